@@ -1,0 +1,19 @@
+package account.profile
+
+internal class LogOutRequest(
+    private val repository: ProfileRepository
+) {
+    /**
+     * Returns whatever logOut returns and touches no UI state, unlike the other requests in this
+     * package.
+     */
+    suspend operator fun invoke() = with(repository) {
+        dataStoreUtil.let {
+            apiService.value.logOut(
+                authorization = it.getString("GL_X_Authorization"),
+                apikey = "API_KEY_PLACEHOLDER",
+                deviceId = it.getDeviceId()
+            )
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package address.viewmodel
+
+import com.miviZa.android.address.model.RemoveAddressVO
+import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.address.model.SavedAddressListVO
+import com.miviZa.android.cart.model.AddressPO
+import com.miviZa.android.common.base.BaseViewModel
+import com.miviZa.android.common.webservice.RepositoryWrapper
+import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.common.webservice.copyWithResult
+import datastore.DataStoreUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddressViewModel : BaseViewModel() {
+
+    // Repeats the last request, picked by the method name recorded from the stack trace
+    fun retry() {
+        when (lastMethodName) {
+            "address" -> address()
+            "save" -> save(pendingValue as AddressPO)
+            "delete" -> delete(pendingValue as String)
+        }
+    }
+
+    fun address() {
+        // stackTrace[0] is this method's own frame, so the recorded name must match its branch in
+        // retry(). Renaming the function silently drops its retry.
+        lastMethodName = Exception().stackTrace[0].methodName
+        CoroutineScope(Dispatchers.IO).launch {
+            // Loading is published before the call. The result is then copied from this same
+            // state, and a null state stays null.
+            uiStateHolder.value = UiState(isLoading = true)
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(
+                result = RepositoryWrapper.callApi(SavedAddressListVO::class.java) {
+                    getAddressRepository().addressApi.address(
+                        DataStoreUtil.getString("GL_X_Authorization"),
+                        "YOUR_API_KEY",
+                        DataStoreUtil.getHeaderValue()
+                    )
+                }
+            )
+        }
+    }
+
+    fun save(addressPO: AddressPO) {
+        lastMethodName = Exception().stackTrace[0].methodName
+        // Kept for retry(), which casts it back to AddressPO. A later delete() overwrites it with
+        // a String, and address() leaves it untouched.
+        pendingValue = addressPO
+        CoroutineScope(Dispatchers.IO).launch {
+            uiStateHolder.value = UiState(isLoading = true)
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(
+                result = RepositoryWrapper.callApi(SaveAddressVO::class.java) {
+                    getAddressRepository().addressApi.saveAddress(
+                        addressPO = addressPO,
+                        DataStoreUtil.getString("GL_X_Authorization"),
+                        "YOUR_API_KEY",
+                        DataStoreUtil.getHeaderValue()
+                    )
+                }
+            )
+        }
+    }
+
+    fun delete(addressId: String) {
+        lastMethodName = Exception().stackTrace[0].methodName
+        pendingValue = addressId
+        CoroutineScope(Dispatchers.IO).launch {
+            uiStateHolder.value = UiState(isLoading = true)
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(
+                result = RepositoryWrapper.callApi(RemoveAddressVO::class.java) {
+                    getAddressRepository().addressApi.removeAddress(
+                        DataStoreUtil.getString("GL_X_Authorization"),
+                        "YOUR_API_KEY",
+                        DataStoreUtil.getHeaderValue(),
+                        addressId
+                    )
+                }
+            )
+        }
+    }
+}

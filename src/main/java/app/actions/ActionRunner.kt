@@ -1,0 +1,11 @@
+package app.actions
+
+import H.q1_2
+import kotlinx.coroutines.CoroutineScope
+
+class ActionRunner(private val runner: q1_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Calls c() on the runner; the scope argument is not used.
+        runner.c()
+    }
+}

@@ -1,0 +1,107 @@
+package app.analytics;
+
+import java.util.HashMap;
+
+import app.datastore.DataStoreUtil;
+import app.validation.AppUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that tags a push-notification open with user, loyalty and campaign fields, then
+ * records it as a screen view.
+ */
+public final class NotificationOpenTracking extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final FlagStore flagStore;
+    public final HashMap params;
+    public final String trackingCode;
+    public final String pushTitle;
+    public final String pushMessage;
+
+    public NotificationOpenTracking(FlagStore flagStore, Continuation completion, String trackingCode, String pushTitle, String pushMessage, HashMap params) {
+        super(2, completion);
+        this.flagStore = flagStore;
+        this.params = params;
+        this.trackingCode = trackingCode;
+        this.pushTitle = pushTitle;
+        this.pushMessage = pushMessage;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) (new app.analytics.NotificationOpenTracking(this.flagStore, completion, this.trackingCode, this.pushTitle, this.pushMessage, this.params));
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
+        return ((app.analytics.NotificationOpenTracking) this.create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+
+        // Rethrows a failure passed into the coroutine before reading the store.
+        ResultKt.throwOnFailure(it);
+        final DataStoreUtil dataStoreUtil = this.flagStore.dataStoreUtil;
+
+        String customerId = dataStoreUtil.getString("GL_customerId");
+        if (customerId == null) {
+            customerId = "";
+        }
+
+        String stringData = dataStoreUtil.getString("GL_Is_LogIn_Successful");
+        boolean isLogin = stringData != null ? Boolean.parseBoolean(stringData) : false;
+
+        // The hash of an absent customer id is the hash of "", so userID and recipientID are
+        // always set.
+        String userID = AppUtils.sha256Hex(customerId);
+
+        this.params.put("mk.userID", userID);
+        this.params.put("mk.screenName", "Notifications Opened");
+        this.params.put("mk.appSection", "Notifications Opened");
+        this.params.put("mk.appSection2", "Notifications Opened");
+        this.params.put("mk.appSection3", "Notifications Opened");
+        this.params.put("mk.screenType", "Notifications Opened");
+
+        stringData = dataStoreUtil.getString("GL_loyaltyFlag");
+        boolean loyalistCookie = stringData != null ? Boolean.parseBoolean(stringData) : false;
+
+        // Only "true" gives "loyalist"; anything else, including a missing flag, gives
+        // "registered", so the "guest" branch can never run.
+        if (loyalistCookie) {
+            this.params.put("mk.vipProfileType", "loyalist");
+        } else if (!loyalistCookie) {
+            this.params.put("mk.vipProfileType", "registered");
+        } else {
+            this.params.put("mk.vipProfileType", "guest");
+        }
+        String vipTier = dataStoreUtil.getString("GL_loyaltyTier");
+        if (vipTier == null) {
+            // Without a stored tier, the literal "tier level" is sent.
+            vipTier = "tier level";
+        }
+
+        this.params.put("mk.vipTier", vipTier);
+        if (isLogin) {
+            this.params.put("mk.member", "Member:MK");
+        } else if (!isLogin) {
+            this.params.put("mk.member", "Non-member:MK");
+        }
+
+
+        this.params.put("a.referrer.campaign.trackingcode", this.trackingCode);
+        this.params.put("mk.recipientID", AppUtils.sha256Hex(customerId));
+        this.params.put("mk.pushTitle", this.pushTitle);
+        this.params.put("mk.pushMessage", this.pushMessage);
+        // Reset the placeholder product id counter
+        dataStoreUtil.putValue("111", "GL_fakeProductIdCount");
+
+        // The last int is passed on to trackScreen unchanged; its meaning is defined there.
+        AnalyticsHelper.trackScreen(this.flagStore.analyticsHelper, "Notification Open", this.params, isLogin, null, false, 40);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.cart
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshCartLambda(private val repository: CartViewModel
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends while the refresh state is collected; each emission is handled by
+        // RefreshCartCollector, given the repository and 2.
+        repository.getRefreshState().collect(RefreshCartCollector(repository, 2))
+    }
+}

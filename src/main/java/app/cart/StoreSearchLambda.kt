@@ -1,0 +1,29 @@
+package app.cart
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.validation.FormFieldState
+import com.miviZa.android.bopis.model.StoreListForProductPO
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Requests stores for a product, then reports true to onResult and hides the keyboard.
+ */
+class StoreSearchLambda(private val repository: CartViewModel, private val zipCode: String, private val distanceState: FormFieldState, private val productId: String?, private val storeType: String?, private val onResult: Function1<Boolean?, Unit?>, private val keyboardController: SoftwareKeyboardController?
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Drops a trailing " Miles" label, so "25 Miles" becomes "25"; text without that suffix
+        // passes unchanged.
+        val s = zipCode.removeSuffix(" Miles")
+        val s2 = distanceState.getText()
+        val body = StoreListForProductPO(
+            distanceState.getText(),
+            null,
+            null, s, s2
+        )
+        // onResult gets true once fetchStores returns; no failure path reports false here.
+        repository.fetchStores(body, storeType)
+        val onResult = onResult
+        onResult.invoke(true)
+        keyboardController?.hide()
+    }
+}

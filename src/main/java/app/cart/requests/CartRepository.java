@@ -1,0 +1,44 @@
+package app.cart.requests;
+
+import com.miviZa.android.checkout.model.GetDeliveryOptionsVO;
+import com.miviZa.android.common.base.RiskifiedTracker;
+import com.miviZa.android.common.webservice.ApiService;
+import com.miviZa.android.common.webservice.RepositoryWrapper;
+
+import app.coroutine.ResumeCallback;
+import app.datastore.DataStoreUtil;
+import app.util.Intrinsics;
+
+public final class CartRepository {
+
+    public final DataStoreUtil dataStore;
+    public final ApiService apiService;
+    public final RiskifiedTracker riskifiedHelper;
+
+    /**
+     * A null dependency fails here at construction rather than on the first request.
+     */
+    public CartRepository(DataStoreUtil dataStoreUtil, ApiService apiService, RiskifiedTracker mkRiskifiedHelper) {
+        Intrinsics.checkNotNullParameter(dataStoreUtil, "dataStoreUtil");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(mkRiskifiedHelper, "mkRiskifiedHelper");
+        this.dataStore = dataStoreUtil;
+        this.apiService = apiService;
+        this.riskifiedHelper = mkRiskifiedHelper;
+    }
+
+    /**
+     * The Object returned comes straight from the shared wrapper, typed by
+     * GetDeliveryOptionsVO.class. The result reaches the caller through callback. This repository
+     * and str are handed to the coroutine.
+     */
+    public final Object fetchDeliveryOptions(
+            String str,
+            ResumeCallback callback
+    ) {
+        return RepositoryWrapper.INSTANCE.callApi(
+                GetDeliveryOptionsVO.class,
+                new GetDeliveryOptionsCoroutine(this, str, null),
+                callback);
+    }
+}

@@ -1,0 +1,16 @@
+package app.cart.requests
+
+import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.common.webservice.copyWithResult
+
+/**
+ * Shows progress, then stores the order lookup result; unlike the others, this result is not
+ * wrapped by RepositoryWrapper.callApi.
+ */
+suspend fun AddressViewModel.lookupByStringCoroutine(lookUpString: String) {
+    _globalUiState.value = UiState(progress = true)
+    _globalUiState.value = _globalUiState.value?.copyWithResult(
+        cartRepository.lookupOrder(lookUpString),
+        true
+    )
+}

@@ -1,0 +1,24 @@
+package app.cart.requests
+
+import com.miviZa.android.cart.model.GetBagVO
+import com.miviZa.android.cart.model.UpdateShippingMethodPO
+import com.miviZa.android.common.webservice.RepositoryWrapper
+import com.miviZa.android.common.webservice.copyWithResult
+
+/**
+ * A null po is passed through unchanged; the result is written only when the holder already holds
+ * a value.
+ */
+suspend fun UpdateShippingRequest(
+    self: AddressViewModel,
+    po: UpdateShippingMethodPO?,
+) {
+    self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
+        resultApi = RepositoryWrapper.callApi<GetBagVO> {
+            self.cartRepo.updateShipping(
+                po,
+            )
+        },
+        showLoading = true,
+    )
+}

@@ -1,0 +1,10 @@
+package app.cart.ui
+
+import ui.sheet.AddressState
+
+/**
+ * Calls refresh(), not reload(), on the given AddressState; nothing else.
+ */
+internal suspend fun awaitCartUpdateCoroutine(refreshSource: AddressState) {
+    refreshSource.refresh()
+}

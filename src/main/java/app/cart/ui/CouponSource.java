@@ -1,0 +1,9 @@
+package app.cart.ui;
+
+/**
+ * Two coupon origins.
+ */
+public enum CouponSource {
+    EMPLOYEE,
+    CHECKOUT
+}

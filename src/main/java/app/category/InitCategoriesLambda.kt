@@ -1,0 +1,29 @@
+package app.category
+
+import androidx.compose.runtime.MutableState
+import app.analytics.AnalyticsTracker2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * Category setup runs once per initializedState; loading repeats whenever no selection exists.
+ */
+class InitCategoriesLambda(private val initializedState: MutableState<Boolean>, private val categoryStore: AnalyticsTracker2, private val selectedState: MutableState<Any?>, private val loader: CategoryLoader
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        if (!initializedState.value) {
+            val map = HashCombiner.buildCategoryMap(categoryStore)
+            // MainScope launches are not tied to the caller's scope, so they outlive it and are
+            // not cancelled with it.
+            MainScope().launch { fetchCategoryMap(categoryStore, map) }
+            val map1 = HashMap<Any, Any>()
+            MainScope().launch { fetchSubCategories(categoryStore, map1) }
+            // Set right after launching rather than after the fetches finish.
+            initializedState.value = true
+        }
+        if (selectedState.value == null) {
+            loader.load()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.compose;
+
+import java.util.Map;
+
+/**
+ * Kind 0 asks whether the state accepts a value, returning true when there is no state; any other
+ * kind wraps a restored map.
+ */
+public final class PlpRestoreMapper extends n8.Lambda implements m8.Function1 {
+    public final int kind;
+    public final S.j_2 state;
+
+    public PlpRestoreMapper(S.j_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                n8.Intrinsics.g(value, "it");
+                S.j_2 state = this.state;
+                return state != null ? state.b(value) : true;
+            default:
+                Map map = (Map) value;
+                n8.Intrinsics.g(map, "restored");
+                return new P_2(this.state, map);
+        }
+    }
+}

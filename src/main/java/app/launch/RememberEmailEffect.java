@@ -1,0 +1,43 @@
+package app.launch;
+
+import app.validation.NavigationHelpers;
+
+public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Function2 {
+    public final String $crmNumber;
+    public final K1.NavController $navigator;
+    public final d7.DataStoreUtil tracker;
+    public final app.validation.EmailField userState;
+
+    public RememberEmailEffect(d7.DataStoreUtil dataStoreUtil, app.validation.EmailField emailField, String str, K1.NavController navController, d8.Continuation continuation) {
+        super(2, continuation);
+        this.tracker = dataStoreUtil;
+        this.userState = emailField;
+        this.$crmNumber = str;
+        this.$navigator = navController;
+    }
+
+    @Override
+    public final d8.Continuation create(Object obj, d8.Continuation continuation) {
+        return new RememberEmailEffect(this.tracker, this.userState, this.$crmNumber, this.$navigator, continuation);
+    }
+
+    @Override // m8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        RememberEmailEffect effect = (RememberEmailEffect) create((x8.CoroutineScope) obj, (d8.Continuation) obj2);
+        Z7.Unit unit = Z7.Unit.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Z7.ResultKt.e(obj);
+        String email = this.userState.d();
+        d7.DataStoreUtil dataStoreUtil = this.tracker;
+        dataStoreUtil.getClass();
+        d7.DataStoreUtil.e(email, "remember_email");
+        d7.DataStoreUtil.e(String.valueOf(this.$crmNumber), "GL_crmNumberLoyalty");
+        NavigationHelpers.B(this.$navigator);
+        return Z7.Unit.a;
+    }
+}

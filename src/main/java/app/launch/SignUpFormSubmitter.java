@@ -1,0 +1,83 @@
+package app.launch;
+
+import androidx.compose.runtime.MutableState;
+
+import K1.A_2;
+
+import app.storage.DataStoreUtil;
+
+import app.validation.CardFormValidator;
+import app.validation.EmailField;
+import app.validation.FirstNameField;
+import app.validation.ZipCodeField;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that writes every sign-up field to preferences, then navigates via navigator.o().
+ */
+public final class SignUpFormSubmitter extends SuspendLambda implements Function2 {
+    public final DataStoreUtil userPreferences;
+    public final FirstNameField firstNameField;
+    public final CardFormValidator lastNameField;
+    public final ZipCodeField zipField;
+    public final MutableState monthState;
+    public final MutableState dayState;
+    public final MutableState genderState;
+    public final A_2 navigator;
+    public final MutableState newsletterState;
+    public final EmailField emailField;
+
+    public SignUpFormSubmitter(MutableState monthState, MutableState dayState, MutableState genderState,
+                               MutableState newsletterState, A_2 navController, DataStoreUtil userPreferences,
+                               Continuation continuation, EmailField emailField, FirstNameField firstNameField,
+                               CardFormValidator lastNameField, ZipCodeField zipField) {
+        super(2, continuation);
+        this.userPreferences = userPreferences;
+        this.firstNameField = firstNameField;
+        this.lastNameField = lastNameField;
+        this.zipField = zipField;
+        this.monthState = monthState;
+        this.dayState = dayState;
+        this.genderState = genderState;
+        this.emailField = emailField;
+        this.navigator = navController;
+        this.newsletterState = newsletterState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SignUpFormSubmitter(this.monthState, this.dayState, this.genderState, this.newsletterState, this.navigator, this.userPreferences, continuation, this.emailField, this.firstNameField, this.lastNameField, this.zipField);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SignUpFormSubmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DataStoreUtil dataStoreUtil = this.userPreferences;
+        ResultKt.throwOnFailure(obj);
+        dataStoreUtil.getClass();
+        // All values are written before navigating, so the next screen reads the stored data.
+        DataStoreUtil.checkValue(this.firstNameField.getText(), "GL_userFirstName");
+        DataStoreUtil.checkValue(this.lastNameField.getText(), "GL_userLastName");
+        DataStoreUtil.checkValue(this.zipField.getText(), "GL_zip");
+        DataStoreUtil.checkValue(this.monthState.getValue(), "GL_month");
+        DataStoreUtil.checkValue(this.dayState.getValue(), "GL_day");
+        DataStoreUtil.checkValue(this.genderState.getValue(), "GL_gender");
+        // Stored as a Boolean from the helper rather than the raw state value.
+        DataStoreUtil.checkValue(Boolean.valueOf(SignUpScreen2.isStateTrue(this.newsletterState)), "GL_newsCheck");
+        DataStoreUtil.checkValue(this.emailField.getText(), "remember_email");
+        // Runs last; navigating earlier could leave this screen before the writes are issued.
+        this.navigator.o();
+        return Unit.INSTANCE;
+    }
+}

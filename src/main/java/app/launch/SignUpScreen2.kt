@@ -1,0 +1,647 @@
+package app.launch
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.data.DataStoreUtil
+import app.login.LoginViewModel
+import app.onboard.AccountViewModel
+import app.onboard.OnboardViewModel
+import app.ui.accessibility.SemanticRole
+import app.ui.components.ApiStateHandler
+import app.ui.components.FormTextField
+import app.ui.components.PrimaryButton
+import app.ui.components.SignUpTopBar
+import app.ui.components.SuccessDialog
+import app.ui.components.monthToNumber
+import app.ui.text.AppText
+import app.ui.text.DropdownField
+import app.ui.text.LinkText
+import app.ui.theme.AppColors
+import app.ui.theme.appFontWeight
+import app.validation.EmailField
+import app.validation.FirstNameField
+import app.validation.LastNameField
+import app.validation.PasswordField
+import app.validation.ZipCodeField
+import com.miviZa.android.common.base.FormConstants
+import com.miviZa.android.common.webservice.SfccErrorResponse
+import com.miviZa.android.onboard.model.SignUpPO
+import com.miviZa.android.onboard.model.SignUpVO
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * Reacts to the sign-up request state held by dataSource. On an already-registered e-mail error,
+ * it flags the e-mail field and asks the form to scroll to it. On a SignUpVO result, it stores the
+ * details, notifies accountViewModel and shows the success dialog.
+ */
+@Composable
+fun handleSignUpResult(
+    dataStoreUtil: DataStoreUtil = GlobalContext.get().get(),
+    navController: NavController,
+    accountViewModel: AccountViewModel = GlobalContext.get().get(),
+    dataSource: LoginViewModel,
+    isOptedIn: Boolean,
+    passwordField: PasswordField,
+    emailField: EmailField,
+    scaffoldState: ScaffoldState,
+    isShowError: MutableState<Boolean>,
+) {
+    // Retry and dismiss are passed through to dataSource; the two nulls leave the handler's
+    // optional arguments unset.
+    ApiStateHandler(
+        dataSource,
+        null,
+        null,
+        navController,
+        { dataSource.retry() },
+        { dataSource.dismissError() },
+        scaffoldState
+    )
+    val showSuccessDialog = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val uiState = dataSource.uiState
+    val emailError = emailField.showError
+    if (uiState.value?.hasError == true && uiState.value?.errorData != null) {
+        // errorData must be an SfccErrorResponse whenever hasError is set; the cast throws for any
+        // other type.
+        val error = (uiState.value?.errorData as SfccErrorResponse).error
+        // The e-mail address is already registered
+        if (error?.errorCode == "BFF-065" && !emailField.isFieldShown()) {
+            emailField.setShown(true)
+            emailError.value = true
+            // Setting isShowError starts the effect at the end of SignUpContent, which scrolls to
+            // the e-mail field and focuses it.
+            isShowError.value = true
+        }
+    } else if (uiState.value?.successData == null) {
+        SignUpVO()
+    } else {
+        if (uiState.value?.successData is SignUpVO) {
+            val signUpVO = uiState.value?.successData as SignUpVO
+            emailError.value = false
+            // The key is constant, so the block runs once each time this branch enters
+            // composition, not on every recomposition.
+            LaunchedEffect(true) {
+                // Details are saved before the state is cleared; passwordField.text is read when
+                // the block runs, so it is the value in the field at that moment.
+                dataStoreUtil.saveSignUpDetails(signUpVO, passwordField.text, isOptedIn)
+                accountViewModel.onSignUpSuccess(signUpVO)
+                emailField.setShown(false)
+                // Clearing the state ends the success branch, so the save and success steps do not
+                // repeat for the same response.
+                dataSource.clearUiState()
+                showSuccessDialog.value = true
+            }
+        }
+        SuccessDialog(stringResource(2131821132), "ok", showSuccessDialog)
+    }
+}
+
+/**
+ * Renders the sign-up form. The remembered field objects hold the text and validation state, and
+ * the form is posted through dataSource when every field validates.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun SignUpContent(
+    dataStoreUtil: DataStoreUtil = GlobalContext.get().get(),
+    accountViewModel: AccountViewModel = GlobalContext.get().get(),
+    dataSource: LoginViewModel = GlobalContext.get().get(),
+    isRememberState: MutableState<Boolean>,
+    navController: NavController,
+    scaffoldState: ScaffoldState,
+    onOptionSelected: (String) -> Unit,
+) {
+    val isOptedIn = remember { mutableStateOf(false) }
+    val scrollState = rememberScrollState()
+
+    val firstNameField = remember { FirstNameField() }
+    val lastNameField = remember { LastNameField(firstNameField) }
+    val emailField = remember { EmailField() }
+    val zipCodeField = remember { ZipCodeField() }
+    val passwordField = remember { PasswordField() }
+
+    val monthState = remember { mutableStateOf("") }
+    val dayState = remember { mutableStateOf("") }
+    val genderState = remember { mutableStateOf("") }
+    val consentState = remember { mutableStateOf(false) }
+
+    val isShowError = rememberSaveable { mutableStateOf(false) }
+
+    val scope = rememberCoroutineScope()
+
+    // The key is constant, so the prefill runs once when this screen enters composition.
+    LaunchedEffect(true) {
+        // Prefills the form with the stored profile details
+        accountViewModel.prefillSignUpForm(
+            dataStoreUtil,
+            firstNameField,
+            lastNameField,
+            zipCodeField,
+            monthState,
+            dayState,
+            genderState,
+            consentState,
+            isOptedIn
+        )
+    }
+
+    // Restoring starts only when the top bar has set isRememberState. Both this effect and the
+    // prefill effect start on first composition, and neither waits for the other.
+    if (isRememberState.value) {
+        LaunchedEffect(true) {
+            // Restores the form entered before leaving the screen
+            dataStoreUtil.restoreSignUpForm(
+                monthState,
+                dayState,
+                genderState,
+                isOptedIn,
+                navController,
+                emailField,
+                firstNameField,
+                lastNameField,
+                zipCodeField
+            )
+        }
+    }
+
+    val lastNameFocus = remember { FocusRequester() }
+    val emailFocus = remember { FocusRequester() }
+    val zipCodeFocus = remember { FocusRequester() }
+    val passwordFocus = remember { FocusRequester() }
+    val keyboardController = LocalSoftwareKeyboardController.current
+
+    // This evaluates the month keys and discards them; it has no effect on the screen.
+    FormConstants.monthMap().keys.toList()
+    // These values are remembered across recompositions but never read in this function.
+    val selectedOptions = remember { ArrayList<String>() }
+    val isDropdownExpanded = remember { mutableStateOf(false) }
+
+    // Used to move to the first invalid field
+    val firstNameErrorFocus = FocusRequester()
+    val lastNameErrorFocus = FocusRequester()
+    val emailErrorFocus = FocusRequester()
+    val zipCodeErrorFocus = FocusRequester()
+    val passwordErrorFocus = FocusRequester()
+    val focusManager = LocalFocusManager.current
+
+    Column(
+        modifier = Modifier.verticalScroll(scrollState),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Column(
+            modifier = Modifier.padding(
+                start = dimensionResource(2131100479),
+                end = dimensionResource(2131100479)
+            ),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // The two heading lines are merged into one description ending in ", Heading", so a
+            // screen reader reads them as a single heading.
+            val headingDescription =
+                stringResource(2131821325) + ", " + stringResource(2131821324) + ", Heading"
+            Column(modifier = Modifier.semantics { contentDescription = headingDescription }) {
+                AppText(
+                    modifier = Modifier.align(Alignment.CenterHorizontally),
+                    text = stringResource(2131821325),
+                    style = MaterialTheme.typography.h1
+                )
+                AppText(
+                    modifier = Modifier.align(Alignment.CenterHorizontally),
+                    paddingTop = dimensionResource(2131100529),
+                    paddingBottom = dimensionResource(2131100507),
+                    text = stringResource(2131821324),
+                    style = MaterialTheme.typography.h4
+                )
+            }
+            AppText(
+                modifier = Modifier.fillMaxWidth(),
+                paddingBottom = dimensionResource(2131100529),
+                textAlign = TextAlign.Start,
+                text = stringResource(2131820979),
+                style = MaterialTheme.typography.subtitle1,
+                role = SemanticRole.HEADING
+            )
+        }
+
+        // The first name field has no IME focus requester; focus reaches it through the error
+        // requester or by touch. Its IME action moves focus to last name.
+        FormTextField(
+            modifier = Modifier.onGloballyPositioned { firstNameField.onPositioned(it, scrollState) },
+            focusModifier = Modifier.focusRequester(firstNameErrorFocus).focusable(),
+            scrollState = scrollState,
+            field = firstNameField,
+            value = firstNameField.text,
+            onValueChange = { firstNameField.onValueChange(it) },
+            label = stringResource(2131820841),
+            onImeAction = { lastNameFocus.requestFocus() }
+        )
+
+        FormTextField(
+            modifier = Modifier
+                .focusRequester(lastNameFocus)
+                .onGloballyPositioned { lastNameField.onPositioned(it, scrollState) },
+            focusModifier = Modifier.focusRequester(lastNameErrorFocus).focusable(),
+            scrollState = scrollState,
+            field = lastNameField,
+            isRequired = true,
+            value = lastNameField.text,
+            onValueChange = { lastNameField.onValueChange(it) },
+            label = stringResource(2131820843),
+            onImeAction = { emailFocus.requestFocus() }
+        )
+
+        AppText(
+            modifier = Modifier
+                .padding(start = dimensionResource(2131100479), end = dimensionResource(2131100479))
+                .fillMaxWidth(),
+            paddingTop = dimensionResource(2131100489),
+            paddingBottom = dimensionResource(2131100529),
+            textAlign = TextAlign.Start,
+            text = stringResource(2131820882),
+            style = MaterialTheme.typography.subtitle1,
+            role = SemanticRole.HEADING
+        )
+
+        FormTextField(
+            modifier = Modifier
+                .focusRequester(emailFocus)
+                .onGloballyPositioned { emailField.onPositioned(it, scrollState) },
+            focusModifier = Modifier.focusRequester(emailErrorFocus).focusable(),
+            scrollState = scrollState,
+            field = emailField,
+            isRequired = true,
+            value = emailField.text,
+            onValueChange = { emailField.onValueChange(it) },
+            label = stringResource(2131820846),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+            onImeAction = { zipCodeFocus.requestFocus() }
+        )
+
+        // Zip code uses the phone keyboard and the isNumeric flag; the keys are limited to digits,
+        // but what is accepted is up to ZipCodeField.
+        FormTextField(
+            modifier = Modifier
+                .focusRequester(zipCodeFocus)
+                .onGloballyPositioned { zipCodeField.onPositioned(it, scrollState) },
+            focusModifier = Modifier.focusRequester(zipCodeErrorFocus).focusable(),
+            scrollState = scrollState,
+            field = zipCodeField,
+            isRequired = true,
+            label = stringResource(2131820852),
+            value = zipCodeField.text,
+            onValueChange = { zipCodeField.onValueChange(it) },
+            isPassword = false,
+            isReadOnly = false,
+            isMultiline = false,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+            onImeAction = { passwordFocus.requestFocus() },
+            isNumeric = true
+        )
+
+        AppText(
+            modifier = Modifier
+                .padding(start = dimensionResource(2131100479), end = dimensionResource(2131100479))
+                .fillMaxWidth(),
+            paddingTop = dimensionResource(2131100489),
+            paddingBottom = dimensionResource(2131100529),
+            textAlign = TextAlign.Start,
+            text = stringResource(2131820883),
+            style = MaterialTheme.typography.subtitle1,
+            role = SemanticRole.HEADING
+        )
+
+        // Done hides the keyboard instead of moving focus, because password is the last text
+        // field.
+        FormTextField(
+            modifier = Modifier
+                .focusRequester(passwordFocus)
+                .onGloballyPositioned { passwordField.onPositioned(it, scrollState) },
+            focusModifier = Modifier.focusRequester(passwordErrorFocus).focusable(),
+            scrollState = scrollState,
+            field = passwordField,
+            isRequired = true,
+            value = passwordField.text,
+            onValueChange = { passwordField.onValueChange(it) },
+            label = stringResource(2131820847),
+            isPassword = true,
+            onImeAction = { keyboardController?.hide() },
+            imeAction = ImeAction.Done,
+            showPasswordToggle = true
+        )
+
+        val optInText = stringResource(2131821327)
+        Row(
+            modifier = Modifier
+                .padding(start = dimensionResource(2131100479), end = dimensionResource(2131100479))
+                .padding(top = dimensionResource(2131100499))
+        ) {
+            val checkboxIcon = if (isStateTrue(isOptedIn)) {
+                painterResource(2131165433)
+            } else {
+                painterResource(2131165432)
+            }
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(bottom = dimensionResource(2131100479)),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The real Checkbox is disabled and fully transparent, so its own toggle does
+                // nothing. The clickable modifier flips isOptedIn, and the Icon draws the checked
+                // or unchecked state.
+                Box(modifier = Modifier.fillMaxWidth(0.1f)) {
+                    // Transparent checkbox; the icon below draws its state
+                    Checkbox(
+                        checked = isStateTrue(isOptedIn),
+                        onCheckedChange = { isOptedIn.value = it },
+                        modifier = Modifier
+                            .wrapContentSize()
+                            .padding(dimensionResource(2131100467))
+                            .align(Alignment.TopStart)
+                            .size(dimensionResource(2131100491))
+                            .clickable { isOptedIn.value = !isOptedIn.value }
+                            .semantics { contentDescription = optInText },
+                        enabled = false,
+                        colors = CheckboxDefaults.colors(
+                            Color.Transparent,
+                            Color.Transparent,
+                            Color.Transparent,
+                            Color.Transparent,
+                            Color.Transparent
+                        )
+                    )
+                    Icon(
+                        painter = checkboxIcon,
+                        contentDescription = null,
+                        modifier = Modifier
+                            .wrapContentSize()
+                            .align(Alignment.CenterStart)
+                            .size(dimensionResource(2131100491))
+                    )
+                }
+                // The visible label is hidden from accessibility so the opt-in text is not read
+                // twice.
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth(1.0f)
+                        .semantics { invisibleToUser() },
+                    contentAlignment = Alignment.CenterStart
+                ) {
+                    AppText(
+                        textAlign = TextAlign.Start,
+                        text = optInText,
+                        style = MaterialTheme.typography.body1
+                    )
+                }
+            }
+        }
+
+        /** Dropdown values **/
+        val genderOptions = arrayOf(
+            stringResource(2131821332),
+            stringResource(2131821333),
+            stringResource(2131821305)
+        )
+        // Gender selection is reported through onOptionSelected only; nothing here writes
+        // genderState from the dropdown.
+        DropdownField(
+            modifier = Modifier.padding(
+                start = dimensionResource(2131100479),
+                end = dimensionResource(2131100479)
+            ),
+            textAlign = TextAlign.Start,
+            label = stringResource(2131821328),
+            textColor = AppColors.TextPrimary,
+            options = genderOptions,
+            fontSize = dimensionResource(2131099809).value.sp,
+            textDecoration = TextDecoration.None,
+            fontWeight = appFontWeight(),
+            selectedFontWeight = appFontWeight(),
+            onOptionSelected = onOptionSelected
+        )
+
+        // This is rebuilt on every recomposition from the current field values, so onClick sends
+        // what is on screen at the time of the tap. Names are trimmed; e-mail, password and zip
+        // code are sent as typed, and each of e-mail and password fills two slots.
+        val requestPostDO = SignUpPO(
+            firstNameField.text.trim(),
+            lastNameField.text.trim(),
+            passwordField.text,
+            passwordField.text,
+            emailField.text,
+            emailField.text,
+            (if (genderState.value == "Other/Choose to Self-Identify") "Unknown" else genderState.value).lowercase(),
+            true,
+            monthToNumber(monthState.value),
+            dayState.value,
+            true,
+            isStateTrue(isOptedIn),
+            "CAPP",
+            zipCodeField.text
+        )
+
+        PrimaryButton(
+            modifier = Modifier
+                .padding(
+                    start = dimensionResource(2131100479),
+                    top = dimensionResource(2131100479),
+                    end = dimensionResource(2131100479)
+                )
+                .fillMaxWidth(),
+            text = stringResource(2131821323),
+            onClick = {
+                val isValid = firstNameField.validate() and
+                    lastNameField.validate() and
+                    emailField.validate() and
+                    passwordField.validate() and
+                    zipCodeField.validate()
+                if (isValid) {
+                    dataSource.signUp(dataStoreUtil, requestPostDO)
+                } else {
+                    isShowError.value = true
+                }
+            }
+        )
+
+        handleSignUpResult(
+            navController = navController,
+            dataSource = dataSource,
+            isOptedIn = isStateTrue(isOptedIn),
+            passwordField = passwordField,
+            emailField = emailField,
+            scaffoldState = scaffoldState,
+            isShowError = isShowError
+        )
+
+        AppText(
+            modifier = Modifier.fillMaxWidth(),
+            paddingTop = dimensionResource(2131100491),
+            text = stringResource(2131821228),
+            style = MaterialTheme.typography.body1
+        )
+
+        Box(
+            modifier = Modifier
+                .padding(
+                    start = dimensionResource(2131100479),
+                    top = dimensionResource(2131100529),
+                    end = dimensionResource(2131100479),
+                    bottom = dimensionResource(2131100479)
+                )
+                .clickable {
+                    // The save runs in this composable's coroutine scope and is started before the
+                    // pop, so navigation does not wait for it to finish.
+                    scope.launch {
+                        dataStoreUtil.saveSignUpForm(
+                            firstNameField.text,
+                            lastNameField.text,
+                            emailField.text,
+                            zipCodeField.text,
+                            monthState.value,
+                            dayState.value,
+                            genderState.value,
+                            isOptedIn.value
+                        )
+                    }
+                    // popBackStack runs right after the save is launched, in the same click.
+                    navController.popBackStack()
+                }
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                LinkText(
+                    textAlign = TextAlign.Center,
+                    text = stringResource(2131821326),
+                    style = MaterialTheme.typography.body1,
+                    color = colorResource(2131034157),
+                    role = SemanticRole.BUTTON
+                )
+            }
+        }
+
+        Spacer(modifier = Modifier.padding(top = dimensionResource(2131100479)))
+    }
+
+    // isShowError is saveable, so a pending scroll request survives a configuration change.
+    if (isShowError.value) {
+        LaunchedEffect(true) {
+            // Scrolls to the first invalid field and focuses it
+            focusManager.clearFocus()
+            // Branches follow the on-screen order, so only the topmost invalid field is scrolled
+            // to and focused. If all fields are valid, no branch runs and focus stays cleared.
+            when {
+                !firstNameField.isValid() -> {
+                    // positionY is taken from each field's onGloballyPositioned callback, so it
+                    // holds a value only after that field has been laid out.
+                    scrollState.animateScrollTo(firstNameField.positionY)
+                    firstNameErrorFocus.requestFocus()
+                }
+                !lastNameField.isValid() -> {
+                    scrollState.animateScrollTo(lastNameField.positionY)
+                    lastNameErrorFocus.requestFocus()
+                }
+                !emailField.isValid() -> {
+                    scrollState.animateScrollTo(emailField.positionY)
+                    emailErrorFocus.requestFocus()
+                }
+                !zipCodeField.isValid() -> {
+                    scrollState.animateScrollTo(zipCodeField.positionY)
+                    zipCodeErrorFocus.requestFocus()
+                }
+                !passwordField.isValid() -> {
+                    scrollState.animateScrollTo(passwordField.positionY)
+                    passwordErrorFocus.requestFocus()
+                }
+            }
+            // Resetting the flag lets the next failed tap set it to true again and start this
+            // effect once more.
+            isShowError.value = false
+        }
+    }
+}
+
+/**
+ * Reads the current value of a Boolean state. Inside composition, this read subscribes the caller
+ * to changes.
+ */
+fun isStateTrue(state: MutableState<Boolean>): Boolean {
+    return state.value
+}
+
+/**
+ * Hosts the sign-up form in a Scaffold. isRememberState is shared between the top bar and the
+ * content, so the bar can switch on form restoring.
+ */
+@Composable
+fun SignUpScaffold(
+    scaffoldState: ScaffoldState,
+    onboardViewModel: OnboardViewModel = GlobalContext.get().get(),
+    navController: NavController,
+) {
+    val isRememberState = remember { mutableStateOf(false) }
+
+    // The configuration is loaded once per entry into composition.
+    LaunchedEffect(true) {
+        onboardViewModel.loadConfiguration()
+    }
+
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = { SignUpTopBar(isRememberState) },
+        content = {
+            SignUpContent(
+                isRememberState = isRememberState,
+                navController = navController,
+                scaffoldState = scaffoldState,
+                onOptionSelected = {}
+            )
+        }
+    )
+}

@@ -1,0 +1,51 @@
+package app.launch;
+
+import K1.A_2;
+
+import app.storage.DataStoreUtil;
+
+import app.validation.EmailField;
+import app.validation.NavigationHelpers;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that saves the email and opens the "welcome_signup" route.
+ */
+public final class TrackWelcomeSignup extends SuspendLambda implements Function2 {
+    public final DataStoreUtil userPreferences;
+    public final EmailField emailField;
+    public final A_2 navigator;
+
+    public TrackWelcomeSignup(DataStoreUtil userPreferences, EmailField emailField, A_2 navController, Continuation continuation) {
+        super(2, continuation);
+        this.userPreferences = userPreferences;
+        this.emailField = emailField;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TrackWelcomeSignup(this.userPreferences, this.emailField, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TrackWelcomeSignup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Saved before navigating so the next screen can read it.
+        DataStoreUtil.checkValue(this.emailField.getText(), "remember_email");
+        NavigationHelpers.navigateToRoute(this.navigator, "welcome_signup");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.promo
+
+import H.q1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Starts a new coroutine in the given scope, so the call returns before delegate.c() runs.
+ */
+fun PromoCheckStep(scope: CoroutineScope, delegate: q1_2) {
+                            scope.launch {
+                                delegate.c()
+                            }
+                        }

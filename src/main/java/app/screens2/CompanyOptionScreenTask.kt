@@ -1,0 +1,7 @@
+package app.screens2
+
+import app.analytics.ApiLogger
+
+suspend fun companyOptionScreenTask(analyticsLogger: ApiLogger) {
+    analyticsLogger.assignLoggerScreenName("CompanyOptionScreen")
+}

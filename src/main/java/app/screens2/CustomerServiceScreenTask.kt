@@ -1,0 +1,7 @@
+package app.screens2
+
+import app.analytics.ApiLogger
+
+suspend fun customerServiceScreenTask(analyticsLogger: ApiLogger) {
+    analyticsLogger.assignLoggerScreenName("CustomerServiceScreen")
+}

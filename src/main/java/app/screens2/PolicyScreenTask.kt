@@ -1,0 +1,10 @@
+package app.screens2
+
+import app.analytics.ApiLogger
+
+/**
+ * Tags analytics with this screen's name whenever the task runs.
+ */
+suspend fun policyScreenTask(analyticsLogger: ApiLogger) {
+    analyticsLogger.assignLoggerScreenName("PolicyScreen")
+}

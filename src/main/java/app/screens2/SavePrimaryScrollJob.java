@@ -1,0 +1,41 @@
+package app.screens2;
+
+import app.datastore.DataStoreUtil;
+
+/**
+ * Saves the current scroll position into {@link DataStoreUtil} under the
+ * {@code GL_ScrollState} key.
+ */
+public final class SavePrimaryScrollJob extends f8.j_2 implements m8.e_2 {
+
+    public final DataStoreUtil prefs;
+    public final v.A0_2 scrollState;
+
+    public SavePrimaryScrollJob(DataStoreUtil prefs, d8.d_2 continuation, v.A0_2 scrollState) {
+        super(2, continuation);
+        this.prefs = prefs;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final d8.d_2 create(Object obj, d8.d_2 completion) {
+        return new SavePrimaryScrollJob(this.prefs, completion, this.scrollState);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c) {
+        return ((SavePrimaryScrollJob) create((x8.x_2) scope, (d8.d_2) c)).invokeSuspend(Z7.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Z7.a.e(result);
+        // Reads the current scroll position when the job runs, not when it was created.
+        int scrollValue = this.scrollState.a_2.c();
+        prefs.getClass();
+        // Shares the GL_ScrollState key with every other scroll-save job, so the latest save
+        // overwrites the rest.
+        DataStoreUtil.save(new Integer(scrollValue), "GL_ScrollState");
+        return Z7.y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.screens2;
+
+import app.datastore.DataStoreUtil;
+
+/**
+ * Same as {@link SavePrimaryScrollJob}; used by another account link.
+ */
+public final class SaveQuaternaryScrollJob extends f8.j_2 implements m8.e_2 {
+
+    public final DataStoreUtil prefs;
+    public final v.A0_2 scrollState;
+
+    public SaveQuaternaryScrollJob(DataStoreUtil prefs, d8.d_2 continuation, v.A0_2 scrollState) {
+        super(2, continuation);
+        this.prefs = prefs;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final d8.d_2 create(Object obj, d8.d_2 completion) {
+        return new SaveQuaternaryScrollJob(this.prefs, completion, this.scrollState);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object c) {
+        return ((SaveQuaternaryScrollJob) create((x8.x_2) scope, (d8.d_2) c)).invokeSuspend(Z7.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Z7.a.e(result);
+        // Reads the scroll position when the job runs, as in SavePrimaryScrollJob.
+        int scrollValue = this.scrollState.a_2.c();
+        prefs.getClass();
+        // Writes to the same GL_ScrollState key as the other save jobs, so the latest write wins.
+        DataStoreUtil.save(new Integer(scrollValue), "GL_ScrollState");
+        return Z7.y_2.a;
+    }
+}

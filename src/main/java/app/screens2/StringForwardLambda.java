@@ -1,0 +1,45 @@
+package app.screens2;
+
+import app.validation.CardFormValidator;
+import internals.Lambda;
+import functions.Action1;
+import base.Unit;
+
+import internals.Intrinsics;
+
+/**
+ * Passes each typed string to the card validator; every kind behaves the same.
+ */
+public final class StringForwardLambda extends Lambda implements Action1 {
+    public final int kind;
+    public final CardFormValidator validator;
+
+    public StringForwardLambda(CardFormValidator cardFormValidator, int kind) {
+        super(1);
+        this.kind = kind;
+        this.validator = cardFormValidator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                // A null argument throws here before the validator sees it.
+                Intrinsics.checkNotNullParameter(str, "it");
+                this.validator.onTextChange(str);
+                return unit;
+            case 1:
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.validator.onTextChange(text);
+                return unit;
+            default:
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter(value, "it");
+                this.validator.onTextChange(value);
+                return unit;
+        }
+    }
+}

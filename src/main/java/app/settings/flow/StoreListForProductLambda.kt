@@ -1,0 +1,14 @@
+package app.settings.flow
+
+import com.miviZa.android.bopis.model.StoreListForProductPO
+
+// Re-runs the store list request with the arguments saved by the view model.
+class StoreListForProductLambda(private val viewModel: BopisViewModel) {
+    suspend operator fun invoke() {
+        // Both casts throw if getStoreListForProduct has not run first to save its arguments.
+        viewModel.getStoreListForProduct(
+            viewModel.retryParam1 as StoreListForProductPO,
+            viewModel.retryParam2 as String
+        )
+    }
+}

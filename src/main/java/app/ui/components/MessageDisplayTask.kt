@@ -1,0 +1,17 @@
+package app.ui.components
+
+import ui.sheet.MessageDuration
+import ui.sheet.ReviewDetails
+
+/**
+ * Shows the text for the given duration and suspends until the message ends.
+ */
+class MessageDisplayTask(
+    private val repository: ReviewDetails,
+    private val text: String,
+    private val duration: MessageDuration
+) {
+    suspend operator fun invoke() {
+        repository.messageService.show(text, duration = duration)
+    }
+}

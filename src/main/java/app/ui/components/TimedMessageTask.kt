@@ -1,0 +1,35 @@
+package app.ui.components
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ui.sheet.MessageAction
+import ui.sheet.MessageDuration
+import ui.sheet.ReviewDetails
+
+class TimedMessageTask(
+    private val duration: MessageDuration,
+    private val timeoutMs: Long,
+    private val onTimeout: () -> Unit,
+    private val repository: ReviewDetails,
+    private val text: String
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // An indefinite message never ends by itself, so it is cancelled after timeoutMs and then
+        // treated as dismissed.
+        if (duration == MessageDuration.Indefinite) {
+            val job = scope.launch { MessageDisplayTask(repository, text, duration).invoke() }
+            delay(timeoutMs)
+
+            job.cancel()
+            onTimeout.invoke()
+        } else {
+            // A timed message ends by itself; only Dismiss runs onTimeout, and Retry does nothing.
+            when (repository.messageService.show(text)) {
+                MessageAction.Dismiss -> onTimeout.invoke()
+                MessageAction.Retry -> {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.validation;
+
+import app.focus.ParamAppender;
+import com.google.protobuf.J_2;
+import m8.e_2;
+import n8.i_2;
+import n8.k_2;
+import v8.n_2;
+
+public final class CityValidationError extends i_2 implements e_2 {
+    public static final CityValidationError INSTANCE = new CityValidationError(2, AppHelpers.class, "cityValidationError", "cityValidationError(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    public CityValidationError(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String p0 = (String) o;
+        String p1 = (String) o1;
+        k_2.g(p1, "p1");
+        // The n_2.N case asks for the city, and a failed isValidName asks for a valid one. An
+        // empty string means the value is accepted.
+        return n_2.N(p1) ? ParamAppender.concat("Please enter ", J_2.z(p0, "fieldName")) : !AppHelpers.isValidName(p1) ? ParamAppender.concat("Please enter a valid ", J_2.z(p0, "fieldName")) : "";
+    }
+}

@@ -1,0 +1,10 @@
+package app.validation;
+
+public final class CityValidationRules extends FormFieldState {
+    /**
+     * Pairs the city validity check with its error-message builder.
+     */
+    public CityValidationRules() {
+        super(CityValidityRule.INSTANCE, CityValidationError.INSTANCE);
+    }
+}

@@ -1,0 +1,81 @@
+package app.validation;
+
+/**
+ * Form field held in Compose state so that reads trigger recomposition. Errors only show after
+ * showError has been set.
+ */
+public abstract class FormFieldState {
+    public final m8.e_2 errorFor;
+    public final K.n0_2 fraction;
+    public final K.n0_2 showError;
+    public final K.n0_2 submitted;
+    public final K.n0_2 text;
+    public final K.n0_2 touched;
+    public final m8.c_2 validator;
+    public String value;
+
+    public FormFieldState(m8.c_2 validator, m8.e_2 errorFor) {
+        n8.k_2.g(validator, "validator");
+        n8.k_2.g(errorFor, "errorFor");
+        this.validator = validator;
+        this.errorFor = errorFor;
+        K.c0_2 policy = K.c0_2.s;
+        this.text = K.z_2.M("", policy);
+        this.fraction = K.z_2.M(Float.valueOf(0.0f), policy);
+        this.value = "";
+        Boolean boolValueOf = Boolean.FALSE;
+        this.touched = K.z_2.M(boolValueOf, policy);
+        K.z_2.N(boolValueOf);
+        this.submitted = K.z_2.M(boolValueOf, policy);
+        this.showError = K.z_2.M(boolValueOf, policy);
+    }
+
+    public String getErrorMessage() {
+        // When the field is touched and showError is set, a fixed email message wins over errorFor
+        // whatever the validator says.
+        if (!isTouched() || !((Boolean) this.showError.getValue()).booleanValue()) {
+            // errorFor gets value, which starts empty and is never assigned here, as the field
+            // name.
+            return shouldShowError() ? (String) this.errorFor.invoke(this.value, getText()) : null;
+        }
+        return "Please enter a valid email address.";
+    }
+
+    public final float getFraction() {
+        return ((Number) this.fraction.getValue()).floatValue();
+    }
+
+    public final boolean isTouched() {
+        return ((Boolean) this.touched.getValue()).booleanValue();
+    }
+
+    public final String getText() {
+        return (String) this.text.getValue();
+    }
+
+    public boolean isValid() {
+        return ((Boolean) this.validator.invoke(getText())).booleanValue();
+    }
+
+    public final void setShowError(boolean z) {
+        this.showError.setValue(Boolean.valueOf(z));
+    }
+
+    public final void resetSubmitted() {
+        this.submitted.setValue(Boolean.FALSE);
+    }
+
+    public final void setFraction(float f) {
+        this.fraction.setValue(Float.valueOf(f));
+    }
+
+    public final void setText(String str) {
+        n8.k_2.g(str, "<set-?>");
+        this.text.setValue(str);
+    }
+
+    public final boolean shouldShowError() {
+        // An invalid field stays silent until setShowError(true).
+        return !isValid() && ((Boolean) this.showError.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,470 @@
+package app.validation
+
+import accessibility.ViewType
+import account.SessionViewModel
+import account.UserViewModel
+import android.content.res.Configuration
+import android.graphics.Typeface
+import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavController
+import com.miviZa.android.common.base.EventLogger
+import com.miviZa.android.onboard.model.LoginPO
+import com.miviZa.android.onboard.model.LoginVO
+import components.AnnotatedAppText
+import components.AppText
+import components.FormattedText
+import components.LinkText
+import dialogs.DisableWriteListener
+import handlers.ApiStateHandler
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import ui.sheet.AppServices
+import theme.Fonts
+import viewmodel.LoginViewModel
+
+@Composable
+fun LoginFooterText(text: Float, modifier: Modifier) {
+    Row(modifier = modifier.padding(horizontal = dimensionResource(2131100474))) {
+        Divider(
+            modifier = Modifier.fillMaxWidth(1f).height(10.dp),
+            color = colorResource(2131034157),
+            thickness = text.dp,
+        )
+    }
+}
+
+@Composable
+fun LoginHeaderSection(text: Float, modifier: Modifier) {
+    Row(modifier = modifier.padding(16.dp, 0.dp, 16.dp, 0.dp)) {
+        Box(modifier = Modifier.clip(RoundedCornerShape(100))) {
+            Divider(
+                modifier = Modifier.fillMaxWidth(1f).height(10.dp),
+                color = colorResource(2131034273),
+                thickness = text.dp,
+            )
+        }
+    }
+}
+
+
+@OptIn(ExperimentalComposeUiApi::class)
+@Composable
+fun LoginScreen(
+    appServices: AppServices,
+    viewModel: LoginViewModel,
+    userViewModel: UserViewModel,
+    sessionViewModel: SessionViewModel,
+    isRememberState: MutableState<Boolean>,
+    navController: NavController,
+    scaffoldState: ScaffoldState,
+    environment: String,
+    showEnvironment: Boolean,
+    eventLogger: EventLogger,
+) {
+    // The dependencies are always taken from Koin, whatever the caller passed in.
+    val appServices: AppServices = GlobalContext.get().get()
+    val viewModel: LoginViewModel = GlobalContext.get().get()
+    val userViewModel: UserViewModel = GlobalContext.get().get()
+    val sessionViewModel: SessionViewModel = GlobalContext.get().get()
+    val eventLogger: EventLogger = GlobalContext.get().get()
+
+    val scrollState = rememberScrollState()
+    val showProfileDialog = remember { mutableStateOf(false) }
+    val emailState = remember { EmailState() }
+    val passwordState = remember { PasswordState() }
+    val passwordFocusRequester = remember { FocusRequester() }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val rememberEmailState = remember { mutableStateOf(false) }
+    val initialLoadDone = remember { mutableStateOf(false) }
+    val loginRequested = rememberSaveable { mutableStateOf(false) }
+    val coroutineScope = rememberCoroutineScope()
+    val emailFocusRequester = remember { FocusRequester() }
+    val passwordFieldFocusRequester = remember { FocusRequester() }
+    val focusManager = LocalFocusManager.current
+
+    val showBannerAfterUpdate = appServices.getPreference("GL_showBannerAfterAppUpdate")?.toInt() ?: 0
+
+    LaunchedEffect(true) {
+        rememberEmailState.value = !appServices.getPreference("remember_email").isNullOrEmpty()
+    }
+    if (isRememberState.value) {
+        LaunchedEffect(true) {
+            emailState.text = appServices.getPreference("remember_email").orEmpty()
+        }
+    }
+    if (!initialLoadDone.value) {
+        LaunchedEffect(true) {
+            emailState.text = appServices.getPreference("remember_email").orEmpty()
+            initialLoadDone.value = true
+        }
+    }
+
+    val bannerTexts = arrayOf(stringResource(2131821312))
+
+    Column(
+        modifier = Modifier.verticalScroll(scrollState),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (showBannerAfterUpdate == 1) {
+            Box(modifier = Modifier.fillMaxWidth(1f).height(182.dp)) {
+                Image(
+                    painter = painterResource(2131623937),
+                    contentDescription = null,
+                    modifier = Modifier.fillMaxWidth(1f).fillMaxHeight(1f),
+                    contentScale = ContentScale.Crop,
+                )
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Spacer(modifier = Modifier.height(12.dp))
+                    Image(
+                        painter = painterResource(2131165483),
+                        contentDescription = stringResource(2131821309),
+                        modifier = Modifier.size(dimensionResource(2131100491)).clip(CircleShape),
+                    )
+                    Spacer(modifier = Modifier.height(8.dp))
+                    FormattedText(
+                        modifier = Modifier.padding(
+                            start = dimensionResource(2131100479),
+                            end = dimensionResource(2131100479),
+                        ),
+                        texts = bannerTexts,
+                        style = MaterialTheme.typography.body1,
+                        viewType = ViewType.TEXTVIEW,
+                        lineHeight = dimensionResource(2131100487).value.sp,
+                    )
+                }
+            }
+        }
+
+        AppText(
+            modifier = Modifier.padding(
+                start = dimensionResource(2131100479),
+                top = dimensionResource(2131100479),
+                end = dimensionResource(2131100479),
+            ),
+            text = stringResource(2131821325),
+            style = MaterialTheme.typography.h1,
+            viewType = ViewType.HEADING,
+        )
+        AnnotatedAppText(
+            modifier = Modifier.padding(
+                start = dimensionResource(2131100479),
+                end = dimensionResource(2131100479),
+            ),
+            topPadding = dimensionResource(2131100529),
+            text = stringResource(2131821291),
+            highlightedTexts = arrayOf(stringResource(2131821292)),
+            fontFamily = Fonts.regular,
+            fontWeight = FontWeight.Normal,
+            highlightFontWeight = FontWeight.Bold,
+        )
+        Spacer(modifier = Modifier.height(dimensionResource(2131100494)))
+
+        CustomTextField(
+            textFieldModifier = Modifier.focusRequester(emailFocusRequester).focusable(),
+            state = emailState,
+            value = emailState.text,
+            onValueChange = { emailState.text = it },
+            placeholder = stringResource(2131820839),
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
+            onImeAction = { passwordFocusRequester.requestFocus() },
+        )
+        CustomTextField(
+            modifier = Modifier.focusRequester(passwordFocusRequester),
+            textFieldModifier = Modifier.focusRequester(passwordFieldFocusRequester).focusable(),
+            state = passwordState,
+            isPassword = true,
+            value = passwordState.text,
+            onValueChange = { passwordState.text = it },
+            placeholder = stringResource(2131820840),
+            showTrailingIcon = true,
+            onImeAction = { keyboardController?.hide() },
+            imeAction = ImeAction.Done,
+            isLastField = true,
+        )
+
+        Row(modifier = Modifier.fillMaxWidth(1f)) {
+            Box(
+                modifier = Modifier
+                    .clickable {
+                        coroutineScope.launch {
+                            navController.navigate("forgot_password")
+                        }
+                    }
+                    .wrapContentSize(),
+                contentAlignment = Alignment.Center,
+            ) {
+                Column(
+                    modifier = Modifier.wrapContentSize(),
+                    horizontalAlignment = Alignment.Start,
+                ) {
+                    LinkText(
+                        textAlign = TextAlign.Start,
+                        text = stringResource(2131821274),
+                        style = MaterialTheme.typography.h3,
+                        color = colorResource(2131034157),
+                        viewType = ViewType.LINK,
+                    )
+                }
+            }
+        }
+
+        val loginPO = LoginPO(emailState.text.trim(), passwordState.text)
+        AppButton(
+            modifier = Modifier
+                .padding(start = dimensionResource(2131100479), end = dimensionResource(2131100479))
+                .fillMaxWidth()
+                .padding(top = dimensionResource(2131100521)),
+            text = stringResource(2131821290),
+            onClick = {
+                loginRequested.value = true
+                viewModel.login(loginPO)
+            },
+        )
+
+        ApiStateHandler(
+            viewModel = viewModel,
+            navController = navController,
+            onDismiss = { viewModel.loginState.value = null },
+            onRetry = { viewModel.loginState.value = null },
+            scaffoldState = scaffoldState,
+        )
+
+        val loginResult = viewModel.loginState.value?.successData
+        if (loginResult is LoginVO) {
+            eventLogger.logEvent(com.google.protobuf.J_2.v(1))
+            appServices.setPreference(passwordState.text, "GL_password")
+            appServices.setPreference(emailState.text.trim(), "remember_email")
+            val loginVO = viewModel.loginState.value?.successData as LoginVO
+            userViewModel.setLoginData(loginVO)
+            val profile = loginVO.profile
+            if ((profile == null || profile.loyaltyFlag != false) && loginVO.profile?.loyaltyFlag != null) {
+                appServices.setPreference(0, "GL_showBannerAfterAppUpdate")
+                navigateToHome(navController, null)
+            } else if (loginVO.profile?.crmNo == null && loginVO.profile?.tempCrmNo == null) {
+                showProfileDialog.value = true
+            } else if (loginVO.profile!!.crmNo != null || loginVO.profile!!.tempCrmNo != null) {
+                val crmNo = loginVO.profile!!.crmNo ?: loginVO.profile!!.tempCrmNo
+                coroutineScope.launch {
+                    appServices.setPreference(emailState.text.trim(), "remember_email")
+                    navigateToHome(navController, crmNo)
+                }
+            }
+            AlertMessageDialog(
+                message = stringResource(2131821132),
+                buttonText = "ok",
+                showDialog = showProfileDialog,
+                onConfirm = { showProfileDialog.value = false },
+                onDismiss = { showProfileDialog.value = false },
+            )
+            viewModel.loginState.value = null
+        }
+
+        AppText(
+            topPadding = dimensionResource(2131100491),
+            text = stringResource(2131821261),
+            style = MaterialTheme.typography.h3,
+        )
+        Box(
+            modifier = Modifier
+                .wrapContentSize()
+                .clickable {
+                    coroutineScope.launch {
+                        navController.navigate("register")
+                    }
+                },
+        ) {
+            LinkText(
+                text = stringResource(2131821257),
+                style = MaterialTheme.typography.h3,
+                color = colorResource(2131034157),
+                viewType = ViewType.BUTTON,
+            )
+        }
+    }
+
+    if (loginRequested.value) {
+        LaunchedEffect(true) {
+            focusManager.clearFocus()
+            loginRequested.value = false
+        }
+    }
+}
+
+@Composable
+fun EnvironmentOverlay(scaffoldState: ScaffoldState, navController: NavController, appServices: AppServices) {
+    val appServices: AppServices = GlobalContext.get().get()
+    val isRememberState = remember { mutableStateOf(false) }
+    val environment = appServices.getPreference("environment") ?: "prod"
+    val showEnvironment = java.lang.Boolean.parseBoolean(appServices.getPreference("show environment"))
+    Scaffold(
+        scaffoldState = scaffoldState,
+        topBar = { TopAppBar(title = {}) },
+    ) {
+        LoginScreen(
+            appServices,
+            GlobalContext.get().get(),
+            GlobalContext.get().get(),
+            GlobalContext.get().get(),
+            isRememberState,
+            navController,
+            scaffoldState,
+            environment,
+            showEnvironment,
+            GlobalContext.get().get(),
+        )
+    }
+}
+
+@Composable
+fun DisableWriteDialog(enabled: Boolean, disableWriteDialogState: () -> Unit, listener: DisableWriteListener) {
+    val isSubmitting = remember { mutableStateOf(false) }
+    val nameState = remember { NameFieldState(NameValidator, NameErrorFormatter) }
+    val emailState = remember { EmailFieldState(EmailValidator, EmailErrorFormatter) }
+    val messageState = remember { MessageFieldState(MessageValidator, MessageErrorFormatter) }
+    val showError = remember { mutableStateOf(false) }
+    LocalContext.current
+    val dialogOffset = remember { mutableStateOf(0f) }
+    val focusManager = LocalFocusManager.current
+    val nameFocusRequester = remember { FocusRequester() }
+    val emailFocusRequester = remember { FocusRequester() }
+    val messageFocusRequester = remember { FocusRequester() }
+    val submitFocusRequester = remember { FocusRequester() }
+    val scrollState = rememberScrollState()
+    val keyboardOffset = remember { mutableStateOf(0f) }
+    if (enabled) {
+        Dialog(onDismissRequest = disableWriteDialogState) {
+            Column(modifier = Modifier.verticalScroll(scrollState)) {
+            }
+        }
+    }
+}
+
+// Returns true when current equals text, or when current is text wrapped in one pair of outer parentheses.
+fun matchesWithoutOuterParentheses(current: String, text: String?): Boolean {
+    // Handle exact match first
+    if (current == text) {
+        return true
+    }
+
+    if (current.isEmpty()) {
+        return false
+    }
+
+    var nestLevel = 0
+    for (i in current.indices) {
+        val c = current[i]
+
+        if (i == 0 && c != '(') {
+            return false // Pattern must start with (
+        }
+
+        if (c == '(') {
+            nestLevel++
+        } else if (c == ')') {
+            nestLevel--
+            if (nestLevel == 0 && i != current.length - 1) {
+                return false // First group must end at pattern end
+            }
+        }
+    }
+
+    if (nestLevel != 0) {
+        return false // Unbalanced parentheses
+    }
+
+    val innerContent = current.substring(1, current.length - 1)
+
+    return innerContent.trim() == text
+}
+
+fun isSameValue(i1: Int, i2: Int): Boolean {
+    return i1 == i2
+}
+
+fun doubleToSp(f: Double): Long {
+    return packTextUnit(f.toFloat(), 4294967296L)
+}
+
+fun intToSp(i1: Int): Long {
+    return packTextUnit(i1.toFloat(), 4294967296L)
+}
+
+fun infiniteOfSign(l: Long): Long {
+    return if (l < 0) w8.a.q else w8.a.p
+}
+
+fun isUnspecifiedUnit(l: Long): Boolean {
+    return (l and 0xff00000000L) == 0L
+}
+
+fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typeface? {
+    if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment != Int.MAX_VALUE && configuration.fontWeightAdjustment != 0 && typeface != null) return Typeface.create(
+        typeface,
+        (typeface.weight + configuration.fontWeightAdjustment).coerceIn(1, 1000),
+        typeface.isItalic
+    )
+    return null
+}
+
+// Packs the unit type bits with the raw float bits of the value.
+fun packTextUnit(x: Float, y: Long): Long {
+    return y or (x.toBits().toLong() and 0xffffffffL)
+}
+
+// Murmur3-style scrambling of a single int.
+fun mixHash(i1: Int): Int {
+    var i = i1
+    i = -862048943 * i
+    i = Integer.rotateLeft(i, 15)
+    return 461845907 * i
+}

@@ -1,0 +1,44 @@
+package app.validation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SelectableValidatedField extends FormFieldState {
+    /**
+     * The same type code picks both the validator and the error producer, so they always stay
+     * paired.
+     */
+    public SelectableValidatedField(int validatorType) {
+        super(validatorFor(validatorType), errorFunctionFor(validatorType));
+    }
+
+    // 1: employee id, 2: employee, 3: optional field, anything else: date of birth
+    private static Function1 validatorFor(int validatorType) {
+        switch (validatorType) {
+            case 1:
+                return EmployeeIdValidator.INSTANCE;
+            case 2:
+                return EmployeeValidator.INSTANCE;
+            case 3:
+                return OptionalFieldValidator.INSTANCE;
+            // Any unknown code, 0 and negatives included, falls back to date of birth.
+            default:
+                return DateOfBirthValidator.INSTANCE;
+        }
+    }
+
+    private static Function2 errorFunctionFor(int validatorType) {
+        switch (validatorType) {
+            case 1:
+                return EmployeeIdErrorFunction.INSTANCE;
+            case 2:
+                return EmployeeErrorFunction.INSTANCE;
+            case 3:
+                return OptionalFieldErrorFunction.INSTANCE;
+            // Must match the default in validatorFor, or the validity check and the message would
+            // disagree.
+            default:
+                return DateOfBirthErrorFunction.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.validation;
+
+public final class StreetValidationRules extends FormFieldState {
+    /**
+     * Pairs the street validity check with its error-message builder.
+     */
+    public StreetValidationRules() {
+        super(StreetValidityRule.INSTANCE, StreetValidationError.INSTANCE);
+    }
+}

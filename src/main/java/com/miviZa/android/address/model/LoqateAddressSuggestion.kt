@@ -1,0 +1,25 @@
+package com.miviZa.android.address.model
+
+import com.miviZa.android.payment.model.Address
+
+/**
+ * Every field is nullable or defaulted, so an instance can be built with no arguments and any
+ * field left unset stays null or false.
+ */
+data class LoqateAddressSuggestion(
+    val addressId: String? = null,
+    val title: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val address: Address? = null,
+    val city: String? = null,
+    val postCode: String? = null,
+    val state: String? = null,
+    val source: String? = null,
+    val country: String? = null,
+    val phoneNumber: String? = null,
+    val isAddressStandardizationRequired: Boolean = false,
+    val defaultBillingAddress: String? = null,
+    val defaultShippingAddress: String? = null,
+    val nickName : String? = null
+)

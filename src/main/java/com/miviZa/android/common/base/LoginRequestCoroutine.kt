@@ -1,0 +1,20 @@
+package com.miviZa.android.common.base
+
+import com.miviZa.android.common.webservice.RepositoryWrapper
+import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.common.webservice.copyWithResult
+import com.miviZa.android.onboard.model.LoginPO
+import com.miviZa.android.onboard.model.LoginVO
+
+/**
+ * Sets a fresh state before the call and then merges the API result into it, so a previous result
+ * never leaks into this request's state.
+ */
+suspend fun BaseViewModel.loginRequestCoroutine(loginRequest: LoginPO) {
+    if (networkAvailable) uiStateHolder.value = UiState(isLoading = false, hasError = false)
+    else uiStateHolder.value = UiState(isLoading = true, hasError = false)
+    uiStateHolder.value = uiStateHolder.value?.copyWithResult(
+        result = RepositoryWrapper.callApi(type = LoginVO::class.java) { loginRepository.value.loginRequest(loginRequest) })
+    // The value of this expression is discarded; callers read the error flag from uiStateHolder.
+    uiStateHolder.value?.hasError
+}

@@ -1,0 +1,30 @@
+package com.miviZa.android.onboard.model
+
+/**
+ * Every field is nullable and defaults to null, so a profile can be built with any subset of
+ * values and each read must handle null. birthDayPromoCode and zipCode are typed Any?, so callers
+ * must check the runtime type before use.
+ */
+data class SignUpProfileModel  (
+    val profileId: String? = null,
+    val firstName: String? = null,
+    val lastName: String? = null,
+    val loyaltyFlag: Boolean? = null,
+    val loyaltyTier: String? = null,
+    val hashedID: String? = null,
+     val hashedID2: String? = null,
+    val pointBalance: String? = null,
+    val translatedLoyaltyTier: String? = null,
+    val gender: String? = null,
+    val birthMonth: String? = null,
+    val birthDay: String? = null,
+    val birthDayPromoCode: Any? = null,
+    val eligibleBirthDayGift: Boolean? = null,
+    val zipCode: Any? = null,
+    val crmNo: String? = null,
+    val tempCrmNo: String? = null,
+    val profileCreationDate: String? = null,
+    val profileUpdatedDate: String? = null,
+    val mobileNo: String? = null,
+    val emailSubscription: Boolean? = null
+)

@@ -1,0 +1,11 @@
+package com.miviZa.android.plp.model
+
+import annotations.JsonName
+
+/**
+ * The link may be null when absent.
+ */
+data class GiftCardImage (
+    @JsonName("link")
+    var link: String? = null
+)

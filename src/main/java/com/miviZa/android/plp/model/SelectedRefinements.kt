@@ -1,0 +1,12 @@
+package com.miviZa.android.plp.model
+
+import annotations.ApiName
+
+/**
+ * SelectedRefinements maps the "cgid" API field through its ApiName annotation.
+ */
+data class SelectedRefinements(
+
+     @field:ApiName("cgid")
+     var cgid: String? = null
+)

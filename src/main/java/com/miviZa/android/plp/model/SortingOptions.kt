@@ -1,0 +1,18 @@
+package com.miviZa.android.plp.model
+
+import annotations.ApiName
+
+/**
+ * SortingOptions maps the "_type" API key onto the Type property.
+ */
+data class SortingOptions(
+
+     @field:ApiName("_type")
+     var Type: String? = null,
+
+     @field:ApiName("id")
+     var id: String? = null,
+
+     @field:ApiName("label")
+     var label: String? = null
+)

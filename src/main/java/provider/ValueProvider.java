@@ -1,0 +1,9 @@
+package provider;
+
+/**
+ * Marker interface for providers that can be wrapped by {@link ScopedProvider}.
+ *
+ */
+public interface ValueProvider extends Y7.a {
+
+}

@@ -1,0 +1,10 @@
+package app.settings
+
+class EnvironmentExitTask(private val viewModel: SettingsViewModel) {
+    suspend fun run() {
+        // Reads the current selection at call time, not a captured value.
+        val environment = viewModel.state.environmentState.value
+        viewModel.exitApp(environment)
+    }
+
+}
