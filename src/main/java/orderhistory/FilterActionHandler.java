@@ -19,9 +19,9 @@ public final class FilterActionHandler extends Lambda implements Function1 {
    public final OrderHistoryViewModel viewModel;
 
    public FilterActionHandler(OrderHistoryViewModel viewModel, int kind) {
+      super(1);
       this.kind = kind;
       this.viewModel = viewModel;
-      super(1);
    }
 
    @Override

@@ -17,9 +17,9 @@ public final class OrderHistoryStateUpdater extends Lambda implements Function2 
    public final OrderHistoryViewModel viewModel;
 
    public OrderHistoryStateUpdater(OrderHistoryViewModel viewModel, int kind) {
+      super(2);
       this.kind = kind;
       this.viewModel = viewModel;
-      super(2);
    }
 
    @Override

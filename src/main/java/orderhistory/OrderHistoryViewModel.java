@@ -48,6 +48,7 @@ public final class OrderHistoryViewModel extends BaseViewModel2 {
    }
 
    public OrderHistoryViewModel(int ignored) {
+      super(3, null);
       // All four dependencies are looked up from the global container; the navigator is checked
       // for null but is not kept.
       Object dataSourceInstance = ((s_2)A_2.j().q).L().a(Reflection.getOrCreateKotlinClass(DismissTarget.class), null);
@@ -58,7 +59,6 @@ public final class OrderHistoryViewModel extends BaseViewModel2 {
       Intrinsics.checkNotNullParameter((AnalyticsTracker2)analyticsInstance, "analytics");
       Intrinsics.checkNotNullParameter((AppNavigator)crashManagerInstance, "crashManager");
       Intrinsics.checkNotNullParameter((DataStoreUtil)dataStoreInstance, "dataStoreUtil");
-      super(3, null);
       this.dataSource = (DismissTarget)dataSourceInstance;
       this.analytics = (AnalyticsTracker2)analyticsInstance;
       this.dataStoreUtil = (DataStoreUtil)dataStoreInstance;

@@ -19,8 +19,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
    public SuspendStep currentStep;
 
    public SuspendResultContinuation(SuspendStep body, Continuation completion) {
-      this.suspendBody = body;
       super(completion);
+      this.suspendBody = body;
    }
 
    @Override

@@ -21,9 +21,9 @@ public final class SessionInfo {
     * constructor parameter.
     */
    public SessionInfo(String sessionId, String firstSessionId, int sessionIndex, long eventTimestampUs, DataCollectionStatus dataCollectionStatus) {
+      super();
       Intrinsics.checkNotNullParameter(sessionId, "sessionId");
       Intrinsics.checkNotNullParameter(firstSessionId, "firstSessionId");
-      super();
       this.sessionId = sessionId;
       this.firstSessionId = firstSessionId;
       this.sessionIndex = sessionIndex;

@@ -25,12 +25,12 @@ public final class CategoryPageTracker extends SuspendLambda implements Function
     public final AnalyticsTracker2 this$0;
 
     public CategoryPageTracker(AnalyticsTracker2 analyticsTracker2, Continuation continuation, String title, String searchString, String productId, HashMap hashMap) {
+        super(2, continuation);
         this.this$0 = analyticsTracker2;
         this.$title = title;
         this.$searchString = searchString;
         this.$contextData = hashMap;
         this.$productId = productId;
-        super(2, continuation);
     }
 
     @Override

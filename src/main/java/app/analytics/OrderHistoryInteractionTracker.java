@@ -25,6 +25,7 @@ public final class OrderHistoryInteractionTracker extends SuspendLambda implemen
     public final AnalyticsTracker2 this$0;
 
     public OrderHistoryInteractionTracker(AnalyticsTracker2 analyticsTracker2, HashMap hashMap, boolean hasSelection, String selection, boolean isTrackOrder, boolean isStartReturn, boolean hasCustomAction, String customAction, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = analyticsTracker2;
         this.$contextData = hashMap;
         this.$hasSelection = hasSelection;
@@ -33,7 +34,6 @@ public final class OrderHistoryInteractionTracker extends SuspendLambda implemen
         this.$isStartReturn = isStartReturn;
         this.$hasCustomAction = hasCustomAction;
         this.$customAction = customAction;
-        super(2, continuation);
     }
 
     @Override

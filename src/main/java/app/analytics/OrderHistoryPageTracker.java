@@ -20,9 +20,9 @@ public final class OrderHistoryPageTracker extends SuspendLambda implements Func
     public final AnalyticsTracker2 this$0;
 
     public OrderHistoryPageTracker(AnalyticsTracker2 analyticsTracker2, Continuation continuation, HashMap hashMap) {
+        super(2, continuation);
         this.this$0 = analyticsTracker2;
         this.$contextData = hashMap;
-        super(2, continuation);
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class PolicyPageTracker extends SuspendLambda implements Function2 
     public final String $title;
 
     public PolicyPageTracker(AnalyticsTracker2 analyticsTracker2, HashMap hashMap, String path, String title, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = analyticsTracker2;
         this.$contextData = hashMap;
         this.$path = path;
         this.$title = title;
-        super(2, continuation);
     }
 
     @Override

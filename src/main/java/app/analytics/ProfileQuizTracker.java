@@ -21,9 +21,9 @@ public final class ProfileQuizTracker extends SuspendLambda implements Function2
     public final AnalyticsTracker2 this$0;
 
     public ProfileQuizTracker(AnalyticsTracker2 analyticsTracker2, Continuation continuation, HashMap hashMap) {
+        super(2, continuation);
         this.this$0 = analyticsTracker2;
         this.$contextData = hashMap;
-        super(2, continuation);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class EmailPrefillSuspend extends SuspendLambda implements Function
     public final MutableState<String> $resultField;
 
     public EmailPrefillSuspend(String str, MutableState<String> mutableState, MutableState<String> mutableState2, String str2, MutableState<String> mutableState3, String str3, MutableState<String> mutableState4, String str4, MutableState<ContactMethod> mutableState5, String str5, GiftCardFormState giftCardFormState, MutableState<String> mutableState6, Continuation<? super EmailPrefillSuspend> continuation) {
+        super(2, continuation);
         this.$email = str;
         this.$emailField = mutableState;
         this.$confirmEmailField = mutableState2;
@@ -42,7 +43,6 @@ public final class EmailPrefillSuspend extends SuspendLambda implements Function
         this.$emailInput = str5;
         this.$emailValidator = giftCardFormState;
         this.$resultField = mutableState6;
-        super(2, continuation);
     }
 
     @Override

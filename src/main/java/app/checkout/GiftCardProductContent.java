@@ -65,6 +65,7 @@ public final class GiftCardProductContent extends Lambda implements Function3 {
     public final GiftCardFormState $quantityHelper;
 
     public GiftCardProductContent(v.A0_2 themeSettings, MutableState<ProductDetailsVO> productDetailsState, MutableState<GiftCardPricesVO> giftCardPricesState, MutableState<ProductDetailSfccVO> productDetailSfccState, NavController navController, MutableState<String> priceState, MutableState<String> imagesState, MutableState<String> descriptionState, MutableState<String> sizeState, MutableState<String> colorState, GiftCardFormState quantityHelper, MutableState<String> selectedVariantState, MutableState<String> descriptionTextState, AnalyticsTracker2 analyticsTracker, MutableState<String> productIdState, boolean isLoggedIn) {
+        super(3);
         this.$themeSettings = themeSettings;
         this.$productDetailsState = productDetailsState;
         this.$giftCardPricesState = giftCardPricesState;
@@ -81,7 +82,6 @@ public final class GiftCardProductContent extends Lambda implements Function3 {
         this.$analyticsTracker = analyticsTracker;
         this.$productIdState = productIdState;
         this.$isLoggedIn = isLoggedIn;
-        super(3);
     }
 
     @Override

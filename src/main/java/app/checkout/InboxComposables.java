@@ -29,6 +29,7 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
     public final int changed;
 
     public InboxComposables(K1.k_2 entry, H1_2 reviewDetails, int indexArg, K1.A_2 navigatorArg, app.analytics.AppNavigator appNavigator, ArrayList extraArg, int changedArg) {
+        super(2);
         this.caseIndex = 0;
         this.primary = entry;
         this.secondary = reviewDetails;
@@ -37,7 +38,6 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         this.tertiary = appNavigator;
         this.extra = extraArg;
         this.changed = changedArg;
-        super(2);
     }
 
     @Override
@@ -116,6 +116,7 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
     }
 
     public InboxComposables(K1.A_2 navigatorArg, K1.k_2 entry, H1_2 secondaryArg, app.analytics.AnalyticsTracker2 tertiaryArg, app.state.ScreenState extraArg, int indexArg, int changedArg) {
+        super(2);
         this.caseIndex = 3;
         this.navigator = navigatorArg;
         this.primary = entry;
@@ -124,10 +125,10 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         this.extra = extraArg;
         this.index = indexArg;
         this.changed = changedArg;
-        super(2);
     }
 
     public InboxComposables(K1.A_2 navigatorArg, InboxModel model, A.G_2 secondaryArg, app.screens2.InboxItemAction tertiaryArg, int indexArg, Integer extraArg, int changedArg) {
+        super(2);
         this.caseIndex = 1;
         this.navigator = navigatorArg;
         this.primary = model;
@@ -136,10 +137,10 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         this.index = indexArg;
         this.extra = extraArg;
         this.changed = changedArg;
-        super(2);
     }
 
     public InboxComposables(app.forms.AddressForm primaryArg, int indexArg, H1_2 secondaryArg, v.A0_2 tertiaryArg, K1.A_2 navigatorArg, SetAddressPO po, int changedArg) {
+        super(2);
         this.caseIndex = 2;
         this.primary = primaryArg;
         this.index = indexArg;
@@ -148,10 +149,10 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         this.navigator = navigatorArg;
         this.extra = po;
         this.changed = changedArg;
-        super(2);
     }
 
     public InboxComposables(String primaryText, String secondaryText, K.f0_2 navigatorArg, m8.a tertiaryArg, m8.a extraArg, int indexArg, int changedArg) {
+        super(2);
         this.caseIndex = 4;
         this.primary = primaryText;
         this.secondary = secondaryText;
@@ -160,10 +161,10 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         this.extra = extraArg;
         this.index = indexArg;
         this.changed = changedArg;
-        super(2);
     }
 
     public InboxComposables(app.checkout.summary.OrderDetailsViewStates states, Item item, String label, m8.e_2 tertiaryArg, int indexArg, Integer extraArg, int changedArg) {
+        super(2);
         this.caseIndex = 5;
         this.primary = states;
         this.secondary = item;
@@ -172,6 +173,5 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         this.index = indexArg;
         this.extra = extraArg;
         this.changed = changedArg;
-        super(2);
     }
 }

@@ -33,6 +33,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
      * the content call, handler the event handler, and extra an ArrayList.
      */
     public InboxDetailLambda(Y.p_2 clickCallback, A3.x_2 repository, w.o eventHandler, K.f0_2 readStateArg, K.f0_2 navigatorArg, ArrayList extraArg, K.f0_2 titleArg) {
+        super(3);
         this.caseIndex = 0;
         this.model = clickCallback;
         this.viewModel = repository;
@@ -41,7 +42,6 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
         this.navigator = navigatorArg;
         this.extra = extraArg;
         this.title = titleArg;
-        super(3);
     }
 
     @Override
@@ -413,6 +413,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
      * the inbox view model, title the optional override text and extra the semantics text.
      */
     public InboxDetailLambda(InboxModel inboxModel, K.f0_2 readStateArg, app.analytics.AnalyticsTracker2 trackerArg, app.inbox.InboxViewModel viewModelArg, K1.A_2 navigatorArg, String titleArg, String extraArg) {
+        super(3);
         this.caseIndex = 1;
         this.model = inboxModel;
         this.readState = readStateArg;
@@ -421,6 +422,5 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
         this.navigator = navigatorArg;
         this.title = titleArg;
         this.extra = extraArg;
-        super(3);
     }
 }

@@ -13,9 +13,9 @@ public final class LegalAction extends Lambda implements Function0 {
     public final int $caseIndex;
 
     public LegalAction(PdpRepository pdpRepository, int caseIndex) {
+        super(0);
         this.$caseIndex = caseIndex;
         this.$viewModel = pdpRepository;
-        super(0);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class LegalLinkAction extends Lambda implements Function1 {
     public final NavController $navController;
 
     public LegalLinkAction(int caseIndex, NavController navController) {
+        super(1);
         this.$caseIndex = caseIndex;
         this.$navController = navController;
-        super(1);
     }
 
     @Override
@@ -192,8 +192,8 @@ public final class LegalLinkAction extends Lambda implements Function1 {
      * An action built with this constructor always runs case 2.
      */
     public LegalLinkAction(DataStoreUtil dataStoreUtil, NavController navController) {
+        super(1);
         this.$caseIndex = 2;
         this.$navController = navController;
-        super(1);
     }
 }

@@ -36,6 +36,7 @@ public final class LegalScreenContent extends Lambda implements Function2 {
     public final NavController $navController;
 
     public LegalScreenContent(String title, String subtitle, String bodyText, String footerText, String buttonLabel, String settingsRepository, H1_2 screenOptions, NavController navController, NavBackStackEntry navBackStackEntry, PdpRepository viewModel, AppNavigator appNavigator, AnalyticsTracker2 analyticsTracker, DataStoreUtil dataStoreUtil, boolean showDivider, int modifierFlags, int changedFlags) {
+        super(2);
         this.$title = title;
         this.$subtitle = subtitle;
         this.$bodyText = bodyText;
@@ -52,7 +53,6 @@ public final class LegalScreenContent extends Lambda implements Function2 {
         this.$showDivider = showDivider;
         this.$modifierFlags = modifierFlags;
         this.$changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LastNameField extends FormFieldState {
     public final PersonNameField firstNameState;
 
     public LastNameField(PersonNameField firstNameState) {
-        n8.k_2.g(firstNameState, "firstNameState");
         super(LastNameValidatorRef.INSTANCE, LastNameErrorRef.INSTANCE);
+        n8.k_2.g(firstNameState, "firstNameState");
         this.firstNameState = firstNameState;
     }
 

@@ -12,10 +12,10 @@ import functions.Action0;
  */
 public final class RefinementSelectionLambda extends Lambda implements Action0 {
     public RefinementSelectionLambda(OptionSelectListener optionSelectListener, Refinement refinement, int i) {
+        super(0);
         this.kind = i;
         this.onSelect = optionSelectListener;
         this.refinement = refinement;
-        super(0);
     }
 
     @Override

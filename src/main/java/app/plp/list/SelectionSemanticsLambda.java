@@ -53,8 +53,8 @@ public final class SelectionSemanticsLambda extends Lambda implements Action1 {
      * second argument selects the case.
      */
     public SelectionSemanticsLambda(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     public final int kind;

@@ -73,8 +73,8 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
     }
 
     public ClearSemanticsLambda(String str, String str2, ResourceRef resourceRef, int i) {
-        this.caseIndex = i;
         super(1);
+        this.caseIndex = i;
         this.text = str;
         this.fallbackText = str2;
         this.resources = resourceRef;

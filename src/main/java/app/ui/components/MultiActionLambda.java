@@ -565,8 +565,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
      * Arity 1; caseIndex selects the branch that invoke runs.
      */
     public MultiActionLambda(Object obj, int i) {
-        this.caseIndex = i;
         super(1);
+        this.caseIndex = i;
         this.captured = obj;
     }
 }

@@ -18,8 +18,8 @@ public final class AppOpenCounterJob extends SuspendLambda implements Function2 
     public final MainActivity activity;
 
     public AppOpenCounterJob(MainActivity mainActivity, Continuation continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ContinuationStateMachine extends ContinuationImpl {
     public final RiskifiedTracker tracker;
 
     public ContinuationStateMachine(RiskifiedTracker riskifiedTracker, ContinuationImpl completion) {
-        this.tracker = riskifiedTracker;
         super(completion);
+        this.tracker = riskifiedTracker;
     }
 
     @Override

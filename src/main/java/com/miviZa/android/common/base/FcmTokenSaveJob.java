@@ -18,9 +18,9 @@ public final class FcmTokenSaveJob extends SuspendLambda implements Function2 {
     public final Task task;
 
     public FcmTokenSaveJob(MainActivity mainActivity, Task task, Continuation continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.task = task;
-        super(2, continuation);
     }
 
     @Override

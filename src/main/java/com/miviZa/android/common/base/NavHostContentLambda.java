@@ -23,11 +23,11 @@ public final class NavHostContentLambda extends Lambda implements Function2 {
     public final Bundle bundle;
 
     public NavHostContentLambda(MainActivity mainActivity, n0_2 composeBundleHolder, Bundle bundle, int variant) {
+        super(2);
         this.variant = variant;
         this.activity = mainActivity;
         this.composeBundleHolder = composeBundleHolder;
         this.bundle = bundle;
-        super(2);
     }
 
     @Override

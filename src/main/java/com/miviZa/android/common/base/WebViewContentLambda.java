@@ -24,11 +24,11 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
     public final Ref.ObjectRef bundleRef;
 
     public WebViewContentLambda(MainActivity mainActivity, n0_2 composeBundleHolder, Ref.ObjectRef bundleRef, int variant) {
+        super(2);
         this.variant = variant;
         this.activity = mainActivity;
         this.composeBundleHolder = composeBundleHolder;
         this.bundleRef = bundleRef;
-        super(2);
     }
 
     @Override
