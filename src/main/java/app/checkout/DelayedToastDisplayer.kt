@@ -1,5 +1,6 @@
 package app.checkout
 
+import com.miviZa.android.R
 import androidx.compose.runtime.MutableState
 
 suspend fun delayedToastDisplayer(

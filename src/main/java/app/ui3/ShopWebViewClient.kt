@@ -1,5 +1,6 @@
 package app.ui3
 
+import com.miviZa.android.R
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context

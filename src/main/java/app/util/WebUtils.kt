@@ -1,5 +1,6 @@
 package app.util
 
+import com.miviZa.android.R
 import P8.StringListHolder
 import android.graphics.Bitmap
 import android.net.Uri

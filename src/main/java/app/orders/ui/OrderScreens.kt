@@ -1,5 +1,6 @@
 package app.orders.ui
 
+import com.miviZa.android.R
 import android.content.Context
 import android.os.Build
 import android.view.KeyEvent
