@@ -501,6 +501,42 @@ public abstract class ColorResolver {
         return t0.a.a.a(context, id);
     }
 
+    /**
+     * The same color for callers that hold another composer type; the members below are this lookup
+     * under the names the screens call it by.
+     */
+    public static final long colorResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    public static final long color(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
+    public static final long colorRes(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
+    public static final long getColor(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
+    public static final long n(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
+    public static final long resolve(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
+    public static final long resolveColor(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
+    public static final long resolveDimension(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, composer);
+    }
+
     public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation continuation;
