@@ -15,9 +15,11 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineDispatcher
@@ -106,13 +108,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /** Types into the focused text field (tap it first), as an IME commits text at the cursor. */
     fun type(text: String) {
         settle()
-        val field = visibleNodes().firstOrNull {
-            it.config.getOrElseNullable(SemanticsProperties.Focused) { false } == true &&
-                SemanticsActions.InsertTextAtCursor in it.config
-        } ?: throw IllegalStateException("no text field has focus")
-        field.config[SemanticsActions.InsertTextAtCursor].action!!.invoke(AnnotatedString(text))
+        focused(SemanticsActions.InsertTextAtCursor).action!!.invoke(AnnotatedString(text))
         settle()
     }
+
+    /** Presses the keyboard's action key (Done, Next, Search...) of the focused text field. */
+    fun imeAction() {
+        settle()
+        focused(SemanticsActions.OnImeAction).action!!.invoke()
+        settle()
+    }
+
+    private fun <T : Function<Boolean>> focused(action: SemanticsPropertyKey<AccessibilityAction<T>>): AccessibilityAction<T> =
+        visibleNodes().firstOrNull { it.config.getOrElseNullable(SemanticsProperties.Focused) { false } == true && action in it.config }
+            ?.config?.get(action) ?: throw IllegalStateException("no focused text field takes ${action.name}")
 
     @Composable
     private fun Host(content: @Composable () -> Unit) {
