@@ -1,0 +1,11 @@
+// Stand-in for Android Compose UI's PrimitiveResources_androidKt under the R8 name k7.t0_2: g(id, composer) is dimensionResource(id), in dp.
+package k7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+public final class t0_2 {
+    public static float g(int id, Composer composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+}
