@@ -84,7 +84,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     /** The texts on screen (texts and text-field contents), top of the semantics tree first. */
     fun texts(): List<String> {
         settle()
-        return visibleNodes().flatMap { texts(it) }
+        return visibleNodes().flatMap { texts(it) }.filter { it.isNotEmpty() }
     }
 
     /** Taps the first node on screen whose text, field content or content description is [text]. */
