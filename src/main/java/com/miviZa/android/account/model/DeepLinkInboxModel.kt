@@ -30,12 +30,12 @@ data class DeepLinkInboxModel(val type: String = "",
     class Creator : Parcelable.Creator<DeepLinkInboxModel> {
         override fun createFromParcel(parcel: Parcel): DeepLinkInboxModel {
             return DeepLinkInboxModel(
-                    type = parcel.readString(),
-                    value = parcel.readString(),
-                    category = parcel.readString(),
-                    campaignId = parcel.readString(),
-                    screenName = parcel.readString(),
-                    refinement = parcel.readString())
+                    type = parcel.readString()!!,
+                    value = parcel.readString()!!,
+                    category = parcel.readString()!!,
+                    campaignId = parcel.readString()!!,
+                    screenName = parcel.readString()!!,
+                    refinement = parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<DeepLinkInboxModel?> {

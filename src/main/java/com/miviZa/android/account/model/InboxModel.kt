@@ -31,8 +31,8 @@ data class InboxModel(val notificationId: Long = 0L,
         override fun createFromParcel(parcel: Parcel): InboxModel {
             return InboxModel(
                     notificationId = parcel.readLong(),
-                    title = parcel.readString(),
-                    subTitle = parcel.readString(),
+                    title = parcel.readString()!!,
+                    subTitle = parcel.readString()!!,
                     isRead = parcel.readInt() != 0,
                     timeStamp = parcel.readLong(),
                     deepLink = DeepLinkInboxModel.CREATOR.createFromParcel(parcel)

@@ -2,6 +2,7 @@ package com.miviZa.android.account.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout, in order: customerId string, then a presence int for loggedInState (followed by
@@ -48,7 +49,7 @@ data class ProfileDetail(
             override fun createFromParcel(source: Parcel): ProfileDetail = ProfileDetail(
                 source.readString(),
                 if (source.readInt() == 0) null else source.readInt() != 0,
-                if (source.readInt() != 0) Profile.CREATOR.createFromParcel(source) else null
+                if (source.readInt() != 0) parcelableCreator<Profile>().createFromParcel(source) else null
             )
             override fun newArray(size: Int) = arrayOfNulls<ProfileDetail>(size)
         }

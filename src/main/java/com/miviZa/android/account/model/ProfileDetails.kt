@@ -2,6 +2,7 @@ package com.miviZa.android.account.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model whose write order must match Creator's read order field for field, since a
@@ -40,7 +41,7 @@ data class ProfileDetails(
         override fun createFromParcel(parcel: Parcel) = ProfileDetails(
             customerId = parcel.readString(),
             loggedInState = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-            profile = if (parcel.readInt() == 0) null else Profile.CREATOR.createFromParcel(parcel),
+            profile = if (parcel.readInt() == 0) null else parcelableCreator<Profile>().createFromParcel(parcel),
         )
         override fun newArray(size: Int) = arrayOfNulls<ProfileDetails>(size)
     }

@@ -2,6 +2,7 @@ package com.miviZa.android.account.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Both nested objects are written inline behind a presence flag, so null survives the round trip
@@ -35,7 +36,7 @@ data class UserProfileVO(
          */
         override fun createFromParcel(parcel: Parcel) = UserProfileVO(
             loyaltyTierDetail = if (parcel.readInt() == 0) null else {
-                LoyaltyTierDetail.CREATOR.createFromParcel(parcel)
+                parcelableCreator<LoyaltyTierDetail>().createFromParcel(parcel)
             },
             profileDetails = if (parcel.readInt() == 0) null else {
                 ProfileDetails.CREATOR.createFromParcel(parcel)

@@ -2,6 +2,7 @@ package com.miviZa.android.address.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AddressSuggestionsVO(
     val Items: ArrayList<SuggestedAddress>
@@ -17,7 +18,7 @@ data class AddressSuggestionsVO(
                     for (i in 0 until count) {
                         // Each item reads its own fields from the shared parcel, so items must be
                         // read in the order they were written.
-                        add(SuggestedAddress.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<SuggestedAddress>().createFromParcel(parcel))
                     }
                 }
                 return AddressSuggestionsVO(Items)

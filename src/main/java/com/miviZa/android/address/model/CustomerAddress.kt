@@ -44,7 +44,6 @@ data class CustomerAddress(
 
     fun toAddPaymentAddress(): AddPaymentAddress {
         return AddPaymentAddress(
-            address3 = "",
             address = address,
             addressId = addressId,
             city = city,
@@ -67,14 +66,13 @@ data class CustomerAddress(
     fun toSetShippingAddress(phoneNumberOverride: String? = null) = SetAddressPO(
         addressId = addressId,
         address = address,
-        address3 = "N",
         city = city,
         country = country,
         firstName = firstName,
         lastName = lastName,
         phoneNumber = phoneNumberOverride ?: phoneNumberFormatted,
-        postCode = postCode,
-        region = "CAPP",
+        postalCode = postCode,
+        source = "CAPP",
         state = state,
         title = title,
         c_isVerified = c_isVerified
@@ -93,7 +91,7 @@ data class CustomerAddress(
         lastName=lastName,
         nickName=nickName,
         phoneNumber=phoneNumberOverride ?: phoneNumberFormatted,
-        postCode=postCode?: "",
+        postalCode=postCode?: "",
         state=state?: "",
         title=title?: "",
         c_isVerified=c_isVerified,

@@ -2,6 +2,7 @@ package com.miviZa.android.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.miviZa.android.address.model.CustomerAddress
 
@@ -118,7 +119,7 @@ data class OrderSummaryVO(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else PaymentDetails.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PaymentDetails>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                     ArrayList<OrderShippingInfo>(size).apply {
                         repeat(size) { add(OrderShippingInfo.CREATOR.createFromParcel(parcel)) }

@@ -2,6 +2,7 @@ package com.miviZa.android.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The defaults apply only to the no-argument path. Parcel restoration passes every argument, so a
@@ -34,7 +35,7 @@ data class PlaceOrderPO(
         parcel.readString(),
         if (parcel.readInt() == 0) null else OrderPriceInfo.CREATOR.createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else PaymentDetail.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<PaymentDetail>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else ShippingInfo.CREATOR.createFromParcel(parcel),

@@ -2,6 +2,7 @@ package com.miviZa.android.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -49,7 +50,7 @@ data class PlaceOrderVO(
             }
         },
         billingAddress = BillingAddress.CREATOR.createFromParcel(parcel),
-        payment = PaymentDetails.CREATOR.createFromParcel(parcel)
+        payment = parcelableCreator<PaymentDetails>().createFromParcel(parcel)
     ) {
     }
 

@@ -2,6 +2,7 @@ package com.miviZa.android.checkout.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import androidx.annotation.Keep
 
@@ -17,7 +18,7 @@ data class PlacedOrderDataModel(
      */
     constructor(parcel: Parcel) : this(
         PlaceOrderVO.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else GetBagVO.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<GetBagVO>().createFromParcel(parcel)
     ) {
 
     }

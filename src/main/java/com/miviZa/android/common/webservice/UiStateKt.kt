@@ -13,7 +13,7 @@ fun <T : Any> UiState<T>.copyWithResult(value: RepoResult<T>, loading: Boolean =
     // Success clears errorMessage but keeps errorData; errors keep prior successData and always
     // stop loading.
     return when (value) {
-        is RepoResult.Success -> copy(loading = loading, errorMessage = null, successData = value.successData)
+        is RepoResult.Success<*> -> copy(loading = loading, errorMessage = null, successData = value.successData)
 
         is RepoResult.Error -> copy(loading = false, errorMessage = value.errorMessage)
 

@@ -2,6 +2,7 @@ package com.miviZa.android.dashboard.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model for one home item; the nested objects are written inline through their own
@@ -19,7 +20,7 @@ data class HomeVoItem(
      * the !! throws.
      */
     constructor(parcel: Parcel) : this(
-        AppDivider.CREATOR.createFromParcel(parcel),
+        parcelableCreator<AppDivider>().createFromParcel(parcel),
         parcel.readString()!!,
         ImageOptions.CREATOR.createFromParcel(parcel),
         TextInfo.CREATOR.createFromParcel(parcel),

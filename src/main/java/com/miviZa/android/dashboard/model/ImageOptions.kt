@@ -2,6 +2,7 @@ package com.miviZa.android.dashboard.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ImageOptions(
     val disclaimer: Disclaimer,
@@ -13,7 +14,7 @@ data class ImageOptions(
      * either side corrupts every following field.
      */
     constructor(parcel: Parcel) : this(
-        Disclaimer.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Disclaimer>().createFromParcel(parcel),
         ImgInfo.CREATOR.createFromParcel(parcel),
         ImgSrc.CREATOR.createFromParcel(parcel)
     ) {

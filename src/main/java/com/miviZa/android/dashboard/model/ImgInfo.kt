@@ -2,6 +2,7 @@ package com.miviZa.android.dashboard.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ImgInfo(
     val aria: Aria? = null,
@@ -14,7 +15,7 @@ data class ImgInfo(
 ) : Parcelable {
     // Nullable values are preceded by a presence flag (0 = null, 1 = present)
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Aria.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Aria>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),

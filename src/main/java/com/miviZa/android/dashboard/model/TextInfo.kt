@@ -2,6 +2,7 @@ package com.miviZa.android.dashboard.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * TextInfo writes no tags or lengths of its own. Each child writes its fields one after another,
@@ -32,8 +33,8 @@ data class TextInfo(
          * exactly the fields it wrote.
          */
         override fun createFromParcel(parcel: Parcel) = TextInfo(
-            CtaDefault.CREATOR.createFromParcel(parcel),
-            Headline.CREATOR.createFromParcel(parcel),
+            parcelableCreator<CtaDefault>().createFromParcel(parcel),
+            parcelableCreator<Headline>().createFromParcel(parcel),
             Slug.CREATOR.createFromParcel(parcel),
             Text.CREATOR.createFromParcel(parcel),
             TypeWrapper.CREATOR.createFromParcel(parcel)

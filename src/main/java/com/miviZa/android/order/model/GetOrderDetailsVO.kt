@@ -2,6 +2,8 @@ package com.miviZa.android.order.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.miviZa.android.cart.model.BillingAddress
+import com.miviZa.android.checkout.model.Shipping
 
 /**
  * Order details held as nullable fields so it can be passed between Android components as a

@@ -2,6 +2,7 @@ package com.miviZa.android.order.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.miviZa.android.checkout.model.CreditCardDetails
 
 data class Payment(
     val creditCardDetails: CreditCardDetails? = null

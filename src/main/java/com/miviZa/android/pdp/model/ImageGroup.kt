@@ -3,6 +3,7 @@ package com.miviZa.android.pdp.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class ImageGroup(
     @SerializedName("_type")
@@ -66,7 +67,7 @@ data class ImageGroup(
                 val size = parcel.readInt()
                 attributes = ArrayList(size)
                 for (index in 0 until size) {
-                    attributes.add(VariationAttribute.CREATOR.createFromParcel(parcel))
+                    attributes.add(parcelableCreator<VariationAttribute>().createFromParcel(parcel))
                 }
             }
             val viewType = parcel.readString()

@@ -2,6 +2,7 @@ package com.miviZa.android.pdp.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductDetailSfccVO(
     var _type: String? = null,
@@ -267,7 +268,6 @@ data class ProductDetailSfccVO(
             source.readString(),
             source.readString(),
             source.readString(),
-            source.readString(),
             source.createStringArrayList(),
             source.readListFlagged { ImageGroup.CREATOR.createFromParcel(this) },
             if (source.readInt() == 0) {
@@ -308,7 +308,7 @@ data class ProductDetailSfccVO(
             if (source.readInt() == 0) {
                 null
             } else {
-                VariationAttributes.CREATOR.createFromParcel(source)
+                parcelableCreator<VariationAttributes>().createFromParcel(source)
             },
             if (source.readInt() == 0) {
                 null

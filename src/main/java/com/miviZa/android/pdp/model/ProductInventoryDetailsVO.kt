@@ -2,6 +2,7 @@ package com.miviZa.android.pdp.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcels an optional Product behind a presence flag, mirroring the other details wrappers.
@@ -32,7 +33,7 @@ data class ProductInventoryDetailsVO(
                 // every later read in the parcel.
                 override fun createFromParcel(source: Parcel): ProductInventoryDetailsVO =
                     ProductInventoryDetailsVO(
-                        if (source.readInt() == 0) null else Product.CREATOR.createFromParcel(source)
+                        if (source.readInt() == 0) null else parcelableCreator<Product>().createFromParcel(source)
                     )
 
                 override fun newArray(size: Int): Array<ProductInventoryDetailsVO?> =

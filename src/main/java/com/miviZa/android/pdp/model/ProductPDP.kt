@@ -3,6 +3,7 @@ package com.miviZa.android.pdp.model
 import android.os.Parcel
 import android.os.Parcelable
 import parcel.ParcelWriter
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every property defaults to null, so a partially filled response still builds an object. Callers
@@ -353,7 +354,7 @@ data class ProductPDP(
                     crossSellProducts.add(crossSellMap as Map<String, String>)
                 }
             }
-            val custom = if (parcel.readInt() == 0) null else Custom.CREATOR.createFromParcel(parcel)
+            val custom = if (parcel.readInt() == 0) null else parcelableCreator<Custom>().createFromParcel(parcel)
             val description = parcel.readString()
             val displayName = parcel.readString()
             val displayNameEn = parcel.readString()
@@ -367,14 +368,14 @@ data class ProductPDP(
             val defaultVariantID = parcel.readString()
             val isActive = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val loyaltyTiers: ArrayList<String>? = parcel.createStringArrayList()
-            val media = if (parcel.readInt() == 0) null else MediaPDPImages.CREATOR.createFromParcel(parcel)
+            val media = if (parcel.readInt() == 0) null else parcelableCreator<MediaPDPImages>().createFromParcel(parcel)
             val monogramableProduct = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val name = parcel.readString()
             val parentCategoryDisplayName = parcel.readString()
             val parentCategoryId = parcel.readString()
             val parentCategoryName = parcel.readString()
             val preOrderable = if (parcel.readInt() == 0) null else parcel.readInt() != 0
-            val prices = if (parcel.readInt() == 0) null else PricesPDP.CREATOR.createFromParcel(parcel)
+            val prices = if (parcel.readInt() == 0) null else parcelableCreator<PricesPDP>().createFromParcel(parcel)
             val productBadges: ArrayList<String>? = parcel.createStringArrayList()
             val productCollections: ArrayList<ProductCollection>?
             if (parcel.readInt() == 0) {
@@ -415,7 +416,7 @@ data class ProductPDP(
             val styleNumber = parcel.readString()
             val upsellProducts = parcel.readString()
             val useInventoryForPreorder = if (parcel.readInt() == 0) null else parcel.readInt() != 0
-            val variantOptions = if (parcel.readInt() == 0) null else VariantOptionsPDP.CREATOR.createFromParcel(parcel)
+            val variantOptions = if (parcel.readInt() == 0) null else parcelableCreator<VariantOptionsPDP>().createFromParcel(parcel)
             // This mirrors the writer: a flag, then the entry count, then count key/value pairs.
             // It is typed nullable for reading and cast to Map<String, String>? when the
             // constructor is called.
@@ -433,7 +434,7 @@ data class ProductPDP(
             val isValidPDPData = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val giftCardMinValue = if (parcel.readInt() == 0) null else parcel.readDouble()
             val giftCardMaxValue = if (parcel.readInt() == 0) null else parcel.readDouble()
-            val variationAttributes = if (parcel.readInt() == 0) null else VariationAttributes.CREATOR.createFromParcel(parcel)
+            val variationAttributes = if (parcel.readInt() == 0) null else parcelableCreator<VariationAttributes>().createFromParcel(parcel)
             // The arguments are positional and follow the primary constructor's parameter order. A
             // property added to the class needs its slot here in the same position, as well as in
             // the write and read sequences.

@@ -2,6 +2,7 @@ package com.miviZa.android.pdp.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SKUPDP(
     val identifier: String? = null,
@@ -46,10 +47,10 @@ data class SKUPDP(
         override fun createFromParcel(parcel: Parcel): SKUPDP {
             return SKUPDP(
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else MediaPDP.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PricesSKU.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<MediaPDP>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<PricesSKU>().createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else VariantValuesPDP.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<VariantValuesPDP>().createFromParcel(parcel)
             )
         }
 

@@ -2,6 +2,7 @@ package com.miviZa.android.pdp.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Variant(
     var _type: String? = null,
@@ -94,11 +95,11 @@ data class Variant(
                     return Variant(
                         _type = readString(),
                         link= readString(),
-                        media= if (readInt() == 0) null else Media.CREATOR.createFromParcel(this ),
+                        media= if (readInt() == 0) null else parcelableCreator<Media>().createFromParcel(this ),
                          orderable= if (readInt() == 0) null else readInt() != 0,
-                        prices = if (readInt() == 0) null else PricesSKU.CREATOR.createFromParcel(this),
+                        prices = if (readInt() == 0) null else parcelableCreator<PricesSKU>().createFromParcel(this),
                         product_id = readString(),
-                        variation_values = if (readInt() == 0) null else VariationValues.CREATOR.createFromParcel(this)
+                        variation_values = if (readInt() == 0) null else parcelableCreator<VariationValues>().createFromParcel(this)
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package com.miviZa.android.plp.model
 
-import annotations.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.util.ArrayList
 
 /**

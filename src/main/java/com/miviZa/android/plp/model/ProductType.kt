@@ -1,6 +1,6 @@
 package com.miviZa.android.plp.model
 
-import A6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields default to null, so a missing key leaves them unset.

@@ -1,6 +1,6 @@
 package com.miviZa.android.plp.model
 
-import A6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * values defaults to an empty list rather than null, so callers can iterate without a null check.

@@ -1,6 +1,6 @@
 package com.miviZa.android.plp.model
 
-import annotations.ApiName
+import com.google.gson.annotations.SerializedName as ApiName
 
 /**
  * SelectedRefinements maps the "cgid" API field through its ApiName annotation.

@@ -1,6 +1,6 @@
 package com.miviZa.android.plp.model
 
-import annotations.ApiName
+import com.google.gson.annotations.SerializedName as ApiName
 
 /**
  * SortingOptions maps the "_type" API key onto the Type property.

@@ -1,6 +1,6 @@
 package com.miviZa.android.plp.model
 
-import annotations.ApiName
+import com.google.gson.annotations.SerializedName as ApiName
 
 /**
  * Swatches maps the "color" and "swatchImage" API fields; both default to null.

@@ -3,6 +3,7 @@ package com.miviZa.android.shop.model
 import parcel.ParcelWriter
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SubcategoryV2VO(
     val categoryId: String? = null,
@@ -37,7 +38,7 @@ data class SubcategoryV2VO(
                 while (i != childCategoriesSize) {
                     // readListItem returns the next index, so the loop ends only when it reaches
                     // the size written by writeListStart.
-                    i = ParcelWriter.readListItem(ChildCategory.CREATOR, parcel, childCategoriesList, i, 1)
+                    i = ParcelWriter.readListItem(parcelableCreator<ChildCategory>(), parcel, childCategoriesList, i, 1)
                 }
 
                 childCategoriesList
@@ -61,7 +62,7 @@ data class SubcategoryV2VO(
                 var i = 0
 
                 while (i != trendCategoriesSize) {
-                    i = ParcelWriter.readListItem(ChildCategory.CREATOR, parcel, trendCategoriesList, i, 1)
+                    i = ParcelWriter.readListItem(parcelableCreator<ChildCategory>(), parcel, trendCategoriesList, i, 1)
                 }
 
                 trendCategoriesList

@@ -1,0 +1,5 @@
+package com.miviZa.android.payment.model
+
+data class RemoveCardVO(
+    val success: String? = null
+)

@@ -1,0 +1,33 @@
+package com.miviZa.android.pdp.model
+
+/**
+ * The product page's view of a product, built from ProductDetailSfccVO by toProductDetailsModel.
+ * Reviews are filled in after they load.
+ */
+data class ProductDetailsModel(
+    val colorModels: ArrayList<ColorPDPModel>? = null,
+    val brand: String? = null,
+    val isBrandVisible: Boolean? = null,
+    val defaultVariantID: String? = null,
+    val description: String? = null,
+    val displayName: String? = null,
+    val displayNameEn: String? = null,
+    val eligibleForGiftWrap: Boolean? = null,
+    val guideType: String? = null,
+    val identifier: String? = null,
+    val preOrderable: Boolean? = null,
+    val productQuantityLimit: Int? = null,
+    val productType: String? = null,
+    val seoURL: String? = null,
+    val set_products: List<ProductDetailSfccVO>? = null,
+    val richTextDescription: String? = null,
+    val storePickup: Boolean? = null,
+    val styleNumber: String? = null,
+    val isOneSizeProduct: Boolean? = null,
+    val isValidPDPData: Boolean? = null,
+    var reviewsList: ArrayList<*>? = null,
+    val promoList: List<String>? = null,
+    var reviewProduct: ArrayList<*>? = null,
+    val materialUPCs: Map<String, String>? = null,
+    val variationAttributes: VariationAttributes? = null
+)
