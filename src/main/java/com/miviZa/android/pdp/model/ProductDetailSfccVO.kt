@@ -406,7 +406,7 @@ private inline fun <V> Parcel.writeMapFlagged(map: Map<String, V>?, writeValue: 
         // order when read into a LinkedHashMap.
         for ((key, value) in map) {
             writeString(key)
-            writeValue(value)
+            writeValue.invoke(this, value)
         }
     }
 }
