@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0.
+package m8;
+
+public interface Action0 extends functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1.
+package m8;
+
+public interface Action1 extends app.functions.Action1 {
+}

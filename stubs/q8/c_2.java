@@ -1,0 +1,5 @@
+// Stands in for kotlin.random.Random.
+package q8;
+
+public abstract class c_2 extends kotlin.random.Random {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

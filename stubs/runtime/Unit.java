@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit (its singleton is the real one).
+package runtime;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
