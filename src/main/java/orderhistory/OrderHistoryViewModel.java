@@ -26,7 +26,7 @@ import n8.Reflection;
 
 import x7.DismissTarget;
 
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import x8.y_2;
 
 import java.util.ArrayList;
@@ -244,6 +244,6 @@ public final class OrderHistoryViewModel extends BaseViewModel2 {
       }
 
       this.dataSource.requestOrderList(request, orderNumber, keyword, searchByPo);
-      y_2.t((x_2)this.defaultScope.getValue(), null, 0, new FetchOrdersCoroutine(this.dataSource.orderListState, this, null), 3);
+      y_2.t((CoroutineScope)this.defaultScope.getValue(), null, 0, new FetchOrdersCoroutine(this.dataSource.orderListState, this, null), 3);
    }
 }

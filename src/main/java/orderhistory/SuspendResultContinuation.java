@@ -2,7 +2,7 @@ package orderhistory;
 
 import A8.SuspendStep;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.ContinuationImpl;
 
 import n8.v_2;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeChangedFlags;
 import runtime.ReferenceSpacing;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.J_2;
 import androidx.navigation.compose.p_2;

@@ -25,7 +25,7 @@ import jvm.Lambda;
 
 import functions.Function4;
 
-import scopes.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 
@@ -34,13 +34,13 @@ import stdlib.Unit;
  * handler.
  */
 public final class FilterItemRenderer extends Lambda implements Function4 {
-    public final AddressChangeHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final List filters;
     public final AddressState modifier;
     public final FilterActionHandler onFilterSelected;
     public final OrderHistoryState viewModel;
 
-    public FilterItemRenderer(List list, OrderHistoryState orderHistoryState, FilterActionHandler filterActionHandler, AddressChangeHandler addressChangeHandler, AddressState addressState) {
+    public FilterItemRenderer(List list, OrderHistoryState orderHistoryState, FilterActionHandler filterActionHandler, CoroutineScope addressChangeHandler, AddressState addressState) {
         super(4);
         this.filters = list;
         this.viewModel = orderHistoryState;

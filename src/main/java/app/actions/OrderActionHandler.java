@@ -1,6 +1,6 @@
 package app.actions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsTracker2;
 

@@ -5,7 +5,7 @@ import sheet.AddressState;
 import runtime.Composer;
 import runtime.ComposeChangedFlags;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import datastore.DataStoreUtil;
 

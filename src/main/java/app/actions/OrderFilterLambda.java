@@ -20,9 +20,9 @@ import app.ui.content.LazyItemAccessor;
 
 import lazy.LazyListScope;
 
-import scopes.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,12 +33,12 @@ import java.util.List;
  */
 public final class OrderFilterLambda extends Lambda implements Action1 {
     public final int kind;
-    public final AddressChangeHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AddressState sheetState;
     public final FilterActionHandler onFilterSelected;
     public final OrderHistoryState viewModel;
 
-    public OrderFilterLambda(FilterActionHandler filterActionHandler, OrderHistoryState orderHistoryState, AddressChangeHandler addressChangeHandler, AddressState addressState) {
+    public OrderFilterLambda(FilterActionHandler filterActionHandler, OrderHistoryState orderHistoryState, CoroutineScope addressChangeHandler, AddressState addressState) {
         super(1);
         this.kind = 0;
         this.onFilterSelected = filterActionHandler;
@@ -72,7 +72,7 @@ public final class OrderFilterLambda extends Lambda implements Action1 {
                 int size = list.size();
                 OrderHistoryState orderHistoryState = this.viewModel;
                 FilterActionHandler filterActionHandler = this.onFilterSelected;
-                AddressChangeHandler addressChangeHandler = this.coroutineScope;
+                CoroutineScope addressChangeHandler = this.coroutineScope;
                 AddressState addressState = this.sheetState;
                 List list2 = list;
                 // The row renderer gets the same list used for the count, so index and size agree
@@ -83,7 +83,7 @@ public final class OrderFilterLambda extends Lambda implements Action1 {
         return unit;
     }
 
-    public OrderFilterLambda(OrderHistoryState orderHistoryState, FilterActionHandler filterActionHandler, AddressChangeHandler addressChangeHandler, AddressState addressState) {
+    public OrderFilterLambda(OrderHistoryState orderHistoryState, FilterActionHandler filterActionHandler, CoroutineScope addressChangeHandler, AddressState addressState) {
         super(1);
         this.kind = 1;
         this.viewModel = orderHistoryState;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

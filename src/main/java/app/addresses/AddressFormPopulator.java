@@ -15,7 +15,7 @@ import common.StateField;
 import com.miviZa.android.checkout.model.SetAddressPO;
 import com.miviZa.android.payment.model.Address;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -25,7 +25,7 @@ import jvm.Intrinsics;
 
 import text.StringUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that copies a saved address into the form fields; a null address leaves every field

@@ -12,7 +12,7 @@ import V1.AppHolder;
 import Z7.Unit;
 import d6.ServiceHolder;
 import d7.DataStoreUtil;
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import e4.StreamUtils;
 import e8.CoroutineSingletons;
 import app.validation.AppContext;

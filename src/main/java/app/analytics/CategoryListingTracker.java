@@ -7,11 +7,11 @@ import Z7.a;
 import Z7.y_2;
 import app.storage.DataStoreUtil;
 import app.validation.AppUtils;
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 import f8.j_2;
 import m8.e_2;
 import v8.f_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds category-listing analytics from a ">"-separated path. isReversed chooses whether the path
@@ -25,7 +25,7 @@ public final class CategoryListingTracker extends j_2 implements e_2 {
     public final HashMap params;
     public final String styleNumber;
 
-    public CategoryListingTracker(Context context, d_2 continuation, String categoryPath, String styleNumber, HashMap hashMap, boolean isReversed) {
+    public CategoryListingTracker(Context context, Continuation continuation, String categoryPath, String styleNumber, HashMap hashMap, boolean isReversed) {
         super(2, continuation);
         this.context = context;
         this.isReversed = isReversed;
@@ -36,11 +36,11 @@ public final class CategoryListingTracker extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CategoryListingTracker) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((CategoryListingTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String styleNumber = this.styleNumber;
         HashMap hashMap = this.params;
         return new CategoryListingTracker(this.context, continuation, this.categoryPath, styleNumber, hashMap, this.isReversed);

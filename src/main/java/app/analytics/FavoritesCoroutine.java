@@ -3,13 +3,13 @@ package app.analytics;
 import java.util.HashMap;
 
 import Z7.ResultKt;
-import Z7.Unit;
+import kotlin.Unit;
 import app.validation.AppUtils;
 import d7.DataStoreUtil;
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.SuspendLambda;
 import m8.Function2;
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records a "Cart Add" event from FAVORITES; eventTag goes into the eVar63 field.

@@ -6,10 +6,10 @@ import Z7.a;
 import Z7.y_2;
 import app.storage.DataStoreUtil;
 import app.validation.AppUtils;
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 import f8.j_2;
 import m8.e_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills the shared params map with home-screen analytics values and then sends
@@ -20,7 +20,7 @@ public final class HomeScreenTracker extends j_2 implements e_2 {
     public final Context context;
     public final HashMap params;
 
-    public HomeScreenTracker(Context context, d_2 continuation, HashMap hashMap) {
+    public HomeScreenTracker(Context context, Continuation continuation, HashMap hashMap) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -28,11 +28,11 @@ public final class HomeScreenTracker extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((HomeScreenTracker) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((HomeScreenTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HomeScreenTracker(this.context, continuation, this.params);
     }
 

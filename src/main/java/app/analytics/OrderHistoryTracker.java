@@ -5,10 +5,10 @@ import java.util.HashMap;
 import Z7.a;
 import Z7.y_2;
 import app.storage.DataStoreUtil;
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 import f8.j_2;
 import m8.e_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports an order-history interaction. The five flags pick at most one interaction label, and the
@@ -23,7 +23,7 @@ public final class OrderHistoryTracker extends j_2 implements e_2 {
     public final boolean isStore;
     public final boolean isNonApi;
 
-    public OrderHistoryTracker(Context context, HashMap hashMap, boolean needsSubheadingAlignmentFix, boolean isNoteworthy, boolean shouldHaveSubheading, boolean isStore, boolean isNonApi, d_2 continuation) {
+    public OrderHistoryTracker(Context context, HashMap hashMap, boolean needsSubheadingAlignmentFix, boolean isNoteworthy, boolean shouldHaveSubheading, boolean isStore, boolean isNonApi, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -36,11 +36,11 @@ public final class OrderHistoryTracker extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OrderHistoryTracker) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((OrderHistoryTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OrderHistoryTracker(this.context, this.params, this.needsSubheadingAlignmentFix, this.isNoteworthy, this.shouldHaveSubheading, this.isStore, this.isNonApi, continuation);
     }
 

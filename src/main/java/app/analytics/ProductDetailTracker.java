@@ -7,11 +7,11 @@ import Z7.a;
 import Z7.y_2;
 import app.storage.DataStoreUtil;
 import app.validation.AppUtils;
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 import f8.j_2;
 import m8.e_2;
 import v8.f_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds product-detail analytics from a ">"-separated path and product fields. isTranslationX
@@ -28,7 +28,7 @@ public final class ProductDetailTracker extends j_2 implements e_2 {
     public final String storeLogic;
     public final String styleNumber;
 
-    public ProductDetailTracker(Context context, boolean isTranslationX, String productCode, HashMap hashMap, String styleNumber, String productCodeType, String productName, String salesTax, String storeLogic, d_2 continuation) {
+    public ProductDetailTracker(Context context, boolean isTranslationX, String productCode, HashMap hashMap, String styleNumber, String productCodeType, String productName, String salesTax, String storeLogic, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.isTranslationX = isTranslationX;
@@ -43,11 +43,11 @@ public final class ProductDetailTracker extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ProductDetailTracker) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((ProductDetailTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProductDetailTracker(this.context, this.isTranslationX, this.productCode, this.params, this.styleNumber, this.productCodeType, this.productName, this.salesTax, this.storeLogic, continuation);
     }
 

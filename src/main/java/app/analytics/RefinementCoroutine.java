@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import Z7.ResultKt;
-import Z7.Unit;
+import kotlin.Unit;
 import app.validation.AppUtils;
 import d7.DataStoreUtil;
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.SuspendLambda;
 import m8.Function2;
 import v8.StringsKt;
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records a sort refinement on the listing screen named by the tracker's previousScreen.

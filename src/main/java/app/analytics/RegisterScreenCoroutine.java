@@ -3,12 +3,12 @@ package app.analytics;
 import java.util.HashMap;
 
 import Z7.ResultKt;
-import Z7.Unit;
+import kotlin.Unit;
 import d7.DataStoreUtil;
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.SuspendLambda;
 import m8.Function2;
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the shared params map for the sign-in options page and sends a page-view event.

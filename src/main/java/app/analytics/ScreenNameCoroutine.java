@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.Log;
 
 import Z7.ResultKt;
-import Z7.Unit;
-import d8.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import f8.SuspendLambda;
 import m8.Function2;
 import app.ui.checkout.FirebaseApp;
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z5.FirebaseCrashlytics;
 
 /**

@@ -7,12 +7,12 @@ import Z7.a;
 import Z7.y_2;
 import app.storage.DataStoreUtil;
 import app.validation.AppUtils;
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 import f8.j_2;
 import m8.e_2;
 import v8.f_2;
 import v8.n_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds product-listing analytics for either a search term or a ">"-separated breadcrumb. It also
@@ -28,7 +28,7 @@ public final class SearchListingTracker extends j_2 implements e_2 {
     public final Context context;
     public final boolean isFirstTime;
 
-    public SearchListingTracker(Context context, String breadcrumbPath, String searchTerm, HashMap hashMap, boolean isFirstTime, String campaignCode, String atgCategoryId, d_2 continuation) {
+    public SearchListingTracker(Context context, String breadcrumbPath, String searchTerm, HashMap hashMap, boolean isFirstTime, String campaignCode, String atgCategoryId, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.breadcrumbPath = breadcrumbPath;
@@ -41,11 +41,11 @@ public final class SearchListingTracker extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SearchListingTracker) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((SearchListingTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String campaignCode = this.campaignCode;
         String atgCategoryId = this.atgCategoryId;
         return new SearchListingTracker(this.context, this.breadcrumbPath, this.searchTerm, this.params, this.isFirstTime, campaignCode, atgCategoryId, continuation);

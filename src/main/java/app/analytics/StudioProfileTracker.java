@@ -5,10 +5,10 @@ import java.util.HashMap;
 import Z7.a;
 import Z7.y_2;
 import app.storage.DataStoreUtil;
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 import f8.j_2;
 import m8.e_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes studio-profile labels into the shared params map and sends a screen event named "My
@@ -18,7 +18,7 @@ public final class StudioProfileTracker extends j_2 implements e_2 {
     public final Context context;
     public final HashMap params;
 
-    public StudioProfileTracker(Context context, d_2 continuation, HashMap hashMap) {
+    public StudioProfileTracker(Context context, Continuation continuation, HashMap hashMap) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -26,11 +26,11 @@ public final class StudioProfileTracker extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StudioProfileTracker) create((x_2) scope, (d_2) completion)).invokeSuspend(y_2.a);
+        return ((StudioProfileTracker) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(y_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StudioProfileTracker(this.context, continuation, this.params);
     }
 

@@ -1,10 +1,10 @@
 package app.animation;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import m8.Function2;
 import w.l0_2;
 import Z7.ResultKt;
-import Z7.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that jumps straight to a page without animating.

@@ -23,7 +23,7 @@ import m8.Function1;
 import m8.Function2;
 import n8.Intrinsics;
 import n8.Lambda;
-import Z7.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback; caseId picks the behaviour and first, second and third are cast per case.

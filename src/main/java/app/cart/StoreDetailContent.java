@@ -35,7 +35,7 @@ import app.dashboard.ui.RowLayout;
 
 import app.ui2.UiComponentsKt;
 
-import app.util.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AddressState;
 import app.util.ClickCallback;
 import app.util.ParamAppender;
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StoreDetailContent extends Lambda implements Function2 {
-    public final AddressChangeHandler $addressChangeHandler;
+    public final CoroutineScope $addressChangeHandler;
     public final MutableState $addressEditableState;
     public final MutableState $addressInputState;
     public final AddressState $addressState;
@@ -92,7 +92,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
     public final MutableState $statusTextResId;
     public final MutableState $zipState;
 
-    public StoreDetailContent(Store store, MutableState mutableState, MutableState mutableState2, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, CartViewModel cartViewModel, MutableState mutableState3, ClickCallback clickCallback4, ClickCallback clickCallback5, AddressChangeHandler addressChangeHandler, AddressState addressState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, String str2, String str3) {
+    public StoreDetailContent(Store store, MutableState mutableState, MutableState mutableState2, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, CartViewModel cartViewModel, MutableState mutableState3, ClickCallback clickCallback4, ClickCallback clickCallback5, CoroutineScope addressChangeHandler, AddressState addressState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, String str2, String str3) {
         super(2);
         this.$store = store;
         this.$statusTextResId = mutableState;
@@ -515,7 +515,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             // after that, so the submit action keeps the same scope across recompositions.
             Object objC = objH8 == empty ? StringBuilderAppender.rememberScope(ComposeChangedFlags.createScope(composer), composer) : objH8;
             composer.end(false);
-            AddressChangeHandler addressChangeHandler = ((RememberHolder) objC).value;
+            CoroutineScope addressChangeHandler = ((RememberHolder) objC).value;
             // This closes the info column group that was opened before the details block.
             composer.end(false);
             Modifier modifierE5 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);

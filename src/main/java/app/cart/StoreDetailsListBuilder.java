@@ -54,10 +54,10 @@ public final class StoreDetailsListBuilder extends n8.l_2 implements m8.c_2 {
     public final List list;
     public final b0_2 padding;
     public final m8.c_2 onSelect;
-    public final C8.e_2 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final String tag;
 
-    public StoreDetailsListBuilder(Y.p_2 modifier, boolean enabled, String name, String address, String phone, String hours, ArrayList items, String title, FieldValidatorPair state, f0_2 selected, f0_2 expanded, CartViewModel viewModel, int width, int height, String label, String subtitle, String detail, String caption, String note, String badge, String footer, m8.c_2 onClick, List list, b0_2 padding, m8.c_2 onSelect, C8.e_2 colors, String tag) {
+    public StoreDetailsListBuilder(Y.p_2 modifier, boolean enabled, String name, String address, String phone, String hours, ArrayList items, String title, FieldValidatorPair state, f0_2 selected, f0_2 expanded, CartViewModel viewModel, int width, int height, String label, String subtitle, String detail, String caption, String note, String badge, String footer, m8.c_2 onClick, List list, b0_2 padding, m8.c_2 onSelect, kotlinx.coroutines.CoroutineScope colors, String tag) {
         // The arity passed to super is 1 because invoke takes one argument, the LazyColumn scope.
         super(1);
         this.modifier = modifier;
@@ -124,7 +124,7 @@ public final class StoreDetailsListBuilder extends n8.l_2 implements m8.c_2 {
         List list = this.list;
         b0_2 padding = this.padding;
         m8.c_2 action12 = this.onSelect;
-        C8.e_2 colors = this.colors;
+        kotlinx.coroutines.CoroutineScope colors = this.colors;
         String tag = this.tag;
         // a single list item that hosts the whole store details content
         i_2 item = new i_2(null, new d_2(null, 1), x0_2.l(-1010194746, new c_2(x0_2.l(-1526469438, new ProductDetailItem(modifier, enabled, name, address, phone, hours, items, title, state, selected, expanded, viewModel, width, height, label, subtitle, detail, caption, note, badge, footer, action1, list, padding, action12, colors, tag), true), 3), true));

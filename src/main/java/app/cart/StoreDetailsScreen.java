@@ -119,7 +119,7 @@ public final class StoreDetailsScreen extends n8.l_2 implements m8.f_2 {
             // Each t(false) closes a group opened above. Removing one unbalances the composer's
             // group structure.
             composer.t(false);
-            C8.e_2 coroutineScope = ((H_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((H_2) scopeHolder).a;
             composer.t(false);
             // remembered boolean state, initially false
             composer.d0(-492369756);

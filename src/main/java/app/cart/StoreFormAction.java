@@ -34,7 +34,7 @@ import app.validation.l1_2;
 import v.r0_2;
 
 import x8.H_2;
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import x8.y_2;
 
 import datastore.DataStoreUtil;
@@ -62,7 +62,7 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
     public final Object action;
     public final Object signUp;
 
-    public StoreFormAction(f0_2 storeDropdownState, Store store, f0_2 mutableState, f0_2 total, x_2 coroutineScope, CartViewModel cartViewModel, String flag, String action, String signUp) {
+    public StoreFormAction(f0_2 storeDropdownState, Store store, f0_2 mutableState, f0_2 total, CoroutineScope coroutineScope, CartViewModel cartViewModel, String flag, String action, String signUp) {
         super(0);
         mode = 0;
         this.state = storeDropdownState;
@@ -100,7 +100,7 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
                 StoreSearchTask task = new StoreSearchTask(cartViewModel, str, str3, str4, locationId, null);
                 // The search runs in the given coroutine scope, so it is cancelled along with that
                 // scope.
-                y_2.t((x_2) this.sheet, null, 0, task, 3);
+                y_2.t((CoroutineScope) this.sheet, null, 0, task, 3);
                 return Z7.y_2.a;
             }
 

@@ -82,7 +82,7 @@ public final class StoreSearchItemContent extends Lambda implements m8.f_2 {
     public final List distanceOptions;
     public final b0_2 keyboardController;
     public final Function1 onStoresLoaded;
-    public final C8.e_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String sourceScreen;
 
     public StoreSearchItemContent(Y.p_2 focusRequester, boolean showStoreDialog, String screenName, String productId,
@@ -90,7 +90,7 @@ public final class StoreSearchItemContent extends Lambda implements m8.f_2 {
             MutableState selectedStoreState, MutableState bagCountState, CartViewModel viewModel, int changedFlags,
             int extraChangedFlags, String imageUrl, String productName, String colorValue, String sizeValue,
             String listPrice, String salePrice, String markdownPrice, Function1 onDistanceSelected,
-            List distanceOptions, b0_2 keyboardController, Function1 onStoresLoaded, C8.e_2 coroutineScope,
+            List distanceOptions, b0_2 keyboardController, Function1 onStoresLoaded, kotlinx.coroutines.CoroutineScope coroutineScope,
             String sourceScreen) {
         super(3);
         this.focusRequester = focusRequester;
@@ -390,7 +390,7 @@ public final class StoreSearchItemContent extends Lambda implements m8.f_2 {
             V.m_2 buttonModifier = androidx.compose.foundation.layout.a.l(buttonBase, t0_2.g(2131100479, composer),
                     buttonTop, buttonEnd, 0.0F, 8);
             String buttonText = NavigationHelpers.stringResource(2131820951, composer);
-            C8.e_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             CartViewModel viewModel = this.viewModel;
             String sourceScreen = this.sourceScreen;
             b0_2 controller = this.keyboardController;

@@ -7,10 +7,10 @@ import Z7.Unit;
 
 import app.settings.sync.SyncManager;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.SuspendLambda;
 import m8.Function2;
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * When the captured flag is set, clears the key on the SyncManager and resets the flag.

@@ -2,7 +2,7 @@ package app.category;
 
 import K1.NavOptionsBuilder;
 
-import Z7.Unit;
+import kotlin.Unit;
 
 import app.common.NavLambdas;
 import app.common.Role;

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-import app.address.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.address.AddressState;
 import app.cart.requests.AddressViewModel;
 import app.cart.requests.UpdateShippingFlow;
@@ -110,7 +110,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 
                 // The save coroutine is launched and navigation happens straight away; navigation
                 // does not wait for the coroutine to finish.
-                CoroutineBuilders.launch((AddressChangeHandler) this.payload, null, 0, scrollStateSaver, 3);
+                CoroutineBuilders.launch((CoroutineScope) this.payload, null, 0, scrollStateSaver, 3);
                 NavigationHelpers.navigateToRoute((NavController) this.context, "home/account_point_history");
 
                 return Unit.INSTANCE;

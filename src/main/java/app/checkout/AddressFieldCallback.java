@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.address.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.widget.AddressState;
 import app.cart.SliderValueLambda;
 import kotlin.Unit;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 // Toggles the expanded flag and, once it turns true, launches a coroutine with the shared state
 public final class AddressFieldCallback extends Lambda implements Function0 {
     public final K.f0_2 expandedState;
-    public final AddressChangeHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AddressState reviewAction;
     public final K.f0_2 loadingState;
     public final int mode;
 
-    public AddressFieldCallback(K.f0_2 expandedState, AddressChangeHandler coroutineScope, AddressState reviewAction, K.f0_2 loadingState, int mode) {
+    public AddressFieldCallback(K.f0_2 expandedState, CoroutineScope coroutineScope, AddressState reviewAction, K.f0_2 loadingState, int mode) {
         super(0);
         this.mode = mode;
         this.expandedState = expandedState;

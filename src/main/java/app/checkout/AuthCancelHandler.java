@@ -86,7 +86,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
      * Mode 13 has no case of its own and runs the default branch; note that offsetState lands in
      * the fourth slot and scrollState in the fifth.
      */
-    public AuthCancelHandler(K.f0_2 expanded, e9.f_2 onExpand, x8.x_2 scope, v.A0_2 scrollState, K.f0_2 offsetState) {
+    public AuthCancelHandler(K.f0_2 expanded, e9.f_2 onExpand, kotlinx.coroutines.CoroutineScope scope, v.A0_2 scrollState, K.f0_2 offsetState) {
         super(0);
         stateIndex = 13;
         firstCapture = expanded;
@@ -307,7 +307,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 ScrollStateReporterD reporter = new ScrollStateReporterD(store, null, state);
                 // The scroll-state save runs in the captured scope, while the profile analytics
                 // runs in a separate scope.
-                x8.y_2.t((C8.e_2) firstCapture, null, 0, reporter, 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, reporter, 3);
                 AnalyticsTracker2 profileAnalytics = (AnalyticsTracker2) fourthCapture;
                 HashMap profileAttrs = HashCombiner.analyticsAttributes(profileAnalytics);
                 x8.y_2.t(x8.y_2.b(), null, 0, new StudioProfileTracker(profileAnalytics, null, profileAttrs), 3);
@@ -318,7 +318,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 v.A0_2 pageState = (v.A0_2) fifthCapture;
                 DataStoreUtil pageStore = (DataStoreUtil) thirdCapture;
                 ScrollStateJob job = new ScrollStateJob(pageStore, null, pageState);
-                x8.y_2.t((x8.x_2) firstCapture, null, 0, job, 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, job, 3);
                 // The secondCapture string is appended to the nested-html route prefix to form the
                 // page route.
                 String routeKey = NavigationHelpers.buildRouteKey("home/account_nested_html_pages/", (String) secondCapture);
@@ -449,7 +449,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 return Z7.y_2.a;
             }
             case 11: {
-                x8.y_2.t((x8.x_2) firstCapture, null, 0, new RequestPasswordReset((AnalyticsTracker2) fourthCapture, (DataStoreUtil) secondCapture, (EmailField) thirdCapture, (K1.A_2) fifthCapture, null), 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, new RequestPasswordReset((AnalyticsTracker2) fourthCapture, (DataStoreUtil) secondCapture, (EmailField) thirdCapture, (K1.A_2) fifthCapture, null), 3);
                 return Z7.y_2.a;
             }
             case 12: {
@@ -489,7 +489,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                     v.A0_2 scrollState = (v.A0_2) fifthCapture;
                     K.f0_2 errorVisible = (K.f0_2) fourthCapture;
                     ScrollProgressUpdater scroller = new ScrollProgressUpdater(scrollState, errorVisible, null);
-                    x8.y_2.t((x8.x_2) thirdCapture, null, 0, scroller, 3);
+                    x8.y_2.t((kotlinx.coroutines.CoroutineScope) thirdCapture, null, 0, scroller, 3);
                 }
                 return Z7.y_2.a;
             }

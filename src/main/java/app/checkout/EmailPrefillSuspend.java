@@ -2,14 +2,14 @@ package app.checkout;
 
 import K.MutableState;
 import Z7.ResultKt;
-import Z7.Unit;
+import kotlin.Unit;
 import app.validation.GiftCardFormState;
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 import f8.SuspendLambda;
 import m8.Function2;
 import n8.Intrinsics;
 import v8.StringsKt__StringsKt;
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that prefills the contact form and the amount field from values captured when it

@@ -5,7 +5,7 @@ import app.kotlin.Unit;
 
 import app.functions.Action1;
 
-import app.addresses.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation.ProductRepository;
 
@@ -19,10 +19,10 @@ import app.launch.DelayedActionJob;
  */
 public final class PageChangeLauncher extends Lambda implements Action1 {
     public final int caseIndex;
-    public final AddressChangeHandler scope;
+    public final CoroutineScope scope;
     public final ProductRepository pagerState;
 
-    public PageChangeLauncher(AddressChangeHandler scope, ProductRepository pagerState, int caseIndex) {
+    public PageChangeLauncher(CoroutineScope scope, ProductRepository pagerState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.DataStoreUtil;
 
@@ -13,21 +13,21 @@ public final class PointUpdateCoroutine extends suspending.SuspendLambda impleme
     public final DataStoreUtil dataStoreUtil;
     public final pdp.PdpRepository pdpRepository;
 
-    public PointUpdateCoroutine(DataStoreUtil dataStoreUtil, pdp.PdpRepository pdpRepository, coroutines.Continuation continuation) {
+    public PointUpdateCoroutine(DataStoreUtil dataStoreUtil, pdp.PdpRepository pdpRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dataStoreUtil = dataStoreUtil;
         this.pdpRepository = pdpRepository;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PointUpdateCoroutine(this.dataStoreUtil, this.pdpRepository, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        PointUpdateCoroutine coroutine = (PointUpdateCoroutine) create((CoroutineScope) obj, (coroutines.Continuation) obj2);
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        PointUpdateCoroutine coroutine = (PointUpdateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = stdlib.Unit.INSTANCE;
         // The body does not suspend, so invokeSuspend is run to completion here and its result is
         // not used.
         coroutine.invokeSuspend(unit);

@@ -177,7 +177,7 @@ public final class ProductActionLambda extends n8.l_2 implements m8.a {
                             dataStoreUtil, null, phoneState, nameState, formValidator, searchType);
                     // Login work runs in a coroutine launched on the captured scope, so this
                     // returns before it finishes.
-                    x8.y_2.t((x8.x_2) this.firstCapture, null, 0, tracker, 3);
+                    x8.y_2.t((kotlinx.coroutines.CoroutineScope) this.firstCapture, null, 0, tracker, 3);
                     return Z7.y_2.a;
                 }
         }
@@ -210,7 +210,7 @@ public final class ProductActionLambda extends n8.l_2 implements m8.a {
      * Login action: launches the tracker on the given scope with the supplied form fields, states
      * and router.
      */
-    public ProductActionLambda(x8.x_2 coroutineScope, DataStoreUtilHolder dataStoreUtil, FirstNameField nameState,
+    public ProductActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, DataStoreUtilHolder dataStoreUtil, FirstNameField nameState,
             CardFormValidator formValidator, EmailField phoneState, ZipCodeField searchType, K.f0_2 pickUpOn,
             K.f0_2 pickUpLocation, K.f0_2 fromDeeplink, K1.A_2 router, K.f0_2 showPopUp) {
         super(0);

@@ -91,7 +91,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
      */
     @Override
     public final Object U(Object a, Object b, Object c, Object d) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (caseIndex) {
             case 0: {
                 HorizontalPagerScope scope = (HorizontalPagerScope) a;

@@ -50,7 +50,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) a;

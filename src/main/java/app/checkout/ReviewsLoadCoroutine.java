@@ -10,8 +10,8 @@ import com.miviZa.android.common.base.ProductReviewCallback;
 
 import app.compose.runtime.MutableState;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 
 import app.functions.Function2;
@@ -53,7 +53,7 @@ public final class ReviewsLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsLoadCoroutine reviewScreenKtKt = (ReviewsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         reviewScreenKtKt.invokeSuspend(unit);
         return unit;
     }

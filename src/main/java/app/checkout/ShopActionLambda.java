@@ -46,10 +46,10 @@ import app.focus.FocusState;
 import app.storage.DataStoreUtil;
 import app.functions.Action0;
 import app.functions.Action1;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineDispatchers;
-import app.scopes.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.saveable.SaveableStateRegistry;
 import app.saveable.SaveableEntry;
 import app.snapshot.StateWithPolicy;
@@ -267,7 +267,7 @@ public final class ShopActionLambda extends Lambda implements Action1 {
                 Boolean isFocused = focusState.isFocused();
                 ((MutableState) state).setValue(isFocused);
                 if (focusState.isFocused()) {
-                    CoroutineBuilders.launch((AddressChangeHandler) holder, null, 0, new ValidateCountryCoroutine((AddressState) key, (CountryField) target, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) holder, null, 0, new ValidateCountryCoroutine((AddressState) key, (CountryField) target, null), 3);
                 }
                 return unit;
             case 8:
@@ -277,7 +277,7 @@ public final class ShopActionLambda extends Lambda implements Action1 {
                 ((MutableState) state).setValue(isFocused2);
                 // Gift card validation runs only on gaining focus, like the country check.
                 if (focusState2.isFocused()) {
-                    CoroutineBuilders.launch((AddressChangeHandler) holder, null, 0, new ValidateGiftCardCoroutine((AddressState) key, (GiftCardFormState) target, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) holder, null, 0, new ValidateGiftCardCoroutine((AddressState) key, (GiftCardFormState) target, null), 3);
                 }
                 return unit;
             case 9:

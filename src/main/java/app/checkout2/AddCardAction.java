@@ -19,7 +19,7 @@ public final class AddCardAction extends f8.j_2 implements m8.e_2 {
      * The continuation sits between the card and the cart id, and create must pass arguments in
      * this same order.
      */
-    public AddCardAction(AddressViewModel viewModel, AddCardPO addCard, d8.d_2 continuation, String cartId, boolean saveAsDefault, boolean billingSameAsShipping) {
+    public AddCardAction(AddressViewModel viewModel, AddCardPO addCard, kotlin.coroutines.Continuation continuation, String cartId, boolean saveAsDefault, boolean billingSameAsShipping) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.saveAsDefault = saveAsDefault;
@@ -29,14 +29,14 @@ public final class AddCardAction extends f8.j_2 implements m8.e_2 {
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddCardAction(this.viewModel, this.addCard, continuation, this.cartId, this.saveAsDefault, this.billingSameAsShipping);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        AddCardAction addCardAction = (AddCardAction) create(obj, (d8.d_2) continuation);
-        Z7.y_2 unit = Z7.y_2.a;
+        AddCardAction addCardAction = (AddCardAction) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Z7.y_2.a;
         addCardAction.invokeSuspend(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b0_2;
 import com.miviZa.android.cart.model.GetBagVO;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import java.util.HashMap;
 import jvm.Lambda;

@@ -49,7 +49,7 @@ public final class LoadAddressesAction extends n8.Lambda implements m8.Action0 {
             case 0:
                 AnalyticsTracker2 breadcrumb = this.addressRepository;
                 HashMap createParams = HashCombiner.createParams(breadcrumb);
-                C8.ContextScope scope = x8.BuildersKt.createScope();
+                kotlinx.coroutines.CoroutineScope scope = x8.BuildersKt.createScope();
                 Collection collection = null;
                 // The tracking event is launched in a new scope and is not awaited, so the
                 // navigation below never waits for it.
@@ -76,7 +76,7 @@ public final class LoadAddressesAction extends n8.Lambda implements m8.Action0 {
             default:
                 AnalyticsTracker2 breadcrumb2 = this.addressRepository;
                 HashMap createParams2 = HashCombiner.createParams(breadcrumb2);
-                C8.ContextScope scope2 = x8.BuildersKt.createScope();
+                kotlinx.coroutines.CoroutineScope scope2 = x8.BuildersKt.createScope();
                 Collection collection2 = null;
                 x8.BuildersKt.launch(scope2, null, 0, new CheckoutShippingTracking(breadcrumb2, null, createParams2), 3);
                 this.analytics.sendRequest("shippingAddress");

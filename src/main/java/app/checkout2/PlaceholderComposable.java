@@ -2,7 +2,7 @@ package app.checkout2;
 
 import app.validation.DimenResolver;
 import app.validation.NavigationHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 import ui.sheet.IconImageComposable;

@@ -13,7 +13,7 @@ public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Fu
     public final MutableState firstNameState;
     public final MutableState lastNameState;
 
-    public RememberEmailEffect(MutableState emailState, DataStoreUtil preferences, MutableState firstNameState, MutableState lastNameState, d8.Continuation continuation) {
+    public RememberEmailEffect(MutableState emailState, DataStoreUtil preferences, MutableState firstNameState, MutableState lastNameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emailState = emailState;
         this.preferences = preferences;
@@ -22,7 +22,7 @@ public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Fu
     }
 
     @Override
-    public final d8.Continuation create(Object obj, d8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MutableState mutableState = this.firstNameState;
         MutableState mutableState2 = this.lastNameState;
         RememberEmailEffect rememberEmailEffect = new RememberEmailEffect(this.emailState, this.preferences, mutableState, mutableState2, continuation);
@@ -33,8 +33,8 @@ public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Fu
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped and Unit is returned. This is correct only
         // because invokeSuspend never suspends.
-        RememberEmailEffect rememberEmailEffect = (RememberEmailEffect) create((x8.CoroutineScope) obj, (d8.Continuation) obj2);
-        Z7.Unit unit = Z7.Unit.INSTANCE;
+        RememberEmailEffect rememberEmailEffect = (RememberEmailEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Z7.Unit.INSTANCE;
         rememberEmailEffect.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class SaveContactFieldsEffect extends f8.SuspendLambda implements m
     public final LastNameField lastNameWriter;
     public final MutableState lastNameState;
 
-    public SaveContactFieldsEffect(PhoneNumberField emailWriter, MutableState emailState, PersonNameField firstNameWriter, MutableState firstNameState, LastNameField lastNameWriter, MutableState lastNameState, d8.Continuation continuation) {
+    public SaveContactFieldsEffect(PhoneNumberField emailWriter, MutableState emailState, PersonNameField firstNameWriter, MutableState firstNameState, LastNameField lastNameWriter, MutableState lastNameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emailWriter = emailWriter;
         this.emailState = emailState;
@@ -29,7 +29,7 @@ public final class SaveContactFieldsEffect extends f8.SuspendLambda implements m
     }
 
     @Override
-    public final d8.Continuation create(Object obj, d8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LastNameField lastNameField = this.lastNameWriter;
         MutableState mutableState = this.lastNameState;
         SaveContactFieldsEffect saveContactFieldsEffect = new SaveContactFieldsEffect(this.emailWriter, this.emailState, this.firstNameWriter, this.firstNameState, lastNameField, mutableState, continuation);
@@ -40,8 +40,8 @@ public final class SaveContactFieldsEffect extends f8.SuspendLambda implements m
     public final Object invoke(Object obj, Object obj2) {
         // The invokeSuspend result is ignored. This relies on the body running to the end without
         // suspending.
-        SaveContactFieldsEffect saveContactFieldsEffect = (SaveContactFieldsEffect) create((x8.CoroutineScope) obj, (d8.Continuation) obj2);
-        Z7.Unit unit = Z7.Unit.INSTANCE;
+        SaveContactFieldsEffect saveContactFieldsEffect = (SaveContactFieldsEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Z7.Unit.INSTANCE;
         saveContactFieldsEffect.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ShippingMethodUpdater extends f8.j_2 implements m8.e_2 {
     public final AddressViewModel checkoutViewModel;
     public final String cartId;
 
-    public ShippingMethodUpdater(f0_2 shippingRequired, f0_2 deliveryOptionsState, AddressViewModel checkoutViewModel, String cartId, d8.d_2 continuation) {
+    public ShippingMethodUpdater(f0_2 shippingRequired, f0_2 deliveryOptionsState, AddressViewModel checkoutViewModel, String cartId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shippingRequired = shippingRequired;
         this.deliveryOptionsState = deliveryOptionsState;
@@ -30,14 +30,14 @@ public final class ShippingMethodUpdater extends f8.j_2 implements m8.e_2 {
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShippingMethodUpdater(this.shippingRequired, this.deliveryOptionsState, this.checkoutViewModel, this.cartId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ShippingMethodUpdater updater = (ShippingMethodUpdater) create(obj, (d8.d_2) continuation);
-        Z7.y_2 unit = Z7.y_2.a;
+        ShippingMethodUpdater updater = (ShippingMethodUpdater) create(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Z7.y_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }

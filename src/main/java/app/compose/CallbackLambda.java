@@ -772,7 +772,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // added then. Expand is offered when the sheet is half expanded. Otherwise partial
                 // expand is offered, but only if HalfExpanded is one of the anchors.
                 if (sheetState.d()) {
-                    C8.e_2 scope = (C8.e_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     u0.t_2.a(receiver, new H.g1_2(sheetState, scope, 1));
                     H.r_2 swipeState = sheetState.b;
                     Object current = swipeState.g.getValue();

@@ -114,7 +114,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
         // Shared base modifier; cases 4, 5, 26 and 27 build on it, and case 4 may reassign it
         // before combining.
         V.m_2 modifier = V.j_2.b;
-        Z7.Unit unit = Z7.Unit.a;
+        kotlin.Unit unit = Z7.Unit.a;
         Object first = this.capturedA;
         Object second = this.capturedB;
         Object third = this.capturedC;

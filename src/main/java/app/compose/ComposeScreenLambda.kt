@@ -584,7 +584,7 @@ class ComposeScreenLambda(
                 val endDrag = (arg2 as Number).toFloat()
                 // The end value is passed before the start value to the handler constructor.
                 val handler = v.x0_2(capture2 as A0_2, endDrag, startDrag, null)
-                x8.y_2.t(capture1 as C8.e_2, null, 0, handler, 3)
+                x8.y_2.t(capture1 as kotlinx.coroutines.CoroutineScope, null, 0, handler, 3)
                 // Returns true in every case, so the gesture is always reported as handled.
                 true
             }

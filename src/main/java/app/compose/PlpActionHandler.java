@@ -57,7 +57,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
      * The handler argument lands in thirdCapture; the other constructor takes the same slots in
      * the order first, third, second.
      */
-    public PlpActionHandler(Object first, Object second, C8.e_2 handler, int index) {
+    public PlpActionHandler(Object first, Object second, kotlinx.coroutines.CoroutineScope handler, int index) {
         super(1);
         this.caseIndex = index;
         this.firstCapture = first;
@@ -68,7 +68,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
     @Override
     public final Object invoke(Object input) {
         int flag = 0;
-        Z7.Unit unit = Z7.Unit.a;
+        kotlin.Unit unit = Z7.Unit.a;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
@@ -86,7 +86,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 ScrollToIndexTask step = new ScrollToIndexTask(scope, index, null);
                 // The scroll runs as a launched coroutine, so the call returns TRUE before the
                 // scroll finishes.
-                x8.y_2.t((C8.e_2) third, null, 0, step, 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, step, 3);
                 return Boolean.TRUE;
             }
             case 1: {
@@ -238,7 +238,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 z0_2 sheetState = (z0_2) second;
                 // The dismiss action is added only while the sheet is Open.
                 if ((A0_2) sheetState.a.g.getValue() == A0_2.Open) {
-                    C8.e_2 scope = (C8.e_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     u0.t_2.a(semantics, new DismissAction(9, sheetState, scope));
                 }
                 return unit;
@@ -300,7 +300,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 ((L7.ItemSelectionHandler) first).onItemSelected();
                 q1_2 state2 = (q1_2) second;
                 L7.PromoCheckRetryStep retryStep = new L7.PromoCheckRetryStep(state2, null);
-                x8.y_2.t((C8.e_2) third, null, 0, retryStep, 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, retryStep, 3);
                 return unit;
             }
             case 11: {
@@ -347,7 +347,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 if (result.a()) {
                     ((m8.Function0) second).invoke();
                     UnitSuspendLambda step2 = new UnitSuspendLambda(2, null);
-                    x8.y_2.t((C8.e_2) third, null, 0, step2, 3);
+                    x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, step2, 3);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.compose;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.checkout.ContactMethod;
 

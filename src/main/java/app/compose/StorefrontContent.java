@@ -85,7 +85,7 @@ import app.actions.OrderFilterLambda;
 import sheets.SheetEvents;
 import sheets.SheetModel;
 
-import handlers.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 
@@ -106,7 +106,7 @@ public final class StorefrontContent extends Lambda implements Function3 {
     public final Object tertiary;
     public final Object extra;
 
-    public StorefrontContent(PromoUseCase promoUseCase, int i, SheetModel sheetModel, SheetEvents sheetEvents, AddressChangeHandler addressChangeHandler) {
+    public StorefrontContent(PromoUseCase promoUseCase, int i, SheetModel sheetModel, SheetEvents sheetEvents, CoroutineScope addressChangeHandler) {
         super(3);
         this.kind = 3;
         this.primary = promoUseCase;
@@ -309,7 +309,7 @@ public final class StorefrontContent extends Lambda implements Function3 {
                     materialized2.invoke(new ComposableContentWrapper(composer4), composer4, 0);
                     composer4.startGroup(2058660585);
                     Modifier content = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), ColorResolver.color(2131034266, composer4), rectangle));
-                    AddressChangeHandler addressChangeHandler = (AddressChangeHandler) this.extra;
+                    CoroutineScope addressChangeHandler = (CoroutineScope) this.extra;
                     SheetEvents sheetEvents = (SheetEvents) this.tertiary;
                     SheetModel sheetModel = (SheetModel) this.secondary;
                     PromoUseCase promoUseCase = (PromoUseCase) this.primary;

@@ -9,7 +9,7 @@ import Z7.Unit;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.HomeScreenTracker;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f8.SuspendLambda;
 

@@ -10,7 +10,7 @@ import app.viewmodel.CheckoutTheme;
 
 import com.miviZa.android.common.base.HideLoadingFetch;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f8.SuspendLambda;
 

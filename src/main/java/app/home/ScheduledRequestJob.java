@@ -5,7 +5,7 @@ import Z7.Unit;
 
 import app.inbox.InboxViewModel;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f8.SuspendLambda;
 

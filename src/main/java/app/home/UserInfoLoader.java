@@ -7,7 +7,7 @@ import Z7.Unit;
 
 import app.storage.DataStoreUtil;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import f8.SuspendLambda;
 

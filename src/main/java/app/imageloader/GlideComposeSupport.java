@@ -17,7 +17,7 @@ import appender.StringBuilderAppender;
 import bitmap.ImageBitmap;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import coroutines.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import geometry.PackedSize;
 import guards.Guards;
@@ -96,7 +96,7 @@ public abstract class GlideComposeSupport {
             scopeHolder = StringBuilderAppender.createScopeHolder(ComposeChangedFlags.compositionContext(composer), composer);
         }
         composer.end(false);
-        AddressChangeHandler addressChangeHandler = ((RememberHolder) scopeHolder).scope;
+        CoroutineScope addressChangeHandler = ((RememberHolder) scopeHolder).scope;
         composer.end(false);
         composer.startGroup(-3686552);
         // The non-short-circuit | makes both changed() calls run, so each records its slot; the

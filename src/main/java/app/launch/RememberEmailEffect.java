@@ -8,7 +8,7 @@ public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Fu
     public final d7.DataStoreUtil tracker;
     public final app.validation.EmailField userState;
 
-    public RememberEmailEffect(d7.DataStoreUtil dataStoreUtil, app.validation.EmailField emailField, String str, K1.NavController navController, d8.Continuation continuation) {
+    public RememberEmailEffect(d7.DataStoreUtil dataStoreUtil, app.validation.EmailField emailField, String str, K1.NavController navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tracker = dataStoreUtil;
         this.userState = emailField;
@@ -17,14 +17,14 @@ public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Fu
     }
 
     @Override
-    public final d8.Continuation create(Object obj, d8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RememberEmailEffect(this.tracker, this.userState, this.$crmNumber, this.$navigator, continuation);
     }
 
     @Override // m8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        RememberEmailEffect effect = (RememberEmailEffect) create((x8.CoroutineScope) obj, (d8.Continuation) obj2);
-        Z7.Unit unit = Z7.Unit.a;
+        RememberEmailEffect effect = (RememberEmailEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Z7.Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import app.validation.NavigationHelpers;
 
 public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Function2 {
     public final PasswordHolder $password;
-    public final C8.ContextScope $this_CoroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $this_CoroutineScope;
     public final AnalyticsTracker2 $userAnalyticsPreference;
     public final boolean $userFull;
     public final t7.LoginViewModel loginViewModel;
@@ -25,7 +25,7 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
     public final SignUpVO stateHolder;
     public final d7.DataStoreUtil userState;
 
-    public SignUpProfileEffect(d7.DataStoreUtil dataStoreUtil, SignUpVO signUpVO, PasswordHolder passwordHolder, AnalyticsTracker2 analyticsTracker2, boolean z, n8.ObjectRef objectRef, C8.ContextScope contextScope, K1.NavController navController, t7.LoginViewModel loginViewModel, app.validation.EmailField emailField, d8.Continuation continuation) {
+    public SignUpProfileEffect(d7.DataStoreUtil dataStoreUtil, SignUpVO signUpVO, PasswordHolder passwordHolder, AnalyticsTracker2 analyticsTracker2, boolean z, n8.ObjectRef objectRef, kotlinx.coroutines.CoroutineScope contextScope, K1.NavController navController, t7.LoginViewModel loginViewModel, app.validation.EmailField emailField, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userState = dataStoreUtil;
         this.stateHolder = signUpVO;
@@ -40,14 +40,14 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
     }
 
     @Override
-    public final d8.Continuation create(Object obj, d8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SignUpProfileEffect(this.userState, this.stateHolder, this.$password, this.$userAnalyticsPreference, this.$userFull, this.postSignUpRecordDataList, this.$this_CoroutineScope, this.signUpVO, this.loginViewModel, this.navController, continuation);
     }
 
     @Override // m8.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SignUpProfileEffect effect = (SignUpProfileEffect) create((x8.CoroutineScope) obj, (d8.Continuation) obj2);
-        Z7.Unit unit = Z7.Unit.a;
+        SignUpProfileEffect effect = (SignUpProfileEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Z7.Unit.a;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -121,7 +121,7 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
         d7.DataStoreUtil.e(gender, "GL_gender");
         AnalyticsTracker2 analyticsTracker2 = this.$userAnalyticsPreference;
         HashMap mapO = HashCombiner.o(analyticsTracker2);
-        C8.ContextScope analyticsScope = x8.BuildersKt.b();
+        kotlinx.coroutines.CoroutineScope analyticsScope = x8.BuildersKt.b();
         boolean userFull = this.$userFull;
         x8.BuildersKt.t(analyticsScope, null, 0, new app.analytics.SignUpJoinEvent(signUpVO, mapO, userFull, analyticsTracker2, null), 3);
         SignUpProfileModel profile9 = signUpVO.getProfile();

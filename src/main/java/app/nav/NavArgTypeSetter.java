@@ -3,7 +3,7 @@ package app.nav;
 import navigation.NavArgBuilder;
 import navigation.NavArgTypes;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

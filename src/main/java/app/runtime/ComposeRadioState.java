@@ -217,7 +217,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                         case 1:
                         case 2:
                             ScrollOffsetTask cor = new ScrollOffsetTask((app.ui.widget.A0_2) this.argument, null);
-                            x8.y_2.t((x8.x_2) this.target, null, 0, cor, 3);
+                            x8.y_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, 0, cor, 3);
                         case 3:
                             return Unit.INSTANCE;
                         default:
@@ -232,7 +232,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     // Every index builds a new LayoutUpdateTask; nothing here cancels one built
                     // earlier.
                     LayoutUpdateTask cor = new LayoutUpdateTask(pdpViewState, i, null);
-                    x8.y_2.t((x8.x_2) this.target, null, 0, cor, 3);
+                    x8.y_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, 0, cor, 3);
 
                     return Unit.INSTANCE;
                 }
@@ -535,7 +535,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     PromoUseCase useCase = (PromoUseCase) this.argument;
 
                     AwaitCartLoadCoroutine cor = new AwaitCartLoadCoroutine(useCase, null);
-                    x8.y_2.t((x8.x_2) this.target, null, 0, cor, 3);
+                    x8.y_2.t((kotlinx.coroutines.CoroutineScope) this.target, null, 0, cor, 3);
 
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ public final class TaskRunner implements RememberCallbacks {
 
     public x8.r0_2 job;
 
-    public final C8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 task;
 
     public TaskRunner(CoroutineContext parentCoroutineContext, Function2 task) {

@@ -11,12 +11,12 @@ import app.validation.NavigationHelpers;
 public final class AccountLinkActions extends n8.l_2 implements m8.a {
 
     public final int action;
-    public final x8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K1.A_2 navController;
     public final DataStoreUtil prefs;
     public final v.A0_2 scrollState;
 
-    public AccountLinkActions(x8.x_2 scope, K1.A_2 navController, DataStoreUtil prefs, v.A0_2 scrollState, int action) {
+    public AccountLinkActions(kotlinx.coroutines.CoroutineScope scope, K1.A_2 navController, DataStoreUtil prefs, v.A0_2 scrollState, int action) {
         super(0);
         this.action = action;
         this.scope = scope;

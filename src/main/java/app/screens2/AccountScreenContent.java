@@ -78,7 +78,7 @@ public final class AccountScreenContent extends n8.l_2 implements m8.f_2 {
     // ---------------------------------------------------------------------
     // variant 0 invoker
     // ---------------------------------------------------------------------
-    private Z7.y_2 invokeA(app.dashboard.ui.D_2 $this$null, K.y_2 $wm, Integer p1) {
+    private kotlin.Unit invokeA(app.dashboard.ui.D_2 $this$null, K.y_2 $wm, Integer p1) {
         n8.k_2.g($this$null, "it");
         // Skips when the composer allows it and bits 0x51 of the changed flags show no relevant
         // change.
@@ -146,7 +146,7 @@ public final class AccountScreenContent extends n8.l_2 implements m8.f_2 {
     // ---------------------------------------------------------------------
     // variant 1 invoker
     // ---------------------------------------------------------------------
-    private Z7.y_2 invokeB(app.dashboard.ui.D_2 $this$null, K.y_2 $wm, Integer p1) {
+    private kotlin.Unit invokeB(app.dashboard.ui.D_2 $this$null, K.y_2 $wm, Integer p1) {
         n8.k_2.g($this$null, "it");
         if ((p1 & 0x51) == 16 && $wm.F()) {
             $wm.X();
@@ -204,7 +204,7 @@ public final class AccountScreenContent extends n8.l_2 implements m8.f_2 {
     // ---------------------------------------------------------------------
     // variant 2 invoker
     // ---------------------------------------------------------------------
-    private Z7.y_2 invokeC(app.dashboard.ui.D_2 $this$null, K.y_2 $wm, Integer p1) {
+    private kotlin.Unit invokeC(app.dashboard.ui.D_2 $this$null, K.y_2 $wm, Integer p1) {
         n8.k_2.g($this$null, "it");
         if ((p1 & 0x51) == 16 && $wm.F()) {
             $wm.X();

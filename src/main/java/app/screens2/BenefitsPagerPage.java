@@ -22,7 +22,7 @@ import v.A0_2;
 public final class BenefitsPagerPage extends Lambda implements Function4 {
     public final A0_2 pagerScope;
     public final K.f0_2 currentPage;
-    public final x8.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final d7.a scrollState;
     public final K1.A_2 clickHandler;
     public final String label;
@@ -33,7 +33,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
     /**
      * pageIndex is ignored; the page index passed to invoke is used in its place.
      */
-    public BenefitsPagerPage(A0_2 pagerScope, K.f0_2 currentPage, x8.x_2 coroutineScope, d7.a scrollState, int pageIndex, K1.A_2 navController, String label, List benefits, float padding, Profile profile) {
+    public BenefitsPagerPage(A0_2 pagerScope, K.f0_2 currentPage, kotlinx.coroutines.CoroutineScope coroutineScope, d7.a scrollState, int pageIndex, K1.A_2 navController, String label, List benefits, float padding, Profile profile) {
         super(4);
         this.pagerScope = pagerScope;
         this.currentPage = currentPage;

@@ -6,19 +6,19 @@ package app.screens2;
 public final class ClearFlagJob extends f8.j_2 implements m8.e_2 {
     public final K.f0_2 flag;
 
-    public ClearFlagJob(K.f0_2 mutableState, d8.d_2 continuation) {
+    public ClearFlagJob(K.f0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = mutableState;
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearFlagJob(this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagJob) create((x8.x_2) obj, (d8.d_2) obj2)).invokeSuspend(Z7.y_2.a);
+        return ((ClearFlagJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override

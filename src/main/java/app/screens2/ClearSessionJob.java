@@ -13,7 +13,7 @@ public final class ClearSessionJob extends f8.j_2 implements m8.e_2 {
     public final SessionState session;
     public final DataStoreUtil prefs;
 
-    public ClearSessionJob(DataStoreUtil prefs, K1.A_2 navController, SessionState session, d8.d_2 continuation) {
+    public ClearSessionJob(DataStoreUtil prefs, K1.A_2 navController, SessionState session, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.prefs = prefs;
         this.navController = navController;
@@ -21,7 +21,7 @@ public final class ClearSessionJob extends f8.j_2 implements m8.e_2 {
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         K1.A_2 navController2 = this.navController;
         SessionState session2 = this.session;
         return new ClearSessionJob(prefs, navController2, session2, continuation);
@@ -29,7 +29,7 @@ public final class ClearSessionJob extends f8.j_2 implements m8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSessionJob) create((x8.x_2) obj, (d8.d_2) obj2)).invokeSuspend(Z7.y_2.a);
+        return ((ClearSessionJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override

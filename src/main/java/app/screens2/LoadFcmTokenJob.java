@@ -12,20 +12,20 @@ public final class LoadFcmTokenJob extends f8.j_2 implements m8.e_2 {
     public final K.f0_2 tokenState;
     public final DataStoreUtil prefs;
 
-    public LoadFcmTokenJob(K.f0_2 tokenState, DataStoreUtil prefs, d8.d_2 continuation) {
+    public LoadFcmTokenJob(K.f0_2 tokenState, DataStoreUtil prefs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tokenState = tokenState;
         this.prefs = prefs;
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadFcmTokenJob(this.tokenState, this.prefs, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadFcmTokenJob) create((x8.x_2) obj, (d8.d_2) obj2)).invokeSuspend(Z7.y_2.a);
+        return ((LoadFcmTokenJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override

@@ -126,14 +126,14 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
             composer.d0(-492369756);
             Object rememberedScope = composer.T();
             if (rememberedScope == empty) {
-               C8.e_2 scopeContext = K.z_2.B(composer);
+               kotlinx.coroutines.CoroutineScope scopeContext = K.z_2.B(composer);
                K.H_2 scopeHolder = new K.H_2(scopeContext);
                composer.o0(scopeHolder);
                rememberedScope = scopeHolder;
             }
 
             composer.w();
-            x8.x_2 coroutineScope = ((K.H_2) rememberedScope).a();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) rememberedScope).a();
             composer.w();
             composer.d0(-492369756);
             Object rememberedFlag = composer.T();

@@ -9,7 +9,7 @@ import internals.Intrinsics;
 import internals.Lambda;
 import functions.Action1;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 
 import com.miviZa.android.common.base.FormConstants;
 

@@ -20,7 +20,7 @@ public final class ProfileSaveAction extends f8.j_2 implements m8.e_2 {
     public final AnalyticsTracker2 $repository;
     public final K1.A_2 $host;
 
-    public ProfileSaveAction(K1.A_2 navController, AnalyticsTracker2 analyticsTracker, UserProfileVO userProfileVO, K.f0_2 mutableState, d8.d_2 continuation) {
+    public ProfileSaveAction(K1.A_2 navController, AnalyticsTracker2 analyticsTracker, UserProfileVO userProfileVO, K.f0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$host = navController;
         this.$repository = analyticsTracker;
@@ -30,11 +30,11 @@ public final class ProfileSaveAction extends f8.j_2 implements m8.e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProfileSaveAction) create((x8.x_2) coroutineScope, (d8.d_2) continuation)).invokeSuspend(Z7.y_2.a);
+        return ((ProfileSaveAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override
-    public final d8.d_2 create(Object value, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each new coroutine gets the same captured host, tracker, profile and checked state, so a
         // restart reuses them.
         return new ProfileSaveAction(this.$host, this.$repository, this.$profile, this.$checkedState, continuation);

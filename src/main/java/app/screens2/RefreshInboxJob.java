@@ -10,19 +10,19 @@ public final class RefreshInboxJob extends f8.j_2 implements m8.e_2 {
 
     public final InboxViewModel viewModel;
 
-    public RefreshInboxJob(InboxViewModel viewModel, d8.d_2 continuation) {
+    public RefreshInboxJob(InboxViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RefreshInboxJob(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object c) {
-        return ((RefreshInboxJob) create((x8.x_2) scope, (d8.d_2) c)).invokeSuspend(Z7.y_2.a);
+        return ((RefreshInboxJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class RetryContentLambda extends n8.l_2 implements m8.e_2 {
         }
     }
 
-    private Z7.y_2 invokeVariant1(K.y_2 $wm) {
+    private kotlin.Unit invokeVariant1(K.y_2 $wm) {
         // Setting bit 0 marks the call as a forced recomposition before the flags are converted.
         int changedFlags = (flags | 1);
         int processed = K.z_2.X(changedFlags);
@@ -44,7 +44,7 @@ public final class RetryContentLambda extends n8.l_2 implements m8.e_2 {
         return Z7.y_2.a;
     }
 
-    private Z7.y_2 invokeVariant2(K.y_2 $wm) {
+    private kotlin.Unit invokeVariant2(K.y_2 $wm) {
         int transformedFlags = (flags | 1);
         int result = K.z_2.X(transformedFlags);
         TypefaceLoader.ScaffoldNavHost(host, navController, destination, $wm, result);

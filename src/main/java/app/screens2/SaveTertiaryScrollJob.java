@@ -10,20 +10,20 @@ public final class SaveTertiaryScrollJob extends f8.j_2 implements m8.e_2 {
     public final DataStoreUtil prefs;
     public final v.A0_2 scrollState;
 
-    public SaveTertiaryScrollJob(DataStoreUtil prefs, d8.d_2 continuation, v.A0_2 scrollState) {
+    public SaveTertiaryScrollJob(DataStoreUtil prefs, kotlin.coroutines.Continuation continuation, v.A0_2 scrollState) {
         super(2, continuation);
         this.prefs = prefs;
         this.scrollState = scrollState;
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SaveTertiaryScrollJob(this.prefs, completion, this.scrollState);
     }
 
     @Override
     public final Object invoke(Object scope, Object c) {
-        return ((SaveTertiaryScrollJob) create((x8.x_2) scope, (d8.d_2) c)).invokeSuspend(Z7.y_2.a);
+        return ((SaveTertiaryScrollJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) c)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.validation.CardFormValidator;
 import state.AddressState;
 import internals.Lambda;
 import functions.Action1;
-import base.Unit;
+import kotlin.Unit;
 import runtime.HashCombiner;
 import layout.LayoutCoordinates;
 

@@ -3,8 +3,8 @@ package app.screens2;
 import state.AddressState;
 
 import storage.DataStoreUtil;
-import continuations.Continuation;
-import scopes.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import base.Unit;

@@ -3,7 +3,7 @@ package app.screens2;
 import app.validation.CardFormValidator;
 import internals.Lambda;
 import functions.Action1;
-import base.Unit;
+import kotlin.Unit;
 
 import internals.Intrinsics;
 

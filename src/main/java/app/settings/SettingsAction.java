@@ -35,7 +35,7 @@ public final class SettingsAction extends n8.l_2 implements m8.a {
 
     @Override // m8.a
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class SettingsFlowCollector implements A8.h_2 {
     }
 
     @Override // A8.h_2
-    public final Object b(Object obj, d8.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 boolean showEnvironment = ((Boolean) obj).booleanValue();

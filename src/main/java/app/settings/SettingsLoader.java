@@ -2,21 +2,21 @@ package app.settings;
 
 import Z7.y_2;
 
-import d8.d_2;
+import kotlin.coroutines.Continuation;
 
-import x8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsLoader extends f8.j_2 implements m8.e_2 {
     public Object scope;
     public final SettingsViewModel this$0;
 
-    public SettingsLoader(SettingsViewModel settingsViewModel, d_2 continuation) {
+    public SettingsLoader(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = settingsViewModel;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SettingsLoader loader = new SettingsLoader(this.this$0, continuation);
         // The scope is stored on the new copy, so each invocation keeps its own scope.
         loader.scope = obj;
@@ -26,8 +26,8 @@ public final class SettingsLoader extends f8.j_2 implements m8.e_2 {
     @Override // m8.e_2
     public final Object invoke(Object obj, Object obj2) {
         // This builds a fresh copy bound to the given scope and runs its body directly.
-        SettingsLoader loader = (SettingsLoader) create((x_2) obj, (d_2) obj2);
-        y_2 unit = y_2.a;
+        SettingsLoader loader = (SettingsLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = y_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class SettingsLoader extends f8.j_2 implements m8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Z7.a.e(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Launches three collectors that run concurrently. This body returns without waiting for
         // any of them.
         x8.y_2.t(coroutineScope, null, 0, new EnvironmentCollector(this.this$0, null), 3);

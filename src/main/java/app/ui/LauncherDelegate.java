@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.activity.result.c_2;
 import androidx.activity.result.d_2;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 public final class LauncherDelegate extends c_2 {
     public final LauncherHolder launcherHolder;

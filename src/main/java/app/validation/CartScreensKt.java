@@ -378,7 +378,7 @@ public abstract class CartScreensKt {
         // scope is created only on the first composition.
         Object scopeHolder = rememberedScope == empty ? t.c_2.c(K.z_2.B(composer), composer) : rememberedScope;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         composer.d0(-492369756);
         Object rememberedFocus = composer.H();

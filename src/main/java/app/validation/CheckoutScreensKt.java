@@ -452,7 +452,7 @@ public abstract class CheckoutScreensKt {
         Object scopeValue = t.c_2.e(773894976, -492369756, composer);
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         K.f0_2 city = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.J, composer, 6);
         String cardNumberLabel = NavigationHelpers.getStringResource2(2131821053, composer);
@@ -1348,7 +1348,7 @@ public abstract class CheckoutScreensKt {
         Object scopeValue = composer.H();
         Object scopeHolder = scopeValue == K.l_2.a ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         composer.d0(-483455358);
         V.j_2 modifier = V.j_2.b;
@@ -2532,7 +2532,7 @@ public abstract class CheckoutScreensKt {
         Object scopeValue = t.c_2.e(773894976, -492369756, composer);
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         composer.d0(-492369756);
         Object buttonEnabledValue = composer.H();

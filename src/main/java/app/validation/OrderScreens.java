@@ -583,7 +583,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         K.c0_2 empty = K.l_2.a;
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         V.b_2 centerHorizontally = V.a.B;
         composer.d0(-483455358);
@@ -940,7 +940,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         Object scopeValue = t.c_2.e(773894976, -492369756, composer);
         Object scopeHolder = scopeValue == K.l_2.a ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         ResourceHelpers.primaryButton(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.j_2.b,
                 1.0F), CheckoutExtensions.dimensionResource(2131100518, composer)),
@@ -1144,7 +1144,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         K.c0_2 empty = K.l_2.a;
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         V.m_2 screenModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), false,
                 SemanticsBlockLambda.screenRoot);

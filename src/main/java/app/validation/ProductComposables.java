@@ -20,7 +20,7 @@ import animation.TypeConverter;
 import box.ComponentLambda;
 import callbacks.DialogContent;
 import collections.CollectionsHelper;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptions.DescriptionSetter;
 import dialog.DialogDisposer;
 import dialog.DialogIds;

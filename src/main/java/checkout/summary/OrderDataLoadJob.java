@@ -7,10 +7,10 @@ import app.analytics.OrderPlacedTracker;
 import com.miviZa.android.checkout.model.PlaceOrderVO;
 import com.miviZa.android.checkout.model.PlacedOrderDataModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

@@ -5,7 +5,7 @@ import com.miviZa.android.common.base.RiskifiedTracker;
 import com.miviZa.android.common.webservice.ApiService;
 import com.miviZa.android.common.webservice.RepositoryWrapper;
 
-import app.coroutine.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.datastore.DataStoreUtil;
 import app.util.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class CartRepository {
      */
     public final Object fetchDeliveryOptions(
             String str,
-            ResumeCallback callback
+            Continuation callback
     ) {
         return RepositoryWrapper.INSTANCE.callApi(
                 GetDeliveryOptionsVO.class,

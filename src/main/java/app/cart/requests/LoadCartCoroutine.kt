@@ -1,6 +1,7 @@
 package app.cart.requests
 
 import com.miviZa.android.common.webservice.copyWithResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun loadCartCoroutine(
     shouldRefresh: Boolean,
@@ -10,6 +11,6 @@ internal suspend fun loadCartCoroutine(
     // When shouldRefresh is false, nothing is fetched and the state stays unchanged.
     if (shouldRefresh) {
         vm.uiStateHolder.value =
-            vm.uiStateHolder.value?.copyWithResult(vm.repoWrapper.fetchDeliveryOptions(deliveryGroupId), true)
+            vm.uiStateHolder.value?.copyWithResult(suspendCoroutineUninterceptedOrReturn { vm.repoWrapper.fetchDeliveryOptions(deliveryGroupId, it) }, true)
     }
 }

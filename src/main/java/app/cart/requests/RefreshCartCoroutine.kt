@@ -1,6 +1,7 @@
 package app.cart.requests
 
 import app.util.DataStoreUtil
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.miviZa.android.cart.model.AddCouponToCartPO
 import com.miviZa.android.cart.model.AddCouponToCartVO
 import com.miviZa.android.cart.model.GetBagVO
@@ -50,5 +51,5 @@ internal suspend fun refreshCartCoroutine(
     )
     // Delivery options are looked up by the address text and merged without the true flag.
     vm.uiStateHolder.value =
-        vm.uiStateHolder.value?.copyWithResult(vm.repoWrapper.fetchDeliveryOptions(vm.addressText))
+        vm.uiStateHolder.value?.copyWithResult(suspendCoroutineUninterceptedOrReturn { vm.repoWrapper.fetchDeliveryOptions(vm.addressText, it) })
 }

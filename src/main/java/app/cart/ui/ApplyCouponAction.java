@@ -27,7 +27,7 @@ import state.CheckoutStateHolder;
  */
 public final class ApplyCouponAction extends n8.l_2 implements m8.a {
     public final f0_2 couponCodeState, couponInputState;
-    public final x8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K1.A_2 resources;
     public final AnalyticsTracker2 snackbarHost;
     public final ArrayList appliedCoupons;
@@ -40,7 +40,7 @@ public final class ApplyCouponAction extends n8.l_2 implements m8.a {
 
     public ApplyCouponAction(
             f0_2 couponCodeState, f0_2 couponInputState,
-            x8.x_2 coroutineScope, K1.A_2 resources,
+            kotlinx.coroutines.CoroutineScope coroutineScope, K1.A_2 resources,
             AnalyticsTracker2 snackbarHostState, ArrayList appliedCouponCodes,
             f0_2 isEmployeeCouponApplied, f0_2 lastAppliedCode,
             Y.h_2 bottomSheetSpecialNeed, b0_2 keyboardController,

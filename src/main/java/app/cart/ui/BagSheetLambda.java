@@ -18,7 +18,7 @@ import app.compose.runtime.ReadableState;
 import app.compose.runtime.ScopedSheetLambda;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.model.MenuItem;
 import app.validation.AddressComposables;
 import app.validation.DimenResolver;

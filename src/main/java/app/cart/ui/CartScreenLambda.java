@@ -7,7 +7,7 @@ import app.compose.navigation.NavController;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.ErrorHandler;
 import app.header.HeaderLambda;
 import app.ui.callback.ClickCallback;

@@ -10,7 +10,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.ErrorHandler;
 import app.validation.DimenResolver;
 import app.validation.ScreenComposables;

@@ -8,7 +8,7 @@ import app.compose.runtime.HashCombiner;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import app.coroutines.CoroutineLaunchers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.ErrorHandler;
 import app.validation.FormState;
 import ui.sheet.PromoUseCase;

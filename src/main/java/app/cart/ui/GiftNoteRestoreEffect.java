@@ -14,9 +14,9 @@ import Z7.ResultKt;
 
 import m8.Function2;
 
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import Z7.Unit;
 

@@ -4,7 +4,7 @@ import n8.Lambda;
 
 import m8.Action0;
 
-import x8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import x8.BuildersKt;
 
 import ui.sheet.PromoUseCase;

@@ -20,7 +20,7 @@ public final class RemoveCouponCollector extends f8.j_2 implements m8.e_2 {
     public final f0_2 $myCoupons$delegate;
     public final f0_2 $userBagResponse$delegate;
 
-    public RemoveCouponCollector(f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, CheckoutStateHolder checkoutStateHolder, d8.d_2 continuation) {
+    public RemoveCouponCollector(f0_2 mutableState, f0_2 mutableState2, f0_2 mutableState3, CheckoutStateHolder checkoutStateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$myCoupons$delegate = mutableState;
         this.$isLoadingCoupons$delegate = mutableState2;
@@ -29,14 +29,14 @@ public final class RemoveCouponCollector extends f8.j_2 implements m8.e_2 {
     }
 
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RemoveCouponCollector(this.$myCoupons$delegate, this.$isLoadingCoupons$delegate, this.$userBagResponse$delegate, this.$couponViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoveCouponCollector collector = (RemoveCouponCollector) create((x8.x_2) obj, (d8.d_2) obj2);
-        Z7.y_2 unit = Z7.y_2.a;
+        RemoveCouponCollector collector = (RemoveCouponCollector) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Z7.y_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -11,13 +11,13 @@ import x8.BuildersKt;
 public final class OrderDetailsSubmitCoroutine extends f8.SuspendLambda implements m8.Function2 {
     public final OrderDetailsViewModel viewModel;
 
-    public OrderDetailsSubmitCoroutine(OrderDetailsViewModel orderDetailsViewModel, d8.Continuation continuation) {
+    public OrderDetailsSubmitCoroutine(OrderDetailsViewModel orderDetailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderDetailsViewModel;
     }
 
     @Override
-    public final d8.Continuation create(Object obj, d8.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OrderDetailsSubmitCoroutine(this.viewModel, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class OrderDetailsSubmitCoroutine extends f8.SuspendLambda implemen
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per invocation, so the captured view model is the only state
         // shared between runs.
-        OrderDetailsSubmitCoroutine coroutine = (OrderDetailsSubmitCoroutine) create((x8.CoroutineScope) obj, (d8.Continuation) obj2);
+        OrderDetailsSubmitCoroutine coroutine = (OrderDetailsSubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         coroutine.invokeSuspend(Z7.Unit.a);
         return Z7.Unit.a;
     }

@@ -10,7 +10,7 @@ public final class StateContinuation extends f8.ContinuationImpl {
     public int label;
     public final ReturnSummaryCollector owner;
 
-    public StateContinuation(ReturnSummaryCollector returnSummary, d8.Continuation continuation) {
+    public StateContinuation(ReturnSummaryCollector returnSummary, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = returnSummary;
     }

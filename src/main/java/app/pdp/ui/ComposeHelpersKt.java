@@ -224,7 +224,7 @@ public abstract class ComposeHelpersKt {
         // a scope that lives with the composition.
         Object scopeHolder = rememberedValue == empty ? t.c_2.c(K.z_2.B($composer), $composer) : rememberedValue;
         $composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         $composer.t(false);
         V.m_2 rowModifier = androidx.compose.foundation.layout.a.l(V.j_2.b, 0.0F, t0_2.g(2131100529, $composer),
                 0.0F, t0_2.g(2131100529, $composer), 5);

@@ -1,13 +1,13 @@
 package app.plp.list;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
 
 import app.functions.Function2;
 
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
@@ -23,10 +23,10 @@ import plp.search.PlpViewModel;
 
 import text.CharSequenceUtils;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

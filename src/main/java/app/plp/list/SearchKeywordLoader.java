@@ -8,7 +8,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.CategoryPageTracker;
 import app.analytics.SearchListingTracker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
@@ -19,10 +19,10 @@ import jvminternal.Intrinsics;
 import text.StringUtils;
 
 import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlincore.ResultKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 

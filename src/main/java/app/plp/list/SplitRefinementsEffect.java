@@ -2,8 +2,8 @@ package app.plp.list;
 
 import app.collections.CollectionsKt;
 
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.jvm.SuspendLambda;
 
 import app.functions.Function2;
@@ -11,7 +11,7 @@ import app.functions.Function2;
 import app.jvm.Intrinsics;
 
 import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 import app.runtime.State;

@@ -8,7 +8,7 @@ public final class BagItemCountSync extends f8.j_2 implements m8.e_2 {
     public final DataStoreUtil cache;
 
     @Override
-    public final d8.d_2 create(Object value, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BagItemCountSync(this.countSource, this.countState, this.cache, continuation);
     }
 
@@ -16,8 +16,8 @@ public final class BagItemCountSync extends f8.j_2 implements m8.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance per call and runs its body once, returning unit without
         // suspending.
-        BagItemCountSync sync = (BagItemCountSync) create(scope, (d8.d_2) continuation);
-        Z7.y_2 unit = Z7.y_2.a;
+        BagItemCountSync sync = (BagItemCountSync) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Z7.y_2.a;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class BagItemCountSync extends f8.j_2 implements m8.e_2 {
         return Z7.y_2.a;
     }
 
-    public BagItemCountSync(K.f0_2 countSource, K.f0_2 countState, DataStoreUtil cache, d8.d_2 continuation) {
+    public BagItemCountSync(K.f0_2 countSource, K.f0_2 countState, DataStoreUtil cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.countSource = countSource;
         this.countState = countState;

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
 import com.miviZa.android.common.base.BaseViewModel;
 

@@ -42,7 +42,7 @@ public final class ComposableIcons extends n8.l_2 implements m8.e_2 {
         K.y_2 composer = (K.y_2) p1;
         int changed = ((Number) p2).intValue();
         V.j_2 companion = V.j_2.b;
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         switch (this.variant) {
             case 0:
                 // Every case draws only when the skip check fails, and otherwise calls X.

@@ -11,9 +11,9 @@ public final class StateChangeHandler extends n8.l_2 implements m8.c_2 {
     public final K.f0_2 $setter;
     // Selects which of the merged bodies invoke runs
     public final int variant;
-    public final C8.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public StateChangeHandler(K.f0_2 setter, C8.e_2 scope, v.A0_2 onCheckedChange, FormFieldState onTrigger, int variant) {
+    public StateChangeHandler(K.f0_2 setter, kotlinx.coroutines.CoroutineScope scope, v.A0_2 onCheckedChange, FormFieldState onTrigger, int variant) {
         super(1);
         this.variant = variant;
         this.$setter = setter;

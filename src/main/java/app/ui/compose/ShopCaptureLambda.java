@@ -56,7 +56,7 @@ public final class ShopCaptureLambda extends n8.l_2 implements m8.c_2 {
         // Starting z index for case 6 when no value is stored.
         float zIndex = 0.0F;
         String absent = null;
-        Z7.y_2 unit = Z7.y_2.a;
+        kotlin.Unit unit = Z7.y_2.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -149,7 +149,7 @@ public final class ShopCaptureLambda extends n8.l_2 implements m8.c_2 {
                         K.f0_2 imageState = (K.f0_2) fifth;
                         Product product = (Product) third;
                         SwatchLambda task = new SwatchLambda(product, color, selectedState, imageUrl, imageState, null);
-                        x8.y_2.t((C8.e_2) first, null, 0, task, 3);
+                        x8.y_2.t((kotlinx.coroutines.CoroutineScope) first, null, 0, task, 3);
                     } else {
                         String message = Y.e_2.E("No SKU found for swatch color code - ",
                                 color != null ? color.getColorCode() : absent);

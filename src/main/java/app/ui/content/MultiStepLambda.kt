@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import app.payment.viewmodel.PaymentViewModel
 import app.pdp.compose.ConstraintLayoutMeasurer
-import x8.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import x8.Job
 
 /**

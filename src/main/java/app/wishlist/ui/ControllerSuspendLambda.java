@@ -3,15 +3,15 @@ package app.wishlist.ui;
 import app.wishlist.state.WishlistController;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls load on the wishlist controller once and then ends. It has no

@@ -3,7 +3,7 @@ package app.wishlist.ui;
 import focus.ClickCallback;
 import focus.FocusOrder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Action1;
 

@@ -10,7 +10,7 @@ public final class FcmTokenSaver
     public final Task $task;
 
     public FcmTokenSaver(
-            MainActivity mainActivity, Task task, d8.d_2 continuation) {
+            MainActivity mainActivity, Task task, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = mainActivity;
         this.$task = task;
@@ -20,13 +20,13 @@ public final class FcmTokenSaver
      * Each run gets a fresh instance bound to the same activity and task.
      */
     @Override
-    public final d8.d_2 create(Object obj, d8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FcmTokenSaver(this.this$0, this.$task, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((FcmTokenSaver) create(coroutineScope, (d8.d_2) continuation)).invokeSuspend(Z7.y_2.a);
+        return ((FcmTokenSaver) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Z7.y_2.a);
     }
 
     @Override

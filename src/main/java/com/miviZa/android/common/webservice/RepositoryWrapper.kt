@@ -21,6 +21,7 @@ import utils.App
 import app.validation.AppUtils
 import app.validation.NavigationHelpers
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Wrapper class for handling repository calls
@@ -285,8 +286,8 @@ object RepositoryWrapper {
                     errorMsg = sfccErrorResponse!!.error!!.errorMessage!!
                 // Only this fallback branch reports the message and logs the response, and it is
                 // also the only branch reached when response is null.
-                handleApiErrorMessage(logger, errorMsg)
-                logApiErrorMessage(logger, response)
+                suspendCoroutineUninterceptedOrReturn<Any?> { RepositoryWrapperKt.handleApiErrorMessage(logger, errorMsg, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { RepositoryWrapperKt.logApiErrorMessage(logger, response, it) }
                 return RepoResult.Error(errorMsg)
             }
 

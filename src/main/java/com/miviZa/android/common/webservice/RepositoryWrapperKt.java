@@ -8,7 +8,7 @@ import Z7.Unit;
 
 import app.analytics.AppNavigator;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w9.M_2;
 
