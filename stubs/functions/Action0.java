@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Action0 extends m8.Function0 {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1 extends app.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2 extends m8.e_2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package m8;
 
-public interface Function1 extends m8.c_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

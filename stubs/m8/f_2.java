@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function3.
+// Stands in for kotlin.jvm.functions.Function3 (R8 name; it is also every renamed alias).
 package m8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends m8.Function3, functions.Function3, app.functions.Function3 {
     // Implementers override either x or invoke; each calls the other.
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

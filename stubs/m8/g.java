@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function4.
+// Stands in for kotlin.jvm.functions.Function4 (R8 name; it is also every renamed alias).
 package m8;
 
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g extends m8.Function4, functions.Function4, app.functions.Function4 {
     // Implementers override either U or invoke; each calls the other.
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

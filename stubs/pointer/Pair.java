@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2.
 package pointer;
 
-public interface Pair extends m8.Function2 {
+public interface Pair extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

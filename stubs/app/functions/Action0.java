@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0.
 package app.functions;
 
-public interface Action0 extends functions.Action0 {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

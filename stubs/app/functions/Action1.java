@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package app.functions;
 
-public interface Action1 extends functions.Function1 {
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

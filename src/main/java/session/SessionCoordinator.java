@@ -12,7 +12,7 @@ import analytics.internal.ComponentWrapper;
 
 import x6.Clock;
 
-import x8.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import x8.y_2;
 
 import d6.SessionTimeoutTask;
@@ -27,10 +27,10 @@ public final class SessionCoordinator {
    public final SessionIdGenerator sessionIdGenerator;
    public final SessionTimeoutTask sessionTimeoutTask;
    public final ComponentWrapper sessionListener;
-   public final t_2 coroutineScope;
+   public final CoroutineDispatcher coroutineScope;
    public long sessionStartTime;
 
-   public SessionCoordinator(O_2 host, t_2 coroutineScope, ComponentWrapper sessionListener, Clock clock, SessionIdGenerator sessionIdGenerator) {
+   public SessionCoordinator(O_2 host, CoroutineDispatcher coroutineScope, ComponentWrapper sessionListener, Clock clock, SessionIdGenerator sessionIdGenerator) {
       this.host = host;
       this.coroutineScope = coroutineScope;
       this.sessionListener = sessionListener;

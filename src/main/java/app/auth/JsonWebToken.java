@@ -152,6 +152,11 @@ public final class JsonWebToken implements Serializable, LazyValue {
     }
 
     @Override
+    public boolean isInitialized() {
+        return claims != EventParcel.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         switch (type) {
             default: {

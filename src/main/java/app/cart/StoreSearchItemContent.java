@@ -274,9 +274,9 @@ public final class StoreSearchItemContent extends Lambda implements m8.f_2 {
                 composer.p0(remeasureValue);
             }
             composer.t(false);
-            Z7.i_2 measureResult = X8.d_2.n(constraintScope, (MutableState) remeasureValue, measurer, composer);
-            D_2 constraintPolicy = (D_2) measureResult.a;
-            Function0 onHelpersChanged = (Function0) measureResult.p;
+            kotlin.Pair measureResult = X8.d_2.n(constraintScope, (MutableState) remeasureValue, measurer, composer);
+            D_2 constraintPolicy = (D_2) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             V.m_2 constraintModifier = u0.l_2.b(priceModifier, false, new MeasurerSemanticsLambda(measurer, 4));
             String markdownPrice = this.markdownPrice;
             String listPrice = this.listPrice;

@@ -8,7 +8,7 @@ import app.common.NavLambdas;
 import app.common.Role;
 import app.validation.NavigationHelpers;
 
-import t8.KProperty;
+import kotlin.reflect.KProperty;
 
 import u0.SemanticsPropertyReceiver;
 import u0.r_2;

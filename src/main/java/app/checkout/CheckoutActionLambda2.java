@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import viewmodels.CartViewModel;
 import async.BuildersKt;
 import core.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import collections.IterableUtils;
 import text.StringUtils;
 import text.TextUtils2;
@@ -157,7 +157,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                 String phoneNumberFormatted = customerAddress3 != null ? customerAddress3.getPhoneNumberFormatted() : null;
                 // The pair's first item says whether the number is valid and its second is the
                 // normalized number sent with the address; a missing phone counts as valid.
-                ValuePair normalizePhoneNumber = phoneNumberFormatted != null ? NavigationHelpers.normalizePhoneNumber(phoneNumberFormatted) : null;
+                Pair normalizePhoneNumber = phoneNumberFormatted != null ? NavigationHelpers.normalizePhoneNumber(phoneNumberFormatted) : null;
                 CustomerAddress customerAddress4 = (CustomerAddress) ((MutableState) this.subject).getValue();
                 String country = customerAddress4 != null ? customerAddress4.getCountry() : null;
                 // Only US addresses, compared after trimming and ignoring case, with an accepted
@@ -167,11 +167,11 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                     CustomerAddress customerAddress5 = (CustomerAddress) ((MutableState) this.subject).getValue();
                     String addressState = customerAddress5 != null ? customerAddress5.getState() : null;
                     if (IterableUtils.contains(list, addressState != null ? StringUtils.trim(addressState).toString() : null)
-                            && (normalizePhoneNumber == null || ((Boolean) normalizePhoneNumber.first).booleanValue())) {
+                            && (normalizePhoneNumber == null || ((Boolean) normalizePhoneNumber.getFirst()).booleanValue())) {
                         ((GetDeliveryOptionsVO) ((MutableState) this.secondary).getValue()).setDeliveryOptions(null);
                         ((MutableState) this.target).setValue(null);
                         CustomerAddress customerAddress6 = (CustomerAddress) ((MutableState) this.subject).getValue();
-                        SetAddressPO setShippingAddress = customerAddress6 != null ? customerAddress6.toSetShippingAddress(normalizePhoneNumber != null ? (String) normalizePhoneNumber.second : null) : null;
+                        SetAddressPO setShippingAddress = customerAddress6 != null ? customerAddress6.toSetShippingAddress(normalizePhoneNumber != null ? (String) normalizePhoneNumber.getSecond() : null) : null;
                         AddressViewModel addressViewModel = (AddressViewModel) this.payload;
                         GetBagVO getBagVO = (GetBagVO) ((MutableState) this.source).getValue();
                         String orderNumber = getBagVO != null ? getBagVO.getOrderNumber() : null;

@@ -7,7 +7,7 @@ import com.bazaarvoice.bvandroidsdk.ReviewOptions;
 import com.bazaarvoice.bvandroidsdk.ReviewsRequest;
 
 import app.pdp.ColorPdpController;
-import app.pdp.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.miviZa.android.common.base.BazaarvoiceClientHolder;
 import com.miviZa.android.common.base.ProductReviewCallback;
 import kotlin.ResultKt;
@@ -64,9 +64,9 @@ public final class LoadReviewCoroutine extends SuspendLambda implements Function
         // getClass() acts as a null check: a null view model throws NullPointerException here.
         viewModel.getClass();
 
-        ObservableState reviewDetailData = viewModel.reviewDetailData;
+        MutableStateFlow reviewDetailData = viewModel.reviewDetailData;
         String normalizedProductId = ColorPdpController.normalizeProductId(safeProductId);
-        ObservableState errorMessage = viewModel.errorMessage;
+        MutableStateFlow errorMessage = viewModel.errorMessage;
         BazaarvoiceClientHolder clientHolder = viewModel.clientHolder;
 
         // The same null check applies to the client holder before the request is built.

@@ -70,9 +70,9 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                     // String.valueOf turns a missing style number into the text "null", so the
                     // product id is built even when productDetails is absent.
                     String styleNumber = String.valueOf(productDetails != null ? productDetails.getStyleNumber() : null);
-                    A8.S_2 submitResult = controller.submitResult;
+                    kotlinx.coroutines.flow.MutableStateFlow submitResult = controller.submitResult;
                     String productId = ColorPdpController.toProductId(styleNumber);
-                    A8.S_2 errorMessage = controller.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow errorMessage = controller.errorMessage;
                     BazaarvoiceRepository repository = controller.repository;
                     BVHostedAuthenticationProvider provider = new BVHostedAuthenticationProvider("uas_for_user");
                     // Terms and conditions are always sent as accepted; the caller is expected to

@@ -22,7 +22,7 @@ import app.kotlin.Unit;
 
 import app.pdp.color.ColorPdpController;
 
-import app.state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 
@@ -67,11 +67,11 @@ public final class ReviewsLoadCoroutine extends SuspendLambda implements Functio
         // Request reviews only when none are held yet
         if (collection == null || collection.isEmpty()) {
             String productId = this.productId;
-            ObservableState _allProductDisplayPageRequest = viewModel.q;
+            MutableStateFlow _allProductDisplayPageRequest = viewModel.q;
             // The request uses the id as changed by ColorPdpController.f, while viewModel.d below
             // receives the unchanged productId.
             String productId2 = ColorPdpController.f(productId);
-            ObservableState _errorMessage = viewModel.s;
+            MutableStateFlow _errorMessage = viewModel.s;
             BazaarvoiceClientHolder holder = viewModel.d;
             holder.getClass();
             Intrinsics.g(_allProductDisplayPageRequest, "allProductDisplayPageRequest");

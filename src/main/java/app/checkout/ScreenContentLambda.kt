@@ -36,7 +36,7 @@ import components.ReviewDetails
 import components.SearchFields
 import app.validation.SearchFormState
 import components.TextUnits
-import flow.ValueFlow
+import kotlinx.coroutines.flow.StateFlow as ValueFlow
 import font.FontWeight
 import forms.SearchFormStateHolder
 import graphics.BrandColors

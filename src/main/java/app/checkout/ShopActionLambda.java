@@ -200,7 +200,7 @@ public final class ShopActionLambda extends Lambda implements Action1 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ((BooleanRef) state).element = true;
                 NavController navController3 = (NavController) target;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 navController3.addEntryToBackStack((NavDestination) holder, (Bundle) key, navBackStackEntry, emptyList);
                 return unit;
             case 4:

@@ -362,9 +362,9 @@ public abstract class CartItemView {
             composer.updateRememberedValue(rememberedValue7);
         }
         composer.endReplaceableGroup();
-        Z7.StateEntry measureResult = X8.ConstraintLayoutMeasurer.rememberMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue7, constraintSetState, composer);
-        n0.MeasurePolicy priceMeasurePolicy = (n0.MeasurePolicy) measureResult.first;
-        m8.Action0 onHelpersChanged = (m8.Action0) measureResult.second;
+        kotlin.Pair measureResult = X8.ConstraintLayoutMeasurer.rememberMeasurePolicy(constraintLayoutScope, (MutableState) rememberedValue7, constraintSetState, composer);
+        n0.MeasurePolicy priceMeasurePolicy = (n0.MeasurePolicy) measureResult.getFirst();
+        m8.Action0 onHelpersChanged = (m8.Action0) measureResult.getSecond();
         // The price block is laid out with constraints from CartItemPrice. The accessible price
         // description is attached to the layout, and onHelpersChanged is passed in so the layout
         // can report changes to its helpers.

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import A8.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import K1.A_2;
 import X8.d_2;
 
@@ -178,20 +178,20 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         if (first == null || (identifier = first.getIdentifier()) == null) {
                             identifier = "";
                         }
-                        controller.selectedSkuId.h(null, identifier);
+                        controller.selectedSkuId.setValue(identifier);
                     }
                 } else {
-                    controller.selectedSkuId.h(null, "");
+                    controller.selectedSkuId.setValue("");
                 }
                 primaryState.setValue(Boolean.TRUE);
                 secondaryState.setValue("");
                 itemsState.setValue(1);
                 ((ArrayList) navController).clear();
-                S_2 selectedColor = controller.selectedColor;
+                MutableStateFlow selectedColor = controller.selectedColor;
                 // Reads secondaryState just after it was set to "", so the empty string is always
                 // passed here.
                 d_2.o(model, (String) secondaryState.getValue(), (String) totalsState.getValue());
-                selectedColor.h(null, model);
+                selectedColor.setValue(model);
                 return Unit.INSTANCE;
             }
         }

@@ -825,16 +825,16 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (!term.equals(plpViewModel.searchTerm)) {
                     plpViewModel.start = 0;
                     Integer pageReset = 0;
-                    A8.S_2 pageState = viewState.pageState;
-                    pageState.h(null, pageReset);
+                    kotlinx.coroutines.flow.MutableStateFlow pageState = viewState.pageState;
+                    pageState.setValue(pageReset);
                     Integer countReset = 0;
-                    A8.S_2 countState = viewState.countState;
-                    countState.h(null, countReset);
+                    kotlinx.coroutines.flow.MutableStateFlow countState = viewState.countState;
+                    countState.setValue(countReset);
                     plpViewModel.searchTerm = term;
                     String category = (String) viewState.categoryState.getValue();
                     // A null category is sent as "".
                     String categoryOrEmpty = category == null ? "" : category;
-                    A8.S_2 filterState = viewState.filterState;
+                    kotlinx.coroutines.flow.MutableStateFlow filterState = viewState.filterState;
                     boolean hasFilter = !StringsKt.isBlank((CharSequence) filterState.getValue());
                     String sort = (String) viewState.sortState.getValue();
                     String filter = (String) filterState.getValue();

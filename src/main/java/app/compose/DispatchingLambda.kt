@@ -51,7 +51,7 @@ class DispatchingLambda(
         13 -> { val p = captured as H.q1_2; H.q1_2.a(p).r(H.p1_2.b) }
         14 -> { val p = captured as H8.c_2; val descriptor = k7.d_2.n("kotlinx.serialization.Polymorphic", J8.c_2.b, emptyArray<SerialDescriptor>(), StoreLinkAction(p, 22)); J8.b_2(descriptor, p.a_2) }
         15 -> { val p = captured as H8.e_2; k7.d_2.n("com.dortalor.android.internal.AfterpayCheckoutMessage", J8.c_2.c, emptyArray<SerialDescriptor>(), H8.d_2(p, 1)) }
-        16 -> { val p = captured as ArrayList<*>; (p.get(0) as t8.d_2).c() }
+        16 -> { val p = captured as ArrayList<*>; (p.get(0) as () -> Any?).invoke() }
         17 -> { val p = captured as A7.a; p.invoke(); Unit }
         18 -> { val p = captured as H7.d_2; p.m(); Unit }
         19 -> { val p = captured as J.a; p.v.setValue(!(p.v.getValue() as Boolean)); Unit }

@@ -151,12 +151,12 @@ public class NodeChain {
         int count = list.q;
         // All continuations are gathered before any is cancelled. After cancelling, list.j() must
         // hold, or IllegalStateException is thrown.
-        x8.f_2[] continuations = new x8.f_2[count];
+        kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[count];
         for (int i = 0; i < count; i++) {
             continuations[i] = ((w.b_2) list.a[i]).b;
         }
         for (int i = 0; i < count; i++) {
-            continuations[i].f(cancellationException);
+            continuations[i].cancel(cancellationException);
         }
         if (list.j()) {
             return;

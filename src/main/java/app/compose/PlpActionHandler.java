@@ -40,7 +40,7 @@ import app.validation.NavigationHelpers;
 
 import u.a0_2;
 
-import x8.b0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type that holds up to three captured values and runs the branch chosen by
@@ -91,9 +91,9 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             }
             case 1: {
                 Throwable error = (Throwable) input;
-                C8.z_2 result2 = C8.a.a((m8.Function1) first, third, null);
+                RuntimeException result2 = C8.a.a((kotlin.jvm.functions.Function1) first, third, null);
                 if (result2 != null) {
-                    x8.y_2.o((d8.i_2) second, result2);
+                    x8.y_2.o((kotlin.coroutines.CoroutineContext) second, result2);
                 }
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             case 6: {
                 u0.j_2 semantics = (u0.j_2) input;
                 n8.Intrinsics.g(semantics, "$this$semantics");
-                t8.c_2[] keys = u0.t_2.a;
+                kotlin.reflect.KProperty[] keys = u0.t_2.a;
                 String label = (String) first;
                 u0.r_2.d.a(semantics, u0.t_2.a[2], label);
                 z0_2 sheetState = (z0_2) second;
@@ -275,9 +275,9 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 if (option == null || (stateId = option.getStateId()) == null) {
                     stateId = "";
                 }
-                A8.S_2 observable = productState.sortState;
+                kotlinx.coroutines.flow.MutableStateFlow observable = productState.sortState;
                 observable.getClass();
-                observable.h(null, stateId);
+                observable.setValue(stateId);
                 String stateId1;
                 if (option == null || (stateId1 = option.getStateId()) == null) {
                     stateId1 = "";
@@ -417,10 +417,10 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 // animation stops.
                 if (consumed < delta) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    b0_2 continuation = (b0_2) second;
+                    Job continuation = (Job) second;
                     CancellationException error = new CancellationException(message);
                     error.initCause(null);
-                    continuation.d(error);
+                    continuation.cancel(error);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ package app.compose;
  * call resumes.
  */
 public final class SuspendingContinuation extends f8.c_2 {
-    public d8.k_2 continuation;
+    public kotlin.coroutines.Continuation continuation;
     public final SingleShotSuspender owner;
     public Object result;
     public int label;

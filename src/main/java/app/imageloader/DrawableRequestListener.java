@@ -5,8 +5,8 @@ import app.runtime.StaticValueFactory;
 import app.state.DrawableImage;
 import app.state.ImageSource;
 import app.state.SuccessState;
-import channels.ClosableScope;
-import channels.SendScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 import com.google.protobuf.J_2;
 import coroutines.IllegalIndex;
 import email.EmailRules;
@@ -23,11 +23,11 @@ import targets.SizedTarget;
  */
 public final class DrawableRequestListener implements RequestCallback {
 
-    public final SendScope continuation;
+    public final ProducerScope continuation;
     public final Object model;
     public final DateState state;
 
-    public DrawableRequestListener(SendScope continuation, Object model, DateState state) {
+    public DrawableRequestListener(ProducerScope continuation, Object model, DateState state) {
         this.continuation = continuation;
         this.model = model;
         this.state = state;
@@ -68,7 +68,7 @@ public final class DrawableRequestListener implements RequestCallback {
         }
         // Success is sent and the channel closed at once, so nothing further can be sent on it.
         EmailRules.send(this.continuation, new SuccessState(image, source, this.model));
-        ((ClosableScope) this.continuation).close(null);
+        ((SendChannel) this.continuation).close(null);
         // Returns true after sending the result itself; DrawableTarget.onReady ignores its
         // resource.
         return true;

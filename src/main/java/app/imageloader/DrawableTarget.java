@@ -5,8 +5,8 @@ import app.state.ClearedState;
 import app.state.DrawableImage;
 import app.state.FailureState;
 import app.state.LoadingState;
-import channels.ClosableScope;
-import channels.SendScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
 import email.EmailRules;
 import intrinsics.DateState;
 import intrinsics.Intrinsics;
@@ -17,11 +17,11 @@ import targets.SizedTarget;
  * close the channel, started leaves it open.
  */
 public final class DrawableTarget extends SizedTarget {
-    public final SendScope continuation;
+    public final ProducerScope continuation;
     public final Object model;
     public final DateState result;
 
-    public DrawableTarget(SendScope continuation, Object model, DateState result, int i, int i2) {
+    public DrawableTarget(ProducerScope continuation, Object model, DateState result, int i, int i2) {
         super(i, i2);
         this.continuation = continuation;
         this.model = model;
@@ -38,7 +38,7 @@ public final class DrawableTarget extends SizedTarget {
     @Override
     public final void onCleared() {
         EmailRules.send(this.continuation, ClearedState.INSTANCE);
-        ((ClosableScope) this.continuation).close(null);
+        ((SendChannel) this.continuation).close(null);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DrawableTarget extends SizedTarget {
             th = new IllegalArgumentException(Intrinsics.stringPlus(this.model, "Error while loading "));
         }
         EmailRules.send(this.continuation, new FailureState(this.model, image, th));
-        ((ClosableScope) this.continuation).close(null);
+        ((SendChannel) this.continuation).close(null);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class SemanticsTextSetter extends n8.Lambda implements m8.Function1
                 u0.SemanticsPropertiesKt.f(semanticsScope, 5);
                 break;
             case 7:
-                s8.IntRange range = (s8.IntRange) obj;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 n8.Intrinsics.g(range, "it");
                 return v8.StringsKt.s0(this.$text, range);
             case 8:

@@ -66,9 +66,9 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                         composer.p0(remeasureState);
                     }
                     composer.t(false);
-                    Z7.Pair measureResult = X8.ConstraintLayoutMeasurer.n(layoutScope, (MutableState) remeasureState, constraintSetState, composer);
-                    n0.MeasurePolicy measurePolicy = (n0.MeasurePolicy) measureResult.a;
-                    m8.Function0 onHelpersChanged = (m8.Function0) measureResult.p;
+                    kotlin.Pair measureResult = X8.ConstraintLayoutMeasurer.n(layoutScope, (MutableState) remeasureState, constraintSetState, composer);
+                    n0.MeasurePolicy measurePolicy = (n0.MeasurePolicy) measureResult.getFirst();
+                    m8.Function0 onHelpersChanged = (m8.Function0) measureResult.getSecond();
                     ComposeNodeApplier.a(u0.SemanticsModifierKt.b(containerModifier, false, new SemanticsBlockLambda(constraintSetState, 14)), NavigationHelpers.k(composer, -819893854, new SignUpScreen(layoutScope, onHelpersChanged, this.firstFocus, this.secondFocus, this.thirdFocus, 1)), measurePolicy, composer, 48);
                     composer.t(false);
                 }

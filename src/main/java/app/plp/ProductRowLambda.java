@@ -11,7 +11,7 @@ import com.miviZa.android.plp.model.Product;
 
 import R.ComposableLambda;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.Unit;
 
 import app.ui.components.MessageDialogLambda;
@@ -63,7 +63,7 @@ public final class ProductRowLambda extends Lambda implements Function2 {
     public final Action0 action;
     public final int extraFlags;
     public final Serializable items;
-    public final FunctionMarker content;
+    public final Function content;
 
     /**
      * Variant 1. Booleans go into leading and item, the click lambda into state, and the list and

@@ -5,7 +5,7 @@ import app.analytics.FilterSortCoroutine;
 
 import coroutines.BuildersKt;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import graphics.BrandColors;
 
@@ -55,11 +55,11 @@ public final class SortDialogRunnable implements Runnable {
             AnalyticsTracker2 sortState = this.sortState;
             HashMap map2 = HashCombiner.buildParams(sortState);
             BuildersKt.launch(BuildersKt.defaultScope(), null, 0, new FilterSortCoroutine(sortState, null, map2), 3);
-            ObservableState sortTapped = productViewState.sortTapped;
+            MutableStateFlow sortTapped = productViewState.sortTapped;
             // The state is pulsed true and then false, so observers see one tap event and the
             // state ends false.
-            sortTapped.updateState(null, shown);
-            sortTapped.updateState(null, Boolean.FALSE);
+            sortTapped.setValue(shown);
+            sortTapped.setValue(Boolean.FALSE);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     // The entry is removed from releaser.d while holding releaser.c, so other code
                     // touching that list must hold the same object.
                     synchronized (releaser.c) {
-                        ((ArrayList) releaser.d).remove((x8.g) this.argument);
+                        ((ArrayList) releaser.d).remove((kotlinx.coroutines.CancellableContinuation) this.argument);
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                         // my.lock.
                         my.failure = result;
                         my.state.getClass();
-                        my.state.h(null, JobState.ShutDown);
+                        my.state.setValue(JobState.ShutDown);
                     }
 
                     return Unit.INSTANCE;
@@ -284,16 +284,16 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                             }
                         }
                     } else {
-                        x8.C_2 deferred = (x8.C_2) this.argument;
+                        kotlinx.coroutines.JobSupport deferred = (kotlinx.coroutines.JobSupport) this.argument;
 
-                        Object value1 = deferred.K();
+                        Object value1 = deferred.getState$kotlinx_coroutines_core();
                         // An unfinished job, or one that ended with x8.o, throws here, before
                         // holder.d is set.
-                        if (value1 instanceof x8.X_2) {
+                        if (value1 instanceof kotlinx.coroutines.Incomplete) {
                             throw new IllegalStateException("This job has not completed yet");
                         }
-                        if (value1 instanceof x8.o) {
-                            Throwable cause1 = ((x8.o) value1).a;
+                        if (value1 instanceof kotlinx.coroutines.CompletedExceptionally) {
+                            Throwable cause1 = ((kotlinx.coroutines.CompletedExceptionally) value1).cause;
                             throw cause1;
                         }
 

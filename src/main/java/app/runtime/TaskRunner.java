@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaskRunner implements RememberCallbacks {
 
-    public x8.r0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function2 task;
@@ -28,12 +28,12 @@ public final class TaskRunner implements RememberCallbacks {
         // A job left from an earlier attach gets a CancellationException through d before the new
         // job replaces it.
         if (this.job != null) {
-            x8.k0_2 job = this.job;
+            kotlinx.coroutines.Job job = this.job;
 
             CancellationException cancellation = new CancellationException("Old job was still running!");
             cancellation.initCause(null);
 
-            job.d(cancellation);
+            job.cancel(cancellation);
         }
 
         Function2 task = this.task;
@@ -43,14 +43,14 @@ public final class TaskRunner implements RememberCallbacks {
     @Override
     public final void onDetached() {
         // job is nulled after v, so a second detach or discard does nothing.
-        if (this.job != null) this.job.v(new LeftCompositionException());
+        if (this.job != null) this.job.cancel(new LeftCompositionException());
 
         this.job = null;
     }
 
     @Override
     public final void onDiscarded() {
-        if (this.job != null) this.job.v(new LeftCompositionException());
+        if (this.job != null) this.job.cancel(new LeftCompositionException());
         this.job = null;
     }
 }

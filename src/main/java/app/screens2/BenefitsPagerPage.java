@@ -1,6 +1,6 @@
 package app.screens2;
 
-import Z7.Pair;
+import kotlin.Pair;
 import Z7.Unit;
 import com.miviZa.android.account.model.Profile;
 
@@ -115,8 +115,8 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
             }
             composer.t(false);
             Pair measure = X8.d_2.n(constraintLayoutScope, (K.f0_2) rememberedValue4, constraintSetState, composer);
-            n0.D_2 measurePolicy = (n0.D_2) measure.first;
-            Function0 function0 = (Function0) measure.second;
+            n0.D_2 measurePolicy = (n0.D_2) measure.getFirst();
+            Function0 function0 = (Function0) measure.getSecond();
             // The constraint state is attached to semantics, and the page index chooses which
             // benefit this page renders.
             app.validation.W_2.a(u0.l_2.b(clickable, false, new SemanticsBlockLambda(constraintSetState, 0)), x0_2.k(composer, -819893854, new VipBenefitContent(constraintLayoutScope, function0, this.benefits, intValue, this.padding, composer, this.profile)), measurePolicy, composer, 48);

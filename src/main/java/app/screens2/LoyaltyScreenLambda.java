@@ -51,7 +51,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
    public final Object extra;
    public final int flags;
 
-   public LoyaltyScreenLambda(K1.A_2 controller, Z7.m_2 settings, H1_2 hostState, WebView webView, K.n0_2 webScope, Bundle bundle, int flags) {
+   public LoyaltyScreenLambda(K1.A_2 controller, kotlin.Lazy settings, H1_2 hostState, WebView webView, K.n0_2 webScope, Bundle bundle, int flags) {
       super(3);
       this.caseIndex = 2;
       this.owner = controller;
@@ -779,9 +779,9 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                   }
 
                   composer.w();
-                  Z7.i_2 measurePair = X8.d_2.n(layoutScope, (K.f0_2) rememberedRemeasure, measurer, composer);
-                  n0.D_2 measurePolicy = (n0.D_2) measurePair.a;
-                  m8.a onHelpersChanged = (m8.a) measurePair.p;
+                  kotlin.Pair measurePair = X8.d_2.n(layoutScope, (K.f0_2) rememberedRemeasure, measurer, composer);
+                  n0.D_2 measurePolicy = (n0.D_2) measurePair.getFirst();
+                  m8.a onHelpersChanged = (m8.a) measurePair.getSecond();
                   app.validation.W_2.a(u0.l_2.c(base, new MeasurerSemantics(measurer, 1)), x0_2.k(composer, -819893854, new BenefitsLayoutContent(layoutScope, onHelpersChanged, benefitSpacing)),
                         measurePolicy, composer, 48);
                   composer.w();
@@ -988,7 +988,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
          composer.d0(-492369756);
          Object remembered = composer.H();
          K.c0_2 empty = K.l_2.a;
-         Z7.m_2 settings = (Z7.m_2) this.source;
+         kotlin.Lazy settings = (kotlin.Lazy) this.source;
          if (remembered == empty) {
             remembered = K.z_2.M(((h7.i_2) settings.getValue()).a(), K.c0_2.s);
             composer.p0(remembered);

@@ -1003,7 +1003,7 @@ public abstract class CartScreensKt {
             composer.p0(rememberedFlow);
         }
         composer.t(false);
-        K.f0_2 collectedState = K.z_2.w((A8.P_2) rememberedFlow, composer);
+        K.f0_2 collectedState = K.z_2.w((kotlinx.coroutines.flow.StateFlow) rememberedFlow, composer);
         K.z_2.e(composer, Boolean.TRUE, new L6.B_2(resolvedViewModel, null));
         H.F1_2.a(null, null,
                 x0_2.k(composer, -201675767,
@@ -1088,27 +1088,27 @@ public abstract class CartScreensKt {
             int length = chars.length;
             for (int index = 0; index < length; index++) {
                 char current = chars[index];
-                androidx.fragment.app.Z_2 categoryCompanion = v8.a.p;
+                kotlin.text.CharCategory.Companion categoryCompanion = kotlin.text.CharCategory.Companion;
                 int type = Character.getType(current);
                 categoryCompanion.getClass();
-                v8.a charCategory;
+                kotlin.text.CharCategory charCategory;
                 // Character types 0 to 16 map straight to a table index. Type 17 is not used by
                 // Character.getType, so types 18 to 30 are shifted down by one. Example: type 19
                 // reads index 18.
                 if (new s8.g(0, 16, 1).l(type)) {
-                    charCategory = (v8.a) v8.a.r.get(type);
+                    charCategory = (kotlin.text.CharCategory) kotlin.text.CharCategory.getEntries().get(type);
                 } else {
                     // A type outside both ranges throws IllegalArgumentException instead of being
                     // treated as "no emoji".
                     if (!new s8.g(18, 30, 1).l(type)) {
                         throw new IllegalArgumentException(K.g0_2.j("Category #", type, " is not defined."));
                     }
-                    g8.a categories = v8.a.r;
+                    kotlin.enums.EnumEntries categories = kotlin.text.CharCategory.getEntries();
                     type--;
-                    charCategory = (v8.a) categories.get(type);
+                    charCategory = (kotlin.text.CharCategory) categories.get(type);
                 }
                 // 19 and 28 are the surrogate and other-symbol character types
-                int categoryValue = charCategory.a;
+                int categoryValue = charCategory.getValue();
                 if (categoryValue == 19 || categoryValue == 28) {
                     char[] charsForLog = str.toCharArray();
                     n8.k_2.f(charsForLog, "toCharArray(...)");

@@ -511,7 +511,7 @@ public abstract class ColorResolver {
         } else {
             CoroutineContext context = completion.getContext();
             // An empty context gets a lighter wrapper that carries no context of its own.
-            continuation = context == EmptyCoroutineContext.INSTANCE ? new e8.b_2(completion, receiver, block) : new e8.c_2(completion, context, block, receiver);
+            continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
         }
         return continuation;
     }

@@ -1172,9 +1172,9 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(constraintStateValue);
         }
         composer.t(false);
-        Z7.i_2 measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
-        n0.D_2 measurePolicy = (n0.D_2) measureResult.a;
-        m8.a onHelpersChanged = (m8.a) measureResult.p;
+        kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
+        n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
+        m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
         ComposeNodeApplier.Layout(u0.l_2.b(screenModifier, false, new ComposeScreenLambda(measurer, 2)),
                 ResourceHelpers.composableLambda(composer, -819893854, new ConstraintBlockLambda(layoutScope,
                         onHelpersChanged, coroutineScope, navController, dataStore, addressState, 0)),
@@ -1217,9 +1217,9 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(constraintStateValue);
         }
         composer.t(false);
-        Z7.i_2 measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
-        n0.D_2 measurePolicy = (n0.D_2) measureResult.a;
-        m8.a onHelpersChanged = (m8.a) measureResult.p;
+        kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
+        n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
+        m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
         ComposeNodeApplier.Layout(u0.l_2.b(modifier, false, new ComposeScreenLambda(measurer, 3)),
                 ResourceHelpers.composableLambda(composer, -819893854, new ScreenLambda(layoutScope, onHelpersChanged,
                         tierColumn, focusRequester, focusRequester2, title, changed)), measurePolicy, composer, 48);

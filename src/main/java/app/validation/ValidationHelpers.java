@@ -58,9 +58,9 @@ public abstract class ValidationHelpers {
         b5.i_2 builder = new b5.i_2(context);
         // The two lazies get the same builder with keys 0 and 1. They are built on first access,
         // not here.
-        Z7.m_2 firstLazy = Z7.a.d(new e2.d_2(0, builder));
-        Z7.m_2 secondLazy = Z7.a.d(new e2.d_2(1, builder));
-        Z7.m_2 thirdLazy = Z7.a.d(e2.e_2.a);
+        kotlin.Lazy firstLazy = Z7.a.d(new e2.d_2(0, builder));
+        kotlin.Lazy secondLazy = Z7.a.d(new e2.d_2(1, builder));
+        kotlin.Lazy thirdLazy = Z7.a.d(e2.e_2.a);
         a8.v_2 emptyList = a8.v_2.a_2;
         // Every component list starts empty.
         e2.b_2 components = new e2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);

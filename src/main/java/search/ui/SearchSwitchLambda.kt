@@ -456,7 +456,7 @@ public class SearchSwitchLambda(val target: Any?, val kind: Int) : () -> Any?, L
             // is returned.
             val context = M_2.n(job, BaseExceptionHandler(viewModel)).r(H_2.b)
             val simpleName = viewModel.javaClass.simpleName
-            x8.y_2.a(context.r(x8.w_2(simpleName)))
+            x8.y_2.a(context.r(kotlinx.coroutines.CoroutineName(simpleName)))
         }
         27 -> (h1_2.n(target as MainActivity).q as d6.s_2).L().a(d7.a::class, null)
         28 -> {

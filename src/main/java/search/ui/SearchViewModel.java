@@ -1,7 +1,7 @@
 package search.ui;
 
 import A8.H_2;
-import A8.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import K.W0_2;
 
@@ -39,8 +39,8 @@ import x8.y_2;
 public final class SearchViewModel extends BaseViewModel2 {
     public final SearchDataSource dataSource;
     public final boolean fromPlp;
-    public final S_2 searchTermFlow;
-    public final S_2 searchTermState;
+    public final MutableStateFlow searchTermFlow;
+    public final MutableStateFlow searchTermState;
     public final String searchPathPrefix;
     public final SearchPageState pageState;
 

@@ -384,9 +384,9 @@ public abstract class CartItemViews {
             $composer.o0(remeasureSlot);
         }
         $composer.w();
-        Z7.i_2 layoutPair = X8.d_2.n(measurer, (f0_2) remeasureSlot, constraintScope, $composer);
-        n0.D_2 constraintPolicy = (n0.D_2) layoutPair.a;
-        m8.a onHelpersChanged = (m8.a) layoutPair.p;
+        kotlin.Pair layoutPair = X8.d_2.n(measurer, (f0_2) remeasureSlot, constraintScope, $composer);
+        n0.D_2 constraintPolicy = (n0.D_2) layoutPair.getFirst();
+        m8.a onHelpersChanged = (m8.a) layoutPair.getSecond();
         // The price row takes its constraint policy and helper-change callback from the pair built
         // just above. The merged semantics carry the price description for screen readers.
         W_2.a(u0.l_2.c(priceModifier, new i0_2(constraintScope, 5)), x0_2.k($composer, -819893854, new CartItemPriceContent(measurer, onHelpersChanged, item, 0)), constraintPolicy, $composer, 48);

@@ -7,7 +7,7 @@ import app.ui.content.ScreenLambda;
 import app.ui.content.AddressEditorContent;
 import app.ui.content.MultiStepLambda;
 
-import app.state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.pdp.controller.ColorPdpController;
 
@@ -465,19 +465,19 @@ public abstract class ConstraintLayoutMeasurer {
                     find$iv = null;
                 }
                 if (find$iv != null && !find$iv.isEmpty()) {
-                    ObservableState selectedSku = controller.selectedSkuId;
+                    MutableStateFlow selectedSku = controller.selectedSkuId;
                     SKUSFCC firstSku = (SKUSFCC) find$iv.get(0);
                     String identifier;
                     if (firstSku == null || (identifier = firstSku.getIdentifier()) == null) {
                         // A missing SKU or identifier selects the empty identifier.
                         identifier = "";
                     }
-                    selectedSku.updateState(null, identifier);
+                    selectedSku.setValue(identifier);
                 }
             }
         } else {
-            controller.availableState.updateState(null, Boolean.FALSE);
-            controller.unavailableState.updateState(null, Boolean.TRUE);
+            controller.availableState.setValue(Boolean.FALSE);
+            controller.unavailableState.setValue(Boolean.TRUE);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {

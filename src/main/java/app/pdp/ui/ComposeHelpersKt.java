@@ -755,14 +755,14 @@ public abstract class ComposeHelpersKt {
         return expectedSize;
     }
 
-    public static Map singletonMap(Z7.i_2 pair) {
+    public static Map singletonMap(kotlin.Pair pair) {
         n8.k_2.g(pair, "pair");
-        Map singletonMap = Collections.singletonMap(pair.a, pair.p);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         n8.k_2.f(singletonMap, "singletonMap(...)");
         return singletonMap;
     }
 
-    public static Map mapOf(Z7.i_2... pairs) {
+    public static Map mapOf(kotlin.Pair... pairs) {
         Map map;
         // With no pairs, the shared empty map w_2.a is returned instead of a new LinkedHashMap.
         // Later duplicate keys overwrite earlier ones, while insertion order is kept.
@@ -776,7 +776,7 @@ public abstract class ComposeHelpersKt {
         return map;
     }
 
-    public static LinkedHashMap linkedMapOf(Z7.i_2... pairs) {
+    public static LinkedHashMap linkedMapOf(kotlin.Pair... pairs) {
         LinkedHashMap $this$linkedMapOf = new LinkedHashMap<>(calculateCapacity(pairs.length));
         putAllPairs($this$linkedMapOf, pairs);
         return $this$linkedMapOf;
@@ -849,9 +849,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void putAllPairs(HashMap $this$putAllPairs, Z7.i_2[] pairs) {
-        for (Z7.i_2 pair : pairs) {
-            $this$putAllPairs.put(pair.a, pair.p);
+    public static final void putAllPairs(HashMap $this$putAllPairs, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            $this$putAllPairs.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -866,12 +866,12 @@ public abstract class ComposeHelpersKt {
                 map = emptyMap;
                 break;
             case 1:
-                map = singletonMap((Z7.i_2) $this$toMap.get(0));
+                map = singletonMap((kotlin.Pair) $this$toMap.get(0));
                 break;
             default:
                 map = new LinkedHashMap<>(calculateCapacity($this$toMap.size()));
-                for (Z7.i_2 pair : (ArrayList<Z7.i_2>) $this$toMap) {
-                    map.put(pair.a, pair.p);
+                for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) $this$toMap) {
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 break;
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.BundleReceiver;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import graphics.BrandColors;
 
@@ -148,7 +148,7 @@ public final class FilterUpdateTask implements Runnable {
 
                 ProductViewState viewState = (ProductViewState) source;
 
-                ObservableState refinement = viewState.refinementText;
+                MutableStateFlow refinement = viewState.refinementText;
                 CharSequence refinementValue = (CharSequence) refinement.getValue();
                 String textTapedFilter;
                 // A blank or null refinement gives an empty prefix. The state id then opens the
@@ -161,7 +161,7 @@ public final class FilterUpdateTask implements Runnable {
                 }
 
                 boolean noRefinement = StringsKt.isBlank(textTapedFilter);
-                ObservableState stateId = viewState.stateId;
+                MutableStateFlow stateId = viewState.stateId;
                 String stateIdQuery;
                 if (noRefinement) {
                     String stateIdValue = (String) stateId.getValue();
@@ -179,7 +179,7 @@ public final class FilterUpdateTask implements Runnable {
                 // Price status is appended, and shop_filter is used, only when isUserScoped is
                 // false. Otherwise the route is home_shop_filter without a price.
                 if (!isUserScoped) {
-                    ObservableState priceStatusType = viewState.priceStatusType;
+                    MutableStateFlow priceStatusType = viewState.priceStatusType;
                     CharSequence priceValue = (CharSequence) priceStatusType.getValue();
                     if (priceValue != null && !StringsKt.isBlank(priceValue)) {
                         String priceStatus = (String) priceStatusType.getValue();

@@ -1,6 +1,6 @@
 package app.plp.list;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import productstate.ProductViewState;
 
@@ -76,7 +76,7 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
        Intrinsics.checkNotNullParameter(navController, "navController");
        String searchKeyWord = this.$searchKeyWord;
        Collection products = (Collection)viewModel.products.getValue();
-       ObservableState keywordState = viewModel.searchKeyWord;
+       MutableStateFlow keywordState = viewModel.searchKeyWord;
        // Loaded, non-empty products with a blank incoming keyword mean the listing is current, so
        // nothing is fetched.
        if (products != null && !products.isEmpty() && CharSequenceUtils.isBlank(searchKeyWord)) {
@@ -84,13 +84,13 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
           // are handled by SearchKeywordLoader.
           if (((String)keywordState.getValue()).length() > 2) {
              boolean isSearch = (Boolean)viewModel.isSearch.getValue();
-             ObservableState breadcrumbState = viewModel.breadcrumb;
+             MutableStateFlow breadcrumbState = viewModel.breadcrumb;
              AnalyticsTracker tracker = viewModel.analyticsTracker;
              // Category pages send the category name and search pages send the result flag; each
              // sends a view event and then a results event.
              if (!isSearch) {
                 String keyword = (String)keywordState.getValue();
-                ObservableState categoryNameState = viewModel.categoryName;
+                MutableStateFlow categoryNameState = viewModel.categoryName;
                 tracker.trackCategoryView(keyword, (String)categoryNameState.getValue(), (String)breadcrumbState.getValue());
                 tracker.trackCategoryResults((String)keywordState.getValue(), (String)categoryNameState.getValue(), (String)breadcrumbState.getValue());
              } else {
@@ -104,19 +104,19 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
           // Page and scroll position go back to 0 before fetching, so the new listing starts at
           // the top.
           Integer firstPage = 0;
-          ObservableState pageIndexState = viewModel.pageIndex;
+          MutableStateFlow pageIndexState = viewModel.pageIndex;
           pageIndexState.getClass();
-          pageIndexState.updateState(null, firstPage);
+          pageIndexState.setValue(firstPage);
           Integer firstPosition = 0;
-          ObservableState scrollPositionState = viewModel.scrollPosition;
+          MutableStateFlow scrollPositionState = viewModel.scrollPosition;
           scrollPositionState.getClass();
-          scrollPositionState.updateState(null, firstPosition);
+          scrollPositionState.setValue(firstPosition);
           boolean keywordBlank = CharSequenceUtils.isBlank(searchKeyWord);
           PlpViewModel plpViewModel = viewModel.plpViewModel;
           if (!keywordBlank) {
-             ObservableState lastKeywordState = viewModel.lastSearchKeyWord;
+             MutableStateFlow lastKeywordState = viewModel.lastSearchKeyWord;
              lastKeywordState.getClass();
-             lastKeywordState.updateState(null, searchKeyWord);
+             lastKeywordState.setValue(searchKeyWord);
              NavBackStackEntry entry = navController.getCurrentBackStackEntry();
              if (entry != null) {
                 SavedStateHandle handle = entry.getSavedStateHandle();
@@ -131,7 +131,7 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
              plpViewModel.start = 0;
           }
 
-          ObservableState searchTermState = viewModel.searchTerm;
+          MutableStateFlow searchTermState = viewModel.searchTerm;
           // A non-empty stored search term replaces the one cleared above.
           if (((CharSequence)searchTermState.getValue()).length() > 0) {
              String searchTerm = (String)searchTermState.getValue();

@@ -1,6 +1,6 @@
 package app.plp.list;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,21 +47,21 @@ public final class ResetFiltersLambda extends Lambda implements Function0 {
             String s1 = categoryId;
             Intrinsics.checkNotNullParameter(s1, "categoryId");
             Intrinsics.checkNotNullParameter(navcontroller, "navController");
-            ObservableState filterText = productviewstate.filterText;
+            MutableStateFlow filterText = productviewstate.filterText;
             filterText.getClass();
-            filterText.updateState(null, "");
+            filterText.setValue("");
             PlpViewModel plpViewModel = productviewstate.plpViewModel;
             // The offset is set back to 0 together with the refinement, so the next load starts
             // from the first page.
             plpViewModel.selectedRefinement = "";
             plpViewModel.pageOffset = 0;
-            ObservableState filterQuery = productviewstate.filterQuery;
+            MutableStateFlow filterQuery = productviewstate.filterQuery;
             filterQuery.getClass();
-            filterQuery.updateState(null, "");
+            filterQuery.setValue("");
             Integer integer = 0;
-            ObservableState appliedFilterCount = productviewstate.appliedFilterCount;
+            MutableStateFlow appliedFilterCount = productviewstate.appliedFilterCount;
             appliedFilterCount.getClass();
-            appliedFilterCount.updateState(null, integer);
+            appliedFilterCount.setValue(integer);
             // Without keepFilters the screen is popped here, and handleBack still runs afterwards.
             // With keepFilters the products are reloaded using the current refinement and price
             // status instead.

@@ -1,6 +1,6 @@
 package app.plp.list;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import productstate.ProductViewState;
 
@@ -73,10 +73,10 @@ public final class SearchKeywordLoader extends SuspendLambda implements Function
        ResultKt.throwOnFailure(result);
        ProductViewState viewModel = this.$viewModel;
        Boolean notTracked = Boolean.FALSE;
-       ObservableState trackedState = viewModel.isTracked;
+       MutableStateFlow trackedState = viewModel.isTracked;
        trackedState.getClass();
        // The tracked flag is reset first, so every run of this coroutine can send analytics again.
-       trackedState.updateState(null, notTracked);
+       trackedState.setValue(notTracked);
        String screenName = this.$screenName;
        Intrinsics.checkNotNullParameter(screenName, "screenName");
        String catIdNavStr = this.$catIdNavStr;
@@ -87,7 +87,7 @@ public final class SearchKeywordLoader extends SuspendLambda implements Function
        // "Search>Bags" gives true.
        boolean fromSearchPath = this.$isFromSearch && StringUtils.contains(screenName, ">", false);
 
-       ObservableState keywordState = viewModel.searchKeyWord;
+       MutableStateFlow keywordState = viewModel.searchKeyWord;
        // Analytics are sent only for keywords of at most 2 characters; the empty keyword counts.
        if (((String)keywordState.getValue()).length() <= 2 && !(Boolean)trackedState.getValue()) {
           String keyword = (String)keywordState.getValue();
@@ -103,7 +103,7 @@ public final class SearchKeywordLoader extends SuspendLambda implements Function
           HashMap listingParams = new HashMap<>();
           CoroutineBuilders.launch(CoroutineBuilders.defaultScope(), null, 0, new SearchListingTracker(tracker, screenName, listingKeyword, listingParams, fromSearchPath, internalCampaignCode, catIdNavStr, null), 3);
           // Set only after both launches, so a second pass in the same run skips tracking.
-          trackedState.updateState(null, Boolean.TRUE);
+          trackedState.setValue(Boolean.TRUE);
        }
 
        return Unit.INSTANCE;

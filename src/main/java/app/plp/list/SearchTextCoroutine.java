@@ -2,7 +2,7 @@ package app.plp.list;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -57,9 +57,9 @@ public final class SearchTextCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ObservableState observable = viewModel.refinementText;
+        MutableStateFlow observable = viewModel.refinementText;
         observable.getClass();
-        observable.updateState(null, searchText);
+        observable.setValue(searchText);
         viewModel.filterText.emitValue(categoryId);
         BackStackEntry entry = navController.backStackEntry();
         if (entry != null) {

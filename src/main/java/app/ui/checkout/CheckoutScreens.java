@@ -588,9 +588,9 @@ public abstract class CheckoutScreens {
                 composer.p0(remeasureSlot);
             }
             composer.t(false);
-            Z7.i_2 measureResult = X8.d_2.n(layoutScope, (f0_2) remeasureSlot, measurer, composer);
-            D_2 layoutPolicy = (D_2) measureResult.a;
-            m8.a onHelpersChanged = (m8.a) measureResult.p;
+            kotlin.Pair measureResult = X8.d_2.n(layoutScope, (f0_2) remeasureSlot, measurer, composer);
+            D_2 layoutPolicy = (D_2) measureResult.getFirst();
+            m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
             W_2.a(u0.l_2.b(modifierCompanion, false, new i0_2(measurer, 12)),
                     NavigationHelpers.k(composer, -819893854, new A.n_2(layoutScope, onHelpersChanged, item)),
                     layoutPolicy, composer, 48);
@@ -1387,7 +1387,7 @@ public abstract class CheckoutScreens {
             M6.InboxViewModel inboxViewModel, y_2 composer, int changed) {
         composer.e0(841738860);
         s9.a scope = ((s_2) app.validation.A_2.j().q).L();
-        n8.e_2 trackerClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class);
+        kotlin.reflect.KClass trackerClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class);
         AnalyticsTracker2 injectedTracker = (AnalyticsTracker2) scope.a(trackerClass, null);
         composer.d0(1729797275);
         a0_2 storeOwner = I1.b_2.a(composer);
@@ -2157,7 +2157,7 @@ public abstract class CheckoutScreens {
     }
 
     // Starts the block as a cancellable coroutine; a failure is passed to the completion and rethrown.
-    public static void launchCancellable(m8.e_2 block, x8.a receiver, x8.a completion) {
+    public static void launchCancellable(m8.e_2 block, kotlinx.coroutines.AbstractCoroutine receiver, kotlinx.coroutines.AbstractCoroutine completion) {
         try {
             // Any exception during the start is sent to completion as a failure before being
             // rethrown. The caller sees it both ways.

@@ -23,7 +23,7 @@ public final class AddressSuggestionContent extends n8.Lambda implements m8.Func
     public final Object extra;
     public final String message;
     public final m8.Function0 onAction;
-    public final Z7.Function content;
+    public final kotlin.Function content;
     public final Boolean visible;
     public final String title;
     public final int changed;

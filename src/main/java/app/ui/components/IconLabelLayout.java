@@ -54,7 +54,7 @@ public final class IconLabelLayout implements n0.D_2 {
                             // bound reset, so it can size itself in that direction.
                             n0.O_2 labelPlaceable = ((n0.C_2) next2).c(J0.a.a(j10, 0, 0, 0, 0, 11));
                             Intrinsics.checkNotNull(labelPlaceable);
-                            a8.w_2 alignmentLines = a8.w_2.a;
+                            java.util.Map alignmentLines = a8.w_2.a;
                             int iG = J0.a.g(j10);
                             int baseline = labelPlaceable.P(n0.c_2.b);
                             int I10 = layoutScope.H(BottomNavigation.labelPadding);
@@ -80,7 +80,7 @@ public final class IconLabelLayout implements n0.D_2 {
                         }
                     }
                 } else {
-                    a8.w_2 alignmentLines2 = a8.w_2.a;
+                    java.util.Map alignmentLines2 = a8.w_2.a;
                     int iG2 = J0.a.g(j10);
                     int i16 = (iG2 - iconPlaceable.p) / 2;
                     // Without an $icon, only the icon is placed, centered vertically, and the

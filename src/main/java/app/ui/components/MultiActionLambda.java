@@ -23,8 +23,8 @@ import drawing.Painter;
 import drawing.Stroke;
 import entries.ListEntry;
 import errors.IllegalIndex;
-import flow.ActionSink;
-import flow.ObservableState;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.widget.AddressState;
 import app.ui.widget.ClickableNode;
 import foundation.ClipHolder;
@@ -205,9 +205,9 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // built just after it is only null-checked.
                 PlayIntegrityResult playIntegrityResult = (PlayIntegrityResult) obj;
                 PlayIntegrityHost playIntegrityHost = (PlayIntegrityHost) this.captured;
-                ObservableState state = (ObservableState) playIntegrityHost.state;
-                state.updateState(null, playIntegrityResult.value);
-                Intrinsics.checkNotNullParameter("PlayIntegrity success: result => " + ((ObservableState) playIntegrityHost.state).getValue(), "message");
+                MutableStateFlow state = (MutableStateFlow) playIntegrityHost.state;
+                state.setValue(playIntegrityResult.value);
+                Intrinsics.checkNotNullParameter("PlayIntegrity success: result => " + ((MutableStateFlow) playIntegrityHost.state).getValue(), "message");
                 return Unit.INSTANCE;
             case 4:
                 DrawScope drawScope = (DrawScope) obj;
@@ -498,7 +498,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 22:
                 Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$drawBehind");
                 Unit unit = Unit.INSTANCE;
-                ((ActionSink) this.captured).offer(unit);
+                ((SendChannel) this.captured).offer(unit);
                 return unit;
             case 23:
                 float floatValue = ((Number) obj).floatValue();
@@ -552,7 +552,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // A null error records nothing, but the file's path is removed from activeFiles
                 // under the lock in every case.
                 if (error != null) {
-                    ((ErrorCollector) this.captured).state.updateState(null, new ErrorResult(error));
+                    ((ErrorCollector) this.captured).state.setValue(new ErrorResult(error));
                 }
                 synchronized (ErrorCollector.lock) {
                     ErrorCollector.activeFiles.remove(((ErrorCollector) this.captured).getFile().getAbsolutePath());

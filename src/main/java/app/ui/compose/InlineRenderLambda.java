@@ -21,7 +21,7 @@ public final class InlineRenderLambda extends n8.l_2 implements m8.e_2 {
     /**
      * Typed loosely because its role depends on kind: it is cast to a callback per branch.
      */
-    public final Z7.c_2 secondCallback;
+    public final kotlin.Function secondCallback;
     public final x.l_2 interactionSource;
     public final a0.m_2 brush;
     public final boolean enabled;

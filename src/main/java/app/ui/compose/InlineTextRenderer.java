@@ -9,12 +9,12 @@ import app.validation.ComposeNodeApplier;
  * range's composable draw its slice.
  */
 public abstract class InlineTextRenderer {
-    public static final Z7.i_2 emptyPair;
+    public static final kotlin.Pair emptyPair;
 
     static {
-        a8.v_2 empty;
+        java.util.List empty;
         // Both halves share the same empty instance, so the pair is empty on each side.
-        emptyPair = new Z7.i_2(empty = a8.v_2.a_2, empty);
+        emptyPair = new kotlin.Pair(empty = a8.v_2.a_2, empty);
     }
 
     public static final void renderInlineContents(w0.e_2 text, List inlineContents, K.y_2 composer, int changed) {
@@ -27,7 +27,7 @@ public abstract class InlineTextRenderer {
         for (int index = 0; index < size; index++) {
             w0.d_2 range = (w0.d_2) inlineContents.get(index);
             // Each range carries its composable in a, and its start and end offsets in b and c.
-            m8.f_2 content = (m8.f_2) range.a;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) range.a;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             composer.d0(-1323940314);
             V.j_2 modifier = V.j_2.b;
@@ -56,7 +56,7 @@ public abstract class InlineTextRenderer {
             // exclusive.
             w0.e_2 subText = text.subSequence(range.b, range.c);
             Integer zero = 0;
-            content.x(subText.a, composer, zero);
+            content.invoke(subText.a, composer, zero);
             // These three end calls close the groups opened above; changing their number or order
             // unbalances the composer.
             composer.t(false);

@@ -318,7 +318,7 @@ public final class MultiActionLambda extends n8.l_2 implements m8.a {
                 }
                 return Z7.y_2.a;
             case 21:
-                return ((s9.a) holder).b((n8.e_2) extra, (q9.a) arg);
+                return ((s9.a) holder).b((kotlin.reflect.KClass) extra, (q9.a) arg);
             case 22:
                 long delta = ((Z.c_2) ((m8.c_2) ((f0_2) holder).getValue()).invoke((J0.b_2) arg)).a;
                 f0_2 mutableState = (f0_2) extra;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 import app.payment.viewmodel.PaymentViewModel
 import app.pdp.compose.ConstraintLayoutMeasurer
 import kotlinx.coroutines.CoroutineScope
-import x8.Job
+import kotlinx.coroutines.Job
 
 /**
  * A multi-case lambda that stands in for several unrelated lambdas.
@@ -106,8 +106,8 @@ class MultiStepLambda private constructor(
                     // Cancel a search that is still running before starting the next one
                     val mSearchJob = second as MutableState<Any?>
                     val currentJob = mSearchJob.value as Job?
-                    if (currentJob != null && currentJob.b()) {
-                        (mSearchJob.value as Job?)?.d(CancellationException("Searching next address."))
+                    if (currentJob != null && currentJob.isActive) {
+                        (mSearchJob.value as Job?)?.cancel(CancellationException("Searching next address."))
                     }
                     // The new job is stored so that the next keystroke can cancel it.
                     mSearchJob.value = (fifth as PaymentViewModel).searchAddress(query, "")
@@ -454,8 +454,8 @@ class MultiStepLambda private constructor(
                     // Cancel a search that is still running before starting the next one
                     val mSearchJob = second as MutableState<Any?>
                     val currentJob = mSearchJob.value as Job?
-                    if (currentJob != null && currentJob.b()) {
-                        (mSearchJob.value as Job?)?.d(CancellationException("Searching next address."))
+                    if (currentJob != null && currentJob.isActive) {
+                        (mSearchJob.value as Job?)?.cancel(CancellationException("Searching next address."))
                     }
                     mSearchJob.value = (fifth as AddressViewModel).searchAddress(query, "")
                 } else {

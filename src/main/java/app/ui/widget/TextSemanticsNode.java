@@ -27,7 +27,7 @@ public final class TextSemanticsNode extends V.l_2 implements p0.i0_2 {
         }
         String str = this.text;
         e9.f_2 block = new e9.f_2(this, 13);
-        t8.c_2[] properties = u0.t_2.a;
+        kotlin.reflect.KProperty[] properties = u0.t_2.a;
         semanticsScope.p(u0.i_2.b, new u0.a(str, block));
         // Disabled nodes get one extra property; enabled nodes add nothing more.
         if (!this.enabled) {

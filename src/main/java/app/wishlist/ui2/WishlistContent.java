@@ -414,9 +414,9 @@ public abstract class WishlistContent {
                 composer.p0(remeasureSlot);
             }
             composer.t(false);
-            Z7.i_2 measureResult = X8.d_2.n(layoutScope, (K.f0_2) remeasureSlot, measurer, composer);
-            n0.D_2 measurePolicy = (n0.D_2) measureResult.a;
-            m8.a onHelpersChanged = (m8.a) measureResult.p;
+            kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) remeasureSlot, measurer, composer);
+            n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
+            m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
             app.validation.W_2.a(u0.l_2.b(described, false, new ActionLambda(measurer, 13)), x0_2.k(composer, -819893854, new FocusLambda2(layoutScope, onHelpersChanged, secondRef, thirdRef, fourthRef, 0)), measurePolicy, composer, 48);
             composer.t(false);
         } else {
@@ -1363,24 +1363,24 @@ public abstract class WishlistContent {
      * Runs block on the current thread with coroutine as its continuation. A throw from block
      * becomes a failure state instead of escaping directly.
      */
-    public static final Object startUndispatchedOrReturn(C8.s_2 coroutine, C8.s_2 receiver, m8.e_2 block) {
+    public static final Object startUndispatchedOrReturn(kotlinx.coroutines.internal.ScopeCoroutine coroutine, kotlinx.coroutines.internal.ScopeCoroutine receiver, m8.e_2 block) {
         try {
             Object result;
             try {
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable e) {
-                result = new x8.o(false, e);
+                result = new kotlinx.coroutines.CompletedExceptionally(e, false);
             }
             Object suspended = e8.a.COROUTINE_SUSPENDED;
             // If block suspended, the suspended marker is returned and the coroutine finishes
             // later. Otherwise the result is handed to the coroutine at once.
             if (result != suspended) {
-                Object state = coroutine.S(result);
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != x8.y_2.e) {
                     // A failure state ends with its stored throwable being thrown to the caller.
                     // Any other state is unwrapped and returned.
-                    if (state instanceof x8.o) {
-                        throw ((x8.o) state).a;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     suspended = x8.y_2.A(state);
                 }

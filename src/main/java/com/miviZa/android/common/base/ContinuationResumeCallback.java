@@ -13,9 +13,9 @@ import com.bazaarvoice.bvandroidsdk.ReviewResponse;
 public final class ContinuationResumeCallback implements ConversationsDisplayCallback {
     // Selects whether a product page or a review response is expected.
     public final int variant;
-    public final d8.k_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public ContinuationResumeCallback(d8.k_2 continuation, int variant) {
+    public ContinuationResumeCallback(kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.continuation = continuation;
     }

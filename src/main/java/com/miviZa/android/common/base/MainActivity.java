@@ -57,7 +57,7 @@ public final class MainActivity extends j_2 {
     }
 
     public final DataStoreUtil getPreferences() {
-        return (DataStoreUtil) ((Z7.f_2) this.preferencesLazy$delegate).getValue();
+        return (DataStoreUtil) ((kotlin.Lazy) this.preferencesLazy$delegate).getValue();
     }
 
     @Override

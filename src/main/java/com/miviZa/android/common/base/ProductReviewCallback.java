@@ -8,7 +8,7 @@ import com.bazaarvoice.bvandroidsdk.ReviewResponse;
 
 import java.util.List;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bazaarvoice display callback that reports results into two observable states; variant 0 expects
@@ -17,10 +17,10 @@ import state.ObservableState;
 public final class ProductReviewCallback implements ConversationsDisplayCallback {
     // Selects which of the two callback behaviours this instance uses.
     public final int variant;
-    public final ObservableState reviewsTarget;
-    public final ObservableState doneTarget;
+    public final MutableStateFlow reviewsTarget;
+    public final MutableStateFlow doneTarget;
 
-    public ProductReviewCallback(ObservableState reviewsTarget, ObservableState doneTarget, int variant) {
+    public ProductReviewCallback(MutableStateFlow reviewsTarget, MutableStateFlow doneTarget, int variant) {
         this.variant = variant;
         this.reviewsTarget = reviewsTarget;
         this.doneTarget = doneTarget;
@@ -46,7 +46,7 @@ public final class ProductReviewCallback implements ConversationsDisplayCallback
                         return;
                     }
                 }
-                this.doneTarget.updateState(null, "Sorry, something went wrong. Please try again later.");
+                this.doneTarget.setValue("Sorry, something went wrong. Please try again later.");
                 return;
         }
     }
@@ -65,7 +65,7 @@ public final class ProductReviewCallback implements ConversationsDisplayCallback
                 return;
             default:
                 ReviewResponse response2 = (ReviewResponse) conversationsResponse;
-                this.reviewsTarget.updateState(null, response2);
+                this.reviewsTarget.setValue(response2);
                 this.doneTarget.setValue(null);
                 return;
         }

@@ -11,7 +11,7 @@ import com.bazaarvoice.bvandroidsdk.ReviewResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles both review loading and review submission; variant 0 appends loaded reviews, any other
@@ -20,10 +20,10 @@ import state.ObservableState;
 public final class ReviewSubmitCallback implements ConversationsDisplayCallback, ConversationsSubmissionCallback {
     // Selects whether this instance handles loaded reviews or a review submission.
     public final int variant;
-    public final ObservableState reviewsTarget;
-    public final ObservableState doneTarget;
+    public final MutableStateFlow reviewsTarget;
+    public final MutableStateFlow doneTarget;
 
-    public ReviewSubmitCallback(ObservableState reviewsTarget, ObservableState doneTarget, int variant) {
+    public ReviewSubmitCallback(MutableStateFlow reviewsTarget, MutableStateFlow doneTarget, int variant) {
         this.variant = variant;
         this.reviewsTarget = reviewsTarget;
         this.doneTarget = doneTarget;
@@ -39,8 +39,8 @@ public final class ReviewSubmitCallback implements ConversationsDisplayCallback,
 
     @Override
     public final void onSuccess(ConversationsResponse conversationsResponse) {
-        ObservableState done = this.doneTarget;
-        ObservableState reviews = this.reviewsTarget;
+        MutableStateFlow done = this.doneTarget;
+        MutableStateFlow reviews = this.reviewsTarget;
         switch (this.variant) {
             case 0:
                 ReviewResponse response = (ReviewResponse) conversationsResponse;
@@ -57,14 +57,14 @@ public final class ReviewSubmitCallback implements ConversationsDisplayCallback,
                         arrayList.addAll(value);
                         arrayList.addAll(response.getResults());
                     }
-                    reviews.updateState(null, arrayList);
+                    reviews.setValue(arrayList);
                 }
                 done.setValue(null);
                 return;
             default:
                 // A successful submission publishes the literal "Success" rather than response
                 // data.
-                reviews.updateState(null, "Success");
+                reviews.setValue("Success");
                 done.setValue(null);
                 return;
         }
@@ -76,7 +76,7 @@ public final class ReviewSubmitCallback implements ConversationsDisplayCallback,
         // first field error, and otherwise use the generic message.
         this.reviewsTarget.setValue(null);
         List<com.bazaarvoice.bvandroidsdk.Error> errors = exception.getErrors();
-        ObservableState done = this.doneTarget;
+        MutableStateFlow done = this.doneTarget;
         if (errors != null && !errors.isEmpty()) {
             List<com.bazaarvoice.bvandroidsdk.Error> errors2 = exception.getErrors();
             if (!errors2.isEmpty()) {
@@ -92,6 +92,6 @@ public final class ReviewSubmitCallback implements ConversationsDisplayCallback,
                 return;
             }
         }
-        done.updateState(null, "Sorry, something went wrong. Please try again later.");
+        done.setValue("Sorry, something went wrong. Please try again later.");
     }
 }
