@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function4 (R8 name; it is also every renamed alias).
+// Stands in for kotlin.jvm.functions.Function4.
 package m8;
 
 public interface g extends m8.Function4, functions.Function4, app.functions.Function4 {
+    // Values of this name also go where the renamed aliases it extends are expected.
     // Implementers override either U or invoke; each calls the other.
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

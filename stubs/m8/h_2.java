@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function5 (R8 name; it is also every renamed alias).
+// Stands in for kotlin.jvm.functions.Function5.
 package m8;
 
 public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {

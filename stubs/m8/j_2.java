@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function7 (R8 name; it is also every renamed alias).
+// Stands in for kotlin.jvm.functions.Function7.
 package m8;
 
 public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {

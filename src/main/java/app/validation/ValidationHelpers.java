@@ -61,7 +61,7 @@ public abstract class ValidationHelpers {
         kotlin.Lazy firstLazy = Z7.a.d(new e2.d_2(0, builder));
         kotlin.Lazy secondLazy = Z7.a.d(new e2.d_2(1, builder));
         kotlin.Lazy thirdLazy = Z7.a.d(e2.e_2.a);
-        a8.v_2 emptyList = a8.v_2.a_2;
+        java.util.List emptyList = a8.v_2.a_2;
         // Every component list starts empty.
         e2.b_2 components = new e2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         r2.i_2 options = (r2.i_2) builder.p;

@@ -2161,7 +2161,7 @@ public abstract class CheckoutScreens {
         try {
             // Any exception during the start is sent to completion as a failure before being
             // rethrown. The caller sees it both ways.
-            C8.a.i(ColorResolver.u(ColorResolver.o(receiver, completion, block)), Z7.y_2.a, null);
+            C8.a.i(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Z7.y_2.a, null);
             return;
         } catch (Throwable error) {
             completion.resumeWith(Z7.a.b(error));
