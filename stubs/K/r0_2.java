@@ -1,0 +1,28 @@
+// Stands in for the Compose runtime's CompositionLocalMap under the R8 name K.r0_2 (the composer's current locals), and under every other local-map name.
+package K;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class r0_2 implements K.ComposeNodeState, K.CompositionLocalScope, runtime.CompositionLocalMap, runtime.ComposeNodeState, runtime.CompositionLocals, app.runtime.ComposeNodeState, app.compose.runtime.ComposeNodeState, app.compose.runtime.CompositionLocalMap, compose.ComposeNodeState {
+    private final CompositionLocalMap map;
+
+    public r0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return map.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r0_2 && map.equals(((r0_2) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the Compose runtime's CompositionLocal under the R8 name K.u0_2: holds a real local.
+package K;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class u0_2 {
+    public final CompositionLocal<Object> local;
+
+    @SuppressWarnings("unchecked")
+    public u0_2(CompositionLocal<?> local) {
+        this.local = (CompositionLocal<Object>) local;
+    }
+
+    /** The real local behind a local stand-in, or the local itself. */
+    @SuppressWarnings("unchecked")
+    public static CompositionLocal<Object> unwrap(Object local) {
+        return local instanceof u0_2 ? ((u0_2) local).local : (CompositionLocal<Object>) local;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's ComposableLambdaImpl under the name R.ComposableLambdaImpl; members in R.a.
+package R;
+
+public abstract class ComposableLambdaImpl extends ComposableLambda {
+    protected ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

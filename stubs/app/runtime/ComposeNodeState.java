@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's CompositionLocalMap under the name app.runtime.ComposeNodeState; K.r0_2 is the one class behind it.
+package app.runtime;
+
+public interface ComposeNodeState extends androidx.compose.runtime.CompositionLocalMap {
+}

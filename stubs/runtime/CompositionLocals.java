@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's CompositionLocalMap under the name runtime.CompositionLocals; K.r0_2 is the one class behind it.
+package runtime;
+
+public interface CompositionLocals extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's State under the name runtime.ReadableState; K.f0_2 is the one state class behind it.
+package runtime;
+
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+}
