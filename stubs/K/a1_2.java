@@ -1,15 +1,8 @@
-// Stands in for the Compose runtime's ProvidableCompositionLocal under the R8 name K.a1_2.
+// Stands in for the Compose runtime's CompositionLocal under the name K.a1_2; members in K.u0_2.
 package K;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public class a1_2 extends u0_2 {
-    public a1_2(ProvidableCompositionLocal<?> local) {
+public class a1_2 extends K.u0_2 {
+    public a1_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
         super(local);
-    }
-
-    /** provides(value) */
-    public v0_2 b(Object value) {
-        return new v0_2(((ProvidableCompositionLocal<Object>) local).provides(value));
     }
 }

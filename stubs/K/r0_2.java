@@ -4,7 +4,7 @@ package K;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class r0_2 implements K.ComposeNodeState, K.CompositionLocalScope, runtime.CompositionLocalMap, runtime.ComposeNodeState, runtime.CompositionLocals, app.runtime.ComposeNodeState, app.compose.runtime.ComposeNodeState, app.compose.runtime.CompositionLocalMap, compose.ComposeNodeState {
+public final class r0_2 implements K.ComposeNodeState, K.CompositionLocalScope, runtime.CompositionLocalMap, runtime.ComposeNodeState, runtime.CompositionLocals, app.runtime.ComposeNodeState, app.compose.runtime.ComposeNodeState, app.compose.runtime.CompositionLocalMap, compose.ComposeNodeState, runtime.ComposeStaticLifetime {
     private final CompositionLocalMap map;
 
     public r0_2(CompositionLocalMap map) {

@@ -4,6 +4,7 @@ package K;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,24 +20,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class z_2 {
+public class z_2 {
     /** See {@link h0_2}. */
     public static final h0_2 a = new h0_2();
 
-    private z_2() {
+    protected z_2() {
     }
 
     /** mutableStateOf(value, policy) */
-    public static f0_2 M(Object value, SnapshotMutationPolicy policy) {
-        return new f0_2(value, policy);
+    public static n0_2 M(Object value, SnapshotMutationPolicy policy) {
+        return new n0_2(value, policy);
     }
 
     /** mutableStateOf(value) */
-    public static f0_2 N(Object value) {
-        return new f0_2(value, c0_2.s);
+    public static n0_2 N(Object value) {
+        return new n0_2(value, c0_2.s);
     }
 
-    public static f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static n0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return M(value, policy);
     }
 
@@ -72,9 +73,9 @@ public final class z_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** DisposableEffect(key, effect) */
+    /** DisposableEffect(key, effect): the effect is given the scope stand-in and may return a K.O_2. */
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new compose.DisposableEffectScope(scope)), composer, 0);
     }
 
     /** SideEffect(effect) */
@@ -93,18 +94,18 @@ public final class z_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static f0_2 Q(Object value, Composer composer) {
+    public static n0_2 Q(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new f0_2(value, c0_2.s);
+            state = new n0_2(value, c0_2.s);
             composer.updateRememberedValue(state);
         }
-        ((f0_2) state).setValue(value);
-        return (f0_2) state;
+        ((n0_2) state).setValue(value);
+        return (n0_2) state;
     }
 
     /** collectAsState() of a StateFlow */
-    public static f0_2 w(StateFlow flow, Composer composer) {
+    public static n0_2 w(StateFlow flow, Composer composer) {
         return remembered(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1), composer);
     }
 
@@ -119,12 +120,12 @@ public final class z_2 {
     }
 
     /** The state stand-in for a state the runtime keeps, itself kept in the next slot. */
-    private static f0_2 remembered(State<?> state, Composer composer) {
+    private static n0_2 remembered(State<?> state, Composer composer) {
         Object wrapper = composer.rememberedValue();
-        if (!(wrapper instanceof f0_2) || !((f0_2) wrapper).wraps(state)) {
-            wrapper = new f0_2(state);
+        if (!(wrapper instanceof n0_2) || !((n0_2) wrapper).wraps(state)) {
+            wrapper = new n0_2(state);
             composer.updateRememberedValue(wrapper);
         }
-        return (f0_2) wrapper;
+        return (n0_2) wrapper;
     }
 }

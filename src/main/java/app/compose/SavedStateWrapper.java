@@ -47,7 +47,7 @@ public final class SavedStateWrapper implements SavedStateRegistry, SaveableStat
     @Override
     public final void renderContent(final Object key, ComposableLambda content, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(key, "key");
-        composer.startReplaceableGroup(-697180401);
+        composer.startRestartGroup(-697180401);
 
         ComposeBundleHolder stateHolder = this.valueState;
         Object value = stateHolder.getValue();
@@ -66,7 +66,7 @@ public final class SavedStateWrapper implements SavedStateRegistry, SaveableStat
         // this call leaves composition.
         ComposeChangedFlags.keyedEffect(key, sideEffect, composer);
 
-        RecomposeScope scope = composer.currentRecomposeScope();
+        RecomposeScope scope = composer.endRestartGroup();
         // Scope is null when this call is not inside a restartable group, and then no restart
         // lambda is set.
         if (scope != null) {

@@ -1,0 +1,17 @@
+// Stands in for the Compose runtime's remember marker (Composer.Empty); a policy class, as R8 merged the two under the name app.runtime.ComposerEmpty.
+package app.runtime;
+
+public class ComposerEmpty extends K.c0_2 {
+    /** Composer.Empty, what rememberedValue() gives for an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Composer.Empty, what rememberedValue() gives for an empty slot. */
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** Composer.Empty, what rememberedValue() gives for an empty slot. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+    /** The empty-slot marker the obfuscated rememberedValue (H) gives. */
+    public static final K.DefaultDispatcher INSTANCE = K.l_2.a;
+
+    public ComposerEmpty(androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(policy);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose runtime top-level functions under the name runtime.ComposeStates; the functions are K.z_2's (R8 merged them into one class).
+package runtime;
+
+public final class ComposeStates extends K.z_2 {
+    private ComposeStates() {
+    }
+}
