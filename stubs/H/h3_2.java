@@ -3,7 +3,7 @@ package H;
 
 public final class h3_2 {
     /** LocalTypography; the theme provides it. */
-    public static final runtime.CompositionKey b = new runtime.CompositionKey(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final runtime.CompositionLocalKey b = new runtime.CompositionLocalKey(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalTypography not present");
     }));
 

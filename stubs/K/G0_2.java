@@ -16,6 +16,24 @@ public class G0_2 {
         return new compose.ComposableContentWrapper(composer);
     }
 
+    public static compose.ComposableContentWrapper wrap(Composer composer) {
+        return a(composer);
+    }
+
+    public static Composer prepare(Composer composer) {
+        return b(composer);
+    }
+
+    /** Updater.set(value, block) */
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        K.z_2.U(composer, value, block);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        K.z_2.d(key, effect, composer);
+    }
+
     /** constructor-impl(composer): the value class is the composer itself. */
     public static Composer b(Composer composer) {
         return composer;

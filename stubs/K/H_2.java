@@ -5,12 +5,12 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class H_2 implements RememberObserver {
-    public final CoroutineScope a;
+public class H_2 implements RememberObserver {
+    public final CoroutineScope a, coroutineScope;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public H_2(CoroutineScope scope) {
-        a = scope;
+        a = coroutineScope = scope;
         canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

@@ -22,7 +22,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class z_2 {
     /** See {@link h0_2}. */
-    public static final h0_2 a = new h0_2();
+    public static final runtime.CompositionKey a = new runtime.CompositionKey();
+    public static final runtime.CompositionKey invocationKey = a;
+    /** structuralEqualityPolicy() */
+    public static final DefaultDispatcher defaultPolicy = c0_2.s;
 
     protected z_2() {
     }
@@ -117,6 +120,121 @@ public class z_2 {
     /** CompositionLocalProvider(values, content) */
     public static void b(Object[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(v0_2.unwrap(values), content, composer, changed);
+    }
+
+    // ---- the same functions under their readable names ----
+
+    public static n0_2 createMutableState(Object value, SnapshotMutationPolicy policy) {
+        return M(value, policy);
+    }
+
+    public static n0_2 newState(Object value, SnapshotMutationPolicy policy) {
+        return M(value, policy);
+    }
+
+    public static int changedFlags(int flags) {
+        return X(flags);
+    }
+
+    public static int update(int flags) {
+        return X(flags);
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return G(composer);
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        U(composer, value, block);
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        U(composer, value, block);
+    }
+
+    public static void setNode(Composer composer, Object value, Function2 block) {
+        U(composer, value, block);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        U(composer, value, block);
+    }
+
+    public static void updateNode(Composer composer, Object value, Function2 block) {
+        U(composer, value, block);
+    }
+
+    public static void updateNodeSetter(Composer composer, Object value, Function2 block) {
+        U(composer, value, block);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
+        e(composer, key, block);
+    }
+
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        e(composer, key, block);
+    }
+
+    public static void effect(Composer composer, Object key, Function2 block) {
+        e(composer, key, block);
+    }
+
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    public static void keyedEffect(Object key, Function1 effect, Composer composer) {
+        d(key, effect, composer);
+    }
+
+    public static void SideEffect(Function0 effect, Composer composer) {
+        g(effect, composer);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return B(composer);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return B(composer);
+    }
+
+    public static CoroutineScope compositionContext(Composer composer) {
+        return B(composer);
+    }
+
+    public static CoroutineScope coroutineContextOf(Composer composer) {
+        return B(composer);
+    }
+
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return P(composer);
+    }
+
+    public static n0_2 rememberUpdatedState(Object value, Composer composer) {
+        return Q(value, composer);
+    }
+
+    public static n0_2 rememberState(Object value, Composer composer) {
+        return Q(value, composer);
+    }
+
+    public static n0_2 collectAsState(StateFlow flow, Composer composer) {
+        return w(flow, composer);
+    }
+
+    public static void provideCompositionLocals(Object[] values, Function2 content, Composer composer, int changed) {
+        b(values, content, composer, changed);
+    }
+
+    /** compositionLocalOf(defaultFactory) */
+    public static runtime.CompositionLocalKey localOf(Function0 defaultFactory) {
+        return new runtime.CompositionLocalKey(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
     /** The state stand-in for a state the runtime keeps, itself kept in the next slot. */

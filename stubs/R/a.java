@@ -89,6 +89,10 @@ public abstract class a implements Function2<Object, Object, Unit>, Function3<Ob
         return invoke(p1, p2, p3, p4, c, changed);
     }
 
+    public Unit content(Object p1, Object c, Object changed) {
+        return invoke(p1, c, changed);
+    }
+
     public Unit invokeComposable(Object p1, Object c, Object changed) {
         return invoke(p1, c, changed);
     }

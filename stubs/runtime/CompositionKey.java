@@ -1,8 +1,7 @@
-// Stands in for the Compose runtime's CompositionLocal under the name runtime.CompositionKey; members in K.u0_2.
+// Stands in for a Compose runtime object under the name runtime.CompositionKey (K.h0_2's other name): R8 kept only a read of it where composable bodies were emptied.
 package runtime;
 
-public class CompositionKey extends runtime.CompositionLocalKey {
-    public CompositionKey(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
-        super(local);
+public final class CompositionKey extends K.h0_2 {
+    public CompositionKey() {
     }
 }

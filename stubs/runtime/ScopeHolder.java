@@ -1,8 +1,8 @@
-// Stands in for the Compose runtime's restart scope under the name runtime.ScopeHolder: fields and members in K.w0_2.
+// Stands in for the Compose runtime's CompositionScopedCoroutineScopeCanceller under the name runtime.ScopeHolder; members in K.H_2.
 package runtime;
 
-public abstract class ScopeHolder extends app.runtime.ScopeHolder {
-    protected ScopeHolder(androidx.compose.runtime.ScopeUpdateScope scope) {
+public final class ScopeHolder extends K.H_2 {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 }

@@ -190,7 +190,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public K.r0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
     public K.r0_2 getCurrentLocals() { return getCurrentCompositionLocalMap(); }
     public K.r0_2 currentNodeState() { return getCurrentCompositionLocalMap(); }
-    public RecomposeScope currentRecomposeScope() { return delegate.getRecomposeScope(); }
+    public K.r0_2 currentState() { return getCurrentCompositionLocalMap(); }
 
     // ---- ComposerImpl's members under R8's names ----
 
