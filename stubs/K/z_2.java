@@ -44,6 +44,10 @@ public class z_2 {
         return M(value, policy);
     }
 
+    public static n0_2 mutableStateOf(Object value) {
+        return N(value);
+    }
+
     /** updateChangedFlags(flags) */
     public static int X(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

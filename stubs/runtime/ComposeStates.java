@@ -1,7 +1,14 @@
-// Stands in for Compose runtime top-level functions under the name runtime.ComposeStates; the functions are K.z_2's (R8 merged them into one class).
+// Stands in for the Compose runtime's mutableStateOf under the name runtime.ComposeStates.
 package runtime;
 
-public final class ComposeStates extends K.z_2 {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ComposeStates {
     private ComposeStates() {
+    }
+
+    /** mutableStateOf(value, policy); typed as the code declares its states here (MutableState of a value type). */
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new K.n0_2(value, policy);
     }
 }

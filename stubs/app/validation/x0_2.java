@@ -12,8 +12,8 @@ public final class x0_2 {
         return ComposableLambdaImpl.remember(composer, key, block);
     }
 
-    /** composableLambdaInstance(key, tracked = true, block) */
-    public static ComposableLambdaImpl l(int key, Object block) {
-        return new ComposableLambdaImpl(key, true, block);
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ComposableLambdaImpl l(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 }
