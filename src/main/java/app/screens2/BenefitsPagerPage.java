@@ -1,6 +1,6 @@
 package app.screens2;
 
-import Z7.Pair;
+import kotlin.Pair;
 import Z7.Unit;
 import com.miviZa.android.account.model.Profile;
 
@@ -22,7 +22,7 @@ import v.A0_2;
 public final class BenefitsPagerPage extends Lambda implements Function4 {
     public final A0_2 pagerScope;
     public final K.f0_2 currentPage;
-    public final x8.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final d7.a scrollState;
     public final K1.A_2 clickHandler;
     public final String label;
@@ -33,7 +33,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
     /**
      * pageIndex is ignored; the page index passed to invoke is used in its place.
      */
-    public BenefitsPagerPage(A0_2 pagerScope, K.f0_2 currentPage, x8.x_2 coroutineScope, d7.a scrollState, int pageIndex, K1.A_2 navController, String label, List benefits, float padding, Profile profile) {
+    public BenefitsPagerPage(A0_2 pagerScope, K.f0_2 currentPage, kotlinx.coroutines.CoroutineScope coroutineScope, d7.a scrollState, int pageIndex, K1.A_2 navController, String label, List benefits, float padding, Profile profile) {
         super(4);
         this.pagerScope = pagerScope;
         this.currentPage = currentPage;
@@ -115,8 +115,8 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
             }
             composer.t(false);
             Pair measure = X8.d_2.n(constraintLayoutScope, (K.f0_2) rememberedValue4, constraintSetState, composer);
-            n0.D_2 measurePolicy = (n0.D_2) measure.first;
-            Function0 function0 = (Function0) measure.second;
+            n0.D_2 measurePolicy = (n0.D_2) measure.getFirst();
+            Function0 function0 = (Function0) measure.getSecond();
             // The constraint state is attached to semantics, and the page index chooses which
             // benefit this page renders.
             app.validation.W_2.a(u0.l_2.b(clickable, false, new SemanticsBlockLambda(constraintSetState, 0)), x0_2.k(composer, -819893854, new VipBenefitContent(constraintLayoutScope, function0, this.benefits, intValue, this.padding, composer, this.profile)), measurePolicy, composer, 48);
