@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name V.Modifier; members in V.m_2.
+package V;
+
+public interface Modifier extends V.m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name app.compose.Modifier; members in V.m_2.
+package app.compose;
+
+public interface Modifier extends app.modifiers.Modifier {
+}

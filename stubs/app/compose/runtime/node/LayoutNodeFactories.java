@@ -1,0 +1,7 @@
+// Stands in for Compose UI's ComposeUiNode.Companion members under the name app.compose.runtime.node.LayoutNodeFactories; the fields are p0.j_2's.
+package app.compose.runtime.node;
+
+public final class LayoutNodeFactories extends p0.j_2 {
+    private LayoutNodeFactories() {
+    }
+}

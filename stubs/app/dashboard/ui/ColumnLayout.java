@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's measure-policy functions under the name app.dashboard.ui.ColumnLayout; the functions are app.dashboard.ui.BoxLayout's.
+package app.dashboard.ui;
+
+public final class ColumnLayout extends app.dashboard.ui.BoxLayout {
+    private ColumnLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's ComposeUiNode.Companion members under the name app.node.LayoutNodeFactories; the fields are p0.j_2's.
+package app.node;
+
+public final class LayoutNodeFactories extends p0.j_2 {
+    private LayoutNodeFactories() {
+    }
+}

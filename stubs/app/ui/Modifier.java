@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name app.ui.Modifier; members in V.m_2.
+package app.ui;
+
+public interface Modifier extends ui.core.Modifier {
+}

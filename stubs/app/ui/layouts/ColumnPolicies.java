@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's measure-policy functions under the name app.ui.layouts.ColumnPolicies; the functions are app.dashboard.ui.BoxLayout's.
+package app.ui.layouts;
+
+public final class ColumnPolicies extends app.dashboard.ui.BoxLayout {
+    private ColumnPolicies() {
+    }
+}

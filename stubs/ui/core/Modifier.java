@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under the name ui.core.Modifier; members in V.m_2.
+package ui.core;
+
+public interface Modifier extends app.compose.Modifier {
+}

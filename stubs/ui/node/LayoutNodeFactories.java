@@ -1,0 +1,7 @@
+// Stands in for Compose UI's ComposeUiNode.Companion members under the name ui.node.LayoutNodeFactories; the fields are p0.j_2's.
+package ui.node;
+
+public final class LayoutNodeFactories extends p0.j_2 {
+    private LayoutNodeFactories() {
+    }
+}
