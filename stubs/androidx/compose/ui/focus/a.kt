@@ -1,0 +1,22 @@
+// Stands in for Compose UI's focus modifiers (focusRequester, onFocusChanged, onFocusEvent) under the R8 name androidx.compose.ui.focus.a (R8 named the functions in the order of their names).
+package androidx.compose.ui.focus
+
+import V.coded
+import V.real
+import androidx.compose.ui.Modifier
+
+object a {
+    /** focusRequester(focusRequester) */
+    @JvmStatic
+    fun b(modifier: Modifier, focusRequester: FocusRequester): compose.ui.Modifier = modifier.real().focusRequester(focusRequester).coded()
+
+    /** onFocusChanged(onFocusChanged) */
+    @JvmStatic
+    fun c(modifier: Modifier, onFocusChanged: Function1<*, *>): compose.ui.Modifier =
+        modifier.real().onFocusChanged { state -> @Suppress("UNCHECKED_CAST") (onFocusChanged as (Any?) -> Any?)(state) }.coded()
+
+    /** onFocusEvent(onFocusEvent) */
+    @JvmStatic
+    fun d(modifier: Modifier, onFocusEvent: Function1<*, *>): compose.ui.Modifier =
+        modifier.real().onFocusEvent { state -> @Suppress("UNCHECKED_CAST") (onFocusEvent as (Any?) -> Any?)(state) }.coded()
+}
