@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier under the name V.Modifier; members in V.m_2.
+// Stands in for Compose UI's Modifier under the name V.Modifier; members in ui.Modifier.
 package V;
 
 public interface Modifier extends V.m_2 {

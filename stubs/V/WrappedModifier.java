@@ -28,7 +28,7 @@ public class WrappedModifier implements compose.ui.Modifier {
     }
 
     /** Modifier.then: the empty modifier (Modifier.Companion) leaves the other side as it is. */
-    static compose.ui.Modifier combine(Modifier outer, Modifier inner) {
+    public static compose.ui.Modifier combine(Modifier outer, Modifier inner) {
         Modifier a = unwrap(outer), b = unwrap(inner);
         if (b == Modifier.Companion) {
             return of(outer);

@@ -1,18 +1,5 @@
-// Stands in for Compose UI's Modifier under the R8 name V.m_2: the top of the chain of the code's Modifier names (compose.ui.Modifier at the bottom).
+// Stands in for Compose UI's Modifier under the R8 name V.m_2; members in ui.Modifier.
 package V;
 
-/**
- * A real Modifier under the code's names. {@code then} and its R8 name {@code j} give the bottom name, so
- * the result goes wherever any of the names is expected; a real modifier is wrapped by {@link WrappedModifier#of}.
- */
-public interface m_2 extends androidx.compose.ui.Modifier {
-    @Override
-    default compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return WrappedModifier.combine(this, other);
-    }
-
-    /** then(other) */
-    default compose.ui.Modifier j(androidx.compose.ui.Modifier other) {
-        return then(other);
-    }
+public interface m_2 extends ui.Modifier {
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Modifier under the name modifiers.Modifier; members in V.m_2.
+// Stands in for Compose UI's Modifier under the name modifiers.Modifier; members in ui.Modifier.
 package modifiers;
 
-public interface Modifier extends ui.modifier.Modifier {
+public interface Modifier extends modifier.Modifier {
 }

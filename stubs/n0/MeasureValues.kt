@@ -49,8 +49,7 @@ class O_2(real: androidx.compose.ui.layout.Placeable) : Placeable(real)
 class E_2(@JvmField val real: MeasureResult) : MeasureResult by real
 
 /** MeasureScope */
-class G_2(@JvmField val real: MeasureScope) {
-    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+class G_2(@JvmField val real: MeasureScope) : MeasureScope by real {
 
     /** roundToPx(dp) */
     fun H(dp: Float): Int = with(real) { Dp(dp).roundToPx() }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Modifier under the name ui.modifier.Modifier; members in V.m_2.
+// Stands in for Compose UI's Modifier under the name ui.modifier.Modifier; members in ui.Modifier.
 package ui.modifier;
 
-public interface Modifier extends modifier.Modifier {
+public interface Modifier extends modifiers.Modifier {
 }

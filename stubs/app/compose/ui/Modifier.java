@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Modifier under the name app.compose.ui.Modifier; members in V.m_2.
+// Stands in for Compose UI's Modifier under the name app.compose.ui.Modifier; members in ui.Modifier.
 package app.compose.ui;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier extends V.Modifier {
 }

@@ -3,6 +3,7 @@ package app.dashboard.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 class E_2(@JvmField val real: PaddingValues) : D_2, app.dashboard.ui.PaddingValues, layout.PaddingValues,
     app.compose.layout.PaddingValues, PaddingValues by real {
@@ -18,6 +19,18 @@ class E_2(@JvmField val real: PaddingValues) : D_2, app.dashboard.ui.PaddingValu
         /** The padding values under the code's names; a code-named value is given back as it is. */
         @JvmStatic
         fun of(values: PaddingValues): E_2 = values as? E_2 ?: E_2(values)
+
+        @JvmStatic
+        fun left(values: PaddingValues, layoutDirection: LayoutDirection): Float = values.calculateLeftPadding(layoutDirection).value
+
+        @JvmStatic
+        fun right(values: PaddingValues, layoutDirection: LayoutDirection): Float = values.calculateRightPadding(layoutDirection).value
+
+        @JvmStatic
+        fun top(values: PaddingValues): Float = values.calculateTopPadding().value
+
+        @JvmStatic
+        fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
 
         /** The real padding values behind a stand-in. */
         @JvmStatic

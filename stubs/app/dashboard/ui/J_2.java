@@ -16,6 +16,11 @@ public class J_2 implements RowScope {
     protected J_2() {
     }
 
+    /** align(modifier, Alignment.CenterVertically): R8 dropped the constant alignment */
+    public compose.ui.Modifier a(Modifier modifier) {
+        return align(modifier, Alignment.Companion.getCenterVertically());
+    }
+
     @Override
     public compose.ui.Modifier weight(Modifier modifier, float weight, boolean fill) {
         return V.WrappedModifier.of(REAL.weight(V.WrappedModifier.unwrap(modifier), weight, fill));
