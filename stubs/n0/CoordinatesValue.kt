@@ -3,7 +3,7 @@ package n0
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class CoordinatesValue(@JvmField val real: LayoutCoordinates) : o, LayoutCoordinates by real {
+class CoordinatesValue(@JvmField val real: LayoutCoordinates) : o, layout.LayoutCoordinates, LayoutCoordinates by real {
     override fun equals(other: Any?) = other is CoordinatesValue && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -96,6 +96,38 @@ public class c_2 {
         i(composer, node, node2, node3, node4);
     }
 
+    public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        g(hash, composer, hash2, setter);
+    }
+
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
+
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
+        i(composer, node, node2, node3, node4);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
+        i(composer, node, node2, node3, node4);
+    }
+
+    public static Object startGroupAndNextSlot(int key, int key2, Composer composer) {
+        return e(key, key2, composer);
+    }
+
+    public static Object startGroupsAndRemember(int key, int key2, Composer composer) {
+        return e(key, key2, composer);
+    }
+
     public static compose.ui.Modifier weight(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
         return n(rowScope, modifier, weight);
     }

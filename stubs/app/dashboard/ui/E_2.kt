@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 class E_2(@JvmField val real: PaddingValues) : D_2, app.dashboard.ui.PaddingValues, layout.PaddingValues,
-    app.compose.layout.PaddingValues, PaddingValues by real {
+    app.compose.layout.PaddingValues, layout.ContentPadding, PaddingValues by real {
 
     /** PaddingValues(start, top, end, bottom), in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class J_2 implements RowScope {
+public class J_2 implements layout.RowScope, app.dashboard.ui.RowScope {
     public static final J_2 a = new J_2();
     private static final RowScopeInstance REAL = RowScopeInstance.INSTANCE;
 

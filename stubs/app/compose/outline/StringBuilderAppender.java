@@ -1,0 +1,7 @@
+// Stands in for the Compose code R8 merged as t.c_2 under the name app.compose.outline.StringBuilderAppender; the members are t.c_2's.
+package app.compose.outline;
+
+public final class StringBuilderAppender extends t.c_2 {
+    private StringBuilderAppender() {
+    }
+}
