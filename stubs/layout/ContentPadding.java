@@ -2,4 +2,8 @@
 package layout;
 
 public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateBottomPadding(), in dp */
+    default float bottom() {
+        return app.dashboard.ui.E_2.bottom(this);
+    }
 }

@@ -96,6 +96,10 @@ public class c_2 {
         i(composer, node, node2, node3, node4);
     }
 
+    public static void setKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        g(hash, composer, hash2, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         g(hash, composer, hash2, setter);
     }
