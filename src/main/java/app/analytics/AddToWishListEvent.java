@@ -18,7 +18,7 @@ import app.validation.AppUtils;
  * event; when $isTrue is set, screen fields come from the helper's previous screen instead of
  * $isFalse.
  */
-public final class AddToWishListEvent extends SuspendLambda implements Function2 {
+public final class AddToWishListEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final String $eventName;
     public final boolean $isTrue;

@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that fills the ADDRESS page's context data from stored session values and reports
  * it as a page view.
  */
-public final class AddressScreenTracking extends SuspendLambda implements Function2 {
+public final class AddressScreenTracking extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagStore context;
     public final HashMap contextData;
 

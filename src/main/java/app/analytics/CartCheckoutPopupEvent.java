@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body for the cart checkout popup: Shopping Cart labels without appSection2 or
  * appSection3, sent as a screen event.
  */
-public final class CartCheckoutPopupEvent extends SuspendLambda implements Function2 {
+public final class CartCheckoutPopupEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final FlagStore this$0;
 

@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that reports a cart quantity decrease as an action, tagging the product with
  * event109 and the given value.
  */
-public final class CartQuantityDecreaseEvent extends SuspendLambda implements Function2 {
+public final class CartQuantityDecreaseEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final String $eventName;
     public final String $isTrue;

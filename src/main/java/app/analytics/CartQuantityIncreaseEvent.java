@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that reports a cart quantity increase as an action, tagging the product with
  * event108.
  */
-public final class CartQuantityIncreaseEvent extends SuspendLambda implements Function2 {
+public final class CartQuantityIncreaseEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final String $eventName;
     public final String $isTrue;

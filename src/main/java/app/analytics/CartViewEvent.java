@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that sends the same Shopping Cart fields as ShoppingCartViewEvent, but as a "Cart
  * View" screen event.
  */
-public final class CartViewEvent extends SuspendLambda implements Function2 {
+public final class CartViewEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final FlagStore this$0;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that fills the shared context map for a category or search-results page and
  * reports it as a page view. The caller's map is written in place.
  */
-public final class CategoryPageTracker extends SuspendLambda implements Function2 {
+public final class CategoryPageTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $contextData;
     public final String $productId;
     public final String $searchString;

@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that reports the checkout confirmation page and then stores a fixed value through
  * putString.
  */
-public final class CheckoutConfirmationEvent extends SuspendLambda implements Function2 {
+public final class CheckoutConfirmationEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final FlagStore this$0;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that tags the checkout payment step and reports it as an action named "Checkout
  * Payment". It writes into the caller's map.
  */
-public final class CheckoutPaymentTracker extends SuspendLambda implements Function2 {
+public final class CheckoutPaymentTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $contextData;
     public final AnalyticsTracker2 this$0;
 

@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that reports the checkout shipping step as a screen via trackScreen instead of
  * trackPage.
  */
-public final class CheckoutShippingTracking extends SuspendLambda implements Function2 {
+public final class CheckoutShippingTracking extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagStore context;
     public final HashMap contextData;
 

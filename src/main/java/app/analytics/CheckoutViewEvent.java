@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that fills the caller's map with Checkout labels and user and loyalty fields,
  * then reports a Checkout page view.
  */
-public final class CheckoutViewEvent extends SuspendLambda implements Function2 {
+public final class CheckoutViewEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final FlagStore this$0;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the customer service screen with its URL and link location.
  */
-public final class CustomerServicePageEvent extends SuspendLambda implements Function2 {
+public final class CustomerServicePageEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $params;
     public final String $url;
     public final String $linkLocation;

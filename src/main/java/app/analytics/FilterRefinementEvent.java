@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the filter refinement page with the stored login and loyalty state.
  */
-public final class FilterRefinementEvent extends SuspendLambda implements Function2 {
+public final class FilterRefinementEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $params;
     public final AnalyticsTracker2 tracker;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the forgot password screen with its URL.
  */
-public final class ForgotPasswordEvent extends SuspendLambda implements Function2 {
+public final class ForgotPasswordEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $params;
     public final String $url;
     public final AnalyticsTracker2 tracker;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the join screen from the profile returned after registration.
  */
-public final class JoinEvent extends SuspendLambda implements Function2 {
+public final class JoinEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $params;
     /**
      * Profile data here comes from the passed object, not the data store the other events read.

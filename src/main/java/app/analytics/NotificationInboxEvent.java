@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that reports the notification inbox page with total, read and derived unread
  * counts.
  */
-public final class NotificationInboxEvent extends SuspendLambda implements Function2 {
+public final class NotificationInboxEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagStore this$0;
     public final String $totalCount;
     public final HashMap<String, String> $eventData;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that records a single order-history interaction and sends it as an action named
  * "interaction".
  */
-public final class OrderHistoryInteractionTracker extends SuspendLambda implements Function2 {
+public final class OrderHistoryInteractionTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $contextData;
     public final String $customAction;
     public final boolean $hasCustomAction;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that reports the order history screen as a page view, under the "Myaccount"
  * section.
  */
-public final class OrderHistoryPageTracker extends SuspendLambda implements Function2 {
+public final class OrderHistoryPageTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $contextData;
     public final AnalyticsTracker2 this$0;
 

@@ -30,7 +30,7 @@ import v8.f_2;
  * Coroutine body that builds the order-confirmation analytics map, including the "&&products"
  * string, and sends it as the "Order Placed" screen.
  */
-public final class OrderPlacedTracker extends SuspendLambda implements Function2 {
+public final class OrderPlacedTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HashMap<String, Object> $this_apply;
     public final DecimalFormat $priceFormat;

@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that reports the manage-payment-card page view; the same as the address screen
  * except for its section and screen names.
  */
-public final class PaymentCardScreenTracking extends SuspendLambda implements Function2 {
+public final class PaymentCardScreenTracking extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagStore context;
     public final HashMap contextData;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block for a legal or policy page. It records the page path and link title, then sends an
  * action named "Policies".
  */
-public final class PolicyPageTracker extends SuspendLambda implements Function2 {
+public final class PolicyPageTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker2 this$0;
     public final HashMap $contextData;
     public final String $path;

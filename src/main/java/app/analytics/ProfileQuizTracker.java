@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block for the profile quiz page. The screen and section names are built from the stored
  * loyalty tier.
  */
-public final class ProfileQuizTracker extends SuspendLambda implements Function2 {
+public final class ProfileQuizTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $contextData;
     public final AnalyticsTracker2 this$0;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports an applied product listing refinement and advances the stored fake product id counter.
  */
-public final class RefinementEvent extends SuspendLambda implements Function2 {
+public final class RefinementEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $params;
     public final String $refinement;
     public final AnalyticsTracker2 tracker;

@@ -14,7 +14,7 @@ import app.validation.AppUtils;
 /**
  * Coroutine body that reports the Shop tab, opened from the footer, as a screen event.
  */
-public final class ShopScreenTracking extends SuspendLambda implements Function2 {
+public final class ShopScreenTracking extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlagStore context;
     public final HashMap contextData;
 

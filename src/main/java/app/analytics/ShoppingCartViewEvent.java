@@ -15,7 +15,7 @@ import app.validation.AppUtils;
  * Coroutine body that stamps fixed Shopping Cart labels plus user and loyalty fields onto the
  * caller's map, then reports a page view.
  */
-public final class ShoppingCartViewEvent extends SuspendLambda implements Function2 {
+public final class ShoppingCartViewEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, String> $eventData;
     public final FlagStore this$0;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the join screen from the sign-up result.
  */
-public final class SignUpJoinEvent extends SuspendLambda implements Function2 {
+public final class SignUpJoinEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap $params;
     public final boolean newsLetter;
     public final SignUpVO $signUp;

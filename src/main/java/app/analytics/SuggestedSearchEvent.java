@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the suggested search screen with either the suggested category or the "did you mean" term.
  */
-public final class SuggestedSearchEvent extends SuspendLambda implements Function2 {
+public final class SuggestedSearchEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The same map instance is shared with every copy made by create, so the puts below change the
      * caller's map.

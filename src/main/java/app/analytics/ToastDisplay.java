@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows the given message as a toast through the application context.
  */
-public final class ToastDisplay extends SuspendLambda implements Function2 {
+public final class ToastDisplay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
 
     public ToastDisplay(String str, Continuation continuation) {

@@ -56,7 +56,7 @@ import app.dashboard.ui.J_2;
  * Composable item for the pick-up-in-store search list: product row, price and quantity, distance
  * drop-down, search field and button, and the store dialog when requested.
  */
-public final class StoreSearchItemContent extends Lambda implements m8.f_2 {
+public final class StoreSearchItemContent extends Lambda<Object> implements m8.f_2 {
     public final Y.p_2 focusRequester;
     public final boolean showStoreDialog;
     public final String screenName;

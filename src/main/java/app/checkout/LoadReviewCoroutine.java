@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads a single review, filtered by review id, for the given product and
  * posts the result or an error to the view model's state.
  */
-public final class LoadReviewCoroutine extends SuspendLambda implements Function2 {
+public final class LoadReviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productId;
     public final String reviewId;
     public final ColorPdpController reviewsViewModel;

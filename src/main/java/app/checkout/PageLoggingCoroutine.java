@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reports the current page number to the tracker under pageName.
  */
-public final class PageLoggingCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoggingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState page;
     public final ColorPdpController tracker;
     public final String pageName;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills resultList with the product's review counts per star level. Index 0
  * holds one star and index 4 holds five stars.
  */
-public final class StarCountsCollector extends SuspendLambda implements Function2 {
+public final class StarCountsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Product product;
     public final MutableState resultList;
 

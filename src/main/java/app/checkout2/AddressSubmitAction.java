@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adds the card held in the pending add-card payload to the list of customer cards and then clears the payload.
  */
-public final class AddressSubmitAction extends SuspendLambda implements Function2 {
+public final class AddressSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the pending add-card payload; a null value means there is nothing to submit, and the
      * value is reset to null once the card has been appended.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Removes the most recently applied coupon code from the cart.
  */
-public final class RemoveCouponSuspend extends SuspendLambda implements Function2 {
+public final class RemoveCouponSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the list of applied coupon codes; only its last element is removed.
      */

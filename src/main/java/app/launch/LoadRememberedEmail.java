@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that puts the stored email into the field and marks it as loaded.
  */
-public final class LoadRememberedEmail extends SuspendLambda implements Function2 {
+public final class LoadRememberedEmail extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EmailField emailField;
     public final DataStoreUtil userPreferences;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves the form, email included, then opens the "welcome_login" route.
  */
-public final class LoginFormTracker extends SuspendLambda implements Function2 {
+public final class LoginFormTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil userPreferences;
     public final FirstNameField firstNameField;
     public final CardFormValidator lastNameField;

@@ -18,7 +18,7 @@ import app.validation.NavigationHelpers;
  * Logout steps: wipe all stored preferences, go to the welcome group, then clear the loading
  * state.
  */
-public final class LogoutCoroutine extends SuspendLambda implements Function2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil $prefs;
     public final K1.A_2 $navController;
     public final Presenter $screenState;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fills the sign-up form from stored preferences and records the
  * register-screen view once per welcome state.
  */
-public final class PrefillSignUpForm extends SuspendLambda implements Function2 {
+public final class PrefillSignUpForm extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker2 userRepository;
     public final DataStoreUtil userPreferences;
     public final FirstNameField firstNameField;

@@ -20,7 +20,7 @@ import app.validation.EmailField;
  * Coroutine that fills the sign-up form from stored preferences and records the register screen
  * once.
  */
-public final class PrefsLoader extends SuspendLambda implements Function2 {
+public final class PrefsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker2 $baseUrl;
     public final MutableState $isEnabled;
     public final EmailField $prefs;

@@ -15,7 +15,7 @@ import mvp.Presenter;
 /**
  * Coroutine that hands the presenter's refresh off to a separate scope and returns at once.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Presenter $presenter;
 
     public RefreshCoroutine(Presenter presenter, Continuation continuation) {

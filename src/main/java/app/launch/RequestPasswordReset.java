@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends the reset request, stores the email and opens the reset page.
  */
-public final class RequestPasswordReset extends SuspendLambda implements Function2 {
+public final class RequestPasswordReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker2 userRepository;
     public final DataStoreUtil userPreferences;
     public final EmailField emailField;

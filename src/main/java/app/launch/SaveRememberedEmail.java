@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the entered email, then navigates with navigator.o().
  */
-public final class SaveRememberedEmail extends SuspendLambda implements Function2 {
+public final class SaveRememberedEmail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil userPreferences;
     public final EmailField emailField;
     public final A_2 navigator;

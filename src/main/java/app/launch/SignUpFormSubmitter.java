@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes every sign-up field to preferences, then navigates via navigator.o().
  */
-public final class SignUpFormSubmitter extends SuspendLambda implements Function2 {
+public final class SignUpFormSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil userPreferences;
     public final FirstNameField firstNameField;
     public final CardFormValidator lastNameField;

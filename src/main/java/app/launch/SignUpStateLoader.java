@@ -33,7 +33,7 @@ import app.validation.NavigationHelpers;
  * Coroutine body run after a sign-up response: it stores profile fields, fires the join event,
  * then either navigates onward or flags the first page.
  */
-public final class SignUpStateLoader extends SuspendLambda implements Function2 {
+public final class SignUpStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil $xApiKey;
     public final SignUpVO $signUpVO;
     public final AnalyticsTracker2 $trackEventRegister;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves the email and the loyalty number, then opens the non-loyalty sign-up.
  */
-public final class TrackCrmNumber extends SuspendLambda implements Function2 {
+public final class TrackCrmNumber extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil userPreferences;
     public final EmailField emailField;
     public final String crmNumber;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that saves the email and opens the "welcome_signup" route.
  */
-public final class TrackWelcomeSignup extends SuspendLambda implements Function2 {
+public final class TrackWelcomeSignup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil userPreferences;
     public final EmailField emailField;
     public final A_2 navigator;

@@ -14,7 +14,7 @@ import v8.n_2;
 /**
  * Sends product-view analytics, and also product-detail analytics when the item is not on sale.
  */
-public final class PriceUpdateJob extends SuspendLambda implements Function2 {
+public final class PriceUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorPDPModel colorModel;
     public final boolean forceUpdate;
     public final Boolean isSaleFlag;

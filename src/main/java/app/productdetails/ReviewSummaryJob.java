@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Fills resultList with star-rating counts taken from the product's review statistics.
  */
-public final class ReviewSummaryJob extends SuspendLambda implements Function2 {
+public final class ReviewSummaryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Product product;
     public final MutableState resultList;
 

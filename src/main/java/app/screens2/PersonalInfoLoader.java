@@ -27,7 +27,7 @@ import java.util.Locale;
  * Coroutine body that copies the stored profile fields into the form state and sends the
  * register-screen analytics event once.
  */
-public final class PersonalInfoLoader extends SuspendLambda implements Function2 {
+public final class PersonalInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstNameField firstName;
     public final DataStoreUtil preferences;
     public final CardFormValidator lastName;

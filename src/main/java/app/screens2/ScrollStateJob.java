@@ -12,7 +12,7 @@ import v.A0_2;
  * Coroutine body that stores the current value of the view model's a_2 under the "GL_ScrollState"
  * key through DataStoreUtil.log. It does not check for zero, unlike ScrollStateWatcher.
  */
-public final class ScrollStateJob extends SuspendLambda implements Function2 {
+public final class ScrollStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil owner;
     public final A0_2 viewModel;
 

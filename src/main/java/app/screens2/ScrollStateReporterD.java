@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine body that writes the current scroll position of the held state into storage under the
  * "GL_ScrollState" key; it never suspends.
  */
-public final class ScrollStateReporterD extends SuspendLambda implements Function2 {
+public final class ScrollStateReporterD extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataStoreUtil owner;
     public final AddressState scrollHolder;

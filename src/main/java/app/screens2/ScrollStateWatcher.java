@@ -11,7 +11,7 @@ import storage.DataStoreUtil;
  * Coroutine body that writes a scroll state to the "GL_ScrollState" key only when its value is
  * non-zero, so a zero reading never replaces a stored position.
  */
-public final class ScrollStateWatcher extends SuspendLambda implements Function2 {
+public final class ScrollStateWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.f0_2 scrollState;
     public final DataStoreUtil logger;
 

@@ -3,7 +3,7 @@ package app.validation;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import n8.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

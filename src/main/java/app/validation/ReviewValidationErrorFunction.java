@@ -1,7 +1,7 @@
 package app.validation;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import n8.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewValidationErrorFunction extends FunctionReferenceImpl implements Function2<String, String, String> {

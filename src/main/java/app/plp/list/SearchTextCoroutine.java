@@ -21,7 +21,7 @@ import plp.state.ProductViewState;
  * Coroutine that seeds the view state from the screen's arguments: the refinement text, the
  * category filter and, last, the sort option.
  */
-public final class SearchTextCoroutine extends SuspendLambda implements Function2 {
+public final class SearchTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductViewState viewModel;
     public final String searchText;
     public final String categoryId;

@@ -14,7 +14,7 @@ import java.util.Calendar;
  * Runs at app start to reset scroll state and advance the counters behind the rate and update
  * dialogs.
  */
-public final class AppOpenCounterJob extends SuspendLambda implements Function2 {
+public final class AppOpenCounterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public AppOpenCounterJob(MainActivity mainActivity, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores the completed task's string result under the FCM token preference
  * key.
  */
-public final class FcmTokenSaveJob extends SuspendLambda implements Function2 {
+public final class FcmTokenSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Task task;
 

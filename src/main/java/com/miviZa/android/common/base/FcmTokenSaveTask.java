@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the successful task's String result to preferences under the FCM
  * token key.
  */
-public final class FcmTokenSaveTask extends SuspendLambda implements Function2 {
+public final class FcmTokenSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Task task;
 
