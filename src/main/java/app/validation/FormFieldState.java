@@ -5,16 +5,16 @@ package app.validation;
  * showError has been set.
  */
 public abstract class FormFieldState {
-    public final m8.e_2 errorFor;
+    public final kotlin.jvm.functions.Function2 errorFor;
     public final K.n0_2 fraction;
     public final K.n0_2 showError;
     public final K.n0_2 submitted;
     public final K.n0_2 text;
     public final K.n0_2 touched;
-    public final m8.c_2 validator;
+    public final kotlin.jvm.functions.Function1 validator;
     public String value;
 
-    public FormFieldState(m8.c_2 validator, m8.e_2 errorFor) {
+    public FormFieldState(kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function2 errorFor) {
         n8.k_2.g(validator, "validator");
         n8.k_2.g(errorFor, "errorFor");
         this.validator = validator;
