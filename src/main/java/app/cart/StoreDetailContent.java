@@ -176,7 +176,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             ClickCallback clickCallback2 = this.$onPhoneClick;
             boolean zF = composer.changed(clickCallback2);
             Object objH = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (zF || objH == empty) {
                 objH = new FocusOrderAction(clickCallback2, 18);
                 composer.updateRememberedValue(objH);

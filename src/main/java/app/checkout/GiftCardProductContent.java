@@ -221,7 +221,7 @@ public final class GiftCardProductContent extends Lambda implements Function3 {
                             // recompositions but resets when the screen is recreated.
                             composer.startReplaceableGroup(-492369756);
                             Object objH = composer.rememberedValue();
-                            if (objH == K.l_2.a) {
+                            if (objH == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 objH = K.z_2.M(Boolean.FALSE, K.c0_2.s);
                                 composer.updateRememberedValue(objH);
                             }

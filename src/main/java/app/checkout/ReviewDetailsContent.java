@@ -127,7 +127,7 @@ public final class ReviewDetailsContent extends Lambda implements Function3 {
         LoadReviewCoroutine loadCoroutine = new LoadReviewCoroutine(reviewRepo, productIdRef, reviewIdRef, null);
         ComposeChangedFlags.LaunchedEffect(composerInstance, loadTrigger, loadCoroutine);
 
-        ReadableState reviewFieldRef = this.reviewState;
+        K.f0_2 reviewFieldRef = this.reviewState;
         ReviewResponse reviewResponse = (ReviewResponse) reviewFieldRef.getValue();
         // Stays "" while the response, its results, the first review, its product or the display
         // name is null.

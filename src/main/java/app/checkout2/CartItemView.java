@@ -63,7 +63,7 @@ public abstract class CartItemView {
         // marker. A fresh value is only built on first composition, so the text field and both
         // flags keep their values across recompositions.
         Object rememberedValue = composer.nextSlot();
-        DefaultDispatcher companion = K.ComposerEmpty.EMPTY;
+        Object companion = K.ComposerEmpty.EMPTY;
         if (rememberedValue == companion) {
             rememberedValue = new QuantityField();
             composer.updateValue(rememberedValue);

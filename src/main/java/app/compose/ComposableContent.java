@@ -118,7 +118,7 @@ public final class ComposableContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposerEmpty empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         // kind selects which composable body this lambda runs

@@ -133,7 +133,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
             case 1: {
                 K.y_2 composer2 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
-                ((SavedStateWrapper) first).renderContent(second, (R.a) third, composer2, K.z_2.X(1 | flags));
+                ((SavedStateWrapper) first).renderContent(second, (R.a) third, (app.compose.runtime.Composer) composer2, K.z_2.X(1 | flags));
                 return unit;
             }
             case 2: {

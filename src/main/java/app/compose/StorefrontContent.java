@@ -128,7 +128,7 @@ public final class StorefrontContent extends Lambda implements Function3 {
                 // later recompositions reuse it even if extra changes.
                 composer.startGroup(-492369756);
                 Object nextSlot = composer.nextSlot();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (nextSlot == empty) {
                     MutableState mutableState = (MutableState) this.extra;
                     // StateSetter kind 0 reads the Action0 held in the state on every call, so a

@@ -60,7 +60,7 @@ public abstract class GlideComposeSupport {
         // The holder is created once and kept in this slot; later recompositions reuse it and only
         // push the new manager and onLoad into its states.
         Object cachedHolder = composer.nextSlot();
-        DefaultDispatcher defaultDispatcher = ComposerEmpty.EMPTY;
+        Object defaultDispatcher = ComposerEmpty.EMPTY;
         if (cachedHolder == defaultDispatcher) {
             cachedHolder = new ImageRequestHolder(requestManager, onLoad);
             composer.updateSlot(cachedHolder);

@@ -55,7 +55,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 UiComponentsKt.showStyleCatalog(z_2.X(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                CheckoutScreens.showAccountLinks(z_2.X(this.changed | 1), composer);
+                CheckoutScreens.showAccountLinks(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 6:
                 ClickableLambda.ClickableContent(z_2.X(this.changed | 1), composer);

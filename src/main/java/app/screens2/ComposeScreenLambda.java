@@ -408,7 +408,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1157296644);
                     boolean changed = composer.changed(titleRef);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     // The image constraint is keyed on the title ref alone; the link constraint
                     // below uses the image and row refs.
                     if (changed || remembered == empty) {

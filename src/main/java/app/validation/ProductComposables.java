@@ -388,7 +388,7 @@ public abstract class ProductComposables {
         // indicator, and currentPage is not touched.
         boolean empty = ((Collection) productImages).isEmpty();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        RuntimeConstant emptySlot = Slots.EMPTY;
+        Object emptySlot = Slots.EMPTY;
         if (!empty) {
             ImagePagerState pagerState = PagerStates.rememberPagerState(productImages.size(), ((Number) currentPage.getValue()).intValue(), composer, 28);
             composer.startReplaceableGroup(67658902);
@@ -929,7 +929,7 @@ public abstract class ProductComposables {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(transition);
         Object objRememberedValue = composer.rememberedValue();
-        RuntimeConstant emptySlot = Slots.EMPTY;
+        Object emptySlot = Slots.EMPTY;
         if (zChanged || objRememberedValue == emptySlot) {
             objRememberedValue = new AnimatedValue(transition, obj, ComposeScreens.zeroVectorFor(typeConverter, obj2), typeConverter, str);
             composer.updateRememberedValue(objRememberedValue);
@@ -1009,7 +1009,7 @@ public abstract class ProductComposables {
         }
         composer.startReplaceableGroup(-492369756);
         Object objRememberedValue = composer.rememberedValue();
-        RuntimeConstant emptySlot = Slots.EMPTY;
+        Object emptySlot = Slots.EMPTY;
         if (objRememberedValue == emptySlot) {
             objRememberedValue = new Transition(new MutableTransitionState(targetState), str);
             composer.updateRememberedValue(objRememberedValue);
@@ -1040,7 +1040,7 @@ public abstract class ProductComposables {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(mutableTransitionState);
         Object objRememberedValue = composer.rememberedValue();
-        RuntimeConstant emptySlot = Slots.EMPTY;
+        Object emptySlot = Slots.EMPTY;
         if (zChanged || objRememberedValue == emptySlot) {
             objRememberedValue = new Transition(mutableTransitionState, str);
             composer.updateRememberedValue(objRememberedValue);

@@ -140,7 +140,7 @@ public abstract class TrackingUiUtils {
         List distances = Lists.listOf(new String[]{"5 Miles", "10 Miles", "25 Miles", "50 Miles"});
         composer.startReplaceableGroup(-492369756);
         Object cachedRange = composer.rememberedValue();
-        StructuralEquality empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         StructuralEquality policy = StructuralEquality.STRUCTURAL;
         // The range state is created only on the first composition and reused after that, so a
         // selection survives recomposition. It starts at "25 Miles".

@@ -143,7 +143,7 @@ public abstract class TypefaceLoader {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.J_2.b);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Markers empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         // The error flag is created false only on the first composition and reused afterwards.
         if (remembered == empty) {
             remembered = ComposeChangedFlags.mutableStateOf(Boolean.FALSE, Markers.structuralEquality);
@@ -848,7 +848,7 @@ public abstract class TypefaceLoader {
         } else {
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            Markers empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = ComposeChangedFlags.mutableStateOf(Boolean.FALSE, Markers.structuralEquality);
                 composer.updateRememberedValue(remembered);

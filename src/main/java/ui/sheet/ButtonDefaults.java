@@ -55,7 +55,7 @@ public abstract class ButtonDefaults {
     public static final void Button(ComposableLambda text, Action0 onClick, Modifier modifier, Function2 icon,
             MutableInteractionSource interactionSource, Shape shape, long backgroundColor, long contentColor,
             ClickableLambda elevation, Composer composer, int changed, int defaults) {
-        Empty empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1555720195);
@@ -244,7 +244,7 @@ public abstract class ButtonDefaults {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Empty empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }

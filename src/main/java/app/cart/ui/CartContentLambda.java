@@ -141,7 +141,7 @@ public final class CartContentLambda extends Lambda implements Function3 {
             ClickCallback focusRequester = this.cartListener;
             boolean requesterChanged = composer.changed(focusRequester);
             Object focusHandler = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The focus handler is rebuilt only when the cart listener changes, or on first
             // composition, so the modifier chain stays stable.
             if (requesterChanged || focusHandler == empty) {

@@ -1182,7 +1182,7 @@ public abstract class ConstraintLayoutMeasurer {
 
         $composer.end(false);
         MutableState removedProductId = (MutableState) p1_2;
-        ScrollState listState = ParcelHelper.rememberScrollState($composer);
+        ScrollState listState = ParcelHelper.rememberScrollState((K.y_2) $composer);
         $composer.startReplaceableGroup(-492369756);
         Object p2_2 = $composer.rememberedValue();
         if (p2_2 == ComposerEmpty.EMPTY) {

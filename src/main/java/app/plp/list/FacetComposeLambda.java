@@ -370,7 +370,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                         Lambda firstAction = (Lambda) this.items;
                         boolean firstChanged = composer.changed(firstAction);
                         Object firstRemembered = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (firstChanged || firstRemembered == empty) {
                             firstRemembered = new ClickActionLambda((Action0) firstAction, 7);
                             composer.updateRememberedValue(firstRemembered);
@@ -459,7 +459,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
 
                     imp.startReplaceableGroup(-492369756);
                     Object dataHolder = imp.rememberedValue();
-                    ComposerEmpty dataHolder1 = ComposerDefaults.EMPTY;
+                    Object dataHolder1 = ComposerDefaults.EMPTY;
                     ComposeItem value = (ComposeItem) this.label;
                     Action1 createState = (Action1) this.callback;
                     // The item state is built from the label item only once, while the slot is

@@ -200,8 +200,8 @@ public final class RefinementButtonsContent extends Lambda implements Function2 
                 Modifier clearModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                         DimenResolver.dimensionResource(2131100514, composer), 0.0F, 0.0F, 0.0F, 14);
                 String clearLabel = ButtonComponents.stringResource(2131821231, composer);
-                long firstColor = ColorResolver.colorResource(2131034237, composer);
-                long secondColor = ColorResolver.colorResource(2131035296, composer);
+                long firstColor = ColorResolver.colorResource(2131034237, (K.y_2) composer);
+                long secondColor = ColorResolver.colorResource(2131035296, (K.y_2) composer);
                 ButtonComponents.styledButton(clearModifier, 0.0F, 0.0F, 0.0F, 0.0F, clearLabel, false, NoOpAction.DEFAULT, firstColor, secondColor,
                         composer, 14155776, 30);
                 composer.end(false);

@@ -47,7 +47,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                MutableState state = this.$state;
                boolean stateChanged = composer.changed(state);
                Object semanticsAction = composer.rememberedValue();
-               ComposerEmpty empty = ComposerDefaults.Empty;
+               Object empty = ComposerDefaults.Empty;
                // Both the semantics action and the click action are remembered with the state as
                // their key, each in its own group.
                if (stateChanged || semanticsAction == empty) {

@@ -128,7 +128,7 @@ public final class AddressFieldContent extends Lambda implements Function2 {
          BoxAlignment centerEnd = Alignments.CenterEnd;
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
          BoxAlignment topStart = Alignments.TopStart;
-         ComposerEmpty empty = ComposerDefaults.Empty;
+         Object empty = ComposerDefaults.Empty;
          String hint = this.$hint;
          // With the field hidden and a blank hint, none of the three trailing elements is emitted.
          if (visible || !StringsKt.isBlank(hint)) {

@@ -148,7 +148,7 @@ public abstract class BottomNavigation {
         if (recomposeScope != null) {
             // The restart lambda is given the original changed value, not the computed flags, as
             // Compose requires.
-            recomposeScope.d = new IconLayoutContent(icon, label, labelFraction, changed);
+            recomposeScope.d = new IconLayoutContent((R.a) icon, (R.a) label, labelFraction, changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class BottomNavigation {
             composer.d0(2058660585);
             // The activeColor, inactiveColor and selected bits are shuffled into
             // animateItemColors' slot layout; 3072 marks the content lambda as static.
-            animateItemColors(activeColor, inactiveColor, selected, NavigationHelpers.rememberComposableLambda(composer, -159062245, new IconRowContent(alwaysShowLabel, shape, badgeContent, itemFlags)), composer, ((itemFlags >> 27) & 14) | 3072 | ((defaultFlags << 3) & 112) | ((itemFlags << 3) & 896));
+            animateItemColors(activeColor, inactiveColor, selected, NavigationHelpers.rememberComposableLambda(composer, -159062245, new IconRowContent(alwaysShowLabel, (R.a) shape, (R.a) badgeContent, itemFlags)), composer, ((itemFlags >> 27) & 14) | 3072 | ((defaultFlags << 3) & 112) | ((itemFlags << 3) & 896));
             t.StringBuilderAppender.i(composer, false, true, false, false);
         }
         K.RecomposeScope recomposeScope = composer.x();

@@ -26,7 +26,7 @@ public final class IconLayoutContent extends Lambda implements Function2 {
         K.y_2 composer = (K.y_2) obj;
         ((Number) obj2).intValue();
         // The changed mask is ORed with 1 to force recomposition.
-        BottomNavigation.BottomNavigationIconLabel(this.$icon, this.$trailingIcon, this.$alpha, composer, K.z_2.X(this.$changedFlags | 1));
+        BottomNavigation.BottomNavigationIconLabel(this.$icon, this.$trailingIcon, this.$alpha, (K.Composer) composer, K.z_2.X(this.$changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class WishlistItemsLambda extends Lambda implements Function4 {
                 MutableState mutableState = this.itemState;
                 boolean stateChanged = composer.changed(mutableState) | composer.changed(this.onItemAction);
                 Object lambda1 = composer.rememberedValue();
-                SlotMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // The remembered callback is rebuilt when the item state or the controller
                 // changes, or on first composition when the slot is empty.
                 if (stateChanged || lambda1 == empty) {
