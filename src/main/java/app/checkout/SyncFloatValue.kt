@@ -1,6 +1,6 @@
 package app.checkout
 
-import K.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import kotlin.math.roundToInt
 import v.A0_2
 

@@ -1,7 +1,7 @@
 package app.di
 
 import A8.H_2
-import K.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import K.n0_2
 import android.provider.Settings
 import android.util.Base64
@@ -93,7 +93,7 @@ class PlayIntegrityRepository @Inject constructor(
             }
     }
 
-    suspend fun checkIntegrityWithNonce(retryCount : n0_2): RepoResult<Boolean> {
+    suspend fun checkIntegrityWithNonce(retryCount : f0_2<Int>): RepoResult<Boolean> {
         val tokenProvider = IntegrityTokenProvider(0, false)
         tokenProvider.setTokenState(H_2.b(""))
 

@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import K.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import app.analytics.ApiLogger
 import app.analytics.AppNavigator
 import app.analytics.FlagStore

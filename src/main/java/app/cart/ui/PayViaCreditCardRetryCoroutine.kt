@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import K.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import K1.A_2
 import android.widget.Toast
 import app.validation.NavigationHelpers

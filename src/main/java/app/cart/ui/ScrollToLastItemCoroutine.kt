@@ -1,6 +1,6 @@
 package app.cart.ui
 
-import K.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import app.ui.widget.g0_2
 import app.scroll.u_2
 import app.scroll.w_2

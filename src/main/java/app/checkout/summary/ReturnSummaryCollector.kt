@@ -1,6 +1,6 @@
 package app.checkout.summary
 
-import K.n0_2
+import androidx.compose.runtime.MutableState as n0_2
 import com.miviZa.android.checkout.model.Item
 import com.miviZa.android.checkout.model.OrderShippingInfo
 import com.miviZa.android.checkout.model.OrderSummaryVO

@@ -1,6 +1,6 @@
 package app.checkout.summary
 
-import K.f0_2
+import androidx.compose.runtime.MutableState as f0_2
 import v.A0_2
 import kotlin.math.roundToInt
 
