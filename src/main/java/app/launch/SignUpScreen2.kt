@@ -1,3 +1,5 @@
+@file:JvmName("SignUpScreen2")
+
 package app.launch
 
 import androidx.compose.foundation.clickable

@@ -50,7 +50,7 @@ public final class PricesLambda extends Lambda implements Function2 {
             default:
                 {
                     int changed2 = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                    UiHelpersKt.PriceSection(this.modifier, this.prices, composer, changed2);
+                    UiHelpersKt.PriceSection(this.modifier, this.prices, composer, changed2, 0);
                     return Unit.INSTANCE;
                 }
         }

@@ -256,7 +256,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     CheckoutStateHolder checkoutStateHolder = (CheckoutStateHolder) this.fourth;
                     AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.fifth;
                     AppNavigator appNavigator = (AppNavigator) this.sixth;
-                    CartScreen.CartRoute((NavController) this.first, appServices, (NavBackStackEntry) this.third, checkoutStateHolder, analyticsTracker2, appNavigator, dataStoreUtil, (RiskifiedTracker) this.eighth, composer, changed);
+                    CartScreen.CartRoute((NavController) this.first, appServices, (NavBackStackEntry) this.third, checkoutStateHolder, analyticsTracker2, appNavigator, dataStoreUtil, (RiskifiedTracker) this.eighth, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
             // Covers variant 7 and any other unknown variant, so an unexpected variant still casts

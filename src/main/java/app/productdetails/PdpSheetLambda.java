@@ -102,7 +102,7 @@ public final class PdpSheetLambda extends Lambda implements Function2 {
         int changed1 = z_2.X(this.$$changed1);
         // Arguments must stay in the same order as the ProductDetailsScreen parameters. Several
         // neighbours share a type (String, MutableState), so a swap would still compile.
-        UiHelpersKt.ProductDetailsScreen(this.$productDetails, this.$navController, this.$authCancelHandler, this.$analyticsTracker, this.$inStock, this.$items, this.$productId, this.$isEnabled, this.$skuId, this.$selectedSizeState, this.$colorName, this.$colorModel, this.$inventoryDetails, this.$quantityState, this.$errorState, this.$colorPdpController, this.$storeId, this.$pickUpState, this.$inStoreState, this.$label, this.$isLoading, composer, changed, changed1, z_2.X(this.$$default));
+        UiHelpersKt.ProductDetailsScreen(this.$productDetails, this.$navController, this.$authCancelHandler, this.$analyticsTracker, this.$inStock, this.$items, this.$productId, this.$isEnabled, this.$skuId, this.$selectedSizeState, this.$colorName, this.$colorModel, this.$inventoryDetails, this.$quantityState, this.$errorState, this.$colorPdpController, this.$storeId, this.$pickUpState, this.$inStoreState, this.$label, this.$isLoading, composer, changed, changed1, 0, this.$$default);
         // This returns Unit because Function2 must return an Object.
         return Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                UiHelpersKt.NavigationHost(null, null, this.appServices, entry, this.navController, null, composer, 36864);
+                UiHelpersKt.NavigationHost(null, null, this.appServices, entry, this.navController, null, composer, 36864, 35);
                 return Z7.y_2.a;
             }
 
@@ -414,7 +414,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                CartScreen.CartRoute(this.navController, this.appServices, entry, null, null, null, null, null, composer, 520);
+                CartScreen.CartRoute(this.navController, this.appServices, entry, null, null, null, null, null, composer, 520, 248);
                 return Z7.y_2.a;
             }
 
@@ -487,7 +487,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                LoginScreenKt.EnvironmentOverlay(this.appServices, this.navController, null, composer, 64);
+                LoginScreenKt.EnvironmentOverlay(androidx.compose.material.ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3), this.navController, this.appServices, composer, 64);
                 return Z7.y_2.a;
             }
 
@@ -496,7 +496,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                SignUpScreen2.SignUpScaffold(this.appServices, null, this.navController, composer, 512);
+                SignUpScreen2.SignUpScaffold(this.appServices, null, this.navController, composer, 512, 2);
                 return Z7.y_2.a;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.validation
 
 import accessibility.ViewType

@@ -1,3 +1,5 @@
+@file:JvmName("CartScreen")
+
 package app.cart.ui
 
 import H.H1_2

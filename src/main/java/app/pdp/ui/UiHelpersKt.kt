@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.pdp.ui
 
 import address.viewmodel.AddressViewModel

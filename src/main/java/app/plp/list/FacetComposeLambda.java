@@ -272,7 +272,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                     (AppServices)       callback, (NavBackStackEntry) label,
                     (NavController)     owner,    (NavGraphOptions)   extra,
                     (Composer) param1,
-                    ComposeChangedFlags.updateChangedFlags(changedFlags | 1));
+                    ComposeChangedFlags.updateChangedFlags(changedFlags | 1), 0);
                 return Unit.INSTANCE;
             }
             case 10: {

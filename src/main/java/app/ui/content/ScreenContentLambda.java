@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 AppServices services4 = (AppServices) this.state;
                 LegalLinkAction legalLink2 = (LegalLinkAction) this.callback;
 
-                SignUpScreen2.SignUpContent(dataStore, analytics, vm, email, nav, services4, legalLink2, composer, i);
+                SignUpScreen2.SignUpContent(dataStore, analytics, vm, email, nav, services4, legalLink2, composer, i, 0);
                 break;
             }
             // Every id not handled above, including 9, lands here as the order history screen. An
