@@ -232,7 +232,7 @@ public final class CartItemsContent extends n8.l_2 implements m8.g {
                         break;
                     }
                 }
-                CartItemView.renderCartItem(cartItem, itemShipping, storeHelper, composer, 72);
+                CartItemView.renderCartItem(cartItem, itemShipping, storeHelper, (K.ComposerImpl) composer, 72);
                 composer.t(false);
             } else {
                 // the last row hosts the checkout sections in a column

@@ -61,7 +61,7 @@ public final class ActionWrapper extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutScreensKt.orderSummary((K.f0_2) this.sourceA, (K.f0_2) this.sourceB, (K.f0_2) this.sourceC, this.denied, composer3, z_2.X(this.changed | 1));
+                CheckoutScreensKt.orderSummary((K.f0_2) this.sourceA, (K.f0_2) this.sourceB, (K.f0_2) this.sourceC, this.denied, (K.y_2) composer3, z_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             default:

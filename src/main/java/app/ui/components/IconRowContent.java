@@ -40,7 +40,7 @@ public final class IconRowContent extends Lambda implements Function3 {
             }
             // The shift of the outer changed mask by 9 and the mask 14 pass on the stability bits
             // of the first parameter only.
-            BottomNavigation.BottomNavigationIconLabel(this.$icon, this.$trailingIcon, fFloatValue, composer, (this.$changedFlags >> 9) & 14);
+            BottomNavigation.BottomNavigationIconLabel(this.$icon, this.$trailingIcon, fFloatValue, (K.Composer) composer, (this.$changedFlags >> 9) & 14);
         }
         return Unit.INSTANCE;
     }
