@@ -109,7 +109,7 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
                     Integer extraValue = (Integer) this.extra;
                     // In this case navigator holds a String label rather than a navigator, and
                     // tertiary is a two-argument callback.
-                    TrackingUiUtils.TrackItemButton((app.checkout.summary.OrderDetailsViewStates) this.primary, (Item) this.secondary, (String) this.navigator, (m8.e_2) this.tertiary, index, extraValue, composer, updated);
+                    TrackingUiUtils.TrackItemButton((app.checkout.summary.OrderDetailsViewStates) this.primary, (Item) this.secondary, (String) this.navigator, (m8.e_2) this.tertiary, index, extraValue, (runtime.Composer) composer, updated);
                     return Z7.y_2.a;
                 }
         }

@@ -414,7 +414,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
             case 21: {
                 K.y_2 composer22 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.checkout2.CartItemView.renderCartItem((CartItem) first, (Shipping) second, (StoreHelperModel) third, composer22, K.z_2.X(1 | flags));
+                app.checkout2.CartItemView.renderCartItem((CartItem) first, (Shipping) second, (StoreHelperModel) third, (K.ComposerImpl) composer22, K.z_2.X(1 | flags));
                 return unit;
             }
             case 22: {
