@@ -179,6 +179,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void updateValue(Object value) { delegate.updateRememberedValue(value); }
     public void recordSlot(Object value) { delegate.updateRememberedValue(value); }
     public void updateSlot(Object value) { delegate.updateRememberedValue(value); }
+    public int getCompositeKeyHash() { return delegate.getCompoundKeyHash(); }
     public boolean skipping() { return delegate.getSkipping(); }
     public boolean isSkipping() { return delegate.getSkipping(); }
     public boolean changedInt(int value) { return delegate.changed(value); }
