@@ -20,6 +20,8 @@ public final class n0_2 implements
         compose.runtime.MutableState<Object>,
         app.ui.compose.MutableState,
         app.compose.MutableState<Object>,
+        K.StateHolder<Object>,
+        app.ui.compose.WritableState,
         K.f0_2,
         K.Z0_2<Object>,
         K.M_2<Object>,
