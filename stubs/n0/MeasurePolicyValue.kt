@@ -1,11 +1,21 @@
 // Stands in for a real Compose UI MeasurePolicy (the row, column and box policies) under all the code's MeasurePolicy names: hands on to the real policy.
 package n0
 
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : D_2, n0.MeasurePolicy, measure.MeasurePolicy,
     app.compose.layout.MeasurePolicy, layout.MeasurePolicy, ui.measure.MeasurePolicy, app.measure.MeasurePolicy,
     MeasurePolicy by real {
+    override fun b(scope: G_2, measurables: List<*>, constraints: Long): E_2 =
+        E_2(with(real) { scope.real.measure(measurables.map { (it as C_2).real }, Constraints(constraints)) })
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real) { measure(measurables, constraints) }
+
     override fun equals(other: Any?) = other is MeasurePolicyValue && other.real == real
     override fun hashCode() = real.hashCode()
 
