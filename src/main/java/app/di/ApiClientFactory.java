@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
-import retrofit2.Platform;
+import i5.Platform;
 import retrofit2.Retrofit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,12 +34,12 @@ public final class ApiClientFactory {
     public final OkHttpClient cookieManager = new OkHttpClient();
     public final i5.o retrofitBuilder;
 
-    public ApiClientFactory() {
+    public ApiClientFactory(String environment) {
         i5.o retrofitBuilder = new i5.o(5);
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse$okhttp(null, "https://backend.example/api/");
+        urlBuilder.parse$okhttp(null, baseUrl(environment));
         HttpUrl baseUrl = urlBuilder.build();
-        ArrayList pathSegments = baseUrl.f;
+        List pathSegments = baseUrl.pathSegments();
         // Retrofit requires a base URL that ends in a slash. The last path segment is empty only
         // when it does, so other URLs are rejected here.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -60,9 +60,9 @@ public final class ApiClientFactory {
         retrofitBuilder2.f = new ArrayList<>();
         Platform platform = Platform.c;
         retrofitBuilder2.a_2 = platform;
-        retrofitBuilder2.c = retrofit.b;
-        retrofitBuilder2.d = retrofit.c;
-        List converters = retrofit.d;
+        retrofitBuilder2.c = retrofit.callFactory();
+        retrofitBuilder2.d = retrofit.baseUrl();
+        List converters = retrofit.converterFactories();
         // The loop starts at index 1 to skip the built-in converter that build puts first. It also
         // stops before the platform's trailing default when platform.a is set. For example, with 5
         // converters and a set flag, indices 1 to 3 are copied.
@@ -70,7 +70,7 @@ public final class ApiClientFactory {
         for (int i = 1; i < size; i++) {
             ((ArrayList) retrofitBuilder2.e).add((Converter.Factory) converters.get(i));
         }
-        List callAdapters = retrofit.e;
+        List callAdapters = retrofit.callAdapterFactories();
         // The platform-added call adapter defaults sit at the end of the list: two when platform.a
         // is set and one otherwise. For example, with 3 adapters and the flag set, only index 0 is
         // kept.
@@ -78,9 +78,37 @@ public final class ApiClientFactory {
         for (int i = 0; i < size2; i++) {
             ((ArrayList) retrofitBuilder2.f).add((CallAdapter.Factory) callAdapters.get(i));
         }
-        retrofitBuilder2.b = retrofit.f;
+        retrofitBuilder2.b = retrofit.callbackExecutor();
         this.retrofitBuilder = retrofitBuilder2;
     }
+
+    /**
+     * The base URL of each backend environment on the settings screen ("environment" in the
+     * datastore; prod when none is stored). The system property backend.url, when set, takes the
+     * place of all of them: it points the app at a backend on this machine.
+     */
+    public static String baseUrl(String environment) {
+        String local = System.getProperty(LOCAL_BACKEND);
+        if (local != null) {
+            return local;
+        }
+        switch (environment == null ? "prod" : environment) {
+            case "dev":
+                return "https://dev.backend.example/api/";
+            case "qa":
+                return "https://qa.backend.example/api/";
+            case "preview":
+                return "https://preview.backend.example/api/";
+            case "preprod":
+                return "https://preprod.backend.example/api/";
+            case "prodpreview":
+                return "https://prodpreview.backend.example/api/";
+            default:
+                return "https://backend.example/api/";
+        }
+    }
+
+    public static final String LOCAL_BACKEND = "backend.url";
 
     /**
      * Every stream is closed, even when parsing fails. A certificate that fails to parse throws
@@ -121,12 +149,12 @@ public final class ApiClientFactory {
     public static OkHttpClient.Builder configureClient(OkHttpClient httpClient) {
         OkHttpClient.Builder builder = httpClient.newBuilder();
         U8.b_2 loggingInterceptor = new U8.b_2(1);
-        builder.c.add(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-        builder.w = Q8.b_2.b(10000L, timeUnit);
-        builder.x = Q8.b_2.b(30000L, timeUnit);
-        builder.y = Q8.b_2.b(30000L, timeUnit);
+        builder.connectTimeout(10000L, timeUnit);
+        builder.readTimeout(30000L, timeUnit);
+        builder.writeTimeout(30000L, timeUnit);
         return builder;
     }
 }

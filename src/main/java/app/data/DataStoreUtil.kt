@@ -1,0 +1,49 @@
+package app.data
+
+import android.content.Context
+
+/**
+ * The app's stored key-value data (login state, tokens, profile keys, settings), kept as strings in
+ * the app's SharedPreferences file "datastore". This class holds the members called on an
+ * instance; [d7.a] below it holds the static helpers, and the other DataStoreUtil names extend
+ * d7.a, so one instance from Koin passes as every one of them.
+ *
+ * A member that shares its name with a static helper takes a trailing optional parameter, so the
+ * two live side by side in one class chain.
+ */
+open class DataStoreUtil(context: Context) {
+
+    private val preferences = context.getSharedPreferences("datastore", Context.MODE_PRIVATE)
+
+    /** The stored value of [key], or [fallback] when none is stored. */
+    fun getString(key: String, fallback: String? = null): String? = preferences.getString(key, fallback)
+
+    fun storeValue(value: Any, key: String) {
+        preferences.edit().putString(key, value.toString()).apply()
+    }
+
+    fun getData(key: String): String? = getString(key)
+
+    fun saveData(value: Any, key: String) = storeValue(value, key)
+
+    fun read(key: String): String? = getString(key)
+
+    fun write(value: Any, key: String) = storeValue(value, key)
+
+    /** Removes the given keys, or every key when none are given. */
+    fun clear(vararg keys: String) {
+        val editor = preferences.edit()
+        if (keys.isEmpty()) editor.clear() else keys.forEach { editor.remove(it) }
+        editor.apply()
+    }
+
+    /**
+     * The app token sent as the appAuthorization header (the AppAuthorization header of
+     * attestation/validate, stored by PlayIntegrityRepository), or [fallback] when none is stored.
+     */
+    fun getDeviceId(fallback: String? = null): String? = getString(APP_TOKEN, fallback)
+
+    companion object {
+        const val APP_TOKEN = "GL_authorizationToken"
+    }
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+import android.content.Context;
+
+/** DataStoreUtil under the name this package's callers use; see app.data.DataStoreUtil. */
+public class DataStoreUtil extends app.storage.DataStoreUtil {
+
+    public DataStoreUtil(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,70 @@
+package d7;
+
+import android.content.Context;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.context.GlobalContext;
+
+/**
+ * DataStoreUtil's static helpers, read and written on the one instance that Koin holds. The
+ * header helpers all give the stored app token (see app.data.DataStoreUtil.getDeviceId).
+ */
+public class a extends app.data.DataStoreUtil {
+
+    public a(Context context) {
+        super(context);
+    }
+
+    private static a instance() {
+        return (a) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(a.class), null, null);
+    }
+
+    public static String getString(String key) {
+        return instance().getString(key, null);
+    }
+
+    public static String c(String key) {
+        return getString(key);
+    }
+
+    public static void e(Object value, String key) {
+        instance().storeValue(value, key);
+    }
+
+    public static void clear() {
+        instance().clear(new String[0]);
+    }
+
+    public static String getDeviceId() {
+        return instance().getDeviceId(null);
+    }
+
+    public static String getSessionId() {
+        return getDeviceId();
+    }
+
+    public static String getSessionKey() {
+        return getDeviceId();
+    }
+
+    public static String getId() {
+        return getDeviceId();
+    }
+
+    public static String getCommonHeader() {
+        return getDeviceId();
+    }
+
+    public static String getHeaderValue() {
+        return getDeviceId();
+    }
+
+    public static String getAccessToken() {
+        return getDeviceId();
+    }
+
+    public static String readHeader() {
+        return getDeviceId();
+    }
+}

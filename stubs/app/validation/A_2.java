@@ -1,0 +1,22 @@
+// Stands in for org.koin.core.context.GlobalContext (R8 name): j() = get(); the value it gives
+// stands for the started Koin, whose scopeRegistry is read as q or y().
+package app.validation;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+public final class A_2 {
+    public final Object q;
+
+    private A_2(Koin koin) {
+        this.q = new d6.s_2(koin.getScopeRegistry());
+    }
+
+    public static A_2 j() {
+        return new A_2(GlobalContext.INSTANCE.get());
+    }
+
+    public final d6.s_2 y() {
+        return (d6.s_2) q;
+    }
+}
