@@ -1,0 +1,47 @@
+// Stands in for androidx.navigation.NavHostController under its R8 name: root of the chain of the app's nav-controller names (K1.A_2 > navigation.NavController > navigation.NavHostController, the one concrete class, which rememberNavController makes).
+package K1;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.NavGraphRegistry;
+import navigation.NavOptionsBuilder;
+
+public class A_2 extends NavHostController {
+    /** context */
+    public final Context a_2;
+
+    public A_2(Context context) {
+        this.a_2 = context;
+        setNavigatorProvider(new NavGraphRegistry());
+    }
+
+    /** getCurrentBackStackEntry */
+    public final k_2 g() {
+        return k_2.of(getCurrentBackStackEntry());
+    }
+
+    /** getPreviousBackStackEntry */
+    public final k_2 j() {
+        return k_2.of(getPreviousBackStackEntry());
+    }
+
+    /** popBackStack() */
+    public final boolean o() {
+        return popBackStack();
+    }
+
+    /** navigate(route, builder): the builder fills a NavOptionsBuilder stand-in. */
+    public final void m(String route, Function1 builder) {
+        navigate(route, NavOptionsBuilder.build(builder), null);
+    }
+
+    /** navigate$default(controller, route, navOptions, mask): no navigator extras. */
+    public static void n(A_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        controller.navigate(route, navOptions, null);
+    }
+}

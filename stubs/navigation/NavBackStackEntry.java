@@ -1,0 +1,14 @@
+// Stands in for androidx.navigation.NavBackStackEntry under the name navigation.NavBackStackEntry: the one concrete entry view, leaf of the chain rooted at K1.k_2.
+package navigation;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry extends K1.k_2 {
+    public NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
+        super(entry);
+    }
+
+    public Bundle getArguments() {
+        return a();
+    }
+}

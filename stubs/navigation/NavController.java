@@ -1,0 +1,20 @@
+// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2).
+package navigation;
+
+import android.content.Context;
+
+public class NavController extends K1.A_2 {
+    public final Context context;
+    public final NavGraphRegistry navigatorProvider;
+
+    public NavController(Context context) {
+        super(context);
+        this.context = context;
+        this.navigatorProvider = (NavGraphRegistry) getNavigatorProvider();
+    }
+
+    /** navigate$default(controller, route, navOptions, mask): no navigator extras. */
+    public static void navigate(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        controller.navigate(route, navOptions, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.navigation.NavigatorProvider under the name navigation.NavGraphRegistry: the provider the app's nav controller (K1.A_2) holds, with the Compose navigators.
+package navigation;
+
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public class NavGraphRegistry extends NavigatorProvider {
+    public NavGraphRegistry() {
+        addNavigator(new ComposeNavGraphNavigator(this));
+        addNavigator(new ComposeNavigator());
+        addNavigator(new DialogNavigator());
+    }
+}
