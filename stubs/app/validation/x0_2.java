@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance).
+// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B).
 package app.validation;
 
 import composable.ComposableLambdaImpl;
@@ -15,5 +15,25 @@ public final class x0_2 {
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambdaImpl l(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** stringResource(id), as NavigationHelpers.K: this R8 class merges NavigationHelpers too. */
+    public static String K(int id, androidx.compose.runtime.Composer composer) {
+        return NavigationHelpers.K(id, composer);
+    }
+
+    /** NavigationHelpers.navigateToDashboardHome */
+    public static void z(androidx.navigation.NavController navController, android.os.Bundle bundle) {
+        NavigationHelpers.navigateToDashboardHome(navController, bundle);
+    }
+
+    /** NavigationHelpers.navigateToWelcomeGroup */
+    public static void A(androidx.navigation.NavController navController) {
+        NavigationHelpers.navigateToWelcomeGroup(navController);
+    }
+
+    /** NavigationHelpers.navigateToNonLoyaltySignup */
+    public static void B(androidx.navigation.NavController navController) {
+        NavigationHelpers.navigateToNonLoyaltySignup(navController);
     }
 }

@@ -1,0 +1,82 @@
+@file:JvmName("NavigationHelpers")
+
+package app.validation
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import com.google.gson.Gson
+import composable.ComposableLambdaImpl
+import java.lang.reflect.Type
+
+// Shared helpers of the navigation screens: string look-ups in a composition, composable lambdas,
+// navigation to the app's routes, route arguments and JSON.
+
+// stringResource(id), read through the composer the caller holds
+@OptIn(InternalComposeApi::class)
+fun getStringResource(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
+
+fun getStringResource2(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun stringResource(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun resolveString(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun toStringResource(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun K(id: Int, composer: Composer): String = getStringResource(id, composer)
+
+fun rememberComposableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
+    ComposableLambdaImpl.remember(composer, key, block)
+
+fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
+    rememberComposableLambda(composer, key, block)
+
+fun createComposableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, tracked, block)
+
+fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+    createComposableLambda(key, block, tracked)
+
+fun navigate(navController: NavController, route: String) = navController.navigate(route)
+
+fun navigateTo(navController: NavController, route: String) = navController.navigate(route)
+
+fun navigateToRoute(navController: NavController, route: String) = navController.navigate(route)
+
+fun navigateBack(navController: NavController, result: Any?) {
+    navController.popBackStack()
+}
+
+fun handleBack(navController: NavController, result: Any?) = navigateBack(navController, result)
+
+// The start routes leave nothing behind them on the back stack.
+private fun navigateClearing(navController: NavController, route: String) {
+    navController.navigate(route) {
+        popUpTo(navController.graph.id) { inclusive = true }
+    }
+}
+
+fun navigateToDashboardHome(navController: NavController, bundle: Bundle?) =
+    navigateClearing(navController, "home/dashboard_home")
+
+fun navigateToWelcomeGroup(navController: NavController) = navigateClearing(navController, "welcome_group")
+
+fun navigateToNonLoyaltySignup(navController: NavController) = navigateClearing(navController, "non_loyalty_signup")
+
+// A value put in a route as one path segment (a URL, a JSON text) is encoded; Navigation decodes
+// the argument it reads back.
+fun buildRoute(prefix: String, value: String): String = prefix + Uri.encode(value)
+
+fun buildRouteKey(prefix: String, value: String): String = buildRoute(prefix, value)
+
+fun routeWithArgument(prefix: String, value: String): String = buildRoute(prefix, value)
+
+fun decodeRouteKey(value: String?): String? = value?.let { Uri.decode(it) }
+
+fun <T> fromJson(type: Class<T>, json: String?): T? = Gson().fromJson(json, type)
+
+fun fromJsonType(json: String?, type: Type): Any? = Gson().fromJson(json, type)
