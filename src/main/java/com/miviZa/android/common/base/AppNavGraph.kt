@@ -1,0 +1,55 @@
+package com.miviZa.android.common.base
+
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.addresses.NavGraphLambda
+import compose.ComposeBundleHolder
+import navigation.NavGraphBuilder
+import navigation.NavHostController
+import ui.sheet.AppServices
+
+/**
+ * The app's screens: the nav controller, the scaffold with the bottom bar on the tab screens
+ * ("home/..."), and the nav host whose graph NavGraphLambda builds, starting at the splash.
+ */
+@Composable
+fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle: Bundle?, startDestination: String = "splash") {
+    val context = LocalContext.current
+    val navController = remember { NavHostController(context) }
+    val scaffoldState = rememberScaffoldState()
+    val currentEntry by navController.currentBackStackEntryAsState()
+    Scaffold(
+        scaffoldState = scaffoldState,
+        bottomBar = {
+            if (currentEntry?.destination?.route?.startsWith("home/") == true) {
+                BottomNavigation {
+                    BottomBarContent(
+                        K1.k_2.of(currentEntry), listOf(
+                            BottomNavItem.DASHBOARD_HOME, BottomNavItem.SHOP_CATEGORY,
+                            BottomNavItem.WISHLIST, BottomNavItem.ACCOUNT_PROFILE
+                        ), navController
+                    ).invoke(this, currentComposer, 0)
+                }
+            }
+        }
+    ) { padding ->
+        val graph = remember(navController) {
+            NavGraphBuilder(navController.navigatorProvider, startDestination, null).apply {
+                NavGraphLambda(navController, AppServices(scaffoldState), webView, 0, bundleHolder, bundle).invoke(this)
+            }.build()
+        }
+        NavHost(navController, graph, Modifier.padding(padding))
+    }
+}
