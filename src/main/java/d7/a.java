@@ -21,7 +21,7 @@ public class a extends app.data.DataStoreUtil {
     }
 
     public static String getString(String key) {
-        return instance().getString(key, null);
+        return instance().getString(key, "");
     }
 
     public static String c(String key) {
@@ -37,7 +37,7 @@ public class a extends app.data.DataStoreUtil {
     }
 
     public static String getDeviceId() {
-        return instance().getDeviceId(null);
+        return instance().getDeviceId("");
     }
 
     public static String getSessionId() {

@@ -16,17 +16,17 @@ open class DataStoreUtil(context: Context) {
     private val preferences = context.getSharedPreferences("datastore", Context.MODE_PRIVATE)
 
     /** The stored value of [key], or [fallback] when none is stored. */
-    fun getString(key: String, fallback: String? = null): String? = preferences.getString(key, fallback)
+    fun getString(key: String, fallback: String = ""): String = preferences.getString(key, null) ?: fallback
 
     fun storeValue(value: Any, key: String) {
         preferences.edit().putString(key, value.toString()).apply()
     }
 
-    fun getData(key: String): String? = getString(key)
+    fun getData(key: String): String? = preferences.getString(key, null)
 
     fun saveData(value: Any, key: String) = storeValue(value, key)
 
-    fun read(key: String): String? = getString(key)
+    fun read(key: String): String? = getData(key)
 
     fun write(value: Any, key: String) = storeValue(value, key)
 
@@ -41,7 +41,7 @@ open class DataStoreUtil(context: Context) {
      * The app token sent as the appAuthorization header (the AppAuthorization header of
      * attestation/validate, stored by PlayIntegrityRepository), or [fallback] when none is stored.
      */
-    fun getDeviceId(fallback: String? = null): String? = getString(APP_TOKEN, fallback)
+    fun getDeviceId(fallback: String = ""): String = getString(APP_TOKEN, fallback)
 
     companion object {
         const val APP_TOKEN = "GL_authorizationToken"

@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.util.Base64
 import app.datastore.DataStoreUtil
 import app.validation.AppUtils
-import app.validation.NavigationHelpers
+import app.validation.fromJson
 import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.common.base.IntegrityTokenProvider
 import com.miviZa.android.common.webservice.ApiService
@@ -29,7 +29,7 @@ class PlayIntegrityRepository @Inject constructor(
 
       suspend fun validateIntegrityToken(
          tokenProvider: IntegrityTokenProvider,  randomNonce: String,retryCount : f0_2<Int>
-    ): RepoResult<Boolean> {
+    ): RepoResult<*> {
 
         val integrityToken = tokenProvider.requestToken(randomNonce)
 
@@ -93,7 +93,7 @@ class PlayIntegrityRepository @Inject constructor(
             }
     }
 
-    suspend fun checkIntegrityWithNonce(retryCount : f0_2<Int>): RepoResult<Boolean> {
+    suspend fun checkIntegrityWithNonce(retryCount : f0_2<Int>): RepoResult<*> {
         val tokenProvider = IntegrityTokenProvider(0, false)
         tokenProvider.setTokenState(H_2.b(""))
 
@@ -104,7 +104,7 @@ class PlayIntegrityRepository @Inject constructor(
 
         val responseBody = response.body()
         if (responseBody != null) {
-            val nonceVO = NavigationHelpers.fromJson(NonceVO::class.java, responseBody as String)
+            val nonceVO = fromJson(NonceVO::class.java, responseBody as String)
             "getNonce Success =>$nonceVO"
 
             val randomNonce= if(nonceVO?.nonce != null){

@@ -1,7 +1,7 @@
 package app.di
 
 import app.datastore.DataStoreUtil
-import app.validation.NavigationHelpers
+import app.validation.fromJson
 import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.common.base.RiskifiedTracker
 import com.miviZa.android.common.webservice.ApiService
@@ -11,9 +11,9 @@ import okhttp3.Headers
 import javax.inject.Inject
 
 class SessionRepository @Inject constructor(
-    private val dataStoreUtil: DataStoreUtil,
+    val dataStoreUtil: DataStoreUtil,
     private val apiService: ApiService,
-    private val navigationHelper: NavigationHelper,
+    val navigationHelper: SettingsHolder,
     private val mkRiskifiedHelper: RiskifiedTracker
 ) {
 
@@ -44,7 +44,7 @@ class SessionRepository @Inject constructor(
         saveAuthHeader(response.raw().headers)
         initRiskifiedSession()
 
-        return response.body()?.let { NavigationHelpers.fromJson(LoginVO::class.java, it) }
+        return response.body()?.let { fromJson(LoginVO::class.java, it) }
     }
 
     fun saveAuthHeader(headers: Headers) {

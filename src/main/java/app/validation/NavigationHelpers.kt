@@ -80,3 +80,6 @@ fun decodeRouteKey(value: String?): String? = value?.let { Uri.decode(it) }
 fun <T> fromJson(type: Class<T>, json: String?): T? = Gson().fromJson(json, type)
 
 fun fromJsonType(json: String?, type: Type): Any? = Gson().fromJson(json, type)
+
+// After a failed silent re-login the stored session is gone: back to the welcome (login) group.
+fun copyPathData(navController: NavController) = navigateToWelcomeGroup(navController)

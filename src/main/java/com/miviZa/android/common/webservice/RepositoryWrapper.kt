@@ -19,7 +19,8 @@ import app.di.PlayIntegrityRepository
 import app.di.SessionRepository
 import utils.App
 import app.validation.AppUtils
-import app.validation.NavigationHelpers
+import app.validation.fromJson
+import app.validation.copyPathData
 import java.io.IOException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -42,7 +43,7 @@ object RepositoryWrapper {
         // An empty body or a failed parse leaves responseModel null, which becomes the generic
         // error result below.
         val responseModel = response.body()?.let {
-            NavigationHelpers.fromJson(clazz, it)
+            fromJson(clazz, it)
         }
 
         // Only these four models touch session state. Any other type is returned unchanged as
@@ -72,7 +73,7 @@ object RepositoryWrapper {
 
                     else -> {
                         //check for other profile models - signup, refresh, user profile
-                        with(sessionRepository.dataStore) {
+                        with(sessionRepository.dataStoreUtil) {
                             when (responseModel) {
                                 is SignUpVO -> {
                                     // Sign-up stores customerId under both remember_email and
@@ -234,7 +235,7 @@ object RepositoryWrapper {
             // The error body is read as a string once here, so later code must use
             // sfccErrorResponse rather than reading errorBody again.
             val sfccErrorResponse = response?.errorBody()?.let {
-                NavigationHelpers.fromJson(SfccErrorResponse::class.java, it.string())
+                fromJson(SfccErrorResponse::class.java, it.string())
             }
             // For BFF-075, one re-login is tried. On success the profile is saved, sign-in is
             // tracked and the parsed error is still returned as ErrorData, so the request itself
@@ -254,8 +255,8 @@ object RepositoryWrapper {
                 } ?: run {
                     // When re-login yields null, stored session data is cleared before
                     // copyPathData receives the nav controller.
-                    sessionRepository.dataStore.clear()
-                    NavigationHelpers.copyPathData(sessionRepository.navigationHelper.navController)
+                    sessionRepository.dataStoreUtil.clear()
+                    copyPathData(sessionRepository.navigationHelper.settings)
                     return RepoResult.Error("Sorry, something went wrong. Please try again later.")
                 }
             } else if (sfccErrorResponse?.error?.errorCode == "1101" ||
@@ -355,9 +356,9 @@ object RepositoryWrapper {
                                     sessionRepository.saveLoginProfile(loginVO)
                                     tracker.trackSignIn(loginVO)
                                 } else {
-                                    sessionRepository.dataStore.clear()
-                                    NavigationHelpers.copyPathData(
-                                        sessionRepository.navigationHelper.navController
+                                    sessionRepository.dataStoreUtil.clear()
+                                    copyPathData(
+                                        sessionRepository.navigationHelper.settings
                                     )
                                 }
                             }
@@ -380,7 +381,7 @@ object RepositoryWrapper {
             // A null exception message skips both log writes, but the generic error is still
             // returned.
             e.message?.let {
-                logger.recordLog(it)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> logger.recordLog(it, c) }
                 logger.writeApiLog(it)
             }
             e.printStackTrace()
@@ -394,7 +395,7 @@ object RepositoryWrapper {
             // Exception is reported to the caller identically.
             val logger = navigationHelpers as ApiLogger
             e.message?.let {
-                logger.recordLog(it)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> logger.recordLog(it, c) }
                 logger.writeApiLog(it)
             }
             e.printStackTrace()
