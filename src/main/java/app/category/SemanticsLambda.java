@@ -2,13 +2,13 @@ package app.category;
 
 import K1.NavOptionsBuilder;
 
-import Z7.Unit;
+import kotlin.Unit;
 
 import app.common.NavLambdas;
 import app.common.Role;
 import app.validation.NavigationHelpers;
 
-import t8.KProperty;
+import kotlin.reflect.KProperty;
 
 import u0.SemanticsPropertyReceiver;
 import u0.r_2;

@@ -10,8 +10,8 @@ import com.miviZa.android.common.base.ProductReviewCallback;
 
 import app.compose.runtime.MutableState;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 
 import app.functions.Function2;
@@ -22,7 +22,7 @@ import app.kotlin.Unit;
 
 import app.pdp.color.ColorPdpController;
 
-import app.state.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collection;
 
@@ -53,7 +53,7 @@ public final class ReviewsLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReviewsLoadCoroutine reviewScreenKtKt = (ReviewsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         reviewScreenKtKt.invokeSuspend(unit);
         return unit;
     }
@@ -67,11 +67,11 @@ public final class ReviewsLoadCoroutine extends SuspendLambda implements Functio
         // Request reviews only when none are held yet
         if (collection == null || collection.isEmpty()) {
             String productId = this.productId;
-            ObservableState _allProductDisplayPageRequest = viewModel.q;
+            MutableStateFlow _allProductDisplayPageRequest = viewModel.q;
             // The request uses the id as changed by ColorPdpController.f, while viewModel.d below
             // receives the unchanged productId.
             String productId2 = ColorPdpController.f(productId);
-            ObservableState _errorMessage = viewModel.s;
+            MutableStateFlow _errorMessage = viewModel.s;
             BazaarvoiceClientHolder holder = viewModel.d;
             holder.getClass();
             Intrinsics.g(_allProductDisplayPageRequest, "allProductDisplayPageRequest");

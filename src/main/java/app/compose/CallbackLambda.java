@@ -772,7 +772,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // added then. Expand is offered when the sheet is half expanded. Otherwise partial
                 // expand is offered, but only if HalfExpanded is one of the anchors.
                 if (sheetState.d()) {
-                    C8.e_2 scope = (C8.e_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     u0.t_2.a(receiver, new H.g1_2(sheetState, scope, 1));
                     H.r_2 swipeState = sheetState.b;
                     Object current = swipeState.g.getValue();
@@ -825,16 +825,16 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (!term.equals(plpViewModel.searchTerm)) {
                     plpViewModel.start = 0;
                     Integer pageReset = 0;
-                    A8.S_2 pageState = viewState.pageState;
-                    pageState.h(null, pageReset);
+                    kotlinx.coroutines.flow.MutableStateFlow pageState = viewState.pageState;
+                    pageState.setValue(pageReset);
                     Integer countReset = 0;
-                    A8.S_2 countState = viewState.countState;
-                    countState.h(null, countReset);
+                    kotlinx.coroutines.flow.MutableStateFlow countState = viewState.countState;
+                    countState.setValue(countReset);
                     plpViewModel.searchTerm = term;
                     String category = (String) viewState.categoryState.getValue();
                     // A null category is sent as "".
                     String categoryOrEmpty = category == null ? "" : category;
-                    A8.S_2 filterState = viewState.filterState;
+                    kotlinx.coroutines.flow.MutableStateFlow filterState = viewState.filterState;
                     boolean hasFilter = !StringsKt.isBlank((CharSequence) filterState.getValue());
                     String sort = (String) viewState.sortState.getValue();
                     String filter = (String) filterState.getValue();

@@ -40,7 +40,7 @@ import app.validation.NavigationHelpers;
 
 import u.a0_2;
 
-import x8.b0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type that holds up to three captured values and runs the branch chosen by
@@ -57,7 +57,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
      * The handler argument lands in thirdCapture; the other constructor takes the same slots in
      * the order first, third, second.
      */
-    public PlpActionHandler(Object first, Object second, C8.e_2 handler, int index) {
+    public PlpActionHandler(Object first, Object second, kotlinx.coroutines.CoroutineScope handler, int index) {
         super(1);
         this.caseIndex = index;
         this.firstCapture = first;
@@ -68,7 +68,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
     @Override
     public final Object invoke(Object input) {
         int flag = 0;
-        Z7.Unit unit = Z7.Unit.a;
+        kotlin.Unit unit = Z7.Unit.a;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
@@ -86,14 +86,14 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 ScrollToIndexTask step = new ScrollToIndexTask(scope, index, null);
                 // The scroll runs as a launched coroutine, so the call returns TRUE before the
                 // scroll finishes.
-                x8.y_2.t((C8.e_2) third, null, 0, step, 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, step, 3);
                 return Boolean.TRUE;
             }
             case 1: {
                 Throwable error = (Throwable) input;
-                C8.z_2 result2 = C8.a.a((m8.Function1) first, third, null);
+                RuntimeException result2 = C8.a.a((kotlin.jvm.functions.Function1) first, third, null);
                 if (result2 != null) {
-                    x8.y_2.o((d8.i_2) second, result2);
+                    x8.y_2.o((kotlin.coroutines.CoroutineContext) second, result2);
                 }
                 return unit;
             }
@@ -232,13 +232,13 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             case 6: {
                 u0.j_2 semantics = (u0.j_2) input;
                 n8.Intrinsics.g(semantics, "$this$semantics");
-                t8.c_2[] keys = u0.t_2.a;
+                kotlin.reflect.KProperty[] keys = u0.t_2.a;
                 String label = (String) first;
                 u0.r_2.d.a(semantics, u0.t_2.a[2], label);
                 z0_2 sheetState = (z0_2) second;
                 // The dismiss action is added only while the sheet is Open.
                 if ((A0_2) sheetState.a.g.getValue() == A0_2.Open) {
-                    C8.e_2 scope = (C8.e_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     u0.t_2.a(semantics, new DismissAction(9, sheetState, scope));
                 }
                 return unit;
@@ -275,9 +275,9 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 if (option == null || (stateId = option.getStateId()) == null) {
                     stateId = "";
                 }
-                A8.S_2 observable = productState.sortState;
+                kotlinx.coroutines.flow.MutableStateFlow observable = productState.sortState;
                 observable.getClass();
-                observable.h(null, stateId);
+                observable.setValue(stateId);
                 String stateId1;
                 if (option == null || (stateId1 = option.getStateId()) == null) {
                     stateId1 = "";
@@ -300,7 +300,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 ((L7.ItemSelectionHandler) first).onItemSelected();
                 q1_2 state2 = (q1_2) second;
                 L7.PromoCheckRetryStep retryStep = new L7.PromoCheckRetryStep(state2, null);
-                x8.y_2.t((C8.e_2) third, null, 0, retryStep, 3);
+                x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, retryStep, 3);
                 return unit;
             }
             case 11: {
@@ -347,7 +347,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 if (result.a()) {
                     ((m8.Function0) second).invoke();
                     UnitSuspendLambda step2 = new UnitSuspendLambda(2, null);
-                    x8.y_2.t((C8.e_2) third, null, 0, step2, 3);
+                    x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, step2, 3);
                 }
                 return unit;
             }
@@ -417,10 +417,10 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 // animation stops.
                 if (consumed < delta) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    b0_2 continuation = (b0_2) second;
+                    Job continuation = (Job) second;
                     CancellationException error = new CancellationException(message);
                     error.initCause(null);
-                    continuation.d(error);
+                    continuation.cancel(error);
                 }
                 return unit;
             }

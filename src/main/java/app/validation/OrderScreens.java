@@ -583,7 +583,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         K.c0_2 empty = K.l_2.a;
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         V.b_2 centerHorizontally = V.a.B;
         composer.d0(-483455358);
@@ -940,7 +940,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         Object scopeValue = t.c_2.e(773894976, -492369756, composer);
         Object scopeHolder = scopeValue == K.l_2.a ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         ResourceHelpers.primaryButton(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.j_2.b,
                 1.0F), CheckoutExtensions.dimensionResource(2131100518, composer)),
@@ -1144,7 +1144,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         K.c0_2 empty = K.l_2.a;
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
-        C8.e_2 coroutineScope = ((K.H_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         V.m_2 screenModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), false,
                 SemanticsBlockLambda.screenRoot);
@@ -1172,9 +1172,9 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(constraintStateValue);
         }
         composer.t(false);
-        Z7.i_2 measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
-        n0.D_2 measurePolicy = (n0.D_2) measureResult.a;
-        m8.a onHelpersChanged = (m8.a) measureResult.p;
+        kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
+        n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
+        m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
         ComposeNodeApplier.Layout(u0.l_2.b(screenModifier, false, new ComposeScreenLambda(measurer, 2)),
                 ResourceHelpers.composableLambda(composer, -819893854, new ConstraintBlockLambda(layoutScope,
                         onHelpersChanged, coroutineScope, navController, dataStore, addressState, 0)),
@@ -1217,9 +1217,9 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(constraintStateValue);
         }
         composer.t(false);
-        Z7.i_2 measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
-        n0.D_2 measurePolicy = (n0.D_2) measureResult.a;
-        m8.a onHelpersChanged = (m8.a) measureResult.p;
+        kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
+        n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
+        m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
         ComposeNodeApplier.Layout(u0.l_2.b(modifier, false, new ComposeScreenLambda(measurer, 3)),
                 ResourceHelpers.composableLambda(composer, -819893854, new ScreenLambda(layoutScope, onHelpersChanged,
                         tierColumn, focusRequester, focusRequester2, title, changed)), measurePolicy, composer, 48);
