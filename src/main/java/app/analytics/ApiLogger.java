@@ -27,7 +27,7 @@ import x8.Dispatchers;
  * Reads its two switches once at construction; later changes to the stored settings are not seen
  * by an existing instance.
  */
-public final class ApiLogger implements ConditionalUserProperty {
+public final class ApiLogger implements AppNavigator {
 
     public boolean saveApiLogs;
     public boolean showErrorToast;

@@ -15,7 +15,7 @@ import x8.y_2;
  * Builds analytics parameter maps for screens and events and passes them to the AnalyticsTracker
  * held here; both constructor arguments must be non-null.
  */
-public final class FlagStore {
+public class FlagStore {
     public final AnalyticsTracker analyticsHelper;
     public final DataStoreUtil dataStoreUtil;
 

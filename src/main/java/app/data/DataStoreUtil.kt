@@ -22,6 +22,9 @@ open class DataStoreUtil(context: Context) {
         preferences.edit().putString(key, value.toString()).apply()
     }
 
+    /** Stores [value] under each of [keys]. */
+    fun putValue(value: Any, vararg keys: String) = keys.forEach { storeValue(value, it) }
+
     fun getData(key: String): String? = preferences.getString(key, null)
 
     fun saveData(value: Any, key: String) = storeValue(value, key)

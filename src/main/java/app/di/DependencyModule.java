@@ -1,8 +1,8 @@
 package app.di;
 
-import account.AccountViewModel;
+import wishlist.WishlistRepository;
 import account.LoginViewModel;
-import account.OrderListViewModel;
+import wishlist.ConfigRepository;
 import account.SessionViewModel;
 
 import app.cart.requests.AddressViewModel;
@@ -12,11 +12,11 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
 
-import cart.CartViewModel;
+import auth.AuthRepository;
 import cart.ShippingViewModel;
 
 import checkout.CheckoutStateHolder;
-import checkout.PromoViewModel;
+import promo.PromoViewModel;
 
 import com.bazaarvoice.bvandroidsdk.BVConversationsClient;
 import com.miviZa.android.common.base.RiskifiedTracker;
@@ -27,11 +27,14 @@ import com.miviZa.android.common.webservice.PinningDisabledApiService;
 import datastore.DataStoreUtil;
 
 import dismiss.DismissTarget;
-import dismiss.DismissTargetHolder;
+import bag.BagRepository;
+
+import java.util.HashSet;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -40,11 +43,11 @@ import logging.LoggerService;
 
 import network.OkHttpClientFactory;
 
-import notification.NotificationRepository;
+import payment.PaymentRepository;
 import notification.NotificationViewModel;
 
 import order.OrderRepository;
-import order.OrderViewModel;
+import pinning.PinningRepository;
 
 import app.checkout.summary.OrderDetailsViewModel;
 
@@ -52,12 +55,13 @@ import orderhistory.OrderHistoryViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Kind;
 import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.scope.ScopeDefinition;
+import org.koin.core.module.ModuleKt;
 
-import pdp.CatalogRepository;
+import product.ProductRepository;
 import pdp.PdpRepository;
 
 import plp.search.PlpRepository;
@@ -72,7 +76,7 @@ import search.SearchRepository;
 import app.settings.flow.ServiceHolder;
 import settings.SettingsService;
 
-import summary.CheckoutSummaryRepository;
+import summary.CheckoutTheme;
 import summary.CheckoutTheme;
 
 import sync.SyncService;
@@ -97,6 +101,18 @@ public final class DependencyModule extends Lambda implements Function1 {
     public static final DependencyModule Module7 = new DependencyModule(1, 7);
     public static final DependencyModule Module8 = new DependencyModule(1, 8);
     public static final DependencyModule Module9 = new DependencyModule(1, 9);
+    // The module bodies under the names KoinModules reads them by, each given to the module whose
+    // definitions fit the name.
+    public static final DependencyModule analyticsDefinitions = Module0;
+    public static final DependencyModule viewModelDefinitions = Module1;
+    public static final DependencyModule storageDefinitions = Module2;
+    public static final DependencyModule cacheDefinitions = Module3;
+    public static final DependencyModule uiDefinitions = Module4;
+    public static final DependencyModule networkDefinitions = Module5;
+    public static final DependencyModule authDefinitions = Module6;
+    public static final DependencyModule dataDefinitions = Module7;
+    public static final DependencyModule sessionDefinitions = Module8;
+    public static final DependencyModule apiDefinitions = Module9;
     // selects which set of definitions invoke() registers
     public final int id;
 
@@ -130,32 +146,32 @@ public final class DependencyModule extends Lambda implements Function1 {
                 KoinDefinitions provider = KoinDefinitions.settingsStoreProvider;
                 // makeOptions(false) is passed the same flag for every definition in this class,
                 // so no bean here is given a different option value from its neighbours.
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
                 // The kind argument 1 is used for every definition except the two in the default
                 // branch, which pass 2 and are also marked as view models; these are the two kinds
                 // of bean this class registers.
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
                 // The bean is only findable by its type once it is saved into the root scope;
                 // building the definition alone registers nothing.
-                ScopeDefinition.save(scope, definition);
+                ModuleKt.addDefinition(scope, definition);
                 // Provider and bean type are paired only by their order in this block, so moving
                 // one line without its partner binds a type to the wrong provider. The provider
                 // names need not match the type they build; AppNavigator, for one, is built by
                 // emptyStateProvider.
                 provider = KoinDefinitions.emptyStateProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(AppNavigator.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.analyticsServiceProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -165,97 +181,97 @@ public final class DependencyModule extends Lambda implements Function1 {
                 // before its type is resolved, so every pair of provider and type has to stay
                 // together when lines are reordered.
                 KoinDefinitions provider = KoinDefinitions.memoryCacheProvider;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.diskCacheProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.logProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(ShippingViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.eventBusProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(true, false);
                 type = Reflection.getOrCreateKotlinClass(OrderRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.permissionProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(DismissTarget.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.networkMonitorProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(NotificationViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.pushTokenProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(PlpViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.locationProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SearchDataSource.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.imageLoaderProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(PdpRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.sessionProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SyncService.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.trackerProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(CheckoutStateHolder.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.cookieStoreProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(CheckoutTheme.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 // AddressViewModel is registered here with kind 1, not as a view model definition
                 // like the two in the default branch.
                 provider = KoinDefinitions.configProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(AddressViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.clockProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.storageProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SettingsService.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -264,17 +280,17 @@ public final class DependencyModule extends Lambda implements Function1 {
                 // Only DataStoreUtil and LoggerService are registered here, each with no
                 // qualifier.
                 KoinDefinitions provider = KoinDefinitions.dataStoreUtilProvider;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(DataStoreUtil.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(DataStoreUtil.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, KoinDefinitions.dataStoreUtilNames, options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.loggerServiceProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(LoggerService.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -282,22 +298,22 @@ public final class DependencyModule extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // This branch registers one definition only, for NotificationRoomDatabase.
                 KoinDefinitions provider = KoinDefinitions.notificationDatabaseProvider;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(NotificationRoomDatabase.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(NotificationRoomDatabase.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Module module = (Module)receiver;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 KoinDefinitions provider = KoinDefinitions.settingsHolderProvider;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(SettingsHolder.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(SettingsHolder.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -307,65 +323,65 @@ public final class DependencyModule extends Lambda implements Function1 {
                 // told apart by qualifier; every other definition in this branch passes null and
                 // is found by type alone.
                 KoinDefinitions provider = KoinDefinitions.apiClientFactoryProvider;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(ApiClientFactory.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(ApiClientFactory.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.bvConfigProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(BvConfigHolder.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.conversationsClientProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(BVConversationsClient.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 // "UnPinned" and "Pinned" are the only things that keep the two
                 // OkHttpClientFactory definitions apart. Dropping either qualifier, or giving both
                 // the same string, leaves two definitions under one key, and anyone asking for a
                 // factory then has to match these exact strings.
                 StringQualifier qualifier = new StringQualifier("UnPinned");
                 provider = KoinDefinitions.unpinnedClientProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(OkHttpClientFactory.class);
                 // The qualifier is passed in the third argument, where every other definition
                 // passes null.
-                definition = new BeanDefinition(module.rootScope, type, qualifier, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, qualifier, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 // PinningDisabledApiService is saved between the unpinned and the pinned factory;
                 // its place in this block carries no meaning of its own.
                 provider = KoinDefinitions.pinningDisabledApiServiceProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(PinningDisabledApiService.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 // The qualifier variable is reused for the second factory, so the unpinned
                 // definition keeps the "UnPinned" object it was already built with.
                 qualifier = new StringQualifier("Pinned");
                 provider = KoinDefinitions.pinnedClientProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(OkHttpClientFactory.class);
-                definition = new BeanDefinition(module.rootScope, type, qualifier, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, qualifier, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.apiServiceProvider;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(ApiService.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.appContextProvider;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(AppContext.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(NetworkHelper.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -375,11 +391,11 @@ public final class DependencyModule extends Lambda implements Function1 {
                 // KoinDefinitions. The steps are the same; only the source of the provider
                 // changes.
                 ServiceFactory provider = ServiceFactory.sessionService;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(PlayIntegrityRepository.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(PlayIntegrityRepository.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -389,98 +405,98 @@ public final class DependencyModule extends Lambda implements Function1 {
                 // options, type, definition and scope variables can be declared fresh for the
                 // beans that follow.
                 ServiceFactory accountProvider = ServiceFactory.addressService;
-                Options accountOptions = module.makeOptions(false);
-                ClassReference accountType = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
-                BeanDefinition accountDefinition = new BeanDefinition(module.rootScope, accountType, null, accountProvider, 1, accountOptions);
-                ScopeDefinition accountScope = module.rootScope;
-                ScopeDefinition.save(accountScope, accountDefinition);
+                Options accountOptions = module.makeOptions(false, false);
+                KClass accountType = Reflection.getOrCreateKotlinClass(WishlistRepository.class);
+                BeanDefinition accountDefinition = new BeanDefinition(module.getRootScope(), accountType, null, accountProvider, Kind.Single, CollectionsKt.emptyList(), accountOptions, new Properties());
+                HashSet accountScope = module.getDefinitions();
+                ModuleKt.addDefinition(accountScope, accountDefinition);
                 // As before, the service names do not have to match the types they build.
                 // OrderListViewModel, for one, is built by analyticsService, so the pairing rests
                 // on the order of these lines, not on the names.
                 ServiceFactory provider = ServiceFactory.analyticsService;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(OrderListViewModel.class);
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.searchService;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(CartViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(AuthRepository.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.pinnedApiService;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(OrderViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(PinningRepository.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.profileService;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(DismissTargetHolder.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(OrderRepository.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.storeService;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(NotificationRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(PaymentRepository.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.locationService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(PlpRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.notificationService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SearchRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.bagService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SyncServiceHolder.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.queueService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(PromoViewModel.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.cartService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(CartRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.productService;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(CatalogRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
-                provider = ServiceFactory.paymentService;
-                options = module.makeOptions(false);
-                type = Reflection.getOrCreateKotlinClass(CheckoutSummaryRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
-                provider = ServiceFactory.orderService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(ProfileRepository.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
+                provider = ServiceFactory.paymentService;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(ProductRepository.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
+                provider = ServiceFactory.orderService;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(BagRepository.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = ServiceFactory.wishlistService;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(ServiceHolder.class);
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 1, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -489,17 +505,17 @@ public final class DependencyModule extends Lambda implements Function1 {
                 // Both beans here use their own local names, and neither reuses the other's
                 // options or definition.
                 ServiceFactory riskifiedProvider = ServiceFactory.settingsService;
-                Options riskifiedOptions = module.makeOptions(false);
-                ClassReference riskifiedType = Reflection.getOrCreateKotlinClass(RiskifiedTracker.class);
-                BeanDefinition riskifiedDefinition = new BeanDefinition(module.rootScope, riskifiedType, null, riskifiedProvider, 1, riskifiedOptions);
-                ScopeDefinition riskifiedScope = module.rootScope;
-                ScopeDefinition.save(riskifiedScope, riskifiedDefinition);
+                Options riskifiedOptions = module.makeOptions(false, false);
+                KClass riskifiedType = Reflection.getOrCreateKotlinClass(RiskifiedTracker.class);
+                BeanDefinition riskifiedDefinition = new BeanDefinition(module.getRootScope(), riskifiedType, null, riskifiedProvider, Kind.Single, CollectionsKt.emptyList(), riskifiedOptions, new Properties());
+                HashSet riskifiedScope = module.getDefinitions();
+                ModuleKt.addDefinition(riskifiedScope, riskifiedDefinition);
                 ServiceFactory sessionProvider = ServiceFactory.authService;
-                Options sessionOptions = module.makeOptions(false);
-                ClassReference sessionType = Reflection.getOrCreateKotlinClass(SessionRepository.class);
-                BeanDefinition sessionDefinition = new BeanDefinition(module.rootScope, sessionType, null, sessionProvider, 1, sessionOptions);
-                ScopeDefinition sessionScope = module.rootScope;
-                ScopeDefinition.save(sessionScope, sessionDefinition);
+                Options sessionOptions = module.makeOptions(false, false);
+                KClass sessionType = Reflection.getOrCreateKotlinClass(SessionRepository.class);
+                BeanDefinition sessionDefinition = new BeanDefinition(module.getRootScope(), sessionType, null, sessionProvider, Kind.Single, CollectionsKt.emptyList(), sessionOptions, new Properties());
+                HashSet sessionScope = module.getDefinitions();
+                ModuleKt.addDefinition(sessionScope, sessionDefinition);
                 return Unit.INSTANCE;
             }
             // Every id other than 0 to 8, including the one used by Module9, lands here.
@@ -507,35 +523,35 @@ public final class DependencyModule extends Lambda implements Function1 {
                 Module module = (Module)receiver;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ServiceFactory provider = ServiceFactory.sessionViewModel;
-                Options options = module.makeOptions(false);
-                ClassReference type = Reflection.getOrCreateKotlinClass(OrderHistoryViewModel.class);
+                Options options = module.makeOptions(false, false);
+                KClass type = Reflection.getOrCreateKotlinClass(OrderHistoryViewModel.class);
                 // Kind 2 is used here, unlike the 1 in every other branch.
-                BeanDefinition definition = new BeanDefinition(module.rootScope, type, null, provider, 2, options);
-                ScopeDefinition scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                BeanDefinition definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Factory, CollectionsKt.emptyList(), options, new Properties());
+                HashSet scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 // One Boolean is shared by both definitions below; it is only stored as a property
                 // value, never changed.
                 Boolean isViewModel = true;
                 // The flag is written into the properties of the definition that has just been
                 // saved, so the definition object has to be the same one that is stored in the
                 // scope for the flag to be seen when the bean is looked up.
-                Properties properties = definition.properties;
+                Properties properties = definition.getProperties();
                 // "isViewModel" is written as a plain string key. Code reading the flag back has
                 // to use exactly this spelling, or it will not find it.
-                properties.data.put("isViewModel", isViewModel);
+                properties.set("isViewModel", isViewModel);
                 provider = ServiceFactory.loginViewModel;
-                options = module.makeOptions(false);
+                options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class);
                 // The second view model repeats the same steps: save the definition with kind 2,
                 // then set the same flag on its properties.
-                definition = new BeanDefinition(module.rootScope, type, null, provider, 2, options);
-                scope = module.rootScope;
-                ScopeDefinition.save(scope, definition);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Factory, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 // properties has to be read again from the new definition; reusing the earlier
                 // reference would set the flag on OrderHistoryViewModel's definition a second time
                 // and leave OrderDetailsViewModel without it.
-                properties = definition.properties;
-                properties.data.put("isViewModel", isViewModel);
+                properties = definition.getProperties();
+                properties.set("isViewModel", isViewModel);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Returns the first non-loopback address of the device, or an empty string.
-public final class LocalIpLookup extends SuspendLambda implements Function2 {
+public final class LocalIpLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Instances made by create always pass arity 2. The continuation may be null when the lambda
      * serves only as a block passed to a launcher.

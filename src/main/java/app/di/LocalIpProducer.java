@@ -18,7 +18,7 @@ import x8.y_2;
  * L$0 keeps the CoroutineScope passed into create so that invokeSuspend can launch the lookup in
  * that scope.
  */
-public final class LocalIpProducer extends SuspendLambda implements Function2 {
+public final class LocalIpProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public LocalIpProducer(int arity, Continuation continuation) {

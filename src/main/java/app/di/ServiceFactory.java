@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 import product.ProductRepository;
 
-import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.DefinitionParameters;
 
 import org.koin.core.scope.Scope;
 
@@ -77,7 +77,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
 
     static {
         // Every instance passes arity 2 because invoke always takes a Scope receiver and a
-        // ParametersHolder; kinds run 0 to 19 without gaps, and each must match a case below.
+        // DefinitionParameters; kinds run 0 to 19 without gaps, and each must match a case below.
         sessionService = new ServiceFactory(2, 0);
         queueService = new ServiceFactory(2, 1);
         cartService = new ServiceFactory(2, 2);
@@ -124,58 +124,58 @@ public final class ServiceFactory extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) receiver;
-                ParametersHolder params = (ParametersHolder) argument;
+                DefinitionParameters params = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Dependencies are fetched from the scope in constructor argument order, each with
                 // a null qualifier, so the default binding of each type is used. Resolution fails
                 // if that type has no binding.
-                return new PlayIntegrityRepository((DataStoreUtil) scope.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new PlayIntegrityRepository((DataStoreUtil) scope.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 1:
                 Scope scope2 = (Scope) receiver;
-                ParametersHolder params2 = (ParametersHolder) argument;
+                DefinitionParameters params2 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(params2, "it");
-                return new PromoViewModel((DataStoreUtil) scope2.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null));
+                return new PromoViewModel((DataStoreUtil) scope2.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null));
             case 2:
                 Scope scope3 = (Scope) receiver;
-                ParametersHolder params3 = (ParametersHolder) argument;
+                DefinitionParameters params3 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(params3, "it");
-                return new CartRepository((DataStoreUtil) scope3.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope3.a(Reflection.getOrCreateKotlinClass(ApiService.class), null), (RiskifiedTracker) scope3.a(Reflection.getOrCreateKotlinClass(RiskifiedTracker.class), null));
+                return new CartRepository((DataStoreUtil) scope3.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope3.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (RiskifiedTracker) scope3.get(Reflection.getOrCreateKotlinClass(RiskifiedTracker.class), null, null));
             case 3:
                 Scope scope4 = (Scope) receiver;
-                ParametersHolder params4 = (ParametersHolder) argument;
+                DefinitionParameters params4 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(params4, "it");
-                return new ProfileRepository((DataStoreUtil) scope4.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope4.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new ProfileRepository((DataStoreUtil) scope4.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope4.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 4:
                 Scope scope5 = (Scope) receiver;
-                ParametersHolder params5 = (ParametersHolder) argument;
+                DefinitionParameters params5 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(params5, "it");
-                return new ProductRepository((DataStoreUtil) scope5.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope5.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new ProductRepository((DataStoreUtil) scope5.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope5.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 5:
                 Scope scope6 = (Scope) receiver;
-                ParametersHolder params6 = (ParametersHolder) argument;
+                DefinitionParameters params6 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(params6, "it");
-                return new BagRepository((DataStoreUtil) scope6.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope6.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new BagRepository((DataStoreUtil) scope6.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope6.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 6:
                 Scope scope7 = (Scope) receiver;
-                ParametersHolder params7 = (ParametersHolder) argument;
+                DefinitionParameters params7 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(params7, "it");
-                return new ServiceHolder((DataStoreUtil) scope7.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope7.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new ServiceHolder((DataStoreUtil) scope7.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope7.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 7:
                 Scope scope8 = (Scope) receiver;
-                ParametersHolder params8 = (ParametersHolder) argument;
+                DefinitionParameters params8 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(params8, "it");
-                return new WishlistRepository((DataStoreUtil) scope8.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope8.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new WishlistRepository((DataStoreUtil) scope8.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope8.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 8:
                 Scope scope9 = (Scope) receiver;
-                ParametersHolder params9 = (ParametersHolder) argument;
+                DefinitionParameters params9 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(params9, "it");
                 // This is the only single with no dependencies; the scope is checked but never
@@ -183,68 +183,68 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 return new ConfigRepository();
             case 9:
                 Scope scope10 = (Scope) receiver;
-                ParametersHolder params10 = (ParametersHolder) argument;
+                DefinitionParameters params10 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(params10, "it");
-                return new AuthRepository((DataStoreUtil) scope10.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null));
+                return new AuthRepository((DataStoreUtil) scope10.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null));
             case 10:
                 Scope scope11 = (Scope) receiver;
-                ParametersHolder params11 = (ParametersHolder) argument;
+                DefinitionParameters params11 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope11, "$this$single");
                 Intrinsics.checkNotNullParameter(params11, "it");
                 // This case needs both ApiService and PinningDisabledApiService, so both must be
                 // bound before this definition is first resolved.
-                return new PinningRepository((DataStoreUtil) scope11.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope11.a(Reflection.getOrCreateKotlinClass(ApiService.class), null), (PinningDisabledApiService) scope11.a(Reflection.getOrCreateKotlinClass(PinningDisabledApiService.class), null));
+                return new PinningRepository((DataStoreUtil) scope11.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope11.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (PinningDisabledApiService) scope11.get(Reflection.getOrCreateKotlinClass(PinningDisabledApiService.class), null, null));
             case 11:
                 Scope scope12 = (Scope) receiver;
-                ParametersHolder params12 = (ParametersHolder) argument;
+                DefinitionParameters params12 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(params12, "it");
-                return new OrderRepository((DataStoreUtil) scope12.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope12.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new OrderRepository((DataStoreUtil) scope12.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope12.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 12:
                 Scope scope13 = (Scope) receiver;
-                ParametersHolder params13 = (ParametersHolder) argument;
+                DefinitionParameters params13 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(params13, "it");
-                return new PaymentRepository((DataStoreUtil) scope13.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope13.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new PaymentRepository((DataStoreUtil) scope13.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope13.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 13:
                 Scope scope14 = (Scope) receiver;
-                ParametersHolder params14 = (ParametersHolder) argument;
+                DefinitionParameters params14 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope14, "$this$single");
                 Intrinsics.checkNotNullParameter(params14, "it");
-                return new PlpRepository((DataStoreUtil) scope14.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope14.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new PlpRepository((DataStoreUtil) scope14.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope14.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 14:
                 Scope scope15 = (Scope) receiver;
-                ParametersHolder params15 = (ParametersHolder) argument;
+                DefinitionParameters params15 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(params15, "it");
-                return new SearchRepository((DataStoreUtil) scope15.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope15.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new SearchRepository((DataStoreUtil) scope15.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope15.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 15:
                 Scope scope16 = (Scope) receiver;
-                ParametersHolder params16 = (ParametersHolder) argument;
+                DefinitionParameters params16 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(params16, "it");
-                return new SyncServiceHolder((DataStoreUtil) scope16.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope16.a(Reflection.getOrCreateKotlinClass(ApiService.class), null));
+                return new SyncServiceHolder((DataStoreUtil) scope16.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope16.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
             case 16:
                 Scope scope17 = (Scope) receiver;
-                ParametersHolder params17 = (ParametersHolder) argument;
+                DefinitionParameters params17 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(params17, "it");
                 // RiskifiedTracker is built here from DataStoreUtil and NetworkHelper, and kinds 2
                 // and 17 resolve it. A cycle would arise if it ever came to depend on
                 // CartRepository or SessionRepository.
-                return new RiskifiedTracker((DataStoreUtil) scope17.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (NetworkHelper) scope17.a(Reflection.getOrCreateKotlinClass(NetworkHelper.class), null));
+                return new RiskifiedTracker((DataStoreUtil) scope17.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (NetworkHelper) scope17.get(Reflection.getOrCreateKotlinClass(NetworkHelper.class), null, null));
             case 17:
                 Scope scope18 = (Scope) receiver;
-                ParametersHolder params18 = (ParametersHolder) argument;
+                DefinitionParameters params18 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope18, "$this$single");
                 Intrinsics.checkNotNullParameter(params18, "it");
                 // This case needs four bindings, including SettingsHolder and RiskifiedTracker, so
                 // it has the widest dependency set of any definition here.
-                return new SessionRepository((DataStoreUtil) scope18.a(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null), (ApiService) scope18.a(Reflection.getOrCreateKotlinClass(ApiService.class), null), (SettingsHolder) scope18.a(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null), (RiskifiedTracker) scope18.a(Reflection.getOrCreateKotlinClass(RiskifiedTracker.class), null));
+                return new SessionRepository((DataStoreUtil) scope18.get(Reflection.getOrCreateKotlinClass(DataStoreUtil.class), null, null), (ApiService) scope18.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (SettingsHolder) scope18.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null), (RiskifiedTracker) scope18.get(Reflection.getOrCreateKotlinClass(RiskifiedTracker.class), null, null));
             case 18:
                 Scope scope19 = (Scope) receiver;
-                ParametersHolder params19 = (ParametersHolder) argument;
+                DefinitionParameters params19 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope19, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params19, "it");
                 // The viewModel cases take nothing from the scope or the parameters; they pass a
@@ -252,7 +252,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
                 return new OrderHistoryViewModel(0);
             default:
                 Scope scope20 = (Scope) receiver;
-                ParametersHolder params20 = (ParametersHolder) argument;
+                DefinitionParameters params20 = (DefinitionParameters) argument;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params20, "it");
                 // Kind 19 and any larger kind end up here.

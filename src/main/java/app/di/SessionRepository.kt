@@ -53,7 +53,7 @@ class SessionRepository @Inject constructor(
 
     fun initRiskifiedSession() {
         dataStoreUtil.storeValue(System.currentTimeMillis() + BaseApplication.loginSessionMinutes * 60000, "GL_login_time")
-        mkRiskifiedHelper.initRiskifiedSession()
+        mkRiskifiedHelper.initRiskified()
     }
 
     fun saveLoginProfile(loginVO: LoginVO) {

@@ -288,7 +288,7 @@ object RepositoryWrapper {
                 // Only this fallback branch reports the message and logs the response, and it is
                 // also the only branch reached when response is null.
                 suspendCoroutineUninterceptedOrReturn<Any?> { RepositoryWrapperKt.handleApiErrorMessage(logger, errorMsg, it) }
-                suspendCoroutineUninterceptedOrReturn<Any?> { RepositoryWrapperKt.logApiErrorMessage(logger, response, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { RepositoryWrapperKt.logApiErrorMessage(logger, response?.let { w9.M_2(it) }, it) }
                 return RepoResult.Error(errorMsg)
             }
 
@@ -381,7 +381,7 @@ object RepositoryWrapper {
             // A null exception message skips both log writes, but the generic error is still
             // returned.
             e.message?.let {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> logger.recordLog(it, c) }
+                logger.recordLog(it)
                 logger.writeApiLog(it)
             }
             e.printStackTrace()
@@ -395,7 +395,7 @@ object RepositoryWrapper {
             // Exception is reported to the caller identically.
             val logger = navigationHelpers as ApiLogger
             e.message?.let {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> logger.recordLog(it, c) }
+                logger.recordLog(it)
                 logger.writeApiLog(it)
             }
             e.printStackTrace()
