@@ -1,20 +1,16 @@
 package product;
 
 import com.miviZa.android.common.webservice.ApiService;
+
 import datastore.DataStoreUtil;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The stores the product calls of the app read their header values from and call through.
+ * The stores the product calls of the app read their header values from and call through; the
+ * product-detail view model takes it as its repo.
  */
-public final class ProductRepository {
-    public final DataStoreUtil dataStoreUtil;
-    public final ApiService apiService;
+public final class ProductRepository extends app.pdp.service.ProductRepository {
 
     public ProductRepository(DataStoreUtil dataStoreUtil, ApiService apiService) {
-        Intrinsics.checkNotNullParameter(dataStoreUtil, "dataStoreUtil");
-        Intrinsics.checkNotNullParameter(apiService, "apiService");
-        this.dataStoreUtil = dataStoreUtil;
-        this.apiService = apiService;
+        super(dataStoreUtil, apiService);
     }
 }

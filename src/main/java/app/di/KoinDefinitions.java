@@ -185,7 +185,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 10:
                 return new SearchDataSource(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
             case 11:
-                return new PdpRepository(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
+                return new PdpRepository(get(scope, product.ProductRepository.class));
             case 12:
                 return new SyncService(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
             case 13:
@@ -197,7 +197,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 16:
                 return new ProfileViewModel(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
             case 17:
-                return new SettingsService(get(scope, DataStoreUtil.class));
+                return new SettingsService(get(scope, settings.DataStoreUtil.class));
             case 18:
                 return new app.checkout.DataStoreUtil(get(scope, Context.class));
             case 19:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class PdpRepository(pdpRepoImpl: ProductRepository) : BaseViewModel() {
+open class PdpRepository(pdpRepoImpl: ProductRepository) : BaseViewModel() {
     var callback: ColorPdpController? = null
     val repo = pdpRepoImpl
 

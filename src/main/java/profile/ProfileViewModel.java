@@ -1,0 +1,22 @@
+package profile;
+
+import com.miviZa.android.common.webservice.ApiService;
+
+import datastore.DataStoreUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The profile view model Koin builds: the stores its calls go through.
+ */
+public final class ProfileViewModel {
+    public final DataStoreUtil dataStoreUtil;
+    public final ApiService apiService;
+
+    public ProfileViewModel(DataStoreUtil dataStoreUtil, ApiService apiService) {
+        Intrinsics.checkNotNullParameter(dataStoreUtil, "dataStoreUtil");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.dataStoreUtil = dataStoreUtil;
+        this.apiService = apiService;
+    }
+}
