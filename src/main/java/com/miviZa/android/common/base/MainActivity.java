@@ -32,7 +32,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
 public final class MainActivity extends j_2 {
-    public static final int $stable = 0;
+    public static final int startFlag = 0;
 
     /**
      * Created on first use without locking, so it must only be read from the main thread.

@@ -21,9 +21,9 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final n0_2 composeBundleHolder;
-    public final Ref.ObjectRef bundleRef;
+    public final n8.v_2 bundleRef;
 
-    public WebViewContentLambda(MainActivity mainActivity, n0_2 composeBundleHolder, Ref.ObjectRef bundleRef, int variant) {
+    public WebViewContentLambda(MainActivity mainActivity, n0_2 composeBundleHolder, n8.v_2 bundleRef, int variant) {
         super(2);
         this.variant = variant;
         this.activity = mainActivity;
@@ -42,7 +42,7 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
                 } else {
                     // The bundle is read at composition time, so a later change to the reference
                     // is picked up.
-                    Bundle bundle = (Bundle) this.bundleRef.element;
+                    Bundle bundle = (Bundle) this.bundleRef.a;
                     WebViewComposables.WebViewContent(this.activity.webView, this.composeBundleHolder, bundle, composer, 520);
                 }
                 return Unit.INSTANCE;
