@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
+import app.di.ApiClientFactory
 import backend.StandInBackend
 import com.miviZa.android.common.base.AppNavGraph
 import com.miviZa.android.common.base.MainActivity
@@ -45,7 +46,8 @@ class AppLauncher {
  * fresh-install data) composed at that route, without MainActivity.onStart.
  */
 fun launchApp(route: String?): ComposeView {
-    StandInBackend.start()
+    // The app's environment setting reads backend.url: the app talks to the stand-in backend.
+    System.setProperty(ApiClientFactory.LOCAL_BACKEND, StandInBackend.start())
     val activity = if (route == null) {
         Robolectric.buildActivity(MainActivity::class.java).setup().get()
     } else {
