@@ -56,7 +56,7 @@ fun launchApp(route: String?): ComposeView {
             setContent { ThemeWrapper.Content { AppNavGraph(webView, K.z_2.M(false, K.c0_2.s), null, route) } }
         }
     }
-    val screen = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+    val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     settle(screen)
     return screen
 }
