@@ -2,7 +2,7 @@ package com.miviZa.android.common.base;
 
 import app.ui.checkout.CheckoutScreens;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

@@ -12,7 +12,7 @@ import app.validation.PhoneNumberFormatRules;
 import app.validation.ProductDetailScreens;
 import app.validation.TrackingUiUtils;
 
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
