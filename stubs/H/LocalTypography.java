@@ -1,0 +1,9 @@
+// Stands in for Material's LocalTypography under the name H.LocalTypography: the same local as H.h3_2.b.
+package H;
+
+public final class LocalTypography {
+    public static final runtime.CompositionLocalKey current = H.h3_2.b;
+
+    private LocalTypography() {
+    }
+}

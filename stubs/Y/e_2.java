@@ -1,0 +1,32 @@
+// Stands in for an R8-merged class of Kotlin helpers under the name Y.e_2: string building outlined by R8, and FocusManager.clearFocus().
+package Y;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String E(String first, Object second) {
+        return first + second;
+    }
+
+    public static String F(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String G(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String H(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static StringBuilder J(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** focusManager.clearFocus(). */
+    public static void k(h_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}
