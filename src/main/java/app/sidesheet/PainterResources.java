@@ -1,0 +1,46 @@
+package app.sidesheet;
+
+import androidx.compose.runtime.Composer;
+
+/** Painter helpers of the screens, with the argument checks R8 kept beside them. */
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static d0.Painter painterResource(int id, Composer composer) {
+        return Q4.a.n(id, composer);
+    }
+
+    public static d0.Painter loadPainter(int id, Composer composer) {
+        return Q4.a.n(id, composer);
+    }
+
+    public static d0.Painter painter(int id, Composer composer) {
+        return Q4.a.n(id, composer);
+    }
+
+    public static d0.Painter load(int id, Composer composer) {
+        return Q4.a.n(id, composer);
+    }
+
+    public static d0.Painter n(int id, Composer composer) {
+        return Q4.a.n(id, composer);
+    }
+
+    public static String format(String template, Object... args) {
+        return Q4.a.m(template, args);
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static int checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+}
