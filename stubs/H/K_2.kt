@@ -1,0 +1,21 @@
+// Stands in for Material's CheckboxKt under the R8 name H.K_2: a is Checkbox; d and e are its stroke width and corner radius.
+package H
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material.Checkbox
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object K_2 {
+    /** The checkbox's stroke width, in dp. */
+    @JvmField val d = 2f
+
+    /** The checkbox's corner radius, in dp. */
+    @JvmField val e = 2f
+
+    @JvmStatic
+    @Composable
+    fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: b0_2) {
+        Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?, colors)
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for Material's IconKt under the R8 name H.N0_2: a is Icon(Painter, ...), b is Icon(ImageVector, ...).
+package H
+
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import w0.C_2
+
+object N0_2 {
+    @JvmStatic
+    @Composable
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long = contentTint()) {
+        Icon(painter, contentDescription, modifier ?: Modifier, C_2.colorOf(tint))
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = contentTint()) {
+        Icon(imageVector, contentDescription, modifier ?: Modifier, C_2.colorOf(tint))
+    }
+
+    /** Icon's default tint: the content color at the content alpha, packed. */
+    @Composable
+    private fun contentTint(): Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
+}

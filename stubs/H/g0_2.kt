@@ -1,0 +1,93 @@
+// Stands in for an R8-merged class of Material composables under the name H.g0_2: MaterialTheme.typography, Surface, Divider, DropdownMenuItem, Card, and the radio button and checkbox colors.
+package H
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Card
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.Divider
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.MenuDefaults
+import androidx.compose.material.RadioButtonColors
+import androidx.compose.material.RadioButtonDefaults
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import w0.C_2
+
+object g0_2 {
+    /** MaterialTheme.typography, as the typography stand-in. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun C(composer: Composer): ui.sheet.Typography = composer.consume(h3_2.b.local) as ui.sheet.Typography
+
+    /** Surface(modifier, shape, color, elevation, content); R8 dropped contentColor and border, which kept their defaults. */
+    @JvmStatic
+    @Composable
+    fun d(modifier: Modifier?, shape: Shape?, color: Long, elevation: Float = 0f, content: @Composable () -> Unit) {
+        val background = C_2.colorOf(color)
+        Surface(modifier ?: Modifier, shape ?: RectangleShape, background, contentColorFor(background), null, elevation.dp, content)
+    }
+
+    /** Divider(modifier, color, thickness, startIndent); a zero color or thickness is the default. */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Modifier? = null, color: Long = 0L, thickness: Float = 1f, startIndent: Float = 0f) {
+        val resolved = if (color == 0L) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else C_2.colorOf(color)
+        Divider(modifier ?: Modifier, resolved, thickness.dp, startIndent.dp)
+    }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
+    @JvmStatic
+    @Composable
+    fun g(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        contentPadding: PaddingValues? = null,
+        interactionSource: Any? = null,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        DropdownMenuItem(onClick, modifier ?: Modifier, enabled, contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
+            interactionSource as MutableInteractionSource?, content)
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */
+    @JvmStatic
+    @Composable
+    fun l(
+        modifier: Modifier? = null,
+        shape: Shape? = null,
+        backgroundColor: Long = 0L,
+        contentColor: Long = 0L,
+        border: BorderStroke? = null,
+        elevation: Float = 1f,
+        content: @Composable () -> Unit,
+    ) {
+        val background = if (backgroundColor == 0L) MaterialTheme.colors.surface else C_2.colorOf(backgroundColor)
+        Card(modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, background,
+            if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), border, elevation.dp, content)
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor); R8 dropped disabledColor, which kept its default. */
+    @JvmStatic
+    @Composable
+    fun u(selectedColor: Long, unselectedColor: Long): RadioButtonColors =
+        RadioButtonDefaults.colors(C_2.colorOf(selectedColor), C_2.colorOf(unselectedColor))
+
+    /** CheckboxDefaults.colors(checked, unchecked, checkmark, disabled, disabledIndeterminate), as the colors stand-in. */
+    @JvmStatic
+    @Composable
+    fun v(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, disabledColor: Long, disabledIndeterminateColor: Long): CheckboxColorSet =
+        CheckboxColorSet(CheckboxDefaults.colors(C_2.colorOf(checkedColor), C_2.colorOf(uncheckedColor), C_2.colorOf(checkmarkColor),
+            C_2.colorOf(disabledColor), C_2.colorOf(disabledIndeterminateColor)))
+}
