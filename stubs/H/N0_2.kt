@@ -13,17 +13,18 @@ import w0.C_2
 object N0_2 {
     @JvmStatic
     @Composable
-    fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long = contentTint()) {
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long = defaultTint()) {
         Icon(painter, contentDescription, modifier ?: Modifier, C_2.colorOf(tint))
     }
 
     @JvmStatic
     @Composable
-    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = contentTint()) {
+    fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = defaultTint()) {
         Icon(imageVector, contentDescription, modifier ?: Modifier, C_2.colorOf(tint))
     }
 
     /** Icon's default tint: the content color at the content alpha, packed. */
+    @JvmStatic
     @Composable
-    private fun contentTint(): Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
+    fun defaultTint(): Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
 }

@@ -10,7 +10,7 @@ public final class p1_2 {
     }
 
     /** rememberModalBottomSheetState(Hidden, skipHalfExpanded = ...); R8 kept the caller's changed bits first. */
-    public static ui.sheet.PromoUseCase c(int changed, Composer composer, boolean skipHalfExpanded) {
+    public static ui.sheet.AddressState c(int changed, Composer composer, boolean skipHalfExpanded) {
         return ui.sheet.PromoUseCase.of(ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null,
                 skipHalfExpanded, composer, 6, 6));
     }

@@ -18,6 +18,6 @@ open class PromoUseCase(real: ModalBottomSheetState) : H.q1_2(real) {
     companion object {
         /** The stand-in for a real sheet state: the last class of the chain, so it goes under every name. */
         @JvmStatic
-        fun of(state: ModalBottomSheetState): PromoUseCase = PromoUseCase(state)
+        fun of(state: ModalBottomSheetState): AddressState = AddressState(state)
     }
 }

@@ -1,0 +1,32 @@
+// Stands in for Material's Surface under the name ui.sheet.Surfaces.
+package ui.sheet
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import w0.C_2
+
+object Surfaces {
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content); packed colors, 0 for the default. */
+    @JvmStatic
+    @Composable
+    fun Surface(
+        modifier: Modifier? = null,
+        shape: Shape? = null,
+        color: Long = 0L,
+        contentColor: Long = 0L,
+        border: BorderStroke? = null,
+        elevation: Float = 0f,
+        content: @Composable () -> Unit,
+    ) {
+        val background = if (color == 0L) MaterialTheme.colors.surface else C_2.colorOf(color)
+        Surface(modifier ?: Modifier, shape ?: RectangleShape, background,
+            if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), border, elevation.dp, content)
+    }
+}
