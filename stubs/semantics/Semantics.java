@@ -1,0 +1,28 @@
+// Stands in for Compose's SemanticsModifierKt under the name semantics.Semantics; hands on to u0.l_2.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+        return u0.l_2.b(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
+        return u0.l_2.a(modifier, properties);
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+        return u0.l_2.b(modifier, mergeDescendants, properties);
+    }
+
+    /** Modifier.clearAndSetSemantics(properties). */
+    public static Modifier clearAndSet(Modifier modifier, Function1<Object, Object> properties) {
+        return u0.l_2.c(modifier, properties);
+    }
+}
