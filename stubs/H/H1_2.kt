@@ -4,8 +4,11 @@ package H
 import androidx.compose.material.ScaffoldState
 
 open class H1_2(@JvmField val real: ScaffoldState) {
-    /** snackbarHostState. */
-    @JvmField val b = Q1_2(real.snackbarHostState)
+    /** snackbarHostState, as the last class of its chain. */
+    @JvmField val b = ui.sheet.MessageService(real.snackbarHostState)
+
+    /** snackbarHostState under its other name. */
+    @JvmField val messages = b
 
     override fun equals(other: Any?): Boolean = other is H1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -31,6 +31,8 @@ open class g3(@JvmField val real: Typography) {
     @JvmField val titleStyle: TextStyle = f
     @JvmField val titleText: TextStyle = f
     @JvmField val body: TextStyle = i
+    @JvmField val body1: TextStyle = i
+    @JvmField val style: TextStyle = i
     @JvmField val bodyStyle: TextStyle = i
     @JvmField val bodyLarge: TextStyle = i
     @JvmField val primaryText: TextStyle = i
