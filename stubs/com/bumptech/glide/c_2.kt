@@ -1,0 +1,32 @@
+// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas).
+package com.bumptech.glide
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.InspectorInfo
+
+object c_2 {
+    /** Modifier.composed(inspectorInfo, factory); the factory is the code's (Modifier, composer, changed) lambda. */
+    @JvmStatic
+    fun g(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Unit>, factory: Function3<Any?, Any?, Any?, Any?>): Modifier =
+        modifier.composed(inspectorInfo) { factory.invoke(Modifier, currentComposerShim(), 0) as Modifier }
+
+    /** composer.materialize(modifier). */
+    @JvmStatic
+    fun m(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Canvas(modifier, onDraw). */
+    @JvmStatic
+    @Composable
+    fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>) {
+        Canvas(modifier) { onDraw.invoke(this as DrawScope) }
+    }
+
+    @Composable
+    private fun currentComposerShim(): Composer = app.runtime.Composer.of(androidx.compose.runtime.currentComposer)
+}
