@@ -9,20 +9,20 @@ public final class Semantics {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier apply(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return u0.l_2.b(modifier, mergeDescendants, properties);
     }
 
-    public static Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
         return u0.l_2.a(modifier, properties);
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return u0.l_2.b(modifier, mergeDescendants, properties);
     }
 
     /** Modifier.clearAndSetSemantics(properties). */
-    public static Modifier clearAndSet(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier clearAndSet(Modifier modifier, Function1<Object, Object> properties) {
         return u0.l_2.c(modifier, properties);
     }
 }

@@ -8,15 +8,15 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
         return u0.l_2.a(modifier, properties);
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return u0.l_2.b(modifier, mergeDescendants, properties);
     }
 
-    public static Modifier clearAndSetSemantics(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier clearAndSetSemantics(Modifier modifier, Function1<Object, Object> properties) {
         return u0.l_2.c(modifier, properties);
     }
 }

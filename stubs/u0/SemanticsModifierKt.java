@@ -8,11 +8,11 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static Modifier a(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier a(Modifier modifier, Function1<Object, Object> properties) {
         return l_2.a(modifier, properties);
     }
 
-    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier b(Modifier modifier, boolean mergeDescendants, Function1<Object, Object> properties) {
         return l_2.b(modifier, mergeDescendants, properties);
     }
 }

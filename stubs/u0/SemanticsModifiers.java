@@ -8,11 +8,11 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier semantics(Modifier modifier, Function1<Object, Object> properties) {
         return l_2.a(modifier, properties);
     }
 
-    public static Modifier layoutSemantics(Modifier modifier, Function1<Object, Object> properties) {
+    public static compose.ui.Modifier layoutSemantics(Modifier modifier, Function1<Object, Object> properties) {
         return l_2.a(modifier, properties);
     }
 }

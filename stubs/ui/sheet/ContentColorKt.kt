@@ -1,4 +1,4 @@
-// Stands in for Material's ContentColorKt under the name ui.sheet.ContentColorKt: a is LocalContentColor, whose provides takes a boxed color stand-in.
+// Stands in for Material's ContentColorKt under the name ui.sheet.ContentColorKt: a is LocalContentColor, whose provides also takes a boxed color stand-in.
 package ui.sheet
 
 import androidx.compose.material.LocalContentColor
@@ -10,8 +10,6 @@ object ContentColorKt {
 
     class Local(local: ProvidableCompositionLocal<*>) : runtime.CompositionLocalKey(local) {
         /** provides(value): a0.q_2 boxes are unboxed to Color. */
-        fun b(value: Any?): K.ProvidedValue = K.ProvidedValue(
-            LocalContentColor provides (if (value is a0.q_2) C_2.colorOf(value.a_2) else value as androidx.compose.ui.graphics.Color)
-        )
+        override fun b(value: Any?): app.compose.runtime.ProvidedValue = super.b(if (value is a0.q_2) C_2.colorOf(value.a_2) else value)
     }
 }

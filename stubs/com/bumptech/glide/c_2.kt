@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas).
 package com.bumptech.glide
 
+import V.WrappedModifier
 import androidx.compose.foundation.Canvas
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,18 +14,20 @@ import androidx.compose.ui.platform.InspectorInfo
 object c_2 {
     /** Modifier.composed(inspectorInfo, factory); the factory is the code's (Modifier, composer, changed) lambda. */
     @JvmStatic
-    fun g(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Unit>, factory: Function3<Any?, Any?, Any?, Any?>): Modifier =
-        modifier.composed(inspectorInfo) { factory.invoke(Modifier, currentComposerShim(), 0) as Modifier }
+    fun g(modifier: Modifier, inspectorInfo: Function1<InspectorInfo, Unit>, factory: Function3<Any?, Any?, Any?, Any?>): compose.ui.Modifier =
+        WrappedModifier.of(WrappedModifier.unwrap(modifier).composed(inspectorInfo) {
+            WrappedModifier.unwrap(factory.invoke(WrappedModifier.of(Modifier), currentComposerShim(), 0) as Modifier)
+        })
 
     /** composer.materialize(modifier). */
     @JvmStatic
-    fun m(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun m(composer: Composer, modifier: Modifier): compose.ui.Modifier = WrappedModifier.of(composer.materialize(WrappedModifier.unwrap(modifier)))
 
     /** Canvas(modifier, onDraw). */
     @JvmStatic
     @Composable
     fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>) {
-        Canvas(modifier) { onDraw.invoke(this as DrawScope) }
+        Canvas(WrappedModifier.unwrap(modifier)) { onDraw.invoke(this as DrawScope) }
     }
 
     @Composable
