@@ -47,7 +47,7 @@ object F1_2 {
         val drawerBackground = if (drawerBackgroundColor == 0L) DrawerDefaults.backgroundColor else C_2.colorOf(drawerBackgroundColor)
         val background = if (backgroundColor == 0L) MaterialTheme.colors.background else C_2.colorOf(backgroundColor)
         Scaffold(
-            modifier ?: Modifier,
+            V.WrappedModifier.unwrap(modifier ?: Modifier),
             scaffoldState?.real ?: rememberScaffoldState(),
             topBar ?: {},
             bottomBar ?: {},

@@ -16,6 +16,6 @@ object K_2 {
     @JvmStatic
     @Composable
     fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: b0_2) {
-        Checkbox(checked, onCheckedChange, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?, colors)
+        Checkbox(checked, onCheckedChange, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, interactionSource as MutableInteractionSource?, colors)
     }
 }

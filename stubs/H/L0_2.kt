@@ -10,6 +10,6 @@ object L0_2 {
     @JvmStatic
     @Composable
     fun a(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, interactionSource: Any? = null, content: @Composable () -> Unit) {
-        IconButton(onClick, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?, content)
+        IconButton(onClick, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, interactionSource as MutableInteractionSource?, content)
     }
 }

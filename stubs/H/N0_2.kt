@@ -14,13 +14,13 @@ object N0_2 {
     @JvmStatic
     @Composable
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = null, tint: Long = defaultTint()) {
-        Icon(painter, contentDescription, modifier ?: Modifier, C_2.colorOf(tint))
+        Icon(painter, contentDescription, V.WrappedModifier.unwrap(modifier ?: Modifier), C_2.colorOf(tint))
     }
 
     @JvmStatic
     @Composable
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = defaultTint()) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier, C_2.colorOf(tint))
+        Icon(imageVector, contentDescription, V.WrappedModifier.unwrap(modifier ?: Modifier), C_2.colorOf(tint))
     }
 
     /** Icon's default tint: the content color at the content alpha, packed. */

@@ -39,7 +39,7 @@ object f3_2 {
     ) {
         Text(
             text,
-            modifier ?: Modifier,
+            V.WrappedModifier.unwrap(modifier ?: Modifier),
             if (color == 0L) Color.Unspecified else C_2.colorOf(color),
             C_2.textUnitOf(fontSize),
             fontStyle as FontStyle?,

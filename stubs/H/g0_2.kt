@@ -35,7 +35,7 @@ object g0_2 {
     @Composable
     fun d(modifier: Modifier?, shape: Shape?, color: Long, elevation: Float = 0f, content: @Composable () -> Unit) {
         val background = C_2.colorOf(color)
-        Surface(modifier ?: Modifier, shape ?: RectangleShape, background, contentColorFor(background), null, elevation.dp, content)
+        Surface(V.WrappedModifier.unwrap(modifier ?: Modifier), shape ?: RectangleShape, background, contentColorFor(background), null, elevation.dp, content)
     }
 
     /** Divider(modifier, color, thickness, startIndent); a zero color or thickness is the default. */
@@ -43,7 +43,7 @@ object g0_2 {
     @Composable
     fun e(modifier: Modifier? = null, color: Long = 0L, thickness: Float = 1f, startIndent: Float = 0f) {
         val resolved = if (color == 0L) MaterialTheme.colors.onSurface.copy(alpha = 0.12f) else C_2.colorOf(color)
-        Divider(modifier ?: Modifier, resolved, thickness.dp, startIndent.dp)
+        Divider(V.WrappedModifier.unwrap(modifier ?: Modifier), resolved, thickness.dp, startIndent.dp)
     }
 
     /** DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content). */
@@ -57,7 +57,7 @@ object g0_2 {
         interactionSource: Any? = null,
         content: @Composable RowScope.() -> Unit,
     ) {
-        DropdownMenuItem(onClick, modifier ?: Modifier, enabled, contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
+        DropdownMenuItem(onClick, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
             interactionSource as MutableInteractionSource?, content)
     }
 
@@ -74,7 +74,7 @@ object g0_2 {
         content: @Composable () -> Unit,
     ) {
         val background = if (backgroundColor == 0L) MaterialTheme.colors.surface else C_2.colorOf(backgroundColor)
-        Card(modifier ?: Modifier, shape ?: MaterialTheme.shapes.medium, background,
+        Card(V.WrappedModifier.unwrap(modifier ?: Modifier), shape ?: MaterialTheme.shapes.medium, background,
             if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), border, elevation.dp, content)
     }
 

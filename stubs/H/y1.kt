@@ -25,6 +25,6 @@ object y1 {
         interactionSource: Any? = null,
         colors: RadioButtonColors = RadioButtonDefaults.colors(),
     ) {
-        RadioButton(selected, onClick, modifier ?: Modifier, enabled, interactionSource as MutableInteractionSource?, colors)
+        RadioButton(selected, onClick, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, interactionSource as MutableInteractionSource?, colors)
     }
 }

@@ -26,7 +26,7 @@ object Surfaces {
         content: @Composable () -> Unit,
     ) {
         val background = if (color == 0L) MaterialTheme.colors.surface else C_2.colorOf(color)
-        Surface(modifier ?: Modifier, shape ?: RectangleShape, background,
+        Surface(V.WrappedModifier.unwrap(modifier ?: Modifier), shape ?: RectangleShape, background,
             if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), border, elevation.dp, content)
     }
 }
