@@ -1,7 +1,6 @@
 // Stands in for Material's MaterialTheme and two of its composables under the name H.ReferenceConstraints: typography, Card, checkbox colors; hands on to H.g0_2.
 package H
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,7 +18,7 @@ object ReferenceConstraints {
         shape: Shape? = null,
         backgroundColor: Long = 0L,
         contentColor: Long = 0L,
-        border: BorderStroke? = null,
+        border: Any? = null,
         elevation: Float = 1f,
         content: @Composable () -> Unit,
     ) = g0_2.l(modifier, shape, backgroundColor, contentColor, border, elevation, content)

@@ -1,7 +1,6 @@
 // Stands in for an R8-merged class of Material composables under the name H.g0_2: MaterialTheme.typography, Surface, Divider, DropdownMenuItem, Card, and the radio button and checkbox colors.
 package H
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -69,13 +68,13 @@ object g0_2 {
         shape: Shape? = null,
         backgroundColor: Long = 0L,
         contentColor: Long = 0L,
-        border: BorderStroke? = null,
+        border: Any? = null,
         elevation: Float = 1f,
         content: @Composable () -> Unit,
     ) {
         val background = if (backgroundColor == 0L) MaterialTheme.colors.surface else C_2.colorOf(backgroundColor)
         Card(V.WrappedModifier.unwrap(modifier ?: Modifier), shape ?: MaterialTheme.shapes.medium, background,
-            if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), border, elevation.dp, content)
+            if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), v.r_2.unwrap(border), elevation.dp, content)
     }
 
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor); R8 dropped disabledColor, which kept its default. */

@@ -1,7 +1,6 @@
 // Stands in for Material's Surface under the name ui.sheet.Surfaces.
 package ui.sheet
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
@@ -21,12 +20,12 @@ object Surfaces {
         shape: Shape? = null,
         color: Long = 0L,
         contentColor: Long = 0L,
-        border: BorderStroke? = null,
+        border: Any? = null,
         elevation: Float = 0f,
         content: @Composable () -> Unit,
     ) {
         val background = if (color == 0L) MaterialTheme.colors.surface else C_2.colorOf(color)
         Surface(V.WrappedModifier.unwrap(modifier ?: Modifier), shape ?: RectangleShape, background,
-            if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), border, elevation.dp, content)
+            if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), v.r_2.unwrap(border), elevation.dp, content)
     }
 }
