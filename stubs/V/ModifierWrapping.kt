@@ -3,6 +3,7 @@ package V
 
 import androidx.compose.ui.Modifier
 
-internal fun Modifier.real(): Modifier = WrappedModifier.unwrap(this)
+/** null (a Kotlin caller's absent modifier) is the empty modifier */
+internal fun Modifier?.real(): Modifier = WrappedModifier.unwrap(this ?: Modifier)
 
 internal fun Modifier.coded(): compose.ui.Modifier = WrappedModifier.of(this)

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 
 object BoxModifier {
     @JvmStatic
-    fun withRequester(modifier: Modifier, focusRequester: Any?, handler: Function1<*, *>): compose.ui.Modifier =
+    fun withRequester(modifier: Modifier?, focusRequester: Any?, handler: Function1<*, *>): compose.ui.Modifier =
         app.ui.keys.KeyHandlers.handleKeys(modifier, focusRequester, handler)
 }

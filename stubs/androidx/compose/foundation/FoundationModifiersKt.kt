@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Shape
 object FoundationModifiersKt {
     /** background(color, shape) */
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): compose.ui.Modifier = a.a(modifier, color, shape)
+    fun background(modifier: Modifier?, color: Long, shape: Shape): compose.ui.Modifier = a.a(modifier, color, shape)
 
     /** clickable(enabled, onClick), with the default mask */
     @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): compose.ui.Modifier = a.e(modifier, enabled, onClick, mask)
+    fun clickable(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, mask: Int): compose.ui.Modifier = a.e(modifier, enabled, onClick, mask)
 }

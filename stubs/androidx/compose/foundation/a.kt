@@ -11,16 +11,16 @@ import androidx.compose.ui.graphics.Shape
 object a {
     /** background(color, shape) */
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, shape: Shape): compose.ui.Modifier =
+    fun a(modifier: Modifier?, color: Long, shape: Shape): compose.ui.Modifier =
         modifier.real().background(Color(color.toULong()), shape).coded()
 
     /** background(color) */
     @JvmStatic
-    fun b(modifier: Modifier, color: Long): compose.ui.Modifier =
+    fun b(modifier: Modifier?, color: Long): compose.ui.Modifier =
         modifier.real().background(Color(color.toULong()), RectangleShape).coded()
 
     /** clickable(enabled, onClick), with the default mask (R8 dropped onClickLabel and role, always null) */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): compose.ui.Modifier =
+    fun e(modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, mask: Int): compose.ui.Modifier =
         modifier.real().clickable(enabled = mask and 1 != 0 || enabled) { onClick.invoke() }.coded()
 }

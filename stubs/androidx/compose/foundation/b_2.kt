@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 object b_2 {
     /** focusable(enabled), with the default mask (R8 dropped the interaction source, always null) */
     @JvmStatic
-    fun b(modifier: Modifier, enabled: Boolean, mask: Int): compose.ui.Modifier =
+    fun b(modifier: Modifier?, enabled: Boolean, mask: Int): compose.ui.Modifier =
         modifier.real().focusable(enabled = mask and 1 != 0 || enabled).coded()
 }

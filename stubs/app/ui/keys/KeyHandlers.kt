@@ -9,6 +9,6 @@ import androidx.compose.ui.input.key.onKeyEvent
 object KeyHandlers {
     /** onKeyEvent(handler); the focus requester the handler moves focus with is the code's own */
     @JvmStatic
-    fun handleKeys(modifier: Modifier, focusRequester: Any?, handler: Function1<*, *>): compose.ui.Modifier =
+    fun handleKeys(modifier: Modifier?, focusRequester: Any?, handler: Function1<*, *>): compose.ui.Modifier =
         modifier.real().onKeyEvent { event -> @Suppress("UNCHECKED_CAST") ((handler as (Any?) -> Any?)(event) as Boolean) }.coded()
 }

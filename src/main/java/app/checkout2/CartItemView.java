@@ -454,7 +454,7 @@ public abstract class CartItemView {
                 // "62701\n" + "US". Street lines come from storeHelperModel, while city, state,
                 // postal and country come from shipping. Missing parts are simply left out.
                 if (storeHelperModel != null && (address = storeHelperModel.getAddress()) != null && address.getAddress1() != null) {
-                    str7 = t.StringBuilderAppender.joinWithSuffix("", storeHelperModel.getAddress().getAddress1(), ", ");
+                    str7 = text.StringBuilderAppender.joinWithSuffix("", storeHelperModel.getAddress().getAddress1(), ", ");
                 }
                 if (storeHelperModel != null && storeHelperModel.getAddress() != null && storeHelperModel.getAddress().getAddress2() != null) {
                     str7 = HashCombiner.appendWithSuffix(str7, storeHelperModel.getAddress().getAddress2(), "\n");

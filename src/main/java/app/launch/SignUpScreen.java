@@ -101,7 +101,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                         composer2.p0(titleConstraints);
                     }
                     composer2.t(false);
-                    V.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.l(O0.ConstraintLayoutScope.a(emptyModifier, titleRef, (m8.Function1) titleConstraints), DimenResolver.g(2131100479, composer2), 0.0f, DimenResolver.g(2131100479, composer2), 0.0f, 10);
+                    V.Modifier titleModifier = androidx.compose.foundation.layout.a.l(O0.ConstraintLayoutScope.a(emptyModifier, titleRef, (m8.Function1) titleConstraints), DimenResolver.g(2131100479, composer2), 0.0f, DimenResolver.g(2131100479, composer2), 0.0f, 10);
                     composer2.d0(1157296644);
                     Y.ClickCallback secondCallback = this.secondFocus;
                     boolean secondCallbackChanged = composer2.f(secondCallback);
@@ -113,7 +113,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     composer2.t(false);
                     m8.Function1 titleKeyCallback = (m8.Function1) titleKeyHandler;
                     Y.ClickCallback firstCallback = this.firstFocus;
-                    V.Modifier focusableTitle = androidx.compose.foundation.FocusableKt.b(HashCombiner.g(titleModifier, firstCallback, titleKeyCallback, firstCallback), true, 2);
+                    V.Modifier focusableTitle = androidx.compose.foundation.b_2.b(HashCombiner.g(titleModifier, firstCallback, titleKeyCallback, firstCallback), true, 2);
                     String title = NavigationHelpers.K(2131821263, composer2);
                     long titleColor = ColorResolver.n(2131034168, composer2);
                     B0.FontWeight bold = B0.FontWeight.s;
@@ -139,7 +139,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                         composer2.p0(iconKeyHandler);
                     }
                     composer2.t(false);
-                    V.Modifier iconRowModifier = androidx.compose.foundation.FocusableKt.b(androidx.compose.ui.focus.FocusRequesterModifierKt.b(b2.FocusKeyHandling.d(iconRowConstrained, secondCallback, (m8.Function1) iconKeyHandler), secondCallback), true, 2);
+                    V.Modifier iconRowModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.FocusKeyHandling.d(iconRowConstrained, secondCallback, (m8.Function1) iconKeyHandler), secondCallback), true, 2);
                     V.VerticalAlignment centerVertically = V.Alignments.y;
                     app.dashboard.ui.HorizontalArrangement start = app.dashboard.ui.Arrangement.e;
                     composer2.d0(693286680);
@@ -176,7 +176,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     composer2.t(false);
                     app.validation.CheckoutScreens.ImageWithDescription(chapterImage, null, u0.SemanticsModifierKt.a(emptyModifier, (m8.Function1) chapterSemantics), null, null, 0.0f, null, composer2, 56, 120);
                     String logoDescription = NavigationHelpers.K(2131820805, composer2);
-                    V.Modifier logoPadding = androidx.compose.foundation.layout.PaddingKt.j(emptyModifier, DimenResolver.g(2131100474, composer2), 0.0f, 2);
+                    V.Modifier logoPadding = androidx.compose.foundation.layout.a.j(emptyModifier, DimenResolver.g(2131100474, composer2), 0.0f, 2);
                     composer2.d0(1157296644);
                     boolean logoDescriptionChanged = composer2.f(logoDescription);
                     Object logoSemantics = composer2.H();
@@ -213,7 +213,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                         composer2.p0(offerConstraints);
                     }
                     composer2.t(false);
-                    V.Modifier offerModifier = androidx.compose.foundation.layout.PaddingKt.l(O0.ConstraintLayoutScope.a(emptyModifier, offerRef, (m8.Function1) offerConstraints), DimenResolver.g(2131100499, composer2), 0.0f, DimenResolver.g(2131100499, composer2), 0.0f, 10);
+                    V.Modifier offerModifier = androidx.compose.foundation.layout.a.l(O0.ConstraintLayoutScope.a(emptyModifier, offerRef, (m8.Function1) offerConstraints), DimenResolver.g(2131100499, composer2), 0.0f, DimenResolver.g(2131100499, composer2), 0.0f, 10);
                     composer2.d0(1157296644);
                     boolean thirdCallbackChanged2 = composer2.f(thirdCallback);
                     Object offerKeyHandler = composer2.H();
@@ -222,7 +222,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                         composer2.p0(offerKeyHandler);
                     }
                     composer2.t(false);
-                    V.Modifier focusableOffer = androidx.compose.foundation.FocusableKt.b(androidx.compose.ui.focus.FocusRequesterModifierKt.b(b2.FocusKeyHandling.d(offerModifier, thirdCallback, (m8.Function1) offerKeyHandler), thirdCallback), true, 2);
+                    V.Modifier focusableOffer = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.FocusKeyHandling.d(offerModifier, thirdCallback, (m8.Function1) offerKeyHandler), thirdCallback), true, 2);
                     String offerText = NavigationHelpers.K(2131821335, composer2);
                     long offerSize = l7.TextSizes.h;
                     app.ui2.UiComponentsKt.highlightSpans(focusableOffer, 0, 0.0f, 0.0f, 0.0f, 0.0f, offerText, 0L, new String[]{"$250", "2,500"}, offerSize, null, bold, null, null, null, composer2, 939524096, 48, 29886);

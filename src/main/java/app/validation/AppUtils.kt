@@ -17,7 +17,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.View
 import android.widget.Toast
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import layout.HorizontalAlignElement
 import com.miviZa.android.account.model.LogoutVO
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.payment.model.CustomerPaymentCard

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import com.miviZa.android.address.model.CustomerAddress;
 import com.miviZa.android.cart.model.AppliedCouponCode;

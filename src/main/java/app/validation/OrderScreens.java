@@ -5,7 +5,7 @@ import H.h3_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import app.accessibility.TextRole;
 import app.analytics.AnalyticsTracker;

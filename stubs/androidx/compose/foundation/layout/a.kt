@@ -16,34 +16,34 @@ object a {
 
     /** aspectRatio(ratio) */
     @JvmStatic
-    fun b(modifier: Modifier, ratio: Float): compose.ui.Modifier = modifier.real().aspectRatio(ratio).coded()
+    fun b(modifier: Modifier?, ratio: Float): compose.ui.Modifier = modifier.real().aspectRatio(ratio).coded()
 
     /** padding(paddingValues) */
     @JvmStatic
-    fun g(modifier: Modifier, paddingValues: PaddingValues): compose.ui.Modifier =
+    fun g(modifier: Modifier?, paddingValues: PaddingValues): compose.ui.Modifier =
         modifier.real().padding(app.dashboard.ui.E_2.unwrap(paddingValues)).coded()
 
     /** padding(all) */
     @JvmStatic
-    fun h(modifier: Modifier, all: Float): compose.ui.Modifier = modifier.real().padding(Dp(all)).coded()
+    fun h(modifier: Modifier?, all: Float): compose.ui.Modifier = modifier.real().padding(Dp(all)).coded()
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun i(modifier: Modifier, horizontal: Float, vertical: Float): compose.ui.Modifier =
+    fun i(modifier: Modifier?, horizontal: Float, vertical: Float): compose.ui.Modifier =
         modifier.real().padding(Dp(horizontal), Dp(vertical)).coded()
 
     /** padding(horizontal, vertical), with the default mask */
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): compose.ui.Modifier =
+    fun j(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): compose.ui.Modifier =
         modifier.real().padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)).coded()
 
     /** padding(start, top, end, bottom) */
     @JvmStatic
-    fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): compose.ui.Modifier =
+    fun k(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): compose.ui.Modifier =
         modifier.real().padding(Dp(start), Dp(top), Dp(end), Dp(bottom)).coded()
 
     /** padding(start, top, end, bottom), with the default mask */
     @JvmStatic
-    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): compose.ui.Modifier =
+    fun l(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): compose.ui.Modifier =
         modifier.real().padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)).coded()
 }

@@ -12,12 +12,12 @@ object c_2 {
 
     /** defaultMinSize(minWidth, minHeight) */
     @JvmStatic
-    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): compose.ui.Modifier =
+    fun a(modifier: Modifier?, minWidth: Float, minHeight: Float): compose.ui.Modifier =
         modifier.real().defaultMinSize(Dp(minWidth), Dp(minHeight)).coded()
 
     /** fillMaxHeight(fraction) */
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): compose.ui.Modifier = modifier.real().fillMaxHeight(fraction).coded()
+    fun b(modifier: Modifier?, fraction: Float): compose.ui.Modifier = modifier.real().fillMaxHeight(fraction).coded()
 
     /** fillMaxHeight() */
     @JvmStatic
@@ -29,7 +29,7 @@ object c_2 {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float): compose.ui.Modifier = modifier.real().fillMaxWidth(fraction).coded()
+    fun e(modifier: Modifier?, fraction: Float): compose.ui.Modifier = modifier.real().fillMaxWidth(fraction).coded()
 
     /** fillMaxWidth() */
     @JvmStatic
@@ -37,33 +37,33 @@ object c_2 {
 
     /** height(height) */
     @JvmStatic
-    fun g(modifier: Modifier, height: Float): compose.ui.Modifier = modifier.real().height(Dp(height)).coded()
+    fun g(modifier: Modifier?, height: Float): compose.ui.Modifier = modifier.real().height(Dp(height)).coded()
 
     /** heightIn(min, max), with the default mask */
     @JvmStatic
-    fun i(modifier: Modifier, min: Float, max: Float, mask: Int): compose.ui.Modifier =
+    fun i(modifier: Modifier?, min: Float, max: Float, mask: Int): compose.ui.Modifier =
         modifier.real().heightIn(dp(min, mask, 1), dp(max, mask, 2)).coded()
 
     /** requiredSize(size) */
     @JvmStatic
-    fun j(modifier: Modifier, size: Float): compose.ui.Modifier = modifier.real().requiredSize(Dp(size)).coded()
+    fun j(modifier: Modifier?, size: Float): compose.ui.Modifier = modifier.real().requiredSize(Dp(size)).coded()
 
     /** size(size) */
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): compose.ui.Modifier = modifier.real().size(Dp(size)).coded()
+    fun l(modifier: Modifier?, size: Float): compose.ui.Modifier = modifier.real().size(Dp(size)).coded()
 
     /** sizeIn(minWidth, minHeight, maxWidth), with the default mask (maxHeight is always the default) */
     @JvmStatic
-    fun o(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): compose.ui.Modifier =
+    fun o(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): compose.ui.Modifier =
         modifier.real().sizeIn(dp(minWidth, mask, 1), dp(minHeight, mask, 2), dp(maxWidth, mask, 4), Dp.Unspecified).coded()
 
     /** width(width) */
     @JvmStatic
-    fun p(modifier: Modifier, width: Float): compose.ui.Modifier = modifier.real().width(Dp(width)).coded()
+    fun p(modifier: Modifier?, width: Float): compose.ui.Modifier = modifier.real().width(Dp(width)).coded()
 
     /** widthIn(min, max) */
     @JvmStatic
-    fun q(modifier: Modifier, min: Float, max: Float): compose.ui.Modifier = modifier.real().widthIn(Dp(min), Dp(max)).coded()
+    fun q(modifier: Modifier?, min: Float, max: Float): compose.ui.Modifier = modifier.real().widthIn(Dp(min), Dp(max)).coded()
 
     /** wrapContentHeight() */
     @JvmStatic
@@ -71,7 +71,7 @@ object c_2 {
 
     /** wrapContentSize(align), with the default mask */
     @JvmStatic
-    fun s(modifier: Modifier, align: Alignment?, mask: Int): compose.ui.Modifier = modifier.real()
+    fun s(modifier: Modifier?, align: Alignment?, mask: Int): compose.ui.Modifier = modifier.real()
         .wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else V.AlignmentValue.unwrap(align) as Alignment).coded()
 
     /** wrapContentWidth() */

@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier
 object a {
     /** focusRequester(focusRequester) */
     @JvmStatic
-    fun b(modifier: Modifier, focusRequester: FocusRequester): compose.ui.Modifier = modifier.real().focusRequester(focusRequester).coded()
+    fun b(modifier: Modifier?, focusRequester: FocusRequester): compose.ui.Modifier = modifier.real().focusRequester(focusRequester).coded()
 
     /** onFocusChanged(onFocusChanged) */
     @JvmStatic
-    fun c(modifier: Modifier, onFocusChanged: Function1<*, *>): compose.ui.Modifier =
+    fun c(modifier: Modifier?, onFocusChanged: Function1<*, *>): compose.ui.Modifier =
         modifier.real().onFocusChanged { state -> @Suppress("UNCHECKED_CAST") (onFocusChanged as (Any?) -> Any?)(state) }.coded()
 
     /** onFocusEvent(onFocusEvent) */
     @JvmStatic
-    fun d(modifier: Modifier, onFocusEvent: Function1<*, *>): compose.ui.Modifier =
+    fun d(modifier: Modifier?, onFocusEvent: Function1<*, *>): compose.ui.Modifier =
         modifier.real().onFocusEvent { state -> @Suppress("UNCHECKED_CAST") (onFocusEvent as (Any?) -> Any?)(state) }.coded()
 }

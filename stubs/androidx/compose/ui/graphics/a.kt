@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 object a {
     /** graphicsLayer(block) */
     @JvmStatic
-    fun a(modifier: Modifier, block: Function1<*, *>): compose.ui.Modifier =
+    fun a(modifier: Modifier?, block: Function1<*, *>): compose.ui.Modifier =
         modifier.real().graphicsLayer { @Suppress("UNCHECKED_CAST") (block as (Any?) -> Any?)(this) }.coded()
 }

@@ -12,11 +12,11 @@ object a {
 
     /** layoutId(layoutId) */
     @JvmStatic
-    fun c(modifier: Modifier, layoutId: Any): compose.ui.Modifier = modifier.real().layoutId(layoutId).coded()
+    fun c(modifier: Modifier?, layoutId: Any): compose.ui.Modifier = modifier.real().layoutId(layoutId).coded()
 
     /** onGloballyPositioned(onGloballyPositioned): the callback is given the coordinates under the code's name (n0.o). */
     @JvmStatic
-    fun d(modifier: Modifier, onGloballyPositioned: Function1<*, *>): compose.ui.Modifier =
+    fun d(modifier: Modifier?, onGloballyPositioned: Function1<*, *>): compose.ui.Modifier =
         modifier.real().onGloballyPositioned { coordinates ->
             @Suppress("UNCHECKED_CAST") (onGloballyPositioned as (Any?) -> Any?)(n0.CoordinatesValue.of(coordinates))
         }.coded()

@@ -1,8 +1,8 @@
 package app.cart.ui;
 
 import androidx.compose.foundation.FoundationModifiersKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.callbacks.StateLambda;
 import app.cart.requests.AddressViewModel;

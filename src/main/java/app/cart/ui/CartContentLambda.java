@@ -1,10 +1,10 @@
 package app.cart.ui;
 
-import androidx.compose.foundation.FocusableKt;
+import layout.FocusableKt;
 import androidx.compose.foundation.FoundationModifiersKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import layout.FocusRequesterModifierKt;
 
 import app.analytics.AnalyticsTracker2;
 import app.cart.state.CheckoutStateHolder;

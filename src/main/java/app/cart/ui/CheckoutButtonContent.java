@@ -1,7 +1,7 @@
 package app.cart.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.analytics.AnalyticsTracker2;
 import app.cart.state.CheckoutStateHolder;

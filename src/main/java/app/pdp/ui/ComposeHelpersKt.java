@@ -51,7 +51,7 @@ import a0.J_2;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import com.miviZa.android.address.model.LoqateAddressSuggestion;
 import com.miviZa.android.payment.model.Address;

@@ -4,7 +4,7 @@ package app.pdp.ui
 
 import address.viewmodel.AddressViewModel
 import android.widget.TextView
-import androidx.compose.foundation.BorderModifierNodeElement
+import layout.BorderModifierNodeElement
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

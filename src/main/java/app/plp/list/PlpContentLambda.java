@@ -1,8 +1,8 @@
 package app.plp.list;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.compose.DispatchingLambda;
 import app.compose.RefinementLambda;

@@ -6,7 +6,7 @@ import ui.Modifier;
 
 import app.validation.ThemePadding;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.SizeKt;
 import R.ComposableLambda;
 import app.core.Unit;
 import app.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 import app.category.SemanticsLambda;
 import app.dashboard.ui.Arrangement;
 import app.dashboard.ui.BoxLayout;

@@ -53,7 +53,7 @@ public final class AddressSuggestionContent extends n8.Lambda implements m8.Func
                 if ((changedFlags & 11) != 2 || !composer.F()) {
                     // Kind 0 gives full width with a minimum height of spacing over a rectangular
                     // background.
-                    V.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.SizeKt.e(V.ModifierCompanion.b, 1.0f), 0.0f, this.spacing, 1), ColorResolver.n(2131034232, composer), a0.ShapeDefaults.RectangleShape);
+                    V.Modifier backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(V.ModifierCompanion.b, 1.0f), 0.0f, this.spacing, 1), ColorResolver.n(2131034232, composer), a0.ShapeDefaults.RectangleShape);
                     // The trailing masks 3456, 12582912 and 131058 encode which scaffold arguments
                     // are static or left to default; they must match the null and 0 placeholders.
                     ScaffoldKt.a(backgroundModifier, null, NavigationHelpers.rememberComposableLambda(composer, 587801316, new SizePdpComposable(this.visible, this.title, (LoggerService) this.content, this.changed)), NavigationHelpers.rememberComposableLambda(composer, -1759435547, new ScreenLambda(this.enabled, this.message, this.onAction, this.changed, (String) this.payload, (m8.Function0) this.extra, 10)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, PromoViewModel.d, composer, 3456, 12582912, 131058);
@@ -73,7 +73,7 @@ public final class AddressSuggestionContent extends n8.Lambda implements m8.Func
                 int changedFlags3 = ((Number) changedArg).intValue();
                 if ((changedFlags3 & 11) != 2 || !composer3.F()) {
                     // Kind 2 uses a fixed height equal to spacing instead of a minimum height.
-                    V.Modifier backgroundModifier2 = androidx.compose.foundation.BackgroundKt.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(V.ModifierCompanion.b, 1.0f), this.spacing), ColorResolver.n(2131034232, composer3), a0.ShapeDefaults.RectangleShape);
+                    V.Modifier backgroundModifier2 = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.ModifierCompanion.b, 1.0f), this.spacing), ColorResolver.n(2131034232, composer3), a0.ShapeDefaults.RectangleShape);
                     // In kind 2, payload must be a MutableState and extra a
                     // LoqateAddressSuggestion, or the casts fail at run time.
                     ScaffoldKt.a(backgroundModifier2, null, NavigationHelpers.rememberComposableLambda(composer3, -1564207950, new MessageDialogLambda(this.visible, this.title, (K.MutableState) this.payload, this.changed, 1)), NavigationHelpers.rememberComposableLambda(composer3, 1499466803, new ComposeLambda(this.enabled, this.message, this.onAction, this.changed, 27)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, NavigationHelpers.rememberComposableLambda(composer3, 1947755563, new SheetContentLambda((R.ComposableLambda) this.content, (LoqateAddressSuggestion) this.extra, this.changed, 2)), composer3, 3456, 12582912, 131058);

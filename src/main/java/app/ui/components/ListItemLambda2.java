@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.BackgroundKt;
+import layout.SizeKt;
 import app.checkout.ActionLambda;
 import app.compose.ComposeScreenLambda;
 import R.ComposableLambda;

@@ -8,6 +8,6 @@ import androidx.compose.ui.Modifier
 object a {
     /** onKeyEvent(onKeyEvent): the handler is given the boxed KeyEvent and answers whether it took it. */
     @JvmStatic
-    fun a(modifier: Modifier, onKeyEvent: Function1<*, *>): compose.ui.Modifier =
+    fun a(modifier: Modifier?, onKeyEvent: Function1<*, *>): compose.ui.Modifier =
         modifier.real().onKeyEvent { event -> @Suppress("UNCHECKED_CAST") ((onKeyEvent as (Any?) -> Any?)(event) as Boolean) }.coded()
 }
