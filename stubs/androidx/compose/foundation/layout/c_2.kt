@@ -52,6 +52,14 @@ object c_2 {
     @JvmStatic
     fun l(modifier: Modifier?, size: Float): compose.ui.Modifier = modifier.real().size(Dp(size)).coded()
 
+    /** size(size), from a Kotlin caller that gives the size as a Dp */
+    @JvmStatic
+    fun l(modifier: Modifier?, size: Dp): compose.ui.Modifier = modifier.real().size(size).coded()
+
+    /** size(size), from a Kotlin caller that gives the size as an Int number of dp */
+    @JvmStatic
+    fun l(modifier: Modifier?, size: Int): compose.ui.Modifier = l(modifier, size.toFloat())
+
     /** sizeIn(minWidth, minHeight, maxWidth), with the default mask (maxHeight is always the default) */
     @JvmStatic
     fun o(modifier: Modifier?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): compose.ui.Modifier =
@@ -64,6 +72,10 @@ object c_2 {
     /** widthIn(min, max) */
     @JvmStatic
     fun q(modifier: Modifier?, min: Float, max: Float): compose.ui.Modifier = modifier.real().widthIn(Dp(min), Dp(max)).coded()
+
+    /** widthIn(min, max), from a Kotlin caller that gives min as an Int number of dp */
+    @JvmStatic
+    fun q(modifier: Modifier?, min: Int, max: Float): compose.ui.Modifier = q(modifier, min.toFloat(), max)
 
     /** wrapContentHeight() */
     @JvmStatic
