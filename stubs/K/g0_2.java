@@ -59,6 +59,12 @@ public final class g0_2 {
         return Float.intBitsToFloat((int) LayoutCoordinatesKt.positionInRoot(coordinates2));
     }
 
+    /** R8's outline of a null check of the tracker and a new, empty map of event parameters */
+    public static java.util.HashMap o(Object tracker) {
+        Intrinsics.checkNotNull(tracker);
+        return new java.util.HashMap();
+    }
+
     /** new Exception().getStackTrace() */
     public static StackTraceElement[] u() {
         return new Exception().getStackTrace();
