@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A real ComposableLambdaImpl whose block is the code's own lambda: the block is handed the composer
@@ -18,16 +19,25 @@ import kotlin.jvm.functions.Function7;
 public abstract class ComposableLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
         Function6<Object, Object, Object, Object, Object, Object, Unit>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Unit> {
+        Function7<Object, Object, Object, Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
     private final ComposableLambdaImpl lambda;
+    private int arity;
 
     protected ComposableLambda(int key, boolean tracked, Object block) {
         lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        arity = Block.arityOf(block);
+    }
+
+    /** Kotlin's casts to a function type check this: the arity of the code's block. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Gives the lambda a new block; scopes that ran the old one recompose if it differs. */
     public void update(Object block) {
         lambda.update(new Block(block));
+        arity = Block.arityOf(block);
     }
 
     private static Composer composer(Object composer) {
@@ -102,8 +112,26 @@ public abstract class ComposableLambda implements Function2<Object, Object, Unit
     }
 
     /** The code's block, called with the composer stand-in in place of the composer it is given. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, FunctionBase {
         private final Object block;
+
+        static int arityOf(Object block) {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase<?>) block).getArity();
+            }
+            Class<?>[] functions = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+            for (int i = 0; i < functions.length; i++) {
+                if (functions[i].isInstance(block)) {
+                    return 7 - i;
+                }
+            }
+            return 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
+        }
 
         Block(Object block) {
             this.block = block;
