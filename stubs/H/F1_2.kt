@@ -67,4 +67,37 @@ object F1_2 {
             content,
         )
     }
+
+    /** Scaffold as decompiled Kotlin calls it: each bit of defaults (0..16) keeps that argument's default. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("scaffoldWith")
+    fun a(
+        modifier: Modifier?, scaffoldState: H1_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, isFloatingActionButtonDocked: Boolean, drawerContent: Any?, drawerGesturesEnabled: Boolean,
+        drawerShape: Shape?, drawerElevation: Float, drawerBackgroundColor: Long, drawerContentColor: Long, drawerScrimColor: Long,
+        backgroundColor: Long, contentColor: Long, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = app.runtime.ExplicitCalls.call(composer) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        a(
+            if (given(0)) modifier else null,
+            if (given(1)) scaffoldState else null,
+            if (given(2)) topBar as (@Composable () -> Unit)? else null,
+            if (given(3)) bottomBar as (@Composable () -> Unit)? else null,
+            if (given(4)) snackbarHost as (@Composable (SnackbarHostState) -> Unit)? else null,
+            if (given(5)) floatingActionButton as (@Composable () -> Unit)? else null,
+            if (given(6)) floatingActionButtonPosition else 1,
+            given(7) && isFloatingActionButtonDocked,
+            if (given(8)) drawerContent as (@Composable ColumnScope.() -> Unit)? else null,
+            !given(9) || drawerGesturesEnabled,
+            if (given(10)) drawerShape else null,
+            if (given(11)) drawerElevation else DrawerDefaults.Elevation.value,
+            if (given(12)) drawerBackgroundColor else 0L,
+            if (given(13)) drawerContentColor else 0L,
+            if (given(14)) drawerScrimColor else 0L,
+            if (given(15)) backgroundColor else 0L,
+            if (given(16)) contentColor else 0L,
+            content as @Composable (PaddingValues) -> Unit,
+        )
+    }
 }

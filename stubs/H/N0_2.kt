@@ -27,4 +27,12 @@ object N0_2 {
     @JvmStatic
     @Composable
     fun defaultTint(): Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong()
+
+    /** Icon(Painter, ...) as decompiled Kotlin calls it; bit 3 of defaults keeps the default tint. */
+    @JvmStatic
+    @JvmName("iconWith")
+    fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            if (defaults and 8 != 0) a(painter, contentDescription, modifier) else a(painter, contentDescription, modifier, tint)
+        }
 }

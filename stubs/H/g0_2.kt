@@ -89,4 +89,26 @@ object g0_2 {
     fun v(checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long, disabledColor: Long, disabledIndeterminateColor: Long): CheckboxColorSet =
         CheckboxColorSet(CheckboxDefaults.colors(C_2.colorOf(checkedColor), C_2.colorOf(uncheckedColor), C_2.colorOf(checkmarkColor),
             C_2.colorOf(disabledColor), C_2.colorOf(disabledIndeterminateColor)))
+
+    // The forms below take the composer, as decompiled Kotlin calls them: (arguments, composer, changed, defaults).
+
+    /** Surface as above. */
+    @JvmStatic
+    @JvmName("surfaceWith")
+    fun d(modifier: Modifier?, shape: Shape?, color: Long, elevation: Float, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) { d(modifier, shape, color, elevation, app.runtime.ExplicitCalls.content0(content)) }
+
+    /** Divider as above; bit 2 of defaults keeps the default thickness, bit 3 the default indent. */
+    @JvmStatic
+    @JvmName("dividerWith")
+    fun e(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float, composer: Composer, changed: Int, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            e(modifier, color, if (defaults and 4 != 0) 1f else thickness, if (defaults and 8 != 0) 0f else startIndent)
+        }
+
+    /** RadioButtonDefaults.colors as above. */
+    @JvmStatic
+    @JvmName("radioColorsWith")
+    fun u(selectedColor: Long, unselectedColor: Long, composer: Composer, changed: Int): RadioButtonColors =
+        app.runtime.ExplicitCalls.call(composer) { u(selectedColor, unselectedColor) }
 }

@@ -27,4 +27,13 @@ object y1 {
     ) {
         RadioButton(selected, onClick, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, interactionSource as MutableInteractionSource?, colors)
     }
+
+    /** RadioButton as decompiled Kotlin calls it; bits 3 and 4 of defaults keep enabled and the interaction source. */
+    @JvmStatic
+    @JvmName("radioButtonWith")
+    fun a(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: RadioButtonColors,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            a(selected, onClick, modifier, defaults and 8 != 0 || enabled, if (defaults and 16 != 0) null else interactionSource, colors)
+        }
 }

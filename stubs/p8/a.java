@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too; only the Kotlin member stands here).
+// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: e and g hand on to p8.AppTexts).
 package p8;
 
 public final class a {
@@ -7,5 +7,21 @@ public final class a {
 
     public static int x(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The app's text: (modifier, start, top, end, bottom, all paddings, textAlign, text, style, -, color, -, role, contentDescription, -, -);
+     * the callers always leave the unnamed arguments at their defaults.
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
+            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14, int unused15,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTexts.text(modifier, start, top, end, bottom, all, textAlign, text, style, color, role, contentDescription, composer, defaults);
+    }
+
+    /** A menu row's text: (modifier, text, four paddings, -, role, index, count); the rows are laid out alike. */
+    public static void g(androidx.compose.ui.Modifier modifier, String text, float start, float top, float end, float bottom, Object unused6,
+            Object role, int index, int count, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTexts.menuRow(text, role, index, count, composer);
     }
 }

@@ -21,11 +21,11 @@ public class c_2 {
     }
 
     /** painterResource(id) inside a group of its own. */
-    public static Painter d(Composer composer, int key, int id, Composer composer2, boolean isNode) {
+    public static d0.Painter d(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         composer.startReplaceableGroup(key);
         Painter painter = PainterResources_androidKt.painterResource(id, composer2, 0);
         app.runtime.Composer.of(composer).end(isNode);
-        return painter;
+        return d0.b_2.of(painter);
     }
 
     /** Opens two groups and gives the next slot (K.l_2.a when it is empty): the start of rememberCoroutineScope. */

@@ -1,0 +1,23 @@
+// Stands in for code R8 merged under the name app.validation.l1_2: d is Compose UI's Dialog, b Material's Divider in the default color.
+package app.validation
+
+import androidx.compose.material.Divider
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+
+object l1_2 {
+    /** Dialog(onDismissRequest, properties, content); bit 1 of defaults keeps the default properties. */
+    @JvmStatic
+    fun d(onDismissRequest: Function0<*>, properties: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            Dialog({ onDismissRequest.invoke() }, if (defaults and 2 != 0 || properties == null) DialogProperties() else properties as DialogProperties,
+                app.runtime.ExplicitCalls.content0(content))
+        }
+
+    /** Divider(modifier, color); bit 0 of defaults keeps the default modifier, bit 1 the default color. */
+    @JvmStatic
+    fun b(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        H.g0_2.e(if (defaults and 1 != 0) null else modifier, if (defaults and 2 != 0) 0L else color, 1f, 0f, composer, changed, 12)
+}

@@ -1,0 +1,77 @@
+// Stands in for the app's text composables that R8 merged into p8.a (e: a text with paddings, alignment, color and accessibility role; g: a menu row's text), over Material's Text.
+package p8
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+object AppTexts {
+    /**
+     * text in [style] (the current text style when none), padded by start/top/end/bottom plus [all] on every side; [textAlign] is
+     * TextAlign's int value (0 leaves it unset), a zero [color] keeps the style's color, [role] is the role's name (BUTTON, LINK,
+     * HEADING) and [contentDescription] replaces what is read out. Bit i of [defaults] set leaves argument i at its default.
+     */
+    @JvmStatic
+    fun text(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, all: Float, textAlign: Int, text: String?,
+             style: Any?, color: Long, role: Any?, contentDescription: String?, composer: Composer, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            var shown = V.WrappedModifier.unwrap(if (given(0) && modifier != null) modifier else Modifier)
+                .padding(if (given(1)) start.dp else 0.dp, if (given(2)) top.dp else 0.dp, if (given(3)) end.dp else 0.dp, if (given(4)) bottom.dp else 0.dp)
+                .padding(if (given(5)) all.dp else 0.dp)
+            val roleName = if (given(12)) role?.toString() else null
+            val description = if (given(13)) contentDescription else null
+            if (roleName != null || description != null) {
+                shown = shown.semantics {
+                    when (roleName) {
+                        "BUTTON" -> this.role = Role.Button
+                        "HEADING" -> heading()
+                    }
+                    if (description != null) this.contentDescription = description
+                }
+            }
+            Text(
+                text ?: "", shown,
+                color = if (given(10) && color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
+                textAlign = if (given(6)) alignOf(textAlign) else null,
+                style = (if (given(8)) w0.C_2.unwrap(style) else null) ?: LocalTextStyle.current,
+            )
+        }
+
+    /** TextAlign by its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); other values leave it unset. */
+    private fun alignOf(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> null
+    }
+
+    /** A menu row's text, full width and padded, read out with its place in the menu ("My Profile 1 out of 9"). */
+    @JvmStatic
+    fun menuRow(text: String?, role: Any?, index: Int, count: Int, composer: Composer) =
+        app.runtime.ExplicitCalls.call(composer) {
+            Text(
+                text ?: "",
+                Modifier.fillMaxWidth().padding(16.dp).semantics {
+                    if (role?.toString() == "BUTTON") this.role = Role.Button
+                    contentDescription = "$text $index out of $count"
+                },
+                style = MaterialTheme.typography.body1,
+            )
+        }
+}
