@@ -4,6 +4,7 @@ package H
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Card
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.Divider
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import w0.C_2
 
 object g0_2 {
@@ -111,4 +113,21 @@ object g0_2 {
     @JvmName("radioColorsWith")
     fun u(selectedColor: Long, unselectedColor: Long, composer: Composer, changed: Int): RadioButtonColors =
         app.runtime.ExplicitCalls.call(composer) { u(selectedColor, unselectedColor) }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties),
+     * as decompiled Kotlin calls it (composer and changed last); zero colors keep the defaults.
+     */
+    @JvmStatic
+    fun a(onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?, shape: Shape?,
+          backgroundColor: Long, contentColor: Long, properties: Any?, composer: Composer, changed: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            val background = if (backgroundColor == 0L) MaterialTheme.colors.surface else C_2.colorOf(backgroundColor)
+            AlertDialog(
+                { onDismissRequest.invoke() }, app.runtime.ExplicitCalls.content0(confirmButton), V.WrappedModifier.unwrap(modifier ?: Modifier),
+                dismissButton?.let { app.runtime.ExplicitCalls.content0(it) }, title?.let { app.runtime.ExplicitCalls.content0(it) },
+                text?.let { app.runtime.ExplicitCalls.content0(it) }, shape ?: MaterialTheme.shapes.medium, background,
+                if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), properties as DialogProperties? ?: DialogProperties(),
+            )
+        }
 }

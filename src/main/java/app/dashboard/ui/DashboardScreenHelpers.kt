@@ -9,7 +9,7 @@ import K.f0_2
 import K.n0_2
 import K.r0_2
 import K.w0_2
-import app.analytics.u0_2
+import app.analytics.AnalyticsTracker2 as u0_2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -91,8 +91,8 @@ class DashboardScreenHelpers {
             customData["mk.limitedAvailability"] = limitedStockCount
             customData["mk.outOfStock"] = outOfStockCount
 
-            a7.c_2.c(
-                analyticsHelper.b, "Pick Up In Store search",
+            app.analytics.AnalyticsTracker.trackScreen(
+                analyticsHelper.analyticsHelper, "Pick Up In Store search",
                 customData, isLoggedIn, null, false, 8
             )
         }
@@ -312,7 +312,7 @@ class DashboardScreenHelpers {
         fun showUpdateAndNavigation(
             dataStore: d7.a?,
             analytics: u0_2?,
-            analyticsHelper: a7.d_2?,
+            analyticsHelper: app.analytics.AppNavigator?,
             navController: K1.A_2,
             viewModel: t7.l_2?,
             composer: K.y_2,
@@ -322,7 +322,7 @@ class DashboardScreenHelpers {
             // The passed dependencies are always replaced by the injected ones
             val injectedDataStore = (app.validation.A_2.j().q as d6.s_2).L().a(d7.a::class, null) as d7.a
             val injectedAnalytics = (app.validation.A_2.j().q as d6.s_2).L().a(u0_2::class, null) as u0_2
-            val injectedAnalyticsHelper = (app.validation.A_2.j().q as d6.s_2).L().a(a7.d_2::class, null) as a7.d_2
+            val injectedAnalyticsHelper = (app.validation.A_2.j().q as d6.s_2).L().a(app.analytics.AppNavigator::class, null) as app.analytics.AppNavigator
             val injectedViewModel = (app.validation.A_2.j().q as d6.s_2).L().a(t7.l_2::class, null) as t7.l_2
             q5.f_2.f(navController.a_2)
             val updateConfig = Z0_2.p(arrayOf<Any?>(), null, u7.a.w, composer, 6) as f0_2
@@ -381,7 +381,7 @@ class DashboardScreenHelpers {
                 P_2(configRequested, injectedAnalytics, injectedAnalyticsHelper, injectedDataStore, injectedViewModel, null)
             )
             composer.d0(192187692)
-            val state = injectedViewModel.i.value as UiState?
+            val state = injectedViewModel.i.value as UiState<*>?
             if (state != null && state.hasError) {
                 K.z_2.e(composer, true, Q_2(injectedDataStore, showSessionExpired, navController, null))
             }
@@ -389,8 +389,8 @@ class DashboardScreenHelpers {
             val configState: n0_2 = injectedViewModel.i
             // Only an UpdateConfigVO success payload is handled here. Other success types fall
             // through untouched and are not cleared.
-            if ((configState.value as UiState?)?.successData is UpdateConfigVO) {
-                updateConfig.value = (configState.value as UiState?)?.successData as UpdateConfigVO
+            if ((configState.value as UiState<*>?)?.successData is UpdateConfigVO) {
+                updateConfig.value = (configState.value as UiState<*>?)?.successData as UpdateConfigVO
                 if (updateConfig.value != null) {
                     // If serialization throws, the stored config snapshot is skipped, but the
                     // individual settings below are still applied.

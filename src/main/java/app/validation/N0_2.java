@@ -1,0 +1,11 @@
+package app.validation;
+
+/** App helpers under the R8 name their callers use: W is AppUtils.sha256Hex (the hashed user id). */
+public final class N0_2 {
+    private N0_2() {
+    }
+
+    public static String W(String value) {
+        return AppUtils.Companion.sha256Hex(value);
+    }
+}

@@ -1,0 +1,58 @@
+package app.validation;
+
+import ui.sheet.ButtonComponents;
+
+/**
+ * The update dialog (g) and its parts as composable lambdas: kind 0 the title, 1 the message,
+ * 2 the "UPDATE NOW" button, 3 the "LATER" button, which only an optional update offers; 4 and 5
+ * are those buttons' labels (button content).
+ */
+public final class V0_2 extends n8.l_2 implements m8.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final m8.a onClick;
+
+    public V0_2(int kind, m8.a onClick) {
+        super(kind >= 4 ? 3 : 2);
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    /** Shows the update dialog while show holds true; a required update can only be taken. */
+    public static void g(K.f0_2 show, m8.a onUpdate, m8.a onLater, m8.a onDismiss, boolean required, K.y_2 composer, int changed, int defaults) {
+        composer.d0(-1129837270);
+        if (((Boolean) show.getValue()).booleanValue()) {
+            H.g0_2.a(onDismiss, x0_2.k(composer, -1436205218, new V0_2(2, onUpdate)), null,
+                    required ? null : x0_2.k(composer, 1980315261, new V0_2(3, onLater)),
+                    x0_2.k(composer, 1032962240, new V0_2(0, null)), x0_2.k(composer, -1611305277, new V0_2(1, null)),
+                    null, 0L, 0L, null, composer, 0);
+        }
+        composer.t(false);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        K.y_2 composer = (K.y_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.X();
+        } else if (this.kind == 0) {
+            H.f3_2.b(x0_2.K(com.miviZa.android.R.string.update_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (this.kind == 1) {
+            H.f3_2.b(x0_2.K(com.miviZa.android.R.string.update_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ButtonComponents.Button(this.onClick, null, false, null, null, null, null, null, null,
+                    x0_2.l(this.kind == 2 ? -1323410931 : 1254788150, new V0_2(this.kind + 2, null), false), composer, 805306368, 510);
+        }
+        return Z7.y_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        K.y_2 composer = (K.y_2) obj;
+        if ((((Number) obj2).intValue() & 81) == 16 && composer.F()) {
+            composer.X();
+        } else {
+            H.f3_2.b(this.kind == 4 ? "UPDATE NOW" : "LATER", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Z7.y_2.a;
+    }
+}
