@@ -1,7 +1,6 @@
 package A7;
 
 import app.analytics.AnalyticsTracker2;
-import app.analytics.AppNavigator;
 import app.dashboard.ui.DashboardScreenHelpers;
 
 /**
@@ -11,12 +10,12 @@ import app.dashboard.ui.DashboardScreenHelpers;
 public final class P_2 extends n8.l_2 implements m8.e_2 {
     public final d7.a dataStore;
     public final AnalyticsTracker2 analytics;
-    public final AppNavigator analyticsHelper;
+    public final a7.d_2 analyticsHelper;
     public final K1.A_2 navController;
     public final t7.l_2 viewModel;
     public final int changed;
 
-    public P_2(d7.a dataStore, AnalyticsTracker2 analytics, AppNavigator analyticsHelper, K1.A_2 navController, t7.l_2 viewModel, int changed) {
+    public P_2(d7.a dataStore, AnalyticsTracker2 analytics, a7.d_2 analyticsHelper, K1.A_2 navController, t7.l_2 viewModel, int changed) {
         super(2);
         this.dataStore = dataStore;
         this.analytics = analytics;

@@ -13,12 +13,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class P_2 extends f8.j_2 implements m8.e_2 {
     public final K.f0_2 isShown;
     public final AnalyticsTracker2 analyticsTracker;
-    public final AppNavigator navigator;
+    public final a7.d_2 navigator;
     public final d7.a dataStore;
     public final t7.l_2 viewModel;
     public int label;
 
-    public P_2(K.f0_2 isShown, AnalyticsTracker2 analyticsTracker, AppNavigator navigator, d7.a dataStore, t7.l_2 viewModel, Continuation continuation) {
+    public P_2(K.f0_2 isShown, AnalyticsTracker2 analyticsTracker, a7.d_2 navigator, d7.a dataStore, t7.l_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.isShown = isShown;
         this.analyticsTracker = analyticsTracker;
@@ -42,7 +42,7 @@ public final class P_2 extends f8.j_2 implements m8.e_2 {
         Z7.a.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object job = new SplashScreenJob(this.isShown, this.analyticsTracker, this.navigator,
+            Object job = new SplashScreenJob(this.isShown, this.analyticsTracker, (AppNavigator) this.navigator,
                     (app.storage.DataStoreUtil) this.dataStore, this.viewModel).run(this);
             if (job == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return job;

@@ -312,7 +312,7 @@ class DashboardScreenHelpers {
         fun showUpdateAndNavigation(
             dataStore: d7.a?,
             analytics: u0_2?,
-            analyticsHelper: app.analytics.AppNavigator?,
+            analyticsHelper: a7.d_2?,
             navController: K1.A_2,
             viewModel: t7.l_2?,
             composer: K.y_2,
@@ -322,7 +322,7 @@ class DashboardScreenHelpers {
             // The passed dependencies are always replaced by the injected ones
             val injectedDataStore = (app.validation.A_2.j().q as d6.s_2).L().a(d7.a::class, null) as d7.a
             val injectedAnalytics = (app.validation.A_2.j().q as d6.s_2).L().a(u0_2::class, null) as u0_2
-            val injectedAnalyticsHelper = (app.validation.A_2.j().q as d6.s_2).L().a(app.analytics.AppNavigator::class, null) as app.analytics.AppNavigator
+            val injectedAnalyticsHelper = (app.validation.A_2.j().q as d6.s_2).L().a(a7.d_2::class, null) as a7.d_2
             val injectedViewModel = (app.validation.A_2.j().q as d6.s_2).L().a(t7.l_2::class, null) as t7.l_2
             q5.f_2.f(navController.a_2)
             val updateConfig = Z0_2.p(arrayOf<Any?>(), null, u7.a.w, composer, 6) as f0_2

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * The API error logger as Koin files it (its one class is ApiLogger: RepositoryWrapper reads the
+ * instance under both names).
+ */
+public interface AppNavigator {
+}
