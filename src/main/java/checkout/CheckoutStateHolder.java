@@ -4,19 +4,13 @@ import com.miviZa.android.common.webservice.ApiService;
 
 import datastore.DataStoreUtil;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * The checkout state holder Koin builds: the stores its calls go through.
+ * The checkout state holder Koin builds: the bag's view model (app.cart.actions.CheckoutStateHolder)
+ * under the name Koin files it by.
  */
-public final class CheckoutStateHolder {
-    public final DataStoreUtil dataStoreUtil;
-    public final ApiService apiService;
+public final class CheckoutStateHolder extends app.cart.actions.CheckoutStateHolder {
 
     public CheckoutStateHolder(DataStoreUtil dataStoreUtil, ApiService apiService) {
-        Intrinsics.checkNotNullParameter(dataStoreUtil, "dataStoreUtil");
-        Intrinsics.checkNotNullParameter(apiService, "apiService");
-        this.dataStoreUtil = dataStoreUtil;
-        this.apiService = apiService;
+        super(dataStoreUtil, apiService);
     }
 }

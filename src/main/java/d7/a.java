@@ -24,6 +24,14 @@ public class a extends app.data.DataStoreUtil {
         return instance().getString(key, "");
     }
 
+    public static String getValue(String key) {
+        return getString(key);
+    }
+
+    public static void putString(String value, String key) {
+        e(value, key);
+    }
+
     public static String c(String key) {
         return getString(key);
     }

@@ -2,6 +2,8 @@ package app.analytics;
 
 import app.datastore.DataStoreUtil;
 
+import java.util.HashMap;
+
 /**
  * The analytics event tracker under the name its callers look it up by; FlagStore holds its
  * events.
@@ -10,5 +12,27 @@ public class AnalyticsTracker2 extends FlagStore {
 
     public AnalyticsTracker2(DataStoreUtil dataStoreUtil, AnalyticsTracker analyticsHelper) {
         super(dataStoreUtil, analyticsHelper);
+    }
+
+    /** Units of a product added in the bag (a raised quantity). */
+    public final void trackAddToCart(String productId, String cartAddUnits) {
+        trackBagChange("scAdd", productId, cartAddUnits);
+    }
+
+    /** Units of a product taken out in the bag (a lowered quantity). */
+    public final void trackRemoveFromCart(String productId, String cartRemoveUnits) {
+        trackBagChange("scRemove", productId, cartRemoveUnits);
+    }
+
+    /** A coupon code applied in the bag. */
+    public final void trackCouponCode(String code) {
+        trackPromoCode(code);
+    }
+
+    private void trackBagChange(String event, String productId, String units) {
+        HashMap map = new HashMap();
+        map.put("&&events", event);
+        map.put("&&products", ";" + productId + ";" + units);
+        analyticsHelper.trackAnalytics("Shopping Bag", map, null, false, false);
     }
 }

@@ -15,7 +15,7 @@ suspend fun addCouponToCartAction(
     viewModel: CheckoutStateHolder,
     request:AddCouponToCartPO
 ){
-    viewModel.uiStateHolder.value = UiState(isLoading = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     // The result is copied onto the state present when the call returns; if that state is null,
     // null is stored.
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(

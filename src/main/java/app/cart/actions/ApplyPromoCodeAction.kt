@@ -15,7 +15,7 @@ suspend fun applyPromoCodeAction(
     viewModel: CheckoutStateHolder,
     request: PromoCodePO
 ){
-    viewModel.uiStateHolder.value = UiState(isLoading = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
         viewModel.getProfileRepository().let { repository ->
             RepositoryWrapper.callApi(PromoCodeResponse::class.java) {

@@ -17,7 +17,7 @@ suspend fun removeCouponAction(
     delayTime: Int?,
     request: RemoveCouponFromCartPO
 ) {
-    viewModel.uiStateHolder.value = UiState(isLoading = isLoading)
+    viewModel.uiStateHolder.value = UiState(loading = isLoading)
     delayTime?.let {
         // Waits one second first when delayTime is above 1
         if (delayTime > 1)

@@ -15,7 +15,7 @@ suspend fun removeItemFromCartAction(
     viewModel: CheckoutStateHolder,
     request: RemoveItemFromCartPO
 ){
-    viewModel.uiStateHolder.value = UiState(isLoading = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
         RepositoryWrapper.callApi(
             RemoveItemFromCartVO::class.java,

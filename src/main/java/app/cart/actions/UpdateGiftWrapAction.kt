@@ -15,7 +15,7 @@ suspend fun updateGiftWrapAction(
     viewModel: CheckoutStateHolder,
     request: UpdateGiftWrapPO
 ){
-    viewModel.uiStateHolder.value = UiState(isLoading = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
         RepositoryWrapper.callApi(
             GiftWrapBagVO::class.java,
@@ -28,7 +28,7 @@ suspend fun updateGiftWrapAction(
  * Nothing runs here. The returned lambda reads the token and id each time it runs.
  */
 fun updateGiftWrapCoroutine(repository: CartApiProvider, request: UpdateGiftWrapPO) = suspend {
-    repository.apiService().updateGiftWrap(
+    repository.apiService().updateGiftWrapInCart(
         DataStoreUtil.getValue("GL_X_Authorization"),
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(), request

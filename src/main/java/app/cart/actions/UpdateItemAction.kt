@@ -15,7 +15,7 @@ suspend fun updateItemAction(
     viewModel: CheckoutStateHolder,
     request: UpdateItemPO
 ){
-    viewModel.uiStateHolder.value = UiState(isLoading = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
         RepositoryWrapper.callApi(
             UpdateItemBagVO::class.java,
@@ -28,7 +28,7 @@ suspend fun updateItemAction(
  * Builds the request but does not start it. Invoking the returned lambda twice sends two requests.
  */
 fun updateItemCoroutine(repository: CartApiProvider, request: UpdateItemPO) = suspend {
-    repository.apiService().updateShoppingBagItem(
+    repository.apiService().updateItemInCart(
         DataStoreUtil.getValue("GL_X_Authorization"),
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(), request

@@ -48,12 +48,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
-import app.analytics.AnalyticsTracker
+import K1.k_2 as NavBackStackEntry
+import navigation.NavController
+import app.analytics.AnalyticsTracker2 as AnalyticsTracker
 import app.analytics.AppNavigator
-import app.cart.viewmodel.CheckoutStateHolder
-import app.config.AppConfig
+import checkout.CheckoutStateHolder
+import datastore.DataStoreUtil as AppConfig
 import app.ui.common.AppDivider
 import app.ui.common.AppTextField
 import app.ui.common.DonationMessage

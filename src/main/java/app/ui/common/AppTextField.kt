@@ -1,0 +1,38 @@
+package app.ui.common
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The app's outlined input field showing [value] (or [placeholder] while empty); the keyboard's
+ * [imeAction] key runs [onImeAction]. [inputState] is the field's state holder.
+ */
+@Composable
+fun AppTextField(
+    inputState: TextInputState,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    textFieldHeight: Dp,
+    modifier: Modifier = Modifier,
+    singleLine: Boolean = false,
+    imeAction: ImeAction = ImeAction.Default,
+    onImeAction: () -> Unit = {},
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier.defaultMinSize(minHeight = textFieldHeight),
+        placeholder = { Text(placeholder) },
+        singleLine = singleLine,
+        keyboardOptions = KeyboardOptions(imeAction = imeAction),
+        keyboardActions = KeyboardActions(onAny = { onImeAction() }),
+    )
+}
