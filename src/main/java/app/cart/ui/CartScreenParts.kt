@@ -61,7 +61,7 @@ import navigation.NavController
 enum class CartAction { CART_UPDATED, GIFT_WRAP_ADDED, GIFT_WRAP_REMOVED, CHECKOUT }
 
 /**
- * Once per visit of the bag: shows the bag's sheet, tracks the bag view, names the screen and
+ * Once per visit of the bag: puts the bag's sheet away, tracks the bag view, names the screen and
  * tells Riskified about the "cart" step.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -73,7 +73,7 @@ suspend fun onCartScreenStart(
     riskified: RiskifiedTracker
 ) {
     if (!isSheetShown.value) {
-        sheetState.show()
+        sheetState.hide()
         analytics.trackShoppingBagView()
         (navigator as ApiLogger).setScreenName("CartScreen")
         riskified.sendRequest("cart")
@@ -273,9 +273,9 @@ private fun CartItemContent(
             if (quantity < 5) QuantityButton("+") { changeQuantity(quantity + 1) }
             AppText(
                 stringResource(R.string.remove),
-                Modifier.padding(start = padding).clickable(role = Role.Button) {
+                Modifier.clickable(role = Role.Button) {
                     cartViewModel?.removeItemFromBag(RemoveItemFromCartPO(item.commerceItemId ?: "", orderNumber, "CAPP"))
-                },
+                }.padding(start = padding),
                 MaterialTheme.typography.body1
             )
         }
@@ -287,7 +287,7 @@ private fun CartItemContent(
 private fun QuantityButton(label: String, onClick: () -> Unit) {
     AppText(
         label,
-        Modifier.padding(start = dimensionResource(R.dimen.spacing_standard)).clickable(role = Role.Button, onClick = onClick),
+        Modifier.clickable(role = Role.Button, onClick = onClick).padding(start = dimensionResource(R.dimen.spacing_standard)),
         MaterialTheme.typography.h6
     )
 }
