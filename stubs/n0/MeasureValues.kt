@@ -1,4 +1,4 @@
-// Stands in for Compose UI's measure and placement types under their R8 names in n0 (Measurable C_2, Placeable O_2, MeasureScope G_2, MeasureResult E_2, PlacementScope N_2): each hands on to the real one.
+// Stands in for Compose UI's measure and placement types under their R8 names in n0 (Measurable C_2, Placeable O_2, MeasureScope G_2 (a J0.b_2 Density), MeasureResult E_2, PlacementScope N_2): each hands on to the real one.
 package n0
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -49,10 +49,10 @@ class O_2(real: androidx.compose.ui.layout.Placeable) : Placeable(real)
 class E_2(@JvmField val real: MeasureResult) : MeasureResult by real
 
 /** MeasureScope */
-class G_2(@JvmField val real: MeasureScope) : MeasureScope by real {
+class G_2(@JvmField val real: MeasureScope) : MeasureScope by real, J0.b_2 {
 
     /** roundToPx(dp) */
-    fun H(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
+    override fun H(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
     /** layout(width, height, alignmentLines, placementBlock): the block is given the placement scope under the code's name. */
     fun F(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): E_2 {

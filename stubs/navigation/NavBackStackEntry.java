@@ -3,7 +3,7 @@ package navigation;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry extends K1.k_2 {
+public final class NavBackStackEntry extends K1.NavBackStackEntry {
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
         super(entry);
     }

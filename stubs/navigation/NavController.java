@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2).
+// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2, below K1.NavController).
 package navigation;
 
 import android.content.Context;
 
-public class NavController extends K1.A_2 {
+public class NavController extends K1.NavController {
     public final Context context;
     public final NavGraphRegistry navigatorProvider;
 

@@ -1,11 +1,5 @@
-// Stands in for androidx.navigation.PopUpToBuilder (final) under the name navigation.PopUpToBuilder: the code's popUpTo { } blocks fill it, under readable and R8 field names.
+// Stands in for androidx.navigation.PopUpToBuilder (final) under the name navigation.PopUpToBuilder: the leaf of the chain rooted at K1.L_2, the builder popUpTo { } blocks are given.
 package navigation;
 
-public class PopUpToBuilder {
-    public boolean inclusive;
-    /** inclusive */
-    public boolean a;
-    public boolean saveState;
-    /** saveState */
-    public boolean b;
+public class PopUpToBuilder extends K1.PopUpToBuilder {
 }
