@@ -328,7 +328,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
             case 5: {
                 m8.a onAction = (m8.a) fourthCapture;
                 M0.u_2 screen = (M0.u_2) secondCapture;
-                ((M0.q_2) firstCapture).j(onAction, screen, (String) thirdCapture, (J0.j_2) fifthCapture);
+                ((M0.q_2) firstCapture).j(onAction, screen, (String) thirdCapture, (androidx.compose.ui.unit.LayoutDirection) fifthCapture);
                 return Z7.y_2.a;
             }
             case 6: {

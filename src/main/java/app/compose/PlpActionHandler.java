@@ -491,7 +491,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             default: {
                 n0.N_2 layout = (n0.N_2) input;
                 n8.Intrinsics.g(layout, "$this$layout");
-                J0.j_2 layoutDirection = ((n0.G_2) second).getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((n0.G_2) second).getLayoutDirection();
                 R1.d_2 measure = (R1.d_2) first;
                 L0_2 arrangement = (L0_2) third;
                 n8.Intrinsics.g(layoutDirection, "layoutDirection");
@@ -513,11 +513,11 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                     int size4 = measure.b(placeable4);
                     int crossSize = arrangement.a_2 - size4;
                     int direction = measure.a_2;
-                    J0.j_2 resolvedDirection2;
+                    androidx.compose.ui.unit.LayoutDirection resolvedDirection2;
                     // Direction 1 forces left-to-right alignment and puts the spacing on x;
                     // otherwise spacing goes on y.
                     if (direction == 1) {
-                        resolvedDirection2 = J0.j_2.Ltr;
+                        resolvedDirection2 = androidx.compose.ui.unit.LayoutDirection.Ltr;
                     } else {
                         resolvedDirection2 = layoutDirection;
                     }

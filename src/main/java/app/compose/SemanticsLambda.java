@@ -132,7 +132,7 @@ public final class SemanticsLambda extends n8.l_2 implements m8.c_2 {
                     if (placeable != null) {
                         // The result packs x in the high 32 bits and y in the low 32. For example,
                         // 0x0000000500000007 places the item at x 5, y 7.
-                        long position = ((t.f_2) this.state).a.b.a(A1_2.a(placeable.a_2, placeable.p), A1_2.a(this.offsetA, this.offsetB), J0.j_2.Ltr);
+                        long position = ((t.f_2) this.state).a.b.a(A1_2.a(placeable.a_2, placeable.p), A1_2.a(this.offsetA, this.offsetB), androidx.compose.ui.unit.LayoutDirection.Ltr);
                         int c = J0.g.c;
                         n0.N_2.b(placeable, (int) (position >> 32), (int) (position & 4294967295L), 0.0f);
                     }

@@ -1207,7 +1207,7 @@ public abstract class CartScreensKt {
      * its default, so later code never sees an unset value. Platform styles and line height style
      * are passed through unchanged.
      */
-    public static final w0.C_2 resolveTextStyle(w0.C_2 style, J0.j_2 direction) {
+    public static final w0.C_2 resolveTextStyle(w0.C_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         n8.k_2.g(style, "style");
         n8.k_2.g(direction, "direction");
         Object defaultStyle = w0.C_2.d;

@@ -189,7 +189,7 @@ public final class ShopCaptureLambda extends n8.l_2 implements m8.c_2 {
                     // The popup is added to the window before j is called; the returned disposer
                     // is built from the popup.
                     popup.B.addView(popup, params);
-                    popup.j((m8.a) second, (M0.u_2) third, (String) fourth, (J0.j_2) fifth);
+                    popup.j((m8.a) second, (M0.u_2) third, (String) fourth, (androidx.compose.ui.unit.LayoutDirection) fifth);
                     return new A.l_2(popup, 5);
                 }
             case 5:
