@@ -1,4 +1,4 @@
-// Stands in for Material's IconKt under the R8 name H.N0_2: a is Icon(Painter, ...), b is Icon(ImageVector, ...).
+// Stands in for Material's IconKt under the R8 name H.N0_2: a is Icon(Painter, ...), b is Icon(ImageVector, ...) (the vector real or under its R8 name e0.e_2).
 package H
 
 import androidx.compose.material.Icon
@@ -21,6 +21,13 @@ object N0_2 {
     @Composable
     fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = defaultTint()) {
         Icon(imageVector, contentDescription, V.WrappedModifier.unwrap(modifier ?: Modifier), C_2.colorOf(tint))
+    }
+
+    /** Icon(ImageVector, ...) with the vector under its R8 name (e0.e_2). */
+    @JvmStatic
+    @Composable
+    fun b(imageVector: e0.e_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = defaultTint()) {
+        b(imageVector.real, contentDescription, modifier, tint)
     }
 
     /** Icon's default tint: the content color at the content alpha, packed. */
