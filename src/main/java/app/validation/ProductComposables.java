@@ -94,8 +94,8 @@ import textview.CollapsibleSection;
 import theme.FontSizes;
 import tracking.TrackingLambda;
 import unit.ConstraintBits;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.view.View;

@@ -2,7 +2,7 @@ package ui.sheet;
 
 import app.compose.DispatchingLambda;
 import animationcore.SpringSpec;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import functions.Action1;
 import jvm.Intrinsics;
 
