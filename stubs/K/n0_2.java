@@ -27,6 +27,7 @@ public final class n0_2 implements
         K.M_2<Object>,
         K.State<Object>,
         K.ReadableState<Object>,
+        app.runtime.ReadableState,
         runtime.State<Object>,
         runtime.ReadableState<Object>,
         app.runtime.State<Object>,
