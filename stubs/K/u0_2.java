@@ -11,6 +11,11 @@ public class u0_2 {
         this.local = (CompositionLocal<Object>) local;
     }
 
+    /** The value the code gets when it reads this local: the real local's value, unless a local of the code's wants it as a stand-in. */
+    public Object read(Object value) {
+        return value;
+    }
+
     /** The real local behind a local stand-in, or the local itself. */
     @SuppressWarnings("unchecked")
     public static CompositionLocal<Object> unwrap(Object local) {

@@ -104,6 +104,14 @@ public class c_2 {
         g(hash, composer, hash2, setter);
     }
 
+    public static void updateCompoundKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        g(hash, composer, hash2, setter);
+    }
+
+    public static void endNodes(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
+        i(composer, node, node2, node3, node4);
+    }
+
     public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         h(changed, materializer, updater, composer, key);
     }

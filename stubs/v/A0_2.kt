@@ -33,6 +33,6 @@ open class A0_2(@JvmField val real: ScrollState) {
 
         /** The stand-in for a real scroll state: the last class of the chain, so it goes under every name. */
         @JvmStatic
-        fun of(state: ScrollState): AddressState = AddressState(state)
+        fun of(state: ScrollState): AddressState = foundation.AddressState(state)
     }
 }

@@ -166,7 +166,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Reads a CompositionLocal given as a real local or as one of the code's local stand-ins. */
     public Object consume(Object local) {
-        return delegate.consume(K.u0_2.unwrap(local));
+        Object value = delegate.consume(K.u0_2.unwrap(local));
+        return local instanceof K.u0_2 ? ((K.u0_2) local).read(value) : value;
     }
 
     // ---- ComposerImpl's own members, readable names ----
