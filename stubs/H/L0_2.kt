@@ -16,9 +16,9 @@ object L0_2 {
     /** IconButton as decompiled Kotlin calls it; bits 2 and 3 of defaults keep enabled and the interaction source. */
     @JvmStatic
     @JvmName("iconButtonWith")
-    fun a(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, content: Any?,
+    fun a(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, content: Any?,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.runtime.ExplicitCalls.call(composer) {
-            a(onClick, modifier, defaults and 4 != 0 || enabled, if (defaults and 8 != 0) null else interactionSource, app.runtime.ExplicitCalls.content0(content))
+            a({ onClick.invoke(); Unit }, modifier, defaults and 4 != 0 || enabled, if (defaults and 8 != 0) null else interactionSource, app.runtime.ExplicitCalls.content0(content))
         }
 }

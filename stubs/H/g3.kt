@@ -45,11 +45,17 @@ open class g3(@JvmField val real: Typography) {
     @JvmField val label: TextStyle = l
     @JvmField val labelStyle: TextStyle = l
 
-    @JvmName("a") fun h1(): TextStyle = a
-    @JvmName("b") fun h2(): TextStyle = b
-    @JvmName("c") fun h3(): TextStyle = c
-    @JvmName("d") fun h4(): TextStyle = d
-    @JvmName("e") fun h5(): TextStyle = e
+    // h1..h5 under their R8 getter names (Java and Kotlin call them so) and their readable ones
+    fun a(): TextStyle = a
+    fun b(): TextStyle = b
+    fun c(): TextStyle = c
+    fun d(): TextStyle = d
+    fun e(): TextStyle = e
+    fun h1(): TextStyle = a
+    fun h2(): TextStyle = b
+    fun h3(): TextStyle = c
+    fun h4(): TextStyle = d
+    fun h5(): TextStyle = e
     fun primary(): TextStyle = i
     fun secondary(): TextStyle = j
 

@@ -31,9 +31,9 @@ object y1 {
     /** RadioButton as decompiled Kotlin calls it; bits 3 and 4 of defaults keep enabled and the interaction source. */
     @JvmStatic
     @JvmName("radioButtonWith")
-    fun a(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: RadioButtonColors,
+    fun a(selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: RadioButtonColors,
           composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         app.runtime.ExplicitCalls.call(composer) {
-            a(selected, onClick, modifier, defaults and 8 != 0 || enabled, if (defaults and 16 != 0) null else interactionSource, colors)
+            a(selected, onClick?.let { { it.invoke(); Unit } }, modifier, defaults and 8 != 0 || enabled, if (defaults and 16 != 0) null else interactionSource, colors)
         }
 }

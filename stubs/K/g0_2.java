@@ -28,9 +28,10 @@ public final class g0_2 {
         t.c_2.g(hash, composer, hash2, setter);
     }
 
-    /** Closes the groups of a layout: each flag says whether the end closes a node. */
-    public static void f(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
+    /** Closes the groups of a layout (each flag says whether the end closes a node), then the restart group: its scope. */
+    public static K.w0_2 f(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
         t.c_2.i(composer, node, node2, node3, node4);
+        return app.runtime.Composer.of(composer).x();
     }
 
     /** Spacer(modifier.height(dimensionResource(id))) */
@@ -43,6 +44,11 @@ public final class g0_2 {
     public static compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, FocusRequester focusRequester, Function1 scope, FocusRequester focusRequester2) {
         return V.WrappedModifier.of(FocusPropertiesKt.focusProperties(
                 FocusRequesterModifierKt.focusRequester(V.WrappedModifier.unwrap(modifier), focusRequester), scope));
+    }
+
+    /** The same, given the requester stand-ins. */
+    public static compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, Function1 scope, Y.p_2 focusRequester2) {
+        return g(modifier, focusRequester.real, scope, focusRequester2.real);
     }
 
     /** FocusRequester(), made for the slot it is kept in. */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (R8 merged Compose members into this class too; only the Kotlin ones stand here).
+// Stands in for kotlin.collections.CollectionsKt (R8 merged Compose members into this class too: l is Modifier.border(border)).
 package a8;
 
 public final class o {
@@ -15,5 +15,11 @@ public final class o {
 
     public static void B() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** modifier.border(border), on the rectangle */
+    public static compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, v.r_2 border) {
+        return V.WrappedModifier.of(androidx.compose.foundation.BorderKt.border(V.WrappedModifier.unwrap(modifier), border.real,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
     }
 }

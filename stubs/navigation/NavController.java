@@ -17,4 +17,9 @@ public class NavController extends K1.A_2 {
     public static void navigate(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.navigate(route, navOptions, null);
     }
+
+    /** navigate$default as the code also names it. */
+    public static void navigateWithDefaults(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
+        navigate(controller, route, navOptions, mask);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for org.koin.core.scope.Scope (R8 name): a(clazz, qualifier) and getService(clazz, qualifier) = get(clazz, qualifier).
+// Stands in for org.koin.core.scope.Scope (R8 name): a(clazz, qualifier), getService(clazz, qualifier), resolve(clazz, qualifier) and get(clazz, qualifier) = get(clazz, qualifier).
 package s9;
 
 import kotlin.reflect.KClass;
@@ -17,6 +17,14 @@ public class a {
     }
 
     public final Object getService(KClass clazz, Qualifier qualifier) {
+        return a(clazz, qualifier);
+    }
+
+    public final Object resolve(KClass clazz, Qualifier qualifier) {
+        return a(clazz, qualifier);
+    }
+
+    public final Object get(KClass clazz, Qualifier qualifier) {
         return a(clazz, qualifier);
     }
 }

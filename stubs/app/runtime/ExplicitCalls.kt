@@ -2,13 +2,19 @@
 package app.runtime
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.runtime.currentComposer
 
 object ExplicitCalls {
     /** block() composed with [composer], as the plugin would pass it to a composable call. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <R> call(composer: Composer, block: @Composable () -> R): R = (block as (Composer, Int) -> R).invoke(composer, 0)
+    fun <R> call(composer: RealComposer, block: @Composable () -> R): R = (block as (RealComposer, Int) -> R).invoke(composer, 0)
+
+    /** The composer a composable block runs with, under the code's composer name: for calls from the block into decompiled composables. */
+    @Composable
+    @JvmStatic
+    fun held(): K.y_2 = Composer.of(currentComposer) as K.y_2
 
     /** A composable-lambda stand-in the code hands over, as composable content. */
     @Suppress("UNCHECKED_CAST")

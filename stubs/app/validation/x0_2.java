@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B).
+// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B, q).
 package app.validation;
 
 import composable.ComposableLambdaImpl;
@@ -35,5 +35,10 @@ public final class x0_2 {
     /** NavigationHelpers.navigateToNonLoyaltySignup */
     public static void B(androidx.navigation.NavController navController) {
         NavigationHelpers.navigateToNonLoyaltySignup(navController);
+    }
+
+    /** NavigationHelpers.formatDollars */
+    public static String q(String price) {
+        return NavigationHelpers.formatDollars(price);
     }
 }

@@ -28,6 +28,23 @@ public class a extends app.data.DataStoreUtil {
         return getString(key);
     }
 
+    /** The stored value, or null when none is stored (the events read it under these names). */
+    public static String get(String key) {
+        return instance().getData(key);
+    }
+
+    public static String getValue(String key) {
+        return get(key);
+    }
+
+    public static String getPref(String key) {
+        return get(key);
+    }
+
+    public static void put(Object value, String key) {
+        e(value, key);
+    }
+
     public static void e(Object value, String key) {
         instance().storeValue(value, key);
     }

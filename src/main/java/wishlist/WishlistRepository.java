@@ -17,4 +17,14 @@ public final class WishlistRepository {
         this.dataStoreUtil = dataStoreUtil;
         this.apiService = apiService;
     }
+
+    /** The repository over Koin's stores, as the view models make one themselves. */
+    public WishlistRepository() {
+        this(koin(DataStoreUtil.class), koin(ApiService.class));
+    }
+
+    private static <T> T koin(Class<T> clazz) {
+        return (T) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), null, null);
+    }
 }

@@ -1,5 +1,7 @@
 package address.viewmodel
 
+import address.AddressRepository
+
 class AddressSuggestionsContinuation(
     private val repository: AddressRepository,
     private val query: String,

@@ -1,5 +1,7 @@
 package address.viewmodel
 
+import address.AddressRepository
+
 class LoqateAddressContinuation(
     private val repository: AddressRepository,
     private val loqateKey: String,

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Adds the common app and device fields to a context map, keeps track of the previous screen name,
  * then hands off to the identity callback, which sends the event.
  */
-public final class AnalyticsTracker {
+public class AnalyticsTracker {
     public final NotificationManagerCompat notificationManager;
     /**
      * Empty until the first tracked screen; each tracking call sets it from mk.screenName, which
@@ -118,7 +118,7 @@ public final class AnalyticsTracker {
         } else {
             tracker.previousScreen = (String) map.get("mk.screenName");
         }
-        MobileCore.getSdkIdentities(new SdkIdentitiesCallback(map, tracker, state, 1));
+        MobileCore.getSdkIdentities(new VisitorIdCallback(map, tracker, state, 1));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class AnalyticsTracker {
         } else {
             tracker.previousScreen = (String) map.get("mk.screenName");
         }
-        MobileCore.getSdkIdentities(new SdkIdentitiesCallback(map, tracker, state, 2));
+        MobileCore.getSdkIdentities(new VisitorIdCallback(map, tracker, state, 2));
     }
 
     /**
@@ -197,6 +197,35 @@ public final class AnalyticsTracker {
         } else {
             this.previousScreen = (String) map.get("mk.screenName");
         }
-        MobileCore.getSdkIdentities(new SdkIdentitiesCallback(map, this, state, 0));
+        MobileCore.getSdkIdentities(new VisitorIdCallback(map, this, state, 0));
+    }
+
+    // The calls above under the names and forms the events call them by.
+
+    /** trackScreen; the second flag may come as a Boolean or as a null of another type. */
+    public static void trackScreen$default(AnalyticsTracker tracker, String state, HashMap map, Boolean bool, Object bool2, boolean updatePreviousScreen, int mask) {
+        trackScreen(tracker, state, map, bool, bool2 instanceof Boolean ? (Boolean) bool2 : null, updatePreviousScreen, mask);
+    }
+
+    public static void trackPage$default(AnalyticsTracker tracker, String state, HashMap map, Boolean bool, boolean updatePreviousScreen, int mask) {
+        trackPage(tracker, state, map, bool, updatePreviousScreen, mask);
+    }
+
+    /** An action with the screen's fields: trackScreen. */
+    public static void trackAction$default(AnalyticsTracker tracker, String state, HashMap map, Boolean bool, Object bool2, boolean updatePreviousScreen, int mask) {
+        trackScreen$default(tracker, state, map, bool, bool2, updatePreviousScreen, mask);
+    }
+
+    /** An action with the analytics fields: trackAnalytics$default. */
+    public static void trackAction$default(AnalyticsTracker tracker, String state, HashMap map, Boolean bool, int mask) {
+        trackAnalytics$default(tracker, state, map, bool, mask);
+    }
+
+    public static void trackAction(AnalyticsTracker tracker, String state, HashMap map, Boolean bool, int mask) {
+        trackAnalytics$default(tracker, state, map, bool, mask);
+    }
+
+    public static String formatContextData(Map map) {
+        return mapToString(map);
     }
 }

@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds category-listing analytics from a ">"-separated path. isReversed chooses whether the path
- * comes from analyticsHelper.screenPath or from categoryPath. The params map is shared with the
+ * comes from analyticsHelper.previousScreen or from categoryPath. The params map is shared with the
  * caller through create.
  */
 public final class CategoryListingTracker extends j_2 implements e_2 {
     public final String categoryPath;
-    public final Context context;
+    public final FlagStore context;
     public final boolean isReversed;
     public final HashMap params;
     public final String styleNumber;
 
-    public CategoryListingTracker(Context context, Continuation continuation, String categoryPath, String styleNumber, HashMap hashMap, boolean isReversed) {
+    public CategoryListingTracker(FlagStore context, Continuation continuation, String categoryPath, String styleNumber, HashMap hashMap, boolean isReversed) {
         super(2, continuation);
         this.context = context;
         this.isReversed = isReversed;
@@ -52,23 +52,23 @@ public final class CategoryListingTracker extends j_2 implements e_2 {
         // Must come first so a result handed back to this step is handled before the map is
         // filled.
         a.e(result);
-        Context context = this.context;
+        FlagStore context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         boolean isLoggedIn = loginFlag != null ? Boolean.parseBoolean(loginFlag) : false;
         String categoryPath = this.categoryPath;
         // The path is a ">"-separated breadcrumb that is split into analytics sections
-        List segments = this.isReversed ? f_2.p0(String.valueOf(context.analyticsHelper.screenPath), new String[]{">"}) : f_2.p0(categoryPath, new String[]{">"});
+        List segments = this.isReversed ? f_2.p0(String.valueOf(context.analyticsHelper.previousScreen), new String[]{">"}) : f_2.p0(categoryPath, new String[]{">"});
         AnalyticsTracker analyticsHelper = context.analyticsHelper;
         // Section text comes from the same source as the segments. A path with no ">" is used
         // whole as topSection.
-        String topSection = this.isReversed ? f_2.V(String.valueOf(analyticsHelper.screenPath), '>') ? String.valueOf(analyticsHelper.screenPath).subSequence(0, f_2.g0(String.valueOf(analyticsHelper.screenPath), '>', 0, 6)).toString() : String.valueOf(analyticsHelper.screenPath) : f_2.V(categoryPath, '>') ? categoryPath.subSequence(0, f_2.g0(categoryPath, '>', 0, 6)).toString() : categoryPath;
+        String topSection = this.isReversed ? f_2.V(String.valueOf(analyticsHelper.previousScreen), '>') ? String.valueOf(analyticsHelper.previousScreen).subSequence(0, f_2.g0(String.valueOf(analyticsHelper.previousScreen), '>', 0, 6)).toString() : String.valueOf(analyticsHelper.previousScreen) : f_2.V(categoryPath, '>') ? categoryPath.subSequence(0, f_2.g0(categoryPath, '>', 0, 6)).toString() : categoryPath;
         // A single-segment path is reused whole. For example, "Shoes" gives "Shoes" for both
         // secondSegment and topSection.
-        String secondSegment = segments.size() > 1 ? (String) segments.get(1) : this.isReversed ? String.valueOf(analyticsHelper.screenPath) : categoryPath;
+        String secondSegment = segments.size() > 1 ? (String) segments.get(1) : this.isReversed ? String.valueOf(analyticsHelper.previousScreen) : categoryPath;
         if (this.isReversed) {
             if (f_2.V(topSection, '>')) {
-                subSection = String.valueOf(analyticsHelper.screenPath).subSequence(0, f_2.g0(topSection, '>', 0, 6));
+                subSection = String.valueOf(analyticsHelper.previousScreen).subSequence(0, f_2.g0(topSection, '>', 0, 6));
             } else {
                 subSection = topSection;
             }
@@ -79,7 +79,7 @@ public final class CategoryListingTracker extends j_2 implements e_2 {
                 subSection = topSection;
             }
         }
-        String screenName = this.isReversed ? String.valueOf(analyticsHelper.screenPath) : f_2.z0(categoryPath).toString();
+        String screenName = this.isReversed ? String.valueOf(analyticsHelper.previousScreen) : f_2.z0(categoryPath).toString();
         HashMap hashMap = this.params;
         hashMap.put("mk.screenName", screenName);
         hashMap.put("mk.appSection", f_2.z0(secondSegment).toString());

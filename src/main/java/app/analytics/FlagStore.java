@@ -6,7 +6,7 @@ import com.miviZa.android.onboard.model.LoginVO;
 
 import java.util.HashMap;
 
-import app.datastore.DataStoreUtil;
+import app.checkout.DataStoreUtil;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import x8.y_2;
@@ -78,13 +78,13 @@ public class FlagStore {
         Intrinsics.checkNotNullParameter(numberSearchResults, "numberSearchResults");
         // Like the other track methods, this launches a coroutine and returns at once, so the map
         // is filled later and not on the caller's thread.
-        y_2.t(y_2.b(), null, 0, new SearchResultsTrackAction(this, null, searchKeyWord, adjustedSearch, numberSearchResults, new HashMap()), 3);
+        y_2.t(y_2.b(), null, 0, new SearchResultsTrackAction((AnalyticsTracker2) this, null, searchKeyWord, adjustedSearch, numberSearchResults, new HashMap()), 3);
     }
 
     public final void trackSearchQuery(String searchKeyWord, String numberSearchResults) {
         Intrinsics.checkNotNullParameter(searchKeyWord, "searchKeyWord");
         Intrinsics.checkNotNullParameter(numberSearchResults, "numberSearchResults");
-        y_2.t(y_2.b(), null, 0, new RegularSearchTrackAction(this, new HashMap(), searchKeyWord, numberSearchResults, null), 3);
+        y_2.t(y_2.b(), null, 0, new RegularSearchTrackAction((AnalyticsTracker2) this, new HashMap(), searchKeyWord, numberSearchResults, null), 3);
     }
 
     /**
@@ -99,7 +99,7 @@ public class FlagStore {
             str2 = null;
         }
         HashMap createParams = HashCombiner.createParams(flagStore);
-        y_2.t(y_2.b(), null, 0, new SuggestedSearchEvent(flagStore, createParams, str, str2, null), 3);
+        y_2.t(y_2.b(), null, 0, new SuggestedSearchEvent((AnalyticsTracker2) flagStore, createParams, str, str2, null), 3);
     }
 
     public final void trackAddToCart(String str, String productId, String cartAddUnits, String shipTag) {
@@ -114,7 +114,7 @@ public class FlagStore {
 
     public final void trackPromoCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        y_2.t(y_2.b(), null, 0, new CheckoutTrackAction(this, null, code, new HashMap()), 3);
+        y_2.t(y_2.b(), null, 0, new CheckoutTrackAction((AnalyticsTracker2) this, null, code, new HashMap()), 3);
     }
 
     /**
@@ -123,12 +123,12 @@ public class FlagStore {
      */
     public final void trackEmpDiscountStep(int i, String str) {
         J_2.G(i, "empDiscountStepFrom");
-        y_2.t(y_2.b(), null, 0, new EmployeeDiscountTrackAction(this, i, new HashMap(), str, null), 3);
+        y_2.t(y_2.b(), null, 0, new EmployeeDiscountTrackAction((AnalyticsTracker2) this, i, new HashMap(), str, null), 3);
     }
 
     public final void trackSearch(String searchKeyWord) {
         Intrinsics.checkNotNullParameter(searchKeyWord, "searchKeyWord");
-        y_2.t(y_2.b(), null, 0, new NullSearchTrackAction(this, null, searchKeyWord, new HashMap()), 3);
+        y_2.t(y_2.b(), null, 0, new NullSearchTrackAction((AnalyticsTracker2) this, null, searchKeyWord, new HashMap()), 3);
     }
 
     public final void trackSearchResults(String searchKeyWord, String adjustedSearch, String numberSearchResults) {
@@ -152,13 +152,13 @@ public class FlagStore {
     public final void trackLinkClick(String linkLoc, String url) {
         Intrinsics.checkNotNullParameter(linkLoc, "linkLoc");
         Intrinsics.checkNotNullParameter(url, "url");
-        y_2.t(y_2.b(), null, 0, new CompanyPageEvent(this, new HashMap(), url, linkLoc, null), 3);
+        y_2.t(y_2.b(), null, 0, new CompanyPageEvent((AnalyticsTracker2) this, new HashMap(), url, linkLoc, null), 3);
     }
 
     public final void trackExternalLink(String linkLoc, String url) {
         Intrinsics.checkNotNullParameter(linkLoc, "linkLoc");
         Intrinsics.checkNotNullParameter(url, "url");
-        y_2.t(y_2.b(), null, 0, new CustomerServicePageEvent(this, new HashMap(), url, linkLoc, null), 3);
+        y_2.t(y_2.b(), null, 0, new CustomerServicePageEvent((AnalyticsTracker2) this, new HashMap(), url, linkLoc, null), 3);
     }
 
     /**
@@ -174,7 +174,7 @@ public class FlagStore {
 
     public final void trackUrlNavigation(String appLinkLocation, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        y_2.t(y_2.b(), null, 0, new PolicyPageTracker(this, new HashMap(), url, appLinkLocation, null), 3);
+        y_2.t(y_2.b(), null, 0, new PolicyPageTracker((AnalyticsTracker2) this, new HashMap(), url, appLinkLocation, null), 3);
     }
 
     public final void trackReadStatus(String totalCount, String read) {
@@ -225,7 +225,12 @@ public class FlagStore {
         // with its bit clear fails here.
         Intrinsics.checkNotNullParameter(str, "paginationStr");
         Intrinsics.checkNotNullParameter(str3, "filterOptionStr");
-        y_2.t(y_2.b(), null, 0, new OrderHistoryInteractionTracker(flagStore, new HashMap(), z4, str3, z5, z, z6, str, null), 3);
+        y_2.t(y_2.b(), null, 0, new OrderHistoryInteractionTracker((AnalyticsTracker2) flagStore, new HashMap(), z4, str3, z5, z, z6, str, null), 3);
+    }
+
+    /** trackProductListing$default as the order history calls it. */
+    public static void trackProductListing(FlagStore flagStore, boolean z, boolean z2, boolean z3, String str, boolean z4, String str2, int i) {
+        trackProductListing$default(flagStore, z, z2, z3, str, z4, str2, i);
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * params map is shared with the caller through create.
  */
 public final class OrderHistoryTracker extends j_2 implements e_2 {
-    public final Context context;
+    public final FlagStore context;
     public final boolean isNoteworthy;
     public final boolean needsSubheadingAlignmentFix;
     public final HashMap params;
@@ -23,7 +23,7 @@ public final class OrderHistoryTracker extends j_2 implements e_2 {
     public final boolean isStore;
     public final boolean isNonApi;
 
-    public OrderHistoryTracker(Context context, HashMap hashMap, boolean needsSubheadingAlignmentFix, boolean isNoteworthy, boolean shouldHaveSubheading, boolean isStore, boolean isNonApi, Continuation continuation) {
+    public OrderHistoryTracker(FlagStore context, HashMap hashMap, boolean needsSubheadingAlignmentFix, boolean isNoteworthy, boolean shouldHaveSubheading, boolean isStore, boolean isNonApi, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -48,7 +48,7 @@ public final class OrderHistoryTracker extends j_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         // Must run before any map writes, so a result handed back to this step is handled first.
         a.e(result);
-        Context context = this.context;
+        FlagStore context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         boolean isLoggedIn = loginFlag != null ? Boolean.parseBoolean(loginFlag) : false;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds product-detail analytics from a ">"-separated path and product fields. isTranslationX
- * chooses whether the path comes from analyticsHelper.screenPath or from productCode.
+ * chooses whether the path comes from analyticsHelper.previousScreen or from productCode.
  */
 public final class ProductDetailTracker extends j_2 implements e_2 {
-    public final Context context;
+    public final FlagStore context;
     public final boolean isTranslationX;
     public final HashMap params;
     public final String productCode;
@@ -28,7 +28,7 @@ public final class ProductDetailTracker extends j_2 implements e_2 {
     public final String storeLogic;
     public final String styleNumber;
 
-    public ProductDetailTracker(Context context, boolean isTranslationX, String productCode, HashMap hashMap, String styleNumber, String productCodeType, String productName, String salesTax, String storeLogic, Continuation continuation) {
+    public ProductDetailTracker(FlagStore context, boolean isTranslationX, String productCode, HashMap hashMap, String styleNumber, String productCodeType, String productName, String salesTax, String storeLogic, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.isTranslationX = isTranslationX;
@@ -56,23 +56,23 @@ public final class ProductDetailTracker extends j_2 implements e_2 {
         CharSequence subSection;
         // Must run before any reads so a result handed back to this step is handled first.
         a.e(result);
-        Context context = this.context;
+        FlagStore context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         boolean isLoggedIn = loginFlag != null ? Boolean.parseBoolean(loginFlag) : false;
         String productCode = this.productCode;
         // The path is a ">"-separated breadcrumb that is split into analytics sections
-        List segments = this.isTranslationX ? f_2.p0(String.valueOf(context.analyticsHelper.screenPath), new String[]{">"}) : f_2.p0(productCode, new String[]{">"});
+        List segments = this.isTranslationX ? f_2.p0(String.valueOf(context.analyticsHelper.previousScreen), new String[]{">"}) : f_2.p0(productCode, new String[]{">"});
         AnalyticsTracker analyticsHelper = context.analyticsHelper;
         // Sections are taken from the same source the segments came from. A path without ">" is
         // used whole as topSection.
-        String topSection = this.isTranslationX ? f_2.V(String.valueOf(analyticsHelper.screenPath), '>') ? String.valueOf(analyticsHelper.screenPath).subSequence(0, f_2.g0(String.valueOf(analyticsHelper.screenPath), '>', 0, 6)).toString() : String.valueOf(analyticsHelper.screenPath) : f_2.V(productCode, '>') ? productCode.subSequence(0, f_2.g0(productCode, '>', 0, 6)).toString() : productCode;
+        String topSection = this.isTranslationX ? f_2.V(String.valueOf(analyticsHelper.previousScreen), '>') ? String.valueOf(analyticsHelper.previousScreen).subSequence(0, f_2.g0(String.valueOf(analyticsHelper.previousScreen), '>', 0, 6)).toString() : String.valueOf(analyticsHelper.previousScreen) : f_2.V(productCode, '>') ? productCode.subSequence(0, f_2.g0(productCode, '>', 0, 6)).toString() : productCode;
         // With fewer than two segments the whole path is used as secondSegment. Example: "Women"
         // gives "Women".
-        String secondSegment = segments.size() > 1 ? (String) segments.get(1) : this.isTranslationX ? String.valueOf(analyticsHelper.screenPath) : productCode;
+        String secondSegment = segments.size() > 1 ? (String) segments.get(1) : this.isTranslationX ? String.valueOf(analyticsHelper.previousScreen) : productCode;
         if (this.isTranslationX) {
             if (f_2.V(topSection, '>')) {
-                subSection = String.valueOf(analyticsHelper.screenPath).subSequence(0, f_2.g0(topSection, '>', 0, 6));
+                subSection = String.valueOf(analyticsHelper.previousScreen).subSequence(0, f_2.g0(topSection, '>', 0, 6));
             } else {
                 subSection = topSection;
             }
@@ -83,7 +83,7 @@ public final class ProductDetailTracker extends j_2 implements e_2 {
                 subSection = topSection;
             }
         }
-        String screenName = this.isTranslationX ? String.valueOf(analyticsHelper.screenPath) : f_2.z0(productCode).toString();
+        String screenName = this.isTranslationX ? String.valueOf(analyticsHelper.previousScreen) : f_2.z0(productCode).toString();
         HashMap hashMap = this.params;
         hashMap.put("mk.screenName", screenName);
         hashMap.put("mk.appSection", f_2.z0(secondSegment).toString());

@@ -32,7 +32,7 @@ public final class SearchResultsTracking extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) (new app.analytics.SearchResultsTracking(this.flagStore, completion, this.searchTerm, this.searchCategory, this.searchResults, this.params));
     }
 

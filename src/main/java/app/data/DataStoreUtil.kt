@@ -50,3 +50,9 @@ open class DataStoreUtil(context: Context) {
         const val APP_TOKEN = "GL_authorizationToken"
     }
 }
+
+/** The app token sent as the appAuthorization header, as the view models read it off their store. */
+fun DataStoreUtil.getSessionId(): String = getDeviceId()
+
+/** The same app token, under the name the product list reads it by. */
+fun DataStoreUtil.getAccessToken(): String = getDeviceId()

@@ -60,7 +60,7 @@ import profile.ProfileViewModel;
 
 import retrofit2.Retrofit;
 
-import room.Room;
+import androidx.room.Room;
 
 import search.SearchDataSource;
 
@@ -167,7 +167,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 // RepositoryWrapper reads the AppNavigator as the ApiLogger too.
                 return new ApiLogger();
             case 2:
-                return new AnalyticsTracker2(get(scope, DataStoreUtil.class), get(scope, AnalyticsTracker.class));
+                return new AnalyticsTracker2(get(scope, app.checkout.DataStoreUtil.class), get(scope, AnalyticsTracker.class));
             case 3:
                 return new SessionViewModel(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
             case 4:
@@ -187,7 +187,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 11:
                 return new PdpRepository(get(scope, product.ProductRepository.class));
             case 12:
-                return new SyncService(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
+                return new app.settings.sync.ShopViewModel(get(scope, app.settings.sync.SyncServiceHolder.class));
             case 13:
                 return new CheckoutStateHolder(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
             case 14:

@@ -22,6 +22,13 @@ import com.miviZa.android.account.model.LogoutVO
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.payment.model.CustomerPaymentCard
 import com.miviZa.android.shop.model.ChildCategory
+import email.EmailRules
+import app.validation.PersonNameField as l0_2
+import app.validation.EmailField as P_2
+import app.validation.ConfigurableValidatedField as E1_2
+import app.validation.FormFieldState as h0_2
+import app.validation.FormFieldState as v_2
+import app.validation.FormFieldState as k_2
 import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -37,6 +44,7 @@ abstract class AppUtils {
          * Builds the log tag as "TRuntime." plus the given tag, cut to the length older platforms
          * accept.
          */
+        @JvmStatic
         fun getLogTag(tag: String): String {
             val sb = StringBuilder()
             sb.append("TRuntime.")
@@ -52,6 +60,7 @@ abstract class AppUtils {
             return logTag
         }
 
+        @JvmStatic
         fun logError(tag: String, message: String, tr: Exception) {
             val tag = getLogTag(tag)
             // 6 is Log.ERROR. Nothing is written unless that level is enabled for the tag.
@@ -60,6 +69,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun logDebug(tag: String, message: String, arg: Any?) {
             val tag = getLogTag(tag)
             // 3 is Log.DEBUG. The message is a format string that takes exactly one argument, so a
@@ -73,6 +83,7 @@ abstract class AppUtils {
          * Only Wi-Fi and mobile networks count as connected. Any other active network type, such
          * as Ethernet, returns false, and so does having no active network.
          */
+        @JvmStatic
         fun isNetworkConnected(): Boolean {
             var isConnected = false
             val connectivityManager =
@@ -93,6 +104,7 @@ abstract class AppUtils {
          * Divides by densityDpi / 160 (DENSITY_DEFAULT). For example, at 320 dpi the factor is 2,
          * so 100 px gives 50 dp. With no context, the system display metrics are used.
          */
+        @JvmStatic
         fun pxToDp(px: Float, context: Context? = null): Float {
             return px / (
                     (context?.let{it.resources.displayMetrics.densityDpi} ?: run{
@@ -104,6 +116,7 @@ abstract class AppUtils {
          * Deep copy: each segment gets its own parameter array, so editing the copy never changes
          * the source. A null source gives null.
          */
+        @JvmStatic
         fun copyPathData(source: Array<g1.f_2>?): Array<g1.f_2>? {
             if (source == null) {
                 return null
@@ -126,6 +139,7 @@ abstract class AppUtils {
          * Returns null only for null input. A parse failure is rethrown with the path text
          * attached so the bad string shows in the stack trace.
          */
+        @JvmStatic
         fun toAndroidPath(pathData: String?): Path? {
             val path = Path()
             val segments = parsePathData(pathData)
@@ -145,6 +159,7 @@ abstract class AppUtils {
          * Splits path data into one segment per command letter. For example, "M1,2L3,4Z" gives
          * M[1,2], L[3,4] and Z[] in that order.
          */
+        @JvmStatic
         fun parsePathData(pathData: String?): Array<g1.f_2>? {
             if (pathData == null) {
                 return null
@@ -193,6 +208,7 @@ abstract class AppUtils {
          * Returns a new array of newLength. It is truncated, or zero-padded when longer than the
          * source. A negative length throws.
          */
+        @JvmStatic
         fun resizeFloatArray(source: FloatArray, newLength: Int): FloatArray {
             if (newLength < 0) {
                 throw IllegalArgumentException()
@@ -315,6 +331,7 @@ abstract class AppUtils {
             return s.length
         }
 
+        @JvmStatic
         fun openMap(context: Context, lat: Double, lng: Double) {
             try {
                 // The geo URI with a q= query asks any installed map app to show a pin at these
@@ -335,6 +352,7 @@ abstract class AppUtils {
          * Convert to lowerCase keys
          * [map] - source
          */
+        @JvmStatic
         fun toLowerCaseKeys(map: Map<String?, String?>): HashMap<String?, String?> {
 
             val lowerCaseMap = HashMap<String?, String?>()
@@ -351,6 +369,7 @@ abstract class AppUtils {
          * *
          * @return SHA 256 hex string, null for a null value
          */
+        @JvmStatic
         fun sha256Hex(value: String?): String? {
 
             var byteData: ByteArray? = null
@@ -383,6 +402,14 @@ abstract class AppUtils {
          * Decodes with the URL-safe alphabet ('-' and '_' instead of '+' and '/') and reads the
          * bytes as UTF-8.
          */
+        // sha256Hex under the names the analytics events call it by
+        @JvmStatic
+        fun formatUserId(value: String?): String? = sha256Hex(value)
+
+        @JvmStatic
+        fun toUserId(value: String?): String? = sha256Hex(value)
+
+        @JvmStatic
         fun decodeBase64(base64String: String?): String {
             var data = ""
             try {
@@ -399,6 +426,7 @@ abstract class AppUtils {
          * Locale.ENGLISH keeps month and day names in English whatever the device locale is. The
          * time zone is the device default.
          */
+        @JvmStatic
         fun formatDateMillis(format: String, dateInMilisecond:Long) :String{
 
             val sdf = SimpleDateFormat(format, Locale.ENGLISH)
@@ -414,6 +442,7 @@ abstract class AppUtils {
          * previous year, or to December 31 when endOfYear is also set. Otherwise it moves back
          * monthToRemove months.
          */
+        @JvmStatic
         fun formatMonthsAgo(dateInMilisecond:Long, monthToRemove: Int = 0, lastYear: Boolean = false
                            ,endOfYear: Boolean = false) :String{
 
@@ -438,10 +467,17 @@ abstract class AppUtils {
         }
 
 
+        /** formatMonthsAgo as Java calls it: bits 1, 2 and 3 of [mask] leave monthToRemove, lastYear and endOfYear at their defaults. */
+        @JvmStatic
+        @JvmName("formatMonthsAgo\$default")
+        fun formatMonthsAgoWithDefaults(dateInMilisecond: Long, monthToRemove: Int, lastYear: Boolean, endOfYear: Boolean, mask: Int): String =
+            formatMonthsAgo(dateInMilisecond, if (mask and 2 != 0) 0 else monthToRemove, mask and 4 == 0 && lastYear, mask and 8 == 0 && endOfYear)
+
         /**
          * Converts a date in the given pattern into "MMM dd, yyyy" form. An empty string or a
          * parse failure gives "".
          */
+        @JvmStatic
         fun reformatDate(format: String, date: String) = if (date.isNotEmpty()) {
             try {
                 val sdf = SimpleDateFormat(format,Locale.ENGLISH)
@@ -458,6 +494,7 @@ abstract class AppUtils {
          * method to format price
          */
 
+        @JvmStatic
         fun formatPrice(price: String): String {
             // Only prices with more than two decimals are rounded to two; others are returned
             // untouched. For example, "9.999" becomes "10.00", while "9.5" stays "9.5". Rounding
@@ -472,6 +509,7 @@ abstract class AppUtils {
         /**
          * Method to check token expiration
          */
+        @JvmStatic
         fun isExpired(expriration: Long): Boolean {
             val currentMillis = System.currentTimeMillis()
             val currentSeconds = currentMillis / 1000
@@ -483,6 +521,7 @@ abstract class AppUtils {
         /**
          * Method to mask number
          */
+        @JvmStatic
         fun maskNumber(number: String?, delimeter: String?): String? {
             var mask = number
             // A mask is added only for an all-digit number and a non-blank delimiter. For example,
@@ -499,9 +538,11 @@ abstract class AppUtils {
     Return last four characters of number
     @return string
      */
+        @JvmStatic
         fun getLastFourDigits(number: String) = if (number.length > 4)
             number.substring(number.length - 4, number.length) else ""
 
+        @JvmStatic
         fun toTitleCase(givenString: String): String {
             // Splits on each single whitespace character. The empty pieces from repeated spaces
             // are skipped, so "hello  wORLD" becomes "Hello WORLD". The rest of each word keeps
@@ -518,6 +559,7 @@ abstract class AppUtils {
         /**
          * Every item, including the last, ends with a newline. For example, "a, b" gives "a\nb\n".
          */
+        @JvmStatic
         fun formatCommaList(str: String) : String{
             var stringBuilder = ""
             str.split(",").forEach{
@@ -526,6 +568,7 @@ abstract class AppUtils {
             return stringBuilder
         }
 
+        @JvmStatic
         fun isValidName(text: String): Boolean {
             // The length limit of 4..30 is checked on the trimmed text, but the character pattern
             // and the email check run on the raw text.
@@ -540,6 +583,7 @@ abstract class AppUtils {
          * Empty input gives a single space. Otherwise the first letter is uppercased and the rest
          * lowercased, so "hELLO" gives "Hello".
          */
+        @JvmStatic
         fun capitalize(input: String): String {
             if(input.length == 0)
                 return " "
@@ -552,6 +596,7 @@ abstract class AppUtils {
          * and each matching pair has the same command letter and parameter count. Null on either
          * side gives false.
          */
+        @JvmStatic
         fun hasSameShape(fromPath: Array<g1.f_2>?, toPath: Array<g1.f_2>?): Boolean {
             if (fromPath != null && toPath != null) {
                 if (fromPath.size != toPath.size) {
@@ -572,10 +617,12 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun createAnimationSpec(transitionEasing: Float): u.c_2 {
             return u.c_2(transitionEasing, u.j0_2.a, 0.01f, 8)
         }
 
+        @JvmStatic
         fun dialPhone(mContext: Context, iNumber: String) {
             val intent = Intent()
             intent.action = Intent.ACTION_DIAL
@@ -583,6 +630,7 @@ abstract class AppUtils {
             mContext.startActivity(intent)
         }
 
+        @JvmStatic
         fun monthNameToNumber(selectedMonth: String): String {
             if (!selectedMonth.isBlank()) {
                 if (TextUtils.isDigitsOnly(selectedMonth)) return selectedMonth
@@ -598,6 +646,7 @@ abstract class AppUtils {
             return ""
         }
 
+        @JvmStatic
         fun GiftCardAmountSection(
             modifier: V.m_2?, amountState: K.f0_2, amounts: List<String>, startPadding: Float, topPadding: Float,
             endPadding: Float, bottomPadding: Float, fromState: K.f0_2, toState: K.f0_2, messageState: K.f0_2,
@@ -651,7 +700,7 @@ abstract class AppUtils {
             composer.d0(-492369756)
             var messageSlot = composer.T()
             if (messageSlot === empty) {
-                messageSlot = E1_2(B1_2.a, C1_2.a)
+                messageSlot = E1_2(AcceptAllValidator.INSTANCE, EmptyErrorMessage.INSTANCE)
                 composer.o0(messageSlot)
             }
             composer.w()
@@ -872,7 +921,7 @@ abstract class AppUtils {
             }
             composer.w()
             val placedModifier = androidx.compose.ui.layout.a.d(fieldModifier, onPlaced as m8.c_2)
-            val otherAmountValue = otherAmountField.a.value as String
+            val otherAmountValue = otherAmountField.getText()
             val keyboardOptions = E.Z_2(3, 11)
             val fieldPadding = t0_2.g(2131100474, composer)
             composer.d0(511388516)
@@ -1187,9 +1236,10 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun TwoButtonDialog(
             showMessage: Boolean?, showButtonOne: Boolean?, message: String?, buttonOneText: String?, buttonTwoText: String?,
-            dialogState: app.ui.components.L_2?, onButtonOneClick: m8.a, onButtonTwoClick: m8.a, buttonWidth: Float, composer: K.y_2,
+            dialogState: K.f0_2?, onButtonOneClick: m8.a, onButtonTwoClick: m8.a, buttonWidth: Float, composer: K.y_2,
             changed: Int
         ) {
             composer.e0(-267208184)
@@ -1265,6 +1315,7 @@ abstract class AppUtils {
          * Shows a dialog with one message. Dismissing it runs the callback built from
          * openDialogState.
          */
+        @JvmStatic
         fun MessageDialog(message: String?, openDialogState: K.f0_2?, onConfirm: m8.a?, composer: K.y_2, changed: Int) {
             composer.e0(-1696299769)
             var dirty = if ((changed and 0xe) == 0) {
@@ -1297,6 +1348,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun ConfirmDialog(
             contentValue: String, buttonText: String?, openDialogState: K.f0_2, onConfirm: m8.a?, onCancel: m8.a?,
             composer: K.y_2, changed: Int, defaults: Int
@@ -1359,6 +1411,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun LoadingRow(changed: Int, composer: K.y_2) {
             composer.e0(568380471)
             // With no changed inputs and skipping allowed, the row is not redrawn.
@@ -1410,6 +1463,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun LoadingDialog(changed: Int, composer: K.y_2) {
             composer.e0(-1301999299)
             if (changed == 0 && composer.F()) {
@@ -1425,6 +1479,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun NavigationScaffold(scaffoldState: H.H1_2, navController: K1.A_2, navBackEntryStack: K1.k_2, composer: K.y_2, changed: Int) {
             composer.e0(698285789)
             val topBarFocus = Y.p_2()
@@ -1438,6 +1493,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun AccountMenu(
             accountViewModel: K6.j_2?, profileViewModel: a7.u0_2?, analyticsViewModel: a7.d_2?, sessionManager: d7.a?,
             scaffoldState: H.H1_2, navController: K1.A_2, composer: K.y_2, changed: Int
@@ -1740,15 +1796,15 @@ abstract class AppUtils {
                     logoutPadding, 3, logoutText, logoutStyle, null, 0L, false, n7.b_2.BUTTON, null, false, 0, composer, 0, 384, 60958)
             t.c_2.i(composer, false, true, false, false)
             composer.d0(1563730911)
-            val logoutState = resolvedAccount.i.value as UiState?
+            val logoutState = resolvedAccount.i.value as UiState<*>?
             // an error or a finished logout both end the session
             if ((logoutState != null && logoutState.hasError) ||
-                    (resolvedAccount.i.value as UiState?)?.successData is LogoutVO) {
+                    (resolvedAccount.i.value as UiState<*>?)?.successData is LogoutVO) {
                 K.z_2.e(composer, effectKey, L6.K_2(resolvedSession, navController, resolvedAccount, null))
             }
             composer.t(false)
             composer.d0(1563731275)
-            val loadingState = resolvedAccount.i.value as UiState?
+            val loadingState = resolvedAccount.i.value as UiState<*>?
             if (loadingState != null && loadingState.loading) {
                 LoadingDialog(0, composer)
             }
@@ -1766,9 +1822,10 @@ abstract class AppUtils {
          * One saved card row: radio button, brand image, number and expiry, name, CVV input when
          * selected, and a delete button with confirmation.
          */
+        @JvmStatic
         fun SavedCardItem(
             navController: K1.A_2, radioState: K.f0_2, cardNumberState: v_2, cvvState: k_2, card: CustomerPaymentCard?,
-            onCardRemoved: A7.G_2?, paymentActions: D7.t_2?, onItemClick: m8.c_2, index: Int, count: Int, composer: K.y_2,
+            onCardRemoved: m8.a?, paymentActions: m8.c_2?, onItemClick: m8.c_2, index: Int, count: Int, composer: K.y_2,
             changed: Int
         ) {
             composer.e0(-1919612531)
@@ -2206,6 +2263,7 @@ abstract class AppUtils {
          * Send dialog for gift card details. The sender, receiver and e-mail focus requesters are
          * remembered across recompositions.
          */
+        @JvmStatic
         fun SendGiftCardDialog(
             showDialog: K.f0_2, savedEmailState: K.f0_2, savedSenderName: K.f0_2, savedReceiverName: K.f0_2,
             savedMessage: K.f0_2, senderName: l0_2, receiverName: l0_2, emailState: P_2, messageState: E1_2,
@@ -2308,6 +2366,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun CategoryHeaderItem(
             navController: K1.A_2, category: ChildCategory?, plpScreenName: String, index: Int, count: Int,
             sortOption: String?, composer: K.y_2, changed: Int
@@ -2376,6 +2435,7 @@ abstract class AppUtils {
          * Category list with a header. Each item gets a 1-based position and the list size for
          * accessibility.
          */
+        @JvmStatic
         fun CategoryList(
             navController: K1.A_2, dataList: List<*>, plpScreenName: String, header: String?, sortOption: String?,
             composer: K.y_2, changed: Int
@@ -2446,6 +2506,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun CategoryItem(
             navController: K1.A_2, category: ChildCategory?, plpScreenName: String, index: Int, count: Int,
             sortOption: String?, composer: K.y_2, changed: Int
@@ -2502,6 +2563,7 @@ abstract class AppUtils {
             }
         }
 
+        @JvmStatic
         fun ShopScreen(
             navController: K1.A_2, shopViewModel: Q7.d_2?, navBackEntryStack: K1.k_2, selectedCategory: String?,
             profileViewModel: a7.u0_2?, analyticsViewModel: a7.d_2?, title: String?, scaffoldState: H.H1_2,

@@ -78,4 +78,14 @@ public abstract class FormFieldState {
         // An invalid field stays silent until setShowError(true).
         return !isValid() && ((Boolean) this.showError.getValue()).booleanValue();
     }
+
+    /** setText under the name the decompiled Kotlin calls it by. */
+    public final void i(String str) {
+        setText(str);
+    }
+
+    /** getText under the name the decompiled Kotlin calls it by. */
+    public final String d() {
+        return getText();
+    }
 }

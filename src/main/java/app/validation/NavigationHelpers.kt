@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import com.google.gson.Gson
 import composable.ComposableLambdaImpl
 import java.lang.reflect.Type
+import java.util.Locale
 
 // Shared helpers of the navigation screens: string look-ups in a composition, composable lambdas,
 // navigation to the app's routes, route arguments and JSON.
@@ -83,3 +84,11 @@ fun fromJsonType(json: String?, type: Type): Any? = Gson().fromJson(json, type)
 
 // After a failed silent re-login the stored session is gone: back to the welcome (login) group.
 fun copyPathData(navController: NavController) = navigateToWelcomeGroup(navController)
+
+// A price as the screens show it: a dollar sign and two decimals ("45" gives "$45.00"); no price shows as $0.00.
+fun formatDollars(price: String?): String = "$" + String.format(Locale.US, "%.2f", price?.toDoubleOrNull() ?: 0.0)
+
+// The product list of a category, as the shop's category rows open it.
+fun shopPlpRoute(categoryName: String?, screenName: String, categoryId: String, sortOption: String?): String =
+    "home/shop_plp?category_name=" + Uri.encode(categoryName ?: "") + "&plp_screen_name=" + Uri.encode(screenName) +
+        "&category_id=" + Uri.encode(categoryId) + "&default_sort_option=" + Uri.encode(sortOption ?: "")

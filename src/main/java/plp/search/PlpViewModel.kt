@@ -21,12 +21,16 @@ import mapper.mapBadges
 import mapper.mapRefinements
 import mapper.mapSortingOptions
 import mapper.mapVariationAttributes
+import app.data.getAccessToken
 
 /**
  * ViewModel that loads product list pages for categories and search terms.
  *
  */
 class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
+    // the repository, for the category load
+    val repository get() = plpRepoImpl
+
     private var isSearch: Boolean = false
 
     private var start: Int = 0
@@ -241,21 +245,36 @@ private fun SearchProductListSfccVo.toSearchProductListVO(): SearchProductListVO
     val searchResult = SearchResult(
         start,
         count,
-        query = query,
-        suggestedPhrases = arrayListOf(searchPhraseSuggestions?.suggestedPhrases),
-        hits = products,
-        total = total,
-        refinements = null,
-        selectedRefinements = null,
-        exactMatch = exactMatch
+        originalSearchTerm = query,
+        adjustedSearches = listOfNotNull(searchPhraseSuggestions?.suggestedPhrases),
+        productList = products,
+        totalProducts = total,
+        isExactMatch = exactMatch
     )
     return SearchProductListVO(
-        sortingOptions,
-        searchResult,
         mapRefinements(this),
+        searchResult,
+        sortingOptions,
         selectedRefinements,
         searchPhraseSuggestions?.suggestedRedirectType,
         searchPhraseSuggestions?.suggestedRedirectValue,
         searchPhraseSuggestions?.redirectProductIsGiftCard
     )
+}
+
+/**
+ * A category's product list page: the state shows it loading, then takes the mapped result of the
+ * product search for the category's refinements.
+ */
+suspend fun loadCategory(start: Int, viewModel: PlpViewModel, stateId: String, categoryName: String, refinements: String) {
+    viewModel.uiStateHolder.value = UiState(start < 20)
+    val repository = viewModel.repository
+    val response = RepositoryWrapper.callApi(SearchProductListSfccVo::class.java) {
+        repository.api.plp(
+            repository.dataStoreUtil.getString("GL_X_Authorization"), "YOUR_CLIENT_ID", repository.dataStoreUtil.getAccessToken(),
+            categoryName, start, 20, "", "USD", refinements, "en-US", "availability,images,prices,represented_products,variations"
+        )
+    }
+    val result = (response.successData as? SearchProductListSfccVo)?.let { RepoResult.Success(it.toSearchProductListVO()) } ?: response
+    viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(result)
 }

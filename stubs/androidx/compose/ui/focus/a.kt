@@ -10,6 +10,10 @@ object a {
     @JvmStatic
     fun b(modifier: Modifier?, focusRequester: FocusRequester): compose.ui.Modifier = modifier.real().focusRequester(focusRequester).coded()
 
+    /** focusRequester(focusRequester), given the requester stand-in */
+    @JvmStatic
+    fun b(modifier: Modifier?, focusRequester: Y.p_2): compose.ui.Modifier = b(modifier, focusRequester.real)
+
     /** onFocusChanged(onFocusChanged) */
     @JvmStatic
     fun c(modifier: Modifier?, onFocusChanged: Function1<*, *>): compose.ui.Modifier =

@@ -7,6 +7,11 @@ public final class J_2 {
     /** LocalContext, the one ComposeView provides. */
     public static final ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals_androidKt.LocalContext;
 
+    /** LocalConfiguration, the one ComposeView provides. */
+    public static ProvidableCompositionLocal<android.content.res.Configuration> c() {
+        return AndroidCompositionLocals_androidKt.LocalConfiguration;
+    }
+
     private J_2() {
     }
 }

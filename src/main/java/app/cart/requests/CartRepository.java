@@ -27,6 +27,16 @@ public final class CartRepository {
         this.riskifiedHelper = mkRiskifiedHelper;
     }
 
+    /** The repository over Koin's stores, as the view models make one themselves. */
+    public CartRepository() {
+        this(koin(DataStoreUtil.class), koin(ApiService.class), koin(RiskifiedTracker.class));
+    }
+
+    private static <T> T koin(Class<T> clazz) {
+        return (T) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), null, null);
+    }
+
     /**
      * The Object returned comes straight from the shared wrapper, typed by
      * GetDeliveryOptionsVO.class. The result reaches the caller through callback. This repository

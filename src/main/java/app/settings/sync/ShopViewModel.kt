@@ -1,5 +1,6 @@
 package app.settings.sync
 
+import app.data.getSessionId
 import com.miviZa.android.common.base.BaseViewModel
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
@@ -11,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ShopViewModel(
-    private val shopRepoImpl: ShopServiceHolder
-) : BaseViewModel() {
+    private val shopRepoImpl: SyncServiceHolder
+) : Q7.d_2() {
 
     suspend fun getCategory() {
         // Recorded so that retry() can run the same request again.
@@ -21,7 +22,7 @@ class ShopViewModel(
         _uiState.value = _uiState.value?.copyWithResult(
             RepositoryWrapper.callApi(CategoryVO::class.java) {
                 val sessionId = shopRepoImpl.dataStoreUtil.getSessionId()
-                shopRepoImpl.apiService.getCategory(apiKey = "YOUR_API_KEY", sessionId = sessionId)
+                shopRepoImpl.apiService.getCategory(xApiKey = "YOUR_API_KEY", appAuthorization = sessionId)
             }
         )
     }
@@ -38,9 +39,9 @@ class ShopViewModel(
                 RepositoryWrapper.callApi(SubcategoryV2VO::class.java) {
                     val sessionId = shopRepoImpl.dataStoreUtil.getSessionId()
                     shopRepoImpl.apiService.getSubCategory(
-                        subCategoryId = subCategoryId,
-                        apiKey = "YOUR_API_KEY",
-                        sessionId = sessionId
+                        categoryId = subCategoryId,
+                        xApiKey = "YOUR_API_KEY",
+                        appAuthorization = sessionId
                     )
                 }
             )

@@ -9,9 +9,9 @@ suspend fun addressSuggestionsFetch(
     inLocation: String
 ) {
     // Clears any loader state before the call; the result is then merged into this fresh state.
-    viewModel.uiStateHolder.value = UiState(isLoading = false, isShowLoader = false)
+    viewModel.uiStateHolder.value = UiState(loading = false)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-        result = viewModel.getAddressRepository().getAddressSuggestions(
+        viewModel.getAddressRepository().getAddressSuggestions(
             text, inValue, inLocation
         )
     )

@@ -29,7 +29,7 @@ class BaseApplication : Application() {
         MobileCore.setApplication(this)
     }
 
-    companion object {
+    companion object : V1.AppHolder {
         @JvmStatic
         lateinit var instance: BaseApplication
 

@@ -1,6 +1,9 @@
 package com.miviZa.android.common.base
 
 import address.AddressRepository
+import app.cart.requests.CartRepository
+import wishlist.WishlistRepository
+import com.miviZa.android.common.db.notificationDatabase
 import androidx.compose.runtime.mutableStateOf
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.payment.model.AddCardPO
@@ -31,9 +34,13 @@ abstract class BaseViewModel {
     val remoteConfig = lazy { AppRemoteConfig() }
 
     @JvmField
-    val uiStateHolder = mutableStateOf<UiState<*>?>(null)
+    val uiStateHolder = mutableStateOf<UiState<Any?>?>(null)
+    // the state under the name some view models write it by
+    val _uiState get() = uiStateHolder
     var lastMethodName = ""
     var pendingValue: Any = ""
+    // the argument a view model's retry passes back
+    var retryParam1: Any? = null
     var pendingExtra: Any = ""
     @JvmField
     var pendingText = ""
@@ -51,14 +58,14 @@ abstract class BaseViewModel {
         // Each call launches in a new, unscoped IO coroutine; the returned Job is the only way to
         // cancel it.
         return CoroutineScope(Dispatchers.IO).launch {
-            addressSuggestionsFetch(addressSuggestionConfig, text, container)
+            addressSuggestionsFetch(this@BaseViewModel, addressSuggestionConfig, text, container)
         }
     }
 
     fun clearAddressState() {
         // Clears only the data while keeping the loading and error flags; nothing happens if no
         // state exists yet.
-        uiStateHolder.value = uiStateHolder.value?.copy(data = null)
+        uiStateHolder.value = uiStateHolder.value?.copy(successData = null)
         lastMethodName = ""
         pendingValue = ""
     }
@@ -70,14 +77,14 @@ abstract class BaseViewModel {
         // Not tied to any lifecycle, so the fetch keeps running after the view model is no longer
         // in use.
         CoroutineScope(Dispatchers.IO).launch {
-            showLoadingFetch()
+            showLoadingFetch(this@BaseViewModel)
         }
     }
 
     fun loadSecondaryData() {
         lastMethodName = Exception().stackTrace[0].methodName
         CoroutineScope(Dispatchers.IO).launch {
-            getBagFetch()
+            getBagFetch(this@BaseViewModel)
         }
     }
 

@@ -16,7 +16,7 @@ public class BaseViewModel2 extends ViewModel {
      */
     public final Lazy defaultScope = LazyKt.lazy(new ScopeFactory(this, 1));
     /**
-     * mainScope has no getter here; it is the only scope whose failures reach handleException.
+     * mainScope (getCoroutineScope) is the only scope whose failures reach handleException.
      */
     public final Lazy mainScope = LazyKt.lazy(new ScopeFactory(this, 0));
     public final A_2 navController;
@@ -25,6 +25,10 @@ public class BaseViewModel2 extends ViewModel {
         // Passing 3 sets bit 2, so the navigation controller is null for the no-argument
         // constructor.
         this(3, (A_2) null);
+    }
+
+    public final CoroutineScope getCoroutineScope() {
+        return (CoroutineScope) mainScope.getValue();
     }
 
     public final CoroutineScope getDefaultScope() {

@@ -5,8 +5,8 @@ import com.miviZa.android.common.webservice.copyWithResult
 
 suspend fun getBagFetch(viewModel: BaseViewModel) {
     // Shows the loader while the bag is fetched; the result is merged into this state.
-    viewModel.uiStateHolder.value = UiState(isLoading = true, isShowLoader = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-        result = viewModel.getProfileRepository().getBag()
+        viewModel.getProfileRepository().getBag()
     )
 }

@@ -10,9 +10,9 @@ import com.miviZa.android.common.webservice.copyWithResult
  * result.
  */
 suspend fun BaseViewModel.logoutCoroutine() {
-    uiStateHolder.value = UiState(isLoading = true, hasError = false)
+    uiStateHolder.value = UiState(loading = true)
     // If uiStateHolder.value were null here the safe call leaves it null and the result is
     // dropped.
     uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-        result = RepositoryWrapper.callApi(type = LogoutVO::class.java) { logoutRepository.value.logoutRequest() })
+        RepositoryWrapper.callApi(LogoutVO::class.java) { logoutRepository.value.logoutRequest() })
 }

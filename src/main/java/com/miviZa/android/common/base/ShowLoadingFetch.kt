@@ -5,8 +5,8 @@ import com.miviZa.android.common.webservice.copyWithResult
 
 suspend fun showLoadingFetch(viewModel: BaseViewModel) {
     // Shows the loader first so it stays visible while the profile is fetched.
-    viewModel.uiStateHolder.value = UiState(isLoading = true, isShowLoader = true)
+    viewModel.uiStateHolder.value = UiState(loading = true)
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-        result = viewModel.getProfileRepository().fetchProfile()
+        viewModel.getProfileRepository().fetchProfile()
     )
 }

@@ -1,19 +1,19 @@
 package com.miviZa.android.common.db;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import openhelper.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
-import dao.NotificationDao;
+import app.notification.dao.NotificationDao;
 
-import shared.AutoMigrationSpec;
+import androidx.room.migration.AutoMigrationSpec;
 
 import com.miviZa.android.common.base.OpenHelperDelegate;
 

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
  * retry defaults to true.
  */
 @Keep
-data class UiState<T>(
+data class UiState<out T>(
     val loading: Boolean = false,
     val errorMessage: String? = null,
     val retry: Boolean = true,

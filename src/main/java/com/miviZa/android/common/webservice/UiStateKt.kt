@@ -9,14 +9,14 @@ package com.miviZa.android.common.webservice
  *
  * The error message is reset after a successful data load.
  */
-fun <T : Any> UiState<T>.copyWithResult(value: RepoResult<T>, loading: Boolean = false): UiState<T> {
+fun <T> UiState<T>.copyWithResult(value: RepoResult<*>, loading: Boolean = false): UiState<T> {
     // Success clears errorMessage but keeps errorData; errors keep prior successData and always
     // stop loading.
     return when (value) {
-        is RepoResult.Success<*> -> copy(loading = loading, errorMessage = null, successData = value.successData)
+        is RepoResult.Success<*> -> copy(loading = loading, errorMessage = null, successData = value.successData as T?)
 
         is RepoResult.Error -> copy(loading = false, errorMessage = value.errorMessage)
 
-        is RepoResult.ErrorData -> copy(loading = false, errorData = value.errorData)
+        is RepoResult.ErrorData<*> -> copy(loading = false, errorData = value.errorData as T?)
     }
 }

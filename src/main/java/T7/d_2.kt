@@ -1,0 +1,11 @@
+package T7
+
+import androidx.compose.ui.focus.FocusProperties
+
+/** Focus properties of a saved card row's parts (kinds 7 to 10): focus moves next to the given requester. */
+class d_2(private val next: Y.p_2, private val kind: Int) : n8.Lambda(1), m8.c_2 {
+    override fun invoke(properties: Any?): Any? {
+        (properties as FocusProperties).next = next.real
+        return Unit
+    }
+}

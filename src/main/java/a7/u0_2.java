@@ -1,0 +1,7 @@
+package a7;
+
+/**
+ * The analytics event tracker as the screens look it up (AnalyticsTracker2 is the one class).
+ */
+public interface u0_2 {
+}

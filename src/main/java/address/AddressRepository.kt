@@ -1,0 +1,27 @@
+package address
+
+import address.viewmodel.AddressSuggestionsContinuation
+import address.viewmodel.LoqateAddressContinuation
+import com.miviZa.android.address.model.LoqateAddressVo
+import com.miviZa.android.common.webservice.PinningDisabledApiService
+import com.miviZa.android.common.webservice.RepoResult
+import com.miviZa.android.common.webservice.RepositoryWrapper
+import org.koin.core.context.GlobalContext
+import retrofit2.Response
+
+/** The address look-ups (Loqate); the view models make one themselves, from Koin's service. */
+class AddressRepository(val loqateApi: PinningDisabledApiService) {
+    constructor() : this(GlobalContext.get().get())
+
+    /** Addresses that match [text], with the Loqate [key], inside [container] when one is given. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAddressSuggestions(key: String, text: String, container: String): RepoResult<*> =
+        RepositoryWrapper.callApi(LoqateAddressVo::class.java) {
+            AddressSuggestionsContinuation(this, key, text, container).execute() as Response<String?>
+        }
+
+    /** The full address of the suggestion [id], with the Loqate [key]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLoqateAddress(key: String, id: String): RepoResult<*> =
+        RepositoryWrapper.callApi(LoqateAddressVo::class.java) { LoqateAddressContinuation(this, key, id).execute() as Response<String?> }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import java.util.HashMap;
+
+/**
+ * The parameter map an analytics event starts from.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** A new, empty parameter map for an event of the given tracker. */
+    public static HashMap createParams(Object tracker) {
+        tracker.getClass();
+        return new HashMap();
+    }
+}

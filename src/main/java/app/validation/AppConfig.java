@@ -1,0 +1,12 @@
+package app.validation;
+
+/**
+ * The app's configuration the screens read: the storefront's web address, under which the info
+ * pages (contact, about, policies) are found.
+ */
+public final class AppConfig {
+    public static String baseUrl = "https://storefront.example";
+
+    private AppConfig() {
+    }
+}

@@ -1,0 +1,14 @@
+package l7;
+
+import B0.p_2;
+
+/**
+ * The app's font families; no font files ship with the app, so both are the platform's default.
+ */
+public final class d_2 {
+    public static final p_2 a = p_2.a;
+    public static final p_2 b = p_2.a;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (an AAR): a database over Android's SQLiteDatabase.
+package androidx.sqlite.db;
+
+import android.database.Cursor;
+
+public interface SupportSQLiteDatabase {
+    void execSQL(String sql);
+
+    Cursor query(String sql);
+}
