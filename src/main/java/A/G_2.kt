@@ -1,9 +1,15 @@
 package A
 
-/** Click callbacks by kind: 27 is the account menu's log out. */
-class G_2(private val kind: Int, private val account: K6.j_2, private val analyticsTracker: a7.u0_2) : n8.Lambda(0), m8.a {
+/**
+ * Click callbacks bound to two values, by kind: 21 hands the clicked order filter item to its
+ * callback; 27 is the account menu's log out (first the account view model).
+ */
+class G_2(private val kind: Int, private val first: Any?, private val second: Any?) : n8.Lambda(0), m8.a {
     override fun invoke(): Any? {
-        account.logout()
+        when (kind) {
+            21 -> (first as y7.g).invoke(second)
+            27 -> (first as K6.j_2).logout()
+        }
         return Unit
     }
 }

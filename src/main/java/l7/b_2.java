@@ -1,11 +1,9 @@
 package l7;
 
-/**
- * The app's text sizes, as packed TextUnits (sp).
- */
+/** The app's type sizes as packed TextUnits (sp): h is the section title's size. */
 public final class b_2 {
     public static final long g = sp(20f);
-    public static final long h = sp(12f);
+    public static final long h = sp(16f);
     public static final long i = sp(16f);
     public static final long j = sp(1f);
 
@@ -13,6 +11,6 @@ public final class b_2 {
     }
 
     private static long sp(float value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

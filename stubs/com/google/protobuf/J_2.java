@@ -1,8 +1,14 @@
-// Stands in for code R8 merged under the name com.google.protobuf.J_2: w(type) is the name of a card type (CardNumberValidator's numbering); G is the null check of an unboxed enum.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum.
 package com.google.protobuf;
 
 public final class J_2 {
     private J_2() {
+    }
+
+    /** The request path of event n; 9 is the promo code step (sent as "applyPromoCode" where the code names it). */
+    public static String v(int event) {
+        if (event == 9) return "applyPromoCode";
+        throw new IllegalArgumentException("event " + event);
     }
 
     /** The card brand of a card type: 1 Amex, 2 Visa, 3 Master Card, 4 Discover, 5 JCB, 8 UnionPay. */
