@@ -1,9 +1,16 @@
 package l7;
 
-/** The app's type sizes as packed TextUnits: h is the section title's size. */
+/** The app's type sizes as packed TextUnits (sp): h is the section title's size. */
 public final class b_2 {
-    public static final long h = (1L << 32) | (Float.floatToRawIntBits(16f) & 0xffffffffL);
+    public static final long g = sp(20f);
+    public static final long h = sp(16f);
+    public static final long i = sp(16f);
+    public static final long j = sp(1f);
 
     private b_2() {
+    }
+
+    private static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths).
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum.
 package com.google.protobuf;
 
 public final class J_2 {
@@ -9,5 +9,32 @@ public final class J_2 {
     public static String v(int event) {
         if (event == 9) return "applyPromoCode";
         throw new IllegalArgumentException("event " + event);
+    }
+
+    /** The card brand of a card type: 1 Amex, 2 Visa, 3 Master Card, 4 Discover, 5 JCB, 8 UnionPay. */
+    public static String w(int type) {
+        switch (type) {
+            case 1:
+                return "Amex";
+            case 2:
+                return "Visa";
+            case 3:
+                return "Master Card";
+            case 4:
+                return "Discover";
+            case 5:
+                return "JCB";
+            case 8:
+                return "UnionPay";
+            default:
+                return "";
+        }
+    }
+
+    /** checkNotNullParameter for an enum R8 stores as an int (0 is null). */
+    public static void G(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
     }
 }
