@@ -1,4 +1,4 @@
-// Stands in for code R8 merged under the name i0.c_2: o() is the application's context.
+// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; r() the app's initPaymentConfig (app.orders.ui), which it runs once that file is in the build.
 package i0;
 
 import android.content.Context;
@@ -10,5 +10,22 @@ public final class c_2 {
     /** The application context. */
     public static Context o() {
         return android.app.ActivityThread.currentApplication().getApplicationContext();
+    }
+
+    /** initPaymentConfig (Afterpay, from the config the splash applied); nothing while app/orders/ui/OrderScreens.kt is out of the build. */
+    public static void r() {
+        java.lang.reflect.Method initPaymentConfig;
+        try {
+            initPaymentConfig = Class.forName("app.orders.ui.OrderScreensKt").getMethod("initPaymentConfig");
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        try {
+            initPaymentConfig.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

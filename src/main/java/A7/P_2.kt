@@ -21,7 +21,8 @@ import com.miviZa.android.R
 
 /**
  * Composable content by kind: 11 is the confirmation dialog's card (message, a cancel and a confirm
- * button); 8 composes the category list again (its restart).
+ * button); 8 composes the category list again, 14 the splash route's content (their restarts;
+ * app.ui.content.ScreenLambda kind 14 holds the same call).
  */
 class P_2 private constructor(private val values: Array<Any?>, private val kind: Int) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
     /** ConfirmDialog's content: (buttonText, openDialogState, onConfirm, changed, onCancel, message, kind). */
@@ -33,8 +34,14 @@ class P_2 private constructor(private val values: Array<Any?>, private val kind:
     constructor(navController: K1.A_2, dataList: List<*>, plpScreenName: String, header: String?, sortOption: String?, changed: Int, kind: Int, unused: Boolean) :
         this(arrayOf(navController, dataList, plpScreenName, header, sortOption, changed), kind)
 
+    /** The splash route content's restart: (dataStore, analytics, analyticsHelper, navController, viewModel, changed). */
+    constructor(dataStore: d7.a, analytics: app.analytics.AnalyticsTracker2, analyticsHelper: a7.d_2, navController: K1.A_2, viewModel: t7.l_2, changed: Int) :
+        this(arrayOf(dataStore, analytics, analyticsHelper, navController, viewModel, changed), 14)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            14 -> app.dashboard.ui.DashboardScreenHelpers.showUpdateAndNavigation(values[0] as d7.a, values[1] as app.analytics.AnalyticsTracker2,
+                values[2] as a7.d_2, values[3] as K1.A_2, values[4] as t7.l_2, composer as K.y_2, K.z_2.X((values[5] as Int) or 1))
             11 -> confirmDialog(composer as Composer)
             8 -> AppUtils.CategoryList(values[0] as K1.A_2, values[1] as List<*>, values[2] as String, values[3] as String?, values[4] as String?,
                 composer as K.y_2, K.z_2.X((values[5] as Int) or 1))

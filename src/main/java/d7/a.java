@@ -45,6 +45,10 @@ public class a extends app.data.DataStoreUtil {
         return get(key);
     }
 
+    public static void putBoolean(Object value, String key) {
+        e(value, key);
+    }
+
     public static void put(Object value, String key) {
         e(value, key);
     }

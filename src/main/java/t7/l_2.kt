@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import pinning.PinningRepository
+import retrofit2.Response
 
 /**
  * The splash's view model: fetches the remote config into [i] (a UiState whose successData is the
@@ -27,7 +28,7 @@ class l_2(private val pinningRepository: PinningRepository) : ViewModel(), Start
             i.value = UiState<Any>(loading = true)
             i.value = (i.value as UiState<Any>).copyWithResult(
                 RepositoryWrapper.callApi(UpdateConfigVO::class.java) {
-                    pinningRepository.pinningDisabledApiService.getUpdateConfig(authKey = "YOUR_API_KEY", configId = CONFIG_ID)
+                    pinningRepository.pinningDisabledApiService.getUpdateConfig(authKey = "YOUR_API_KEY", configId = CONFIG_ID) as Response<String?>
                 } as RepoResult<Any>
             )
         }

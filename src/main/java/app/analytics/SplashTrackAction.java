@@ -50,7 +50,7 @@ public final class SplashTrackAction extends SuspendLambda implements Function2<
         hashmap.put("mk.geoFencing", "FALSE");
         // The event is sent from the callback once identities arrive, so it reaches the tracker
         // after this method has returned.
-        MobileCore.getSdkIdentities(new IdentityCallback(hashmap, analyticsTracker, 2));
+        MobileCore.getSdkIdentities(new VisitorTrackingCallback(hashmap, analyticsTracker, 2));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class P_2 extends f8.j_2 implements m8.e_2 {
         Z7.a.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object job = new SplashScreenJob(this.isShown, this.analyticsTracker, (AppNavigator) this.navigator,
+            Object job = new SplashScreenJob((androidx.compose.runtime.MutableState) this.isShown, this.analyticsTracker, (AppNavigator) this.navigator,
                     (app.storage.DataStoreUtil) this.dataStore, this.viewModel).run(this);
             if (job == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return job;

@@ -35,7 +35,7 @@ public final class Q_2 extends f8.j_2 implements m8.e_2 {
         Z7.a.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object job = new SessionCheckJob((app.storage.DataStoreUtil) this.dataStore, this.expiredFlag, this.navController).run(this);
+            Object job = new SessionCheckJob((app.storage.DataStoreUtil) this.dataStore, (androidx.compose.runtime.MutableState) this.expiredFlag, this.navController).run(this);
             if (job == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return job;
             }

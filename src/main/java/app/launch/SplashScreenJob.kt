@@ -5,7 +5,7 @@ import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import app.analytics.SplashTrackAction
 import app.analytics.VisitorTrackingCallback
-import app.common.HashCombiner
+import app.util.HashCombiner
 import app.startup.StartupWorker
 import app.storage.DataStoreUtil
 import com.adobe.marketing.mobile.MobileCore
@@ -25,18 +25,18 @@ internal class SplashScreenJob(
         if (!isShown.value) {
             val map = HashMap<String, String?>()
             map["mk.screenName"] = "splash screen"
-            val session = analyticsTracker.session
+            val session = analyticsTracker.analyticsTracker
             map["mk.appID"] = "Acme Studio"
             map["mk.countryLanguage"] = "US:en"
             map["mk.currencyCode"] = "USD"
             // Reports the previous screen only when one was recorded
-            val previousScreen = session.lastScreen
+            val previousScreen = session.previousScreen
             // On the first report there is no previous screen, so that key is left out of the map.
             if (!previousScreen.isNullOrEmpty()) {
-                map["mk.previousScreen"] = session.lastScreen
-                session.lastScreen = map["mk.screenName"]
+                map["mk.previousScreen"] = session.previousScreen
+                session.previousScreen = map["mk.screenName"]
             } else {
-                session.lastScreen = map["mk.screenName"]
+                session.previousScreen = map["mk.screenName"]
             }
             // The map is sent when the SDK identities callback runs, tagged with 0.
             MobileCore.getSdkIdentities(VisitorTrackingCallback(map, session, 0))
@@ -49,7 +49,7 @@ internal class SplashScreenJob(
         if (DataStoreUtil.getString("GL_isNotFirstOpen")?.toBoolean() != true) {
             HashCombiner.buildDefaultMap(analyticsTracker).let { defaultMap ->
                 MainScope().launch {
-                    analyticsTracker.splashTrack(splashAction = SplashTrackAction.getHome(), trackOrder = defaultMap)
+                    SplashTrackAction(analyticsTracker, null, defaultMap).invokeSuspend(Unit)
                 }
             }
             DataStoreUtil.putBoolean(true, "GL_isNotFirstOpen")

@@ -14,4 +14,9 @@ public final class HashCombiner {
         tracker.getClass();
         return new HashMap();
     }
+
+    /** The same, as the start-up events call it. */
+    public static HashMap buildDefaultMap(Object tracker) {
+        return createParams(tracker);
+    }
 }

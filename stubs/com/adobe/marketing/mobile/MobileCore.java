@@ -37,8 +37,9 @@ public final class MobileCore {
         actions.add(new Object[]{action, contextData});
     }
 
-    /** The identities JSON of the identifiers synced so far: none are, so it is empty. */
-    public static void getSdkIdentities(AdobeCallback<String> callback) {
+    /** The identities JSON of the identifiers synced so far: none are, so it is empty. Raw, as the app's callbacks implement it. */
+    @SuppressWarnings("unchecked")
+    public static void getSdkIdentities(AdobeCallback callback) {
         callback.call("");
     }
 }

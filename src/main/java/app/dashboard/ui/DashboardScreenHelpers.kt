@@ -15,7 +15,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.U_2
 import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.dashboard.model.OrderHistoryFilter
@@ -520,36 +519,6 @@ class DashboardScreenHelpers {
         @JvmStatic
         fun setTagOwner(view: View, tagOwner: U1.f_2) {
             view.setTag(2131296752, tagOwner)
-        }
-
-        @JvmStatic
-        fun newRequestQueue(context: Context): w2.o {
-            val network = U_2(b0.f_2(2))
-            val applicationContext = context.applicationContext
-            val cacheDirSupplier = U_2(applicationContext)
-            val requestQueue = w2.o(com.android.volley.toolbox.d_2(cacheDirSupplier), network)
-
-            // Stop any running dispatchers before starting fresh ones
-            requestQueue.i?.b()
-            // Existing dispatchers are flagged to quit and interrupted before replacements are
-            // created, so two sets never serve the same queues.
-            for (dispatcher in requestQueue.h) {
-                if (dispatcher != null) {
-                    dispatcher.s = true
-                    dispatcher.interrupt()
-                }
-            }
-            val cacheDispatcher = w2.c_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)
-            requestQueue.i = cacheDispatcher
-            cacheDispatcher.start()
-            // One network dispatcher is started for each slot already in the array, so the pool
-            // size stays fixed.
-            for (index in requestQueue.h.indices) {
-                val networkDispatcher = w2.g(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g)
-                requestQueue.h[index] = networkDispatcher
-                networkDispatcher.start()
-            }
-            return requestQueue
         }
 
         @JvmStatic
