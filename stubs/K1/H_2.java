@@ -3,7 +3,7 @@ package K1;
 
 import androidx.navigation.NavType;
 
-public final class H_2 extends G_2 {
+public final class H_2 extends navigation.NavType {
     public static final H_2 b = new H_2(NavType.Companion.getBoolType());
     public static final H_2 d = new H_2(NavType.Companion.getIntType());
     public static final H_2 e = new H_2(NavType.Companion.getStringType());

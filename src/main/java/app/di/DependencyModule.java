@@ -163,7 +163,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                 provider = KoinDefinitions.emptyStateProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(AppNavigator.class);
-                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, KoinDefinitions.appNavigatorNames, options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.analyticsServiceProvider;
@@ -269,6 +269,13 @@ public final class DependencyModule extends Lambda implements Function1 {
                 provider = KoinDefinitions.storageProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SettingsService.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
+                // The splash's view model (the remote config), which the splash route looks up.
+                provider = KoinDefinitions.splashViewModelProvider;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(t7.l_2.class);
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);

@@ -111,6 +111,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions pinnedClientProvider = new KoinDefinitions(2, 27);
     public static final KoinDefinitions apiServiceProvider = new KoinDefinitions(2, 28);
     public static final KoinDefinitions appContextProvider = new KoinDefinitions(2, 29);
+    // module 1, the splash
+    public static final KoinDefinitions splashViewModelProvider = new KoinDefinitions(2, 30);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -126,6 +128,9 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             Reflection.getOrCreateKotlinClass(utils.DataStoreUtil.class),
             Reflection.getOrCreateKotlinClass(app.common.storage.DataStoreUtil.class),
             Reflection.getOrCreateKotlinClass(app.checkout.DataStoreUtil.class));
+
+    /** The other name the AppNavigator (ApiLogger) is looked up by. */
+    public static final List<KClass<?>> appNavigatorNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(a7.d_2.class));
 
     // Loqate's look-up host, named in PinningDisabledApiService's absolute URLs.
     private static final String LOQATE_HOST = "api.addressy.com";
@@ -222,6 +227,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new OkHttpClientFactory(ApiClientFactory.configureClient(new OkHttpClient()));
             case 28:
                 return service(scope, get(scope, OkHttpClientFactory.class, BaseApplication.certificatePinningEnabled ? "Pinned" : "UnPinned"), ApiService.class);
+            case 30:
+                return new t7.l_2(get(scope, pinning.PinningRepository.class));
             default:
                 return new NetworkHelper();
         }

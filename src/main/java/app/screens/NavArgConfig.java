@@ -24,6 +24,15 @@ public final class NavArgConfig extends Lambda implements Action1 {
     public static final NavArgConfig THIRD_STRING_ARGUMENT = new NavArgConfig(1, 5);
     public static final NavArgConfig FOURTH_STRING_ARGUMENT = new NavArgConfig(1, 6);
     public static final NavArgConfig FIFTH_STRING_ARGUMENT = new NavArgConfig(1, 7);
+    // The nav graph's names for them: the order detail route's arguments and the inbox item's.
+    public static final NavArgConfig orderNumber = STRING_ARGUMENT;
+    public static final NavArgConfig isStartReturnTimeElapsed = OTHER_ARGUMENT;
+    public static final NavArgConfig orderCreatedDate = SECOND_STRING_ARGUMENT;
+    public static final NavArgConfig isVgc = SECOND_OTHER_ARGUMENT;
+    public static final NavArgConfig isGiftCard = THIRD_OTHER_ARGUMENT;
+    public static final NavArgConfig startReturnUrl = THIRD_STRING_ARGUMENT;
+    public static final NavArgConfig orderOrigin = FOURTH_STRING_ARGUMENT;
+    public static final NavArgConfig inboxData = FIFTH_STRING_ARGUMENT;
     public final int classId;
 
     public NavArgConfig(int i10, int i11) {

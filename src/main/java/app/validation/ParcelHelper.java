@@ -334,12 +334,12 @@ public abstract class ParcelHelper {
         return TextUtils.isDigitsOnly(month) && !StringsKt.isBlank(month) && Integer.parseInt(month) >= 1 && Integer.parseInt(month) <= 12;
     }
 
-    public static final K1.e_2 createFormField(String name, Function1 builder) {
+    public static final K1.e_2 navArgument(String name, Function1 builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         K1.g argumentBuilder = new K1.g();
         builder.invoke(argumentBuilder);
         A4.d_2 argument = argumentBuilder.a;
-        K1.H_2 options = (K1.H_2) argument.q;
+        K1.H_2 options = (K1.H_2) (argument.q != null ? argument.q : argument.type);
         // Falls back to default options when the builder set none.
         if (options == null) {
             options = K1.H_2.e;

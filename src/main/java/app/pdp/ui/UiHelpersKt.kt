@@ -1,4 +1,5 @@
 @file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
 
 package app.pdp.ui
 

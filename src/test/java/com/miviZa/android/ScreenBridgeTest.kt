@@ -16,8 +16,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
@@ -28,6 +30,9 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenBridgeTest {
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun drawsReadsClicksAndTypes() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

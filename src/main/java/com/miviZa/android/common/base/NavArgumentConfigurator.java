@@ -36,6 +36,37 @@ public final class NavArgumentConfigurator extends n8.l_2 implements m8.c_2 {
     public static final NavArgumentConfigurator CONFIG_7 = new NavArgumentConfigurator(1, 7);
     public static final NavArgumentConfigurator CONFIG_8 = new NavArgumentConfigurator(1, 8);
     public static final NavArgumentConfigurator CONFIG_9 = new NavArgumentConfigurator(1, 9);
+    // The nav graph's names for them: query arguments nullable, path arguments typed.
+    public static final NavArgumentConfigurator bopisProductName = CONFIG_0;
+    public static final NavArgumentConfigurator bopisSizeId = CONFIG_1;
+    public static final NavArgumentConfigurator bopisProductImage = CONFIG_2;
+    public static final NavArgumentConfigurator bopisWasPrice = CONFIG_3;
+    public static final NavArgumentConfigurator bopisNowPrice = CONFIG_4;
+    public static final NavArgumentConfigurator bopisDefaultPrice = CONFIG_5;
+    public static final NavArgumentConfigurator bopisProductScreenName = CONFIG_6;
+    public static final NavArgumentConfigurator bopisMaupc = CONFIG_16;
+    public static final NavArgumentConfigurator pdpProductId = CONFIG_17;
+    public static final NavArgumentConfigurator pdpColorIdentifier = CONFIG_18;
+    public static final NavArgumentConfigurator pdpProductType = CONFIG_19;
+    public static final NavArgumentConfigurator pdpProductQuantity = CONFIG_20;
+    public static final NavArgumentConfigurator pdpProductSize = CONFIG_21;
+    public static final NavArgumentConfigurator pdpPlpScreenName = CONFIG_22;
+    public static final NavArgumentConfigurator pdpFromRecommendation = CONFIG_23;
+    public static final NavArgumentConfigurator pdpCartridgeName = CONFIG_24;
+    public static final NavArgumentConfigurator pdpPreviousProductId = CONFIG_25;
+    public static final NavArgumentConfigurator pdpGiftCardPrice = CONFIG_26;
+    public static final NavArgumentConfigurator pdpGiftCardFrom = CONFIG_27;
+    public static final NavArgumentConfigurator pdpGiftCardTo = CONFIG_28;
+    public static final NavArgumentConfigurator pdpGiftCardMessage = CONFIG_29;
+    public static final NavArgumentConfigurator subcategoryCategoryId = CONFIG_7;
+    public static final NavArgumentConfigurator subcategoryPlpScreenName = CONFIG_8;
+    public static final NavArgumentConfigurator subcategoryDefaultSortOption = CONFIG_9;
+    public static final NavArgumentConfigurator subcategory3CategoryId = CONFIG_10;
+    public static final NavArgumentConfigurator subcategory3DefaultSortOption = CONFIG_11;
+    public static final NavArgumentConfigurator addAddressSource = CONFIG_12;
+    public static final NavArgumentConfigurator addCardSource = CONFIG_13;
+    public static final NavArgumentConfigurator addCardShippingAddress = CONFIG_14;
+    public static final NavArgumentConfigurator productImages = CONFIG_15;
     /**
      * Values 0–6 and 16–29 make the argument nullable; 7–15 set its type instead.
      */

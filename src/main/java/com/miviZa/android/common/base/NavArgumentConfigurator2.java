@@ -25,6 +25,22 @@ public final class NavArgumentConfigurator2 extends Lambda implements Function1 
     public final static NavArgumentConfigurator2 nullableFifthArgument = new NavArgumentConfigurator2(1, 12);
     public final static NavArgumentConfigurator2 nullableSixthArgument = new NavArgumentConfigurator2(1, 13);
     public final static NavArgumentConfigurator2 nullableSeventhArgument = new NavArgumentConfigurator2(1, 14);
+    // The nav graph's names for them (the selector decides the setting, not the name above).
+    public static final NavArgumentConfigurator2 bopisSkuId = nullableStringArgument;
+    public static final NavArgumentConfigurator2 bopisColorIdentifier = nullableIntArgument;
+    public static final NavArgumentConfigurator2 bopisProductId = nullableLongArgument;
+    public static final NavArgumentConfigurator2 bopisQuantityId = nullableFloatArgument;
+    public static final NavArgumentConfigurator2 bopisColorId = nullableSecondArgument;
+    public static final NavArgumentConfigurator2 pdpCategoryId = nullableThirdArgument;
+    public static final NavArgumentConfigurator2 pdpFromSearchRedirect = nullableFourthArgument;
+    public static final NavArgumentConfigurator2 pdpGiftCardEmail = nullableFifthArgument;
+    public static final NavArgumentConfigurator2 suggestionSearchText = nullableSixthArgument;
+    public static final NavArgumentConfigurator2 suggestionPlpScreenName = nullableSeventhArgument;
+    public static final NavArgumentConfigurator2 specificReviewProductId = nullableBooleanArgument;
+    public static final NavArgumentConfigurator2 specificReviewReviewId = nullableDoubleArgument;
+    public static final NavArgumentConfigurator2 allReviewsProductId = nullableStringArrayArgument;
+    public static final NavArgumentConfigurator2 suggestionIsFromHome = typedStringArgument;
+    public static final NavArgumentConfigurator2 allReviewsTotalReviews = typedIntArgument;
     public final int selector;
 
     public NavArgumentConfigurator2(int arity, int selector) {

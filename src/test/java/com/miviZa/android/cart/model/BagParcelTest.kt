@@ -6,12 +6,17 @@ import com.miviZa.android.checkout.model.Shipping
 import com.miviZa.android.checkout.model.StoreAddress
 import com.miviZa.android.payment.model.Address
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BagParcelTest {
+    @After
+    fun stop() = stopKoin()
+
 
     @Test
     fun bagWithLinesShippingAndNullsComesBackFromParcelAsWritten() {
