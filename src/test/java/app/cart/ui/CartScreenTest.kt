@@ -1,19 +1,23 @@
 package app.cart.ui
 
 import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.di.ApiClientFactory
 import backend.StandInBackend
 import com.miviZa.android.R
 import com.miviZa.android.cart.model.AddToCartPO
-import com.miviZa.android.common.base.AppNavGraph
 import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.settle
 import datastore.DataStoreUtil
 import kotlinx.coroutines.runBlocking
+import navigation.NavGraphBuilder
+import navigation.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +31,10 @@ import org.robolectric.shadows.ShadowToast
 import theme.ThemeWrapper
 import java.io.File
 
-/** The bag route (cart_home) of the app's nav graph, over a bag of two totes made through the app's API. */
+/**
+ * The bag route (cart_home) as the app's nav graph composes it (CartRoute with its Koin defaults), over a
+ * bag of two totes made through the app's API on the stand-in backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenTest {
     @After
@@ -46,7 +53,14 @@ class CartScreenTest {
             )
         }
         activity.setContent {
-            ThemeWrapper.Content { AppNavGraph(WebView(activity), K.z_2.M(false, K.c0_2.s), null, "cart_home") }
+            val context = LocalContext.current
+            val navController = remember { NavHostController(context) }
+            val graph = remember(navController) {
+                NavGraphBuilder(navController.navigatorProvider, "cart_home", null).apply {
+                    composable("cart_home") { CartRoute(navController, null, K1.k_2.of(it)) }
+                }.build()
+            }
+            ThemeWrapper.Content { NavHost(navController, graph) }
         }
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         settle(screen)

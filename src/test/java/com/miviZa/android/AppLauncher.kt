@@ -1,6 +1,5 @@
 package com.miviZa.android
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import theme.ThemeWrapper
 import java.io.File
 
@@ -59,18 +57,4 @@ fun launchApp(route: String?): ComposeView {
     val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     settle(screen)
     return screen
-}
-
-/** Runs the main looper and the screen until what it shows stays the same for half a second (at most 30 s). */
-fun settle(screen: ComposeView) {
-    var last = listOf<String>()
-    var still = 0
-    repeat(600) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = screen.texts()
-        still = if (texts == last) still + 1 else 0
-        if (still >= 10) return
-        last = texts
-        Thread.sleep(50)
-    }
 }

@@ -3,52 +3,65 @@ package com.miviZa.android
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.material.TextField
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.validation.AppUtils
+import com.miviZa.android.shop.model.ChildCategory
+import navigation.NavGraphBuilder
+import navigation.NavHostController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import theme.ThemeWrapper
 import java.io.File
 
 /**
- * A screen set on an activity is drawn, read, clicked and typed into through its ComposeView.
- * Screen() is a stand-in screen until a project screen composes here.
+ * A project screen set on an activity is drawn, read and clicked through its ComposeView: the category
+ * list (AppUtils.CategoryList) in a nav graph with the shop's product-list route.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenBridgeTest {
+    @After
+    fun stop() = stopKoin()
+
     @Test
-    fun drawsReadsClicksAndTypes() {
+    fun categoryListShowsItsCategoriesAndAClickOpensTheCategorysProducts() {
+        val categories = listOf(ChildCategory(id = "c1", name = "Totes"), ChildCategory(id = "c2", name = "Wallets", defaultSortingOption = "price-asc"))
+        lateinit var navController: NavHostController
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { Screen() }
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
-
-        assertTrue(view.snapshot(File("target/screens/bridge.png")).length() > 0)
-        view.click(activity.getString(R.string.add_to_bag))
-        view.click("Name")
-        view.type("Ann")
-        assertEquals(listOf(activity.getString(R.string.add_to_bag), "1 in bag", "Ann", "Name"), view.texts())
-    }
-
-    @Composable
-    private fun Screen() {
-        var count by remember { mutableStateOf(0) }
-        var name by remember { mutableStateOf("") }
-        Column {
-            Button(onClick = { count++ }) { Text(stringResource(R.string.add_to_bag)) }
-            Text("$count in bag")
-            TextField(name, { name = it }, label = { Text("Name") })
+        activity.setContent {
+            val context = LocalContext.current
+            navController = remember { NavHostController(context) }
+            val graph = remember(navController) {
+                NavGraphBuilder(navController.navigatorProvider, "shop", null).apply {
+                    composable("shop") {
+                        AppUtils.CategoryList(navController, categories, "Shop", "Trending", null, app.runtime.Composer.of(currentComposer), 0)
+                    }
+                    composable("home/shop_plp?category_name={category_name}&plp_screen_name={plp_screen_name}&category_id={category_id}&default_sort_option={default_sort_option}") {}
+                }.build()
+            }
+            ThemeWrapper.Content { NavHost(navController, graph) }
         }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle(view)
+
+        assertTrue(view.snapshot(File("target/screens/category_list.png")).length() > 0)
+        assertEquals(listOf("Trending", "TOTES", "WALLETS"), view.texts())
+        view.click("WALLETS")
+        settle(view)
+        val arguments = K1.k_2.of(navController.currentBackStackEntry)!!.a()!!
+        assertEquals("c2", arguments.getString("category_id"))
+        assertEquals("Shop > Wallets", arguments.getString("plp_screen_name"))
+        // The category's own sort option wins over the list's.
+        assertEquals("price-asc", arguments.getString("default_sort_option"))
     }
 }
