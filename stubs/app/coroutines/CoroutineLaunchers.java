@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt.
+// Stands in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt; launch is x8.BuildersKt's.
 package app.coroutines;
 
-public final class CoroutineLaunchers {
+public final class CoroutineLaunchers extends x8.BuildersKt {
     private CoroutineLaunchers() {
     }
 
@@ -9,12 +9,4 @@ public final class CoroutineLaunchers {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
-    // launch$default: mask 1 = context defaulted, 2 = start defaulted; R8 passes the start mode as ordinal + 1.
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        }
-        kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start - 1];
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, mode, block);
-    }
 }
