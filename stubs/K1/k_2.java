@@ -41,4 +41,9 @@ public class k_2 {
         }
         return bundle;
     }
+
+    /** getSavedStateHandle */
+    public final androidx.lifecycle.M_2 b() {
+        return new androidx.lifecycle.M_2(entry.getSavedStateHandle());
+    }
 }

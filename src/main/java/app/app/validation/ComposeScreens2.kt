@@ -19,7 +19,7 @@ import java.nio.MappedByteBuffer
 import java.util.Locale
 import java.util.regex.Pattern
 
-abstract class ComposeScreens {
+abstract class ComposeScreens2 {
     @JvmField
     val kind: Int = 3
 
