@@ -92,7 +92,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                AppUtils.MainScreen(this.appServices, this.navController, entry, composer, 576);
+                AppUtils.NavigationScaffold(this.appServices, this.navController, entry, composer, 576);
                 return Z7.y_2.a;
             }
 
