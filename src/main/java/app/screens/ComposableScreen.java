@@ -155,7 +155,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                TypefaceLoader.ScaffoldNavHost(this.appServices, this.navController, entry, composer, 576);
+                TypefaceLoader.SettingsScreen(this.appServices, (navigation.NavController) this.navController, (navigation.NavBackStackEntry) entry, (runtime.Composer) composer, 576);
                 return Z7.y_2.a;
             }
 
@@ -414,7 +414,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                CartScreen.CartRoute(this.navController, this.appServices, entry, null, null, null, null, null, composer, 520, 248);
+                CartScreen.CartRoute((navigation.NavController) this.navController, this.appServices, entry, null, null, null, null, null, composer, 520, 248);
                 return Z7.y_2.a;
             }
 

@@ -73,7 +73,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 // The decoded URL may be null when the entry has no arguments; the screen gets it
                 // as it is.
-                ParcelHelper.showWebViewScreen(entry, (NavController) this.items, NavigationHelpers.decodeRouteKey(url), null, (WebView) this.userMessage, composer, 32840);
+                ParcelHelper.hostWebView(entry, (NavController) this.items, NavigationHelpers.decodeRouteKey(url), null, (WebView) this.userMessage, composer, 32840);
                 return Unit.INSTANCE;
             }
             case 1: {
