@@ -2,6 +2,9 @@ package address
 
 import address.viewmodel.AddressSuggestionsContinuation
 import address.viewmodel.LoqateAddressContinuation
+import address.viewmodel.UpdateAddressCall
+import com.miviZa.android.cart.model.UpdateAddressPO
+import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.address.model.LoqateAddressVo
 import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.RepoResult
@@ -9,9 +12,16 @@ import com.miviZa.android.common.webservice.RepositoryWrapper
 import org.koin.core.context.GlobalContext
 import retrofit2.Response
 
-/** The address look-ups (Loqate); the view models make one themselves, from Koin's service. */
-class AddressRepository(val loqateApi: PinningDisabledApiService) {
-    constructor() : this(GlobalContext.get().get())
+/** The address look-ups (Loqate) and the address book's calls; the view models make one themselves, from Koin's services. */
+class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi: ApiService) {
+    constructor() : this(GlobalContext.get().get(), GlobalContext.get().get())
+
+    // the address book's service, under the name UpdateAddressCall reads
+    val api get() = addressApi
+
+    /** Saves the changed address [updateAddressPO] in the address book. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateAddress(updateAddressPO: UpdateAddressPO) = UpdateAddressCall(this, updateAddressPO)() as Response<String?>
 
     /** Addresses that match [text], with the Loqate [key], inside [container] when one is given. */
     @Suppress("UNCHECKED_CAST")

@@ -28,6 +28,10 @@ public class a extends app.data.DataStoreUtil {
         return getString(key);
     }
 
+    public static String readString(String key) {
+        return getString(key);
+    }
+
     public static void putString(String value, String key) {
         e(value, key);
     }

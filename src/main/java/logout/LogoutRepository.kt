@@ -5,8 +5,8 @@ import datastore.DataStoreUtil
 import org.koin.core.context.GlobalContext
 
 /** The logout call, with the header values the stores hold; the view models make one themselves, from Koin's stores. */
-class LogoutRepository(private val dataStoreUtil: DataStoreUtil, private val apiService: ApiService) {
-    constructor() : this(GlobalContext.get().get(), GlobalContext.get().get())
+class LogoutRepository(val dataStoreUtil: DataStoreUtil, val apiService: Lazy<ApiService>) {
+    constructor() : this(GlobalContext.get().get(), GlobalContext.get().inject())
 
-    suspend fun logoutRequest() = apiService.logOut(dataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", dataStoreUtil.getDeviceId())
+    suspend fun logoutRequest() = apiService.value.logOut(dataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", dataStoreUtil.getDeviceId())
 }

@@ -17,9 +17,9 @@ internal class PointHistoryState(
         // For the first 500 ms nothing is written, so observers see no waiting flag during that
         // pause.
         delay(500)
-        viewModel.uiStateHolder.value = UiState(isWaitingRequest = true)
+        viewModel.uiStateHolder.value = UiState(loading = true)
         viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-            response = viewModel.logoutRepository.value.let { repository ->
+            value = viewModel.logoutRepository.value.let { repository ->
                 RepositoryWrapper.callApi(PointHistoryVO::class.java) {
                     repository.dataStoreUtil.let {
                         // A missing profile or customer id is sent as an empty string rather than

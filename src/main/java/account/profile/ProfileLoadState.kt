@@ -13,11 +13,11 @@ internal class ProfileLoadState(
      * Leaves the result in uiStateHolder and never clears it to null.
      */
     suspend operator fun invoke() {
-        viewModel.uiStateHolder.value = UiState(isWaitingRequest = true)
+        viewModel.uiStateHolder.value = UiState(loading = true)
         // The safe-call receiver is read before callApi runs, so a null holder would skip the
         // request entirely.
         viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-            response = viewModel.logoutRepository.value.let { repository ->
+            value = viewModel.logoutRepository.value.let { repository ->
                 RepositoryWrapper.callApi(UserProfileVO::class.java) {
                     repository.dataStoreUtil.let {
                         repository.apiService.value.profile(

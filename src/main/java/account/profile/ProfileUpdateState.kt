@@ -13,12 +13,12 @@ internal class ProfileUpdateState(
     private val profile: EditProfilePo,
 ) {
     suspend operator fun invoke() {
-        viewModel.uiStateHolder.value = UiState(isWaitingRequest = true)
+        viewModel.uiStateHolder.value = UiState(loading = true)
         // The receiver is read before the request runs, so the result is copied onto the waiting
         // state set just above. If it were null, the API would not be called and null would be
         // stored.
         viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-            response = viewModel.logoutRepository.value.let { repository ->
+            value = viewModel.logoutRepository.value.let { repository ->
                 RepositoryWrapper.callApi(UserProfileVO::class.java) {
                     repository.dataStoreUtil.let {
                         repository.apiService.value.profileUpdate(

@@ -31,9 +31,9 @@ class AddressViewModel : BaseViewModel() {
         CoroutineScope(Dispatchers.IO).launch {
             // Loading is published before the call. The result is then copied from this same
             // state, and a null state stays null.
-            uiStateHolder.value = UiState(isLoading = true)
+            uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-                result = RepositoryWrapper.callApi(SavedAddressListVO::class.java) {
+                value = RepositoryWrapper.callApi(SavedAddressListVO::class.java) {
                     getAddressRepository().addressApi.address(
                         DataStoreUtil.getString("GL_X_Authorization"),
                         "YOUR_API_KEY",
@@ -50,11 +50,11 @@ class AddressViewModel : BaseViewModel() {
         // a String, and address() leaves it untouched.
         pendingValue = addressPO
         CoroutineScope(Dispatchers.IO).launch {
-            uiStateHolder.value = UiState(isLoading = true)
+            uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-                result = RepositoryWrapper.callApi(SaveAddressVO::class.java) {
+                value = RepositoryWrapper.callApi(SaveAddressVO::class.java) {
                     getAddressRepository().addressApi.saveAddress(
-                        addressPO = addressPO,
+                        addressPO,
                         DataStoreUtil.getString("GL_X_Authorization"),
                         "YOUR_API_KEY",
                         DataStoreUtil.getHeaderValue()
@@ -68,9 +68,9 @@ class AddressViewModel : BaseViewModel() {
         lastMethodName = Exception().stackTrace[0].methodName
         pendingValue = addressId
         CoroutineScope(Dispatchers.IO).launch {
-            uiStateHolder.value = UiState(isLoading = true)
+            uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-                result = RepositoryWrapper.callApi(RemoveAddressVO::class.java) {
+                value = RepositoryWrapper.callApi(RemoveAddressVO::class.java) {
                     getAddressRepository().addressApi.removeAddress(
                         DataStoreUtil.getString("GL_X_Authorization"),
                         "YOUR_API_KEY",

@@ -1,5 +1,6 @@
 package address.viewmodel
 
+import address.AddressRepository
 import app.datastore.DataStoreUtil
 import com.miviZa.android.cart.model.UpdateAddressPO
 

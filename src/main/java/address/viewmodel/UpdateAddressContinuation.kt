@@ -13,9 +13,9 @@ class UpdateAddressContinuation(
     suspend fun execute() {
         // This records no method name or pending value, so retry() repeats the earlier request
         // rather than this update. Loading is shown first and the result is then copied onto it.
-        viewModel.uiStateHolder.value = UiState(isLoading = true)
+        viewModel.uiStateHolder.value = UiState(loading = true)
         viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-            result = RepositoryWrapper.callApi(UpdateAddressVO::class.java) {
+            value = RepositoryWrapper.callApi(UpdateAddressVO::class.java) {
                 viewModel.getAddressRepository().updateAddress(
                     updateAddressPO = request
                 )

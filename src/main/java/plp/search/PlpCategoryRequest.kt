@@ -1,5 +1,7 @@
 package plp.search
 
+import app.data.getAccessToken
+
 /**
  * PlpCategoryRequest loads one page of products from the plp api without a category id.
  *
@@ -20,7 +22,7 @@ class PlpCategoryRequest(
             plpRepository.dataStoreUtil.getString("GL_X_Authorization"),
             "YOUR_CLIENT_ID",
             plpRepository.dataStoreUtil.getAccessToken(),
-            null,
+            "",
             start,
             20,
             refinements,

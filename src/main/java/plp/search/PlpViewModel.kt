@@ -22,6 +22,7 @@ import mapper.mapRefinements
 import mapper.mapSortingOptions
 import mapper.mapVariationAttributes
 import app.data.getAccessToken
+import retrofit2.Response
 
 /**
  * ViewModel that loads product list pages for categories and search terms.
@@ -269,11 +270,9 @@ private fun SearchProductListSfccVo.toSearchProductListVO(): SearchProductListVO
 suspend fun loadCategory(start: Int, viewModel: PlpViewModel, stateId: String, categoryName: String, refinements: String) {
     viewModel.uiStateHolder.value = UiState(start < 20)
     val repository = viewModel.repository
+    @Suppress("UNCHECKED_CAST")
     val response = RepositoryWrapper.callApi(SearchProductListSfccVo::class.java) {
-        repository.api.plp(
-            repository.dataStoreUtil.getString("GL_X_Authorization"), "YOUR_CLIENT_ID", repository.dataStoreUtil.getAccessToken(),
-            categoryName, start, 20, "", "USD", refinements, "en-US", "availability,images,prices,represented_products,variations"
-        )
+        PlpCategoryRequest(repository, start, categoryName, refinements).execute() as Response<String?>
     }
     val result = (response.successData as? SearchProductListSfccVo)?.let { RepoResult.Success(it.toSearchProductListVO()) } ?: response
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(result)

@@ -13,7 +13,7 @@ fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
         koin.logger.info("[init] declare Android Context")
     }
     if (androidContext is Application) {
-        koin.loadModules(listOf(module { single { androidContext } bind Application::class }))
+        koin.loadModules(listOf(module { single<Context> { androidContext } bind Application::class }))
     } else {
         koin.loadModules(listOf(module { single { androidContext } }))
     }

@@ -216,7 +216,7 @@ object RepositoryWrapper {
         debugLog(
             "Retrofit => Request --> $requestCode"
                     + "  " + requestURL + " "
-                    + "Body : " + Gson().toJson(response?.raw()?.request)
+                    + "Body : " + response?.raw()?.request
         )
 
         debugLog("Retrofit => Response --> " + response?.body())

@@ -71,9 +71,9 @@ class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navCon
 
     // Persist the chosen environment, then terminate the process.
     suspend fun exitApp(environment: String): Nothing {
-        dataStoreUtil.write(environment, "environment")
-        // Runs after the environment write, so that write may be cleared too.
         dataStoreUtil.clear()
+        // Written after the clear, so the next start reads it.
+        dataStoreUtil.write(environment, "environment")
         // Waits one second before exiting; returns Nothing because exitProcess never returns.
         delay(1000)
         exitProcess(0)
