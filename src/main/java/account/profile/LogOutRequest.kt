@@ -1,5 +1,7 @@
 package account.profile
 
+import logout.LogoutRepository as ProfileRepository
+
 internal class LogOutRequest(
     private val repository: ProfileRepository
 ) {
@@ -11,8 +13,8 @@ internal class LogOutRequest(
         dataStoreUtil.let {
             apiService.value.logOut(
                 authorization = it.getString("GL_X_Authorization"),
-                apikey = "API_KEY_PLACEHOLDER",
-                deviceId = it.getDeviceId()
+                xApiKey = "API_KEY_PLACEHOLDER",
+                appAuthorization = it.getDeviceId()
             )
         }
     }
