@@ -1,12 +1,9 @@
 // Stands in for an R8-merged class of Compose graphics constants under the name a0.D_2: RectangleShape and Color's companion getters.
 package a0;
 
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-
 public final class D_2 {
     /** RectangleShape. */
-    public static final Shape a_2 = RectangleShapeKt.getRectangleShape();
+    public static final U5.f_2 a_2 = U5.RectangleShape.INSTANCE;
 
     private D_2() {
     }

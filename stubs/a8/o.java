@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (R8 merged Compose members into this class too: l is Modifier.border(border)).
+// Stands in for kotlin.collections.CollectionsKt (R8 merged Compose members into this class too: l is Modifier.border(border), k Modifier.border(border, shape)).
 package a8;
 
 public final class o {
@@ -21,5 +21,10 @@ public final class o {
     public static compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, v.r_2 border) {
         return V.WrappedModifier.of(androidx.compose.foundation.BorderKt.border(V.WrappedModifier.unwrap(modifier), border.real,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** modifier.border(border, shape) */
+    public static compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, v.r_2 border, androidx.compose.ui.graphics.Shape shape) {
+        return V.WrappedModifier.of(androidx.compose.foundation.BorderKt.border(V.WrappedModifier.unwrap(modifier), border.real, shape));
     }
 }

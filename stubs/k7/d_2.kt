@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Image(Painter, ...) under the R8 name k7.d_2 (hands on to app.validation.d_2.d).
+// Stands in for Compose foundation's Image(Painter, ...) under the R8 name k7.d_2 (hands on to app.validation.d_2.d), and Modifier.clip(shape) (o).
 package k7
 
 import androidx.compose.runtime.Composer
@@ -11,4 +11,8 @@ object d_2 {
     fun d(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?,
           composer: Composer, changed: Int, defaults: Int) =
         app.validation.d_2.d(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+    /** modifier.clip(shape) */
+    @JvmStatic
+    fun o(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape): compose.ui.Modifier = app.validation.d_2.o(modifier, shape)
 }

@@ -5,7 +5,8 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /**
- * Click actions bound to the nav controller, picked by kind: 15 opens the app's store page (the
+ * Click actions bound to the nav controller, picked by kind: 12 opens the account tab (the welcome header's
+ * name), 15 opens the app's store page (the
  * forced update), 16 the storefront website and 17 its SMS sign-up page (the expiry dialog). The
  * same actions stand in app.addresses.AddressClickAction under these kinds.
  */
@@ -21,6 +22,10 @@ public final class a extends n8.l_2 implements m8.a {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 12) {
+            this.navController.m("home/account_profile", app.home.NavigationOptionsBlock.navigateHomeBlock);
+            return Z7.y_2.a;
+        }
         String url;
         switch (this.kind) {
             case 15:

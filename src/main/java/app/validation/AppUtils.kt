@@ -40,6 +40,19 @@ import java.util.regex.Pattern
 
 abstract class AppUtils {
     companion object {
+        // The names R8 gave pxToDp, getLastFourDigits, toTitleCase and toLowerCaseKeys, as the order and home screens call them.
+        @JvmStatic
+        fun v(px: Float, context: Context?): Float = pxToDp(px, context)
+
+        @JvmStatic
+        fun G(number: String) = getLastFourDigits(number)
+
+        @JvmStatic
+        fun q(text: String): String = toTitleCase(text)
+
+        @JvmStatic
+        fun X(map: Map<String?, String?>): HashMap<String?, String?> = toLowerCaseKeys(map)
+
         /**
          * Builds the log tag as "TRuntime." plus the given tag, cut to the length older platforms
          * accept.

@@ -33,6 +33,9 @@ fun K(id: Int, composer: Composer): String = getStringResource(id, composer)
 fun rememberComposableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl.remember(composer, key, block)
 
+// rememberComposableLambda under its R8 name
+fun k(composer: Composer, key: Int, block: Any): ComposableLambdaImpl = rememberComposableLambda(composer, key, block)
+
 fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl =
     rememberComposableLambda(composer, key, block)
 
@@ -71,6 +74,9 @@ fun navigateToNonLoyaltySignup(navController: NavController) = navigateClearing(
 // A value put in a route as one path segment (a URL, a JSON text) is encoded; Navigation decodes
 // the argument it reads back.
 fun buildRoute(prefix: String, value: String): String = prefix + Uri.encode(value)
+
+// buildRoute under its R8 name
+fun x(prefix: String, value: String): String = buildRoute(prefix, value)
 
 fun buildRouteKey(prefix: String, value: String): String = buildRoute(prefix, value)
 

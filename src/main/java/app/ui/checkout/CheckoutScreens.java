@@ -436,22 +436,22 @@ public abstract class CheckoutScreens {
      * resolved from the dependency container, so those parameters only feed the restart lambda.
      * navController, navBackEntryStack and scaffoldState must be non-null.
      */
-    public static final void showMainScaffold(A_2 navController, o7.SessionStore sessionStore,
+    public static final void showMainScaffold(A_2 navController, summary.CheckoutTheme sessionStore,
             d7.DataStoreUtil dataStoreUtil, K1.k_2 navBackEntryStack, AnalyticsTracker2 tracker,
-            app.analytics.AnalyticsManager analyticsManager, K.n0_2 contentState, Bundle bundle, H1_2 scaffoldState,
+            app.analytics.AppNavigator analyticsManager, K.n0_2 contentState, Bundle bundle, H1_2 scaffoldState,
             RiskifiedTracker riskifiedTracker, y_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         composer.e0(-1292463273);
-        o7.SessionStore injectedSessionStore = (o7.SessionStore) ((s_2) app.validation.A_2.j().q).L()
-                .a(Reflection.getOrCreateKotlinClass(o7.SessionStore.class), null);
+        summary.CheckoutTheme injectedSessionStore = (summary.CheckoutTheme) ((s_2) app.validation.A_2.j().q).L()
+                .a(Reflection.getOrCreateKotlinClass(summary.CheckoutTheme.class), null);
         d7.DataStoreUtil injectedDataStoreUtil = (d7.DataStoreUtil) ((s_2) app.validation.A_2.j().q).L()
                 .a(Reflection.getOrCreateKotlinClass(d7.DataStoreUtil.class), null);
         AnalyticsTracker2 injectedTracker = (AnalyticsTracker2) ((s_2) app.validation.A_2.j().q).L()
                 .a(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null);
-        app.analytics.AnalyticsManager injectedAnalyticsManager = (app.analytics.AnalyticsManager) ((s_2) app.validation.A_2.j().q).L()
-                .a(Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsManager.class), null);
+        app.analytics.AppNavigator injectedAnalyticsManager = (app.analytics.AppNavigator) ((s_2) app.validation.A_2.j().q).L()
+                .a(Reflection.getOrCreateKotlinClass(app.analytics.AppNavigator.class), null);
         RiskifiedTracker injectedRiskifiedTracker = (RiskifiedTracker) ((s_2) app.validation.A_2.j().q).L()
                 .a(Reflection.getOrCreateKotlinClass(RiskifiedTracker.class), null);
         // Only the masked bits of changed are forwarded to the content lambda, so the child sees
@@ -907,7 +907,7 @@ public abstract class CheckoutScreens {
                         long letterSpacing = l7.b_2.j;
                         UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, label,
                                 new w0.C_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 16777049),
-                                null, 0L, false, n7.SemanticRole.BUTTON, null, false, 0, composer, 0, 384, 61055);
+                                null, 0L, false, n7.b_2.BUTTON, null, false, 0, composer, 0, 384, 61055);
                         String arrowText = cta.getText();
                         if (arrowText != null && !n_2.N(arrowText)) {
                             k7.d_2.d(Q4.a.n(2131165451, composer), null, null, null, null, 0.0F, null, composer, 56,
@@ -1260,7 +1260,7 @@ public abstract class CheckoutScreens {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, NavigationHelpers.K(2131821266, composer),
                     new w0.C_2(0L, I1_2.m(DimenResolver.g(2131099807, composer), 4294967296L), B0.A_2.s, null, 0L,
                             null, 16777209),
-                    null, 0L, false, n7.SemanticRole.HEADING, null, false, 0, composer, 0, 384, 61054);
+                    null, 0L, false, n7.b_2.HEADING, null, false, 0, composer, 0, 384, 61054);
             g0_2.r(2131100521, composer, modifierCompanion, composer);
             k7.d_2.d(Q4.a.n(2131165341, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             C_2.e(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion,

@@ -1,0 +1,29 @@
+package I7
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.miviZa.android.R
+
+/** A tab screen's top bar, by kind: 2 is the home dashboard's (the app's logo). */
+@Suppress("UNUSED_PARAMETER")
+class z_2(
+    private val navBackEntryStack: K1.k_2, private val navController: K1.A_2, private val selectedTab: K.f0_2, private val kind: Int,
+) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        app.runtime.ExplicitCalls.call(composer as Composer) {
+            TopAppBar {
+                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    Image(painterResource(R.drawable.logo), stringResource(R.string.app_logo_description))
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The app's shared text composables (the UiComponents.kt facade). */
+public final class UiComponentsKt {
+    private UiComponentsKt() {
+    }
+
+    /**
+     * The app's text: (modifier, start, top, end, bottom, all paddings, textAlign, text, style, -, color, -, role,
+     * contentDescription, -, -); the same composable R8 merged into p8.a as e.
+     */
+    public static void AppText(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
+            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
+            int unused15, Composer composer, int changed, int changed1, int defaults) {
+        p8.a.e(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
+                unused14, unused15, composer, changed, changed1, defaults);
+    }
+}
