@@ -32,7 +32,7 @@ public final class NotificationOpenTracking extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) (new app.analytics.NotificationOpenTracking(this.flagStore, completion, this.trackingCode, this.pushTitle, this.pushMessage, this.params));
     }
 

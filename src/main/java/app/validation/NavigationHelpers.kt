@@ -49,6 +49,9 @@ fun navigate(navController: NavController, route: String) = navController.naviga
 
 fun navigateTo(navController: NavController, route: String) = navController.navigate(route)
 
+// navigate under its R8 name
+fun n(navController: NavController, route: String) = navController.navigate(route)
+
 fun navigateToRoute(navController: NavController, route: String) = navController.navigate(route)
 
 fun navigateBack(navController: NavController, result: Any?) {
@@ -83,6 +86,27 @@ fun buildRouteKey(prefix: String, value: String): String = buildRoute(prefix, va
 fun routeWithArgument(prefix: String, value: String): String = buildRoute(prefix, value)
 
 fun decodeRouteKey(value: String?): String? = value?.let { Uri.decode(it) }
+
+// decodeRouteKey under its R8 name: a value from a push payload or a page link, as plain text
+fun m(value: String): String = Uri.decode(value)
+
+/**
+ * Opens the product list: in the home tab (home/home_shop) when isFromHome, else the shop's (home/shop_plp, with the
+ * color-explosion and price-status arguments); a null argument is left empty. The int is R8's default mask; an
+ * argument it marks is null here anyway.
+ */
+fun D(
+    navController: NavController, isFromHome: Boolean, screenName: String?, searchText: String?, categoryName: String?, categoryId: String?,
+    campaignId: String?, sortOption: String?, isColorExplosion: Boolean?, priceStatusType: String?, unused: Any?, refinement: String?, defaults: Int,
+) {
+    fun arg(value: String?) = Uri.encode(value ?: "")
+    val shopArguments = if (isFromHome) "" else "&isColorExplosion=" + (isColorExplosion ?: false) + "&price_status_type=" + arg(priceStatusType)
+    navController.navigate(
+        (if (isFromHome) "home/home_shop?" else "home/shop_plp?") + "search_text=" + arg(searchText) + "&category_name=" + arg(categoryName) +
+            "&plp_screen_name=" + arg(screenName) + "&category_id=" + arg(categoryId) + "&default_sort_option=" + arg(sortOption) +
+            "&internal_campaign_id=" + arg(campaignId) + "&isFromHome=" + isFromHome + shopArguments + "&notification_refinements=" + arg(refinement)
+    )
+}
 
 fun <T> fromJson(type: Class<T>, json: String?): T? = Gson().fromJson(json, type)
 

@@ -29,7 +29,7 @@ public final class MobileCore {
         inLifecycle = false;
     }
 
-    public static void trackState(String state, Map<String, String> contextData) {
+    public static void trackState(String state, Map<String, ?> contextData) {
         states.add(new Object[]{state, contextData});
     }
 

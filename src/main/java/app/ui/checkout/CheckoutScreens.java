@@ -91,7 +91,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.validation.AppUtils;
-import app.validation.ColorResolver;
+import app.validation.m0_2;
 import app.validation.DimenResolver;
 import app.validation.F0_2;
 import app.validation.I1_2;
@@ -317,7 +317,7 @@ public abstract class CheckoutScreens {
                     // border in a resource color.
                     r_2 border = Intrinsics.areEqual(color != null ? color.getColorCode() : null, selectedColorCode)
                             ? C_2.a(1, q_2.b)
-                            : C_2.a((float) 0.5, ColorResolver.n(2131034275, composer));
+                            : C_2.a((float) 0.5, m0_2.n(2131034275, composer));
                     composer.t(false);
                     m_2 borderedSwatch = a8.o.k(clippedSwatch, border, swatchShape);
                     composer.d0(511388516);
@@ -1140,7 +1140,7 @@ public abstract class CheckoutScreens {
                 65151);
         m_2 badgeModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.layout.c_2.t(modifierCompanion), DimenResolver.g(2131100529, composer),
-                0.0F, 0.0F, 0.0F, 14), ColorResolver.n(2131034157, composer), a0.D_2.a_2);
+                0.0F, 0.0F, 0.0F, 14), m0_2.n(2131034157, composer), a0.D_2.a_2);
         composer.d0(733328855);
         D_2 badgePolicy = y.n_2.c(V.a.a, false, composer);
         composer.d0(-1323940314);
@@ -1166,7 +1166,7 @@ public abstract class CheckoutScreens {
         String statusText = ((String) status.getValue()).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
         UiComponentsKt.AppText(statusTextModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 3, statusText,
-                ((g3) composer.l(localTypography)).l, null, ColorResolver.n(2131035304, composer), false, null, null,
+                ((g3) composer.l(localTypography)).l, null, m0_2.n(2131035304, composer), false, null, null,
                 false, 0, composer, 0, 0, 64062);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
@@ -1469,7 +1469,7 @@ public abstract class CheckoutScreens {
         // The effect is keyed on the id, so the inbox update reruns only when the id changes.
         z_2.e(composer, notificationId, new p7.k_2(notificationId, injectedInboxViewModel, null));
         HashMap trackingData = g0_2.o(injectedTracker);
-        x8.y_2.t(x8.y_2.b(), null, 0, new a7.w_2(injectedTracker, null, campaignId, title, body, trackingData), 3);
+        x8.y_2.t(x8.y_2.b(), null, 0, new app.analytics.NotificationOpenTracking(injectedTracker, null, campaignId, title, body, trackingData), 3);
         if (bundle != null) {
             String uri = (String) params.get("uri");
             if (uri == null) {
@@ -1550,7 +1550,7 @@ public abstract class CheckoutScreens {
             j_2 modifierCompanion = j_2.b;
             m_2 screenSize = androidx.compose.foundation.layout.c_2.r(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
-            long backgroundColor = ColorResolver.n(2131035305, composer);
+            long backgroundColor = m0_2.n(2131035305, composer);
             U5.f_2 rectangleShape = a0.D_2.a_2;
             m_2 screenModifier = k7.h_2.o(androidx.compose.foundation.a.a(screenSize, backgroundColor, rectangleShape),
                     k7.h_2.k(composer));
@@ -1683,7 +1683,7 @@ public abstract class CheckoutScreens {
                 m_2 noticePadding = androidx.compose.foundation.layout.a.l(modifierCompanion,
                         DimenResolver.g(2131100479, composer), DimenResolver.g(2131100474, composer),
                         DimenResolver.g(2131100479, composer), 0.0F, 8);
-                long noticeColor = ColorResolver.n(2131034250, composer);
+                long noticeColor = m0_2.n(2131034250, composer);
                 D.e_2 defaultShape = D.f_2.a;
                 D.d_2 corner = new D.d_2(8);
                 m_2 noticeBackground = androidx.compose.foundation.a.a(noticePadding, noticeColor,
@@ -1955,7 +1955,7 @@ public abstract class CheckoutScreens {
             composer.t(false);
             m_2 footerModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F,
-                    DimenResolver.g(2131100479, composer), 0.0F, 0.0F, 13), ColorResolver.n(2131034250, composer),
+                    DimenResolver.g(2131100479, composer), 0.0F, 0.0F, 13), m0_2.n(2131034250, composer),
                     rectangleShape);
             composer.d0(-483455358);
             D_2 footerPolicy = y.q_2.a(y.g.c, startAlignment, composer);
