@@ -3,6 +3,7 @@ package androidx.activity;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
+    OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -17,4 +18,12 @@ public abstract class OnBackPressedCallback {
     }
 
     public abstract void handleOnBackPressed();
+
+    /** Takes this callback off the dispatcher it was added to. */
+    public final void remove() {
+        if (dispatcher != null) {
+            dispatcher.remove(this);
+            dispatcher = null;
+        }
+    }
 }

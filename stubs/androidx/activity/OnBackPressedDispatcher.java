@@ -14,6 +14,11 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    void remove(OnBackPressedCallback callback) {
+        callbacks.remove(callback);
     }
 
     public void onBackPressed() {

@@ -1,10 +1,31 @@
-// Stands in for code R8 merged under the name app.validation.M_2: g is Modifier.wrapContentHeight, h and j FontWeight.Bold and FontWeight.Medium.
+// Stands in for code R8 merged under the name app.validation.M_2: a is activity-compose's BackHandler, g is Modifier.wrapContentHeight, h and j FontWeight.Bold and FontWeight.Medium.
 package app.validation
 
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 
 object M_2 {
+    /** BackHandler(enabled, onBack): while composed, a back press runs onBack; bit 0 of defaults leaves enabled true. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            val isEnabled = defaults and 1 != 0 || enabled
+            val currentOnBack = androidx.compose.runtime.rememberUpdatedState(onBack)
+            val callback = androidx.compose.runtime.remember {
+                object : androidx.activity.OnBackPressedCallback(isEnabled) {
+                    override fun handleOnBackPressed() {
+                        currentOnBack.value.invoke()
+                    }
+                }
+            }
+            androidx.compose.runtime.SideEffect { callback.isEnabled = isEnabled }
+            val dispatcher = (androidx.compose.ui.platform.LocalContext.current as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher
+            androidx.compose.runtime.DisposableEffect(dispatcher) {
+                dispatcher?.addCallback(callback)
+                onDispose { callback.remove() }
+            }
+        }
+
     /** modifier.wrapContentHeight() */
     @JvmStatic
     fun g(modifier: Modifier?): compose.ui.Modifier = V.WrappedModifier.of(V.WrappedModifier.unwrap(modifier ?: Modifier).wrapContentHeight())

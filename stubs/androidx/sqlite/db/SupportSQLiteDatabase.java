@@ -6,5 +6,7 @@ import android.database.Cursor;
 public interface SupportSQLiteDatabase {
     void execSQL(String sql);
 
+    void execSQL(String sql, Object[] bindArgs);
+
     Cursor query(String sql);
 }

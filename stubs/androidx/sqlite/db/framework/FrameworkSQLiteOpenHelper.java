@@ -48,6 +48,11 @@ public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
             }
 
             @Override
+            public void execSQL(String sql, Object[] bindArgs) {
+                db.execSQL(sql, bindArgs);
+            }
+
+            @Override
             public Cursor query(String sql) {
                 return db.rawQuery(sql, null);
             }

@@ -35,7 +35,7 @@ import L6.i0_2;
 import V.j_2;
 import V.m_2;
 
-import X6.AddressViewModel;
+import app.cart.requests.AddressViewModel;
 
 import Y.p_2;
 
@@ -1384,7 +1384,7 @@ public abstract class CheckoutScreens {
      * into a map; a missing string value becomes "".
      */
     public static final void handleDeepLink(A_2 navController, AnalyticsTracker2 tracker, Bundle bundle,
-            M6.InboxViewModel inboxViewModel, y_2 composer, int changed) {
+            app.inbox.InboxViewModel inboxViewModel, y_2 composer, int changed) {
         composer.e0(841738860);
         s9.a scope = ((s_2) app.validation.A_2.j().q).L();
         kotlin.reflect.KClass trackerClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class);
@@ -1398,9 +1398,9 @@ public abstract class CheckoutScreens {
         }
         H1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : H1.a.b;
-        U_2 viewModel = J0_2.s(M6.InboxViewModel.class, storeOwner, creationExtras, composer);
+        U_2 viewModel = J0_2.s(app.inbox.InboxViewModel.class, storeOwner, creationExtras, composer);
         composer.t(false);
-        M6.InboxViewModel injectedInboxViewModel = (M6.InboxViewModel) viewModel;
+        app.inbox.InboxViewModel injectedInboxViewModel = (app.inbox.InboxViewModel) viewModel;
         HashMap extras = new HashMap<>();
         if (bundle != null) {
             Set<String> keys = bundle.keySet();
@@ -1467,7 +1467,7 @@ public abstract class CheckoutScreens {
             notificationId = 0L;
         }
         // The effect is keyed on the id, so the inbox update reruns only when the id changes.
-        z_2.e(composer, notificationId, new p7.k_2(notificationId, injectedInboxViewModel, null));
+        z_2.e(composer, notificationId, new app.home.ScheduledRequestJob(notificationId, injectedInboxViewModel, null));
         HashMap trackingData = g0_2.o(injectedTracker);
         x8.y_2.t(x8.y_2.b(), null, 0, new app.analytics.NotificationOpenTracking(injectedTracker, null, campaignId, title, body, trackingData), 3);
         if (bundle != null) {
