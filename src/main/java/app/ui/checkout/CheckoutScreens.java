@@ -35,7 +35,7 @@ import L6.i0_2;
 import V.j_2;
 import V.m_2;
 
-import X6.AddressViewModel;
+import app.cart.requests.AddressViewModel;
 
 import Y.p_2;
 
@@ -91,7 +91,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.validation.AppUtils;
-import app.validation.ColorResolver;
+import app.validation.m0_2;
 import app.validation.DimenResolver;
 import app.validation.F0_2;
 import app.validation.I1_2;
@@ -317,7 +317,7 @@ public abstract class CheckoutScreens {
                     // border in a resource color.
                     r_2 border = Intrinsics.areEqual(color != null ? color.getColorCode() : null, selectedColorCode)
                             ? C_2.a(1, q_2.b)
-                            : C_2.a((float) 0.5, ColorResolver.n(2131034275, composer));
+                            : C_2.a((float) 0.5, m0_2.n(2131034275, composer));
                     composer.t(false);
                     m_2 borderedSwatch = a8.o.k(clippedSwatch, border, swatchShape);
                     composer.d0(511388516);
@@ -436,22 +436,22 @@ public abstract class CheckoutScreens {
      * resolved from the dependency container, so those parameters only feed the restart lambda.
      * navController, navBackEntryStack and scaffoldState must be non-null.
      */
-    public static final void showMainScaffold(A_2 navController, o7.SessionStore sessionStore,
+    public static final void showMainScaffold(A_2 navController, summary.CheckoutTheme sessionStore,
             d7.DataStoreUtil dataStoreUtil, K1.k_2 navBackEntryStack, AnalyticsTracker2 tracker,
-            app.analytics.AnalyticsManager analyticsManager, K.n0_2 contentState, Bundle bundle, H1_2 scaffoldState,
+            app.analytics.AppNavigator analyticsManager, K.n0_2 contentState, Bundle bundle, H1_2 scaffoldState,
             RiskifiedTracker riskifiedTracker, y_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         composer.e0(-1292463273);
-        o7.SessionStore injectedSessionStore = (o7.SessionStore) ((s_2) app.validation.A_2.j().q).L()
-                .a(Reflection.getOrCreateKotlinClass(o7.SessionStore.class), null);
+        summary.CheckoutTheme injectedSessionStore = (summary.CheckoutTheme) ((s_2) app.validation.A_2.j().q).L()
+                .a(Reflection.getOrCreateKotlinClass(summary.CheckoutTheme.class), null);
         d7.DataStoreUtil injectedDataStoreUtil = (d7.DataStoreUtil) ((s_2) app.validation.A_2.j().q).L()
                 .a(Reflection.getOrCreateKotlinClass(d7.DataStoreUtil.class), null);
         AnalyticsTracker2 injectedTracker = (AnalyticsTracker2) ((s_2) app.validation.A_2.j().q).L()
                 .a(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null);
-        app.analytics.AnalyticsManager injectedAnalyticsManager = (app.analytics.AnalyticsManager) ((s_2) app.validation.A_2.j().q).L()
-                .a(Reflection.getOrCreateKotlinClass(app.analytics.AnalyticsManager.class), null);
+        app.analytics.AppNavigator injectedAnalyticsManager = (app.analytics.AppNavigator) ((s_2) app.validation.A_2.j().q).L()
+                .a(Reflection.getOrCreateKotlinClass(app.analytics.AppNavigator.class), null);
         RiskifiedTracker injectedRiskifiedTracker = (RiskifiedTracker) ((s_2) app.validation.A_2.j().q).L()
                 .a(Reflection.getOrCreateKotlinClass(RiskifiedTracker.class), null);
         // Only the masked bits of changed are forwarded to the content lambda, so the child sees
@@ -907,7 +907,7 @@ public abstract class CheckoutScreens {
                         long letterSpacing = l7.b_2.j;
                         UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, label,
                                 new w0.C_2(0L, fontSize, fontWeight, fontFamily, letterSpacing, null, 16777049),
-                                null, 0L, false, n7.SemanticRole.BUTTON, null, false, 0, composer, 0, 384, 61055);
+                                null, 0L, false, n7.b_2.BUTTON, null, false, 0, composer, 0, 384, 61055);
                         String arrowText = cta.getText();
                         if (arrowText != null && !n_2.N(arrowText)) {
                             k7.d_2.d(Q4.a.n(2131165451, composer), null, null, null, null, 0.0F, null, composer, 56,
@@ -1140,7 +1140,7 @@ public abstract class CheckoutScreens {
                 65151);
         m_2 badgeModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.layout.c_2.t(modifierCompanion), DimenResolver.g(2131100529, composer),
-                0.0F, 0.0F, 0.0F, 14), ColorResolver.n(2131034157, composer), a0.D_2.a_2);
+                0.0F, 0.0F, 0.0F, 14), m0_2.n(2131034157, composer), a0.D_2.a_2);
         composer.d0(733328855);
         D_2 badgePolicy = y.n_2.c(V.a.a, false, composer);
         composer.d0(-1323940314);
@@ -1166,7 +1166,7 @@ public abstract class CheckoutScreens {
         String statusText = ((String) status.getValue()).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
         UiComponentsKt.AppText(statusTextModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 3, statusText,
-                ((g3) composer.l(localTypography)).l, null, ColorResolver.n(2131035304, composer), false, null, null,
+                ((g3) composer.l(localTypography)).l, null, m0_2.n(2131035304, composer), false, null, null,
                 false, 0, composer, 0, 0, 64062);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
@@ -1260,7 +1260,7 @@ public abstract class CheckoutScreens {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, NavigationHelpers.K(2131821266, composer),
                     new w0.C_2(0L, I1_2.m(DimenResolver.g(2131099807, composer), 4294967296L), B0.A_2.s, null, 0L,
                             null, 16777209),
-                    null, 0L, false, n7.SemanticRole.HEADING, null, false, 0, composer, 0, 384, 61054);
+                    null, 0L, false, n7.b_2.HEADING, null, false, 0, composer, 0, 384, 61054);
             g0_2.r(2131100521, composer, modifierCompanion, composer);
             k7.d_2.d(Q4.a.n(2131165341, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             C_2.e(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion,
@@ -1384,7 +1384,7 @@ public abstract class CheckoutScreens {
      * into a map; a missing string value becomes "".
      */
     public static final void handleDeepLink(A_2 navController, AnalyticsTracker2 tracker, Bundle bundle,
-            M6.InboxViewModel inboxViewModel, y_2 composer, int changed) {
+            app.inbox.InboxViewModel inboxViewModel, y_2 composer, int changed) {
         composer.e0(841738860);
         s9.a scope = ((s_2) app.validation.A_2.j().q).L();
         kotlin.reflect.KClass trackerClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class);
@@ -1398,9 +1398,9 @@ public abstract class CheckoutScreens {
         }
         H1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : H1.a.b;
-        U_2 viewModel = J0_2.s(M6.InboxViewModel.class, storeOwner, creationExtras, composer);
+        U_2 viewModel = J0_2.s(app.inbox.InboxViewModel.class, storeOwner, creationExtras, composer);
         composer.t(false);
-        M6.InboxViewModel injectedInboxViewModel = (M6.InboxViewModel) viewModel;
+        app.inbox.InboxViewModel injectedInboxViewModel = (app.inbox.InboxViewModel) viewModel;
         HashMap extras = new HashMap<>();
         if (bundle != null) {
             Set<String> keys = bundle.keySet();
@@ -1467,9 +1467,9 @@ public abstract class CheckoutScreens {
             notificationId = 0L;
         }
         // The effect is keyed on the id, so the inbox update reruns only when the id changes.
-        z_2.e(composer, notificationId, new p7.k_2(notificationId, injectedInboxViewModel, null));
+        z_2.e(composer, notificationId, new app.home.ScheduledRequestJob(notificationId, injectedInboxViewModel, null));
         HashMap trackingData = g0_2.o(injectedTracker);
-        x8.y_2.t(x8.y_2.b(), null, 0, new a7.w_2(injectedTracker, null, campaignId, title, body, trackingData), 3);
+        x8.y_2.t(x8.y_2.b(), null, 0, new app.analytics.NotificationOpenTracking(injectedTracker, null, campaignId, title, body, trackingData), 3);
         if (bundle != null) {
             String uri = (String) params.get("uri");
             if (uri == null) {
@@ -1550,7 +1550,7 @@ public abstract class CheckoutScreens {
             j_2 modifierCompanion = j_2.b;
             m_2 screenSize = androidx.compose.foundation.layout.c_2.r(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
-            long backgroundColor = ColorResolver.n(2131035305, composer);
+            long backgroundColor = m0_2.n(2131035305, composer);
             U5.f_2 rectangleShape = a0.D_2.a_2;
             m_2 screenModifier = k7.h_2.o(androidx.compose.foundation.a.a(screenSize, backgroundColor, rectangleShape),
                     k7.h_2.k(composer));
@@ -1683,7 +1683,7 @@ public abstract class CheckoutScreens {
                 m_2 noticePadding = androidx.compose.foundation.layout.a.l(modifierCompanion,
                         DimenResolver.g(2131100479, composer), DimenResolver.g(2131100474, composer),
                         DimenResolver.g(2131100479, composer), 0.0F, 8);
-                long noticeColor = ColorResolver.n(2131034250, composer);
+                long noticeColor = m0_2.n(2131034250, composer);
                 D.e_2 defaultShape = D.f_2.a;
                 D.d_2 corner = new D.d_2(8);
                 m_2 noticeBackground = androidx.compose.foundation.a.a(noticePadding, noticeColor,
@@ -1955,7 +1955,7 @@ public abstract class CheckoutScreens {
             composer.t(false);
             m_2 footerModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F,
-                    DimenResolver.g(2131100479, composer), 0.0F, 0.0F, 13), ColorResolver.n(2131034250, composer),
+                    DimenResolver.g(2131100479, composer), 0.0F, 0.0F, 13), m0_2.n(2131034250, composer),
                     rectangleShape);
             composer.d0(-483455358);
             D_2 footerPolicy = y.q_2.a(y.g.c, startAlignment, composer);
