@@ -28,9 +28,7 @@ public final class CardEditAction extends Lambda implements Function0 {
             case 0: {
                 CustomerPaymentCard card = this.card;
                 if (card == null) {
-                    // 511 is the default-argument mask telling the constructor to use defaults for
-                    // all nine fields.
-                    card = new CustomerPaymentCard(null, null, null, null, null, null, null, null, null, 511, null);
+                    card = new CustomerPaymentCard(null, null, null, null, null, null, null, null, null);
                 }
                 this.onCardChange.invoke(card);
                 return Unit.INSTANCE;
@@ -38,7 +36,7 @@ public final class CardEditAction extends Lambda implements Function0 {
             default: {
                 CustomerPaymentCard card = this.card;
                 if (card == null) {
-                    card = new CustomerPaymentCard(null, null, null, null, null, null, null, null, null, 511, null);
+                    card = new CustomerPaymentCard(null, null, null, null, null, null, null, null, null);
                 }
                 this.onCardChange.invoke(card);
                 return Unit.INSTANCE;

@@ -58,17 +58,15 @@ public final class DefaultCheckoutValues extends Lambda implements Function0 {
                                 "",
                                 null,
                                 null,
-                                new OrderPriceInfo(null, null, 3, null),
+                                new OrderPriceInfo(null, null),
                                 "NA",
-                                new PaymentDetail(null, null, new ArrayList(), 3, null),
+                                new PaymentDetail(null, null, new ArrayList()),
                                 "",
                                 "",
-                                new ShippingInfo(null, null, 3, null),
+                                new ShippingInfo(null, null),
                                 "CAPP",
-                                new CustomerInfo(null, null, null, null, null, null, 63, null),
-                                Boolean.FALSE,
-                                24,
-                                null),
+                                new CustomerInfo(null, null, null, null, null, null),
+                                Boolean.FALSE),
                         c0_2.s);
             case 2:
                 return z_2.M(null, c0_2.s);

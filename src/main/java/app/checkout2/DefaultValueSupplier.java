@@ -80,9 +80,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
             case 3:
                 return z_2.M("", c0_2.s);
             case 4:
-                // The third argument 3 passed to the model constructors here and in case 15 is
-                // kept exactly as written.
-                return z_2.M(new GetDeliveryOptionsVO(null, null, 3, null), c0_2.s);
+                return z_2.M(new GetDeliveryOptionsVO(null, null), c0_2.s);
             case 5:
                 return z_2.M(new ArrayList<>(), c0_2.s);
             case 6:
@@ -104,7 +102,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
             case 14:
                 return z_2.M(null, c0_2.s);
             case 15:
-                return z_2.M(new GiftCardBalanceListItem(0, null, 3, null), c0_2.s);
+                return z_2.M(new GiftCardBalanceListItem(0, null), c0_2.s);
             case 16:
                 return z_2.M(null, c0_2.s);
             case 17:
