@@ -57,6 +57,32 @@ public class a extends app.data.DataStoreUtil {
         instance().storeValue(value, key);
     }
 
+    /** Stores value under key: the names the screens store their fields and counts by. */
+    public static void checkValue(Object value, String key) {
+        e(value, key);
+    }
+
+    public static void save(Object value, String key) {
+        e(value, key);
+    }
+
+    public static void store(Object value, String key) {
+        e(value, key);
+    }
+
+    public static void saveValue(Object value, String key) {
+        e(value, key);
+    }
+
+    public static void log(Object value, String key) {
+        e(value, key);
+    }
+
+    /** The stored value, or null when none is stored. */
+    public static String loadValue(String key) {
+        return get(key);
+    }
+
     public static void clear() {
         instance().clear(new String[0]);
     }
