@@ -36,8 +36,9 @@ public class a extends app.data.DataStoreUtil {
         e(value, key);
     }
 
+    /** The stored value, or null when none is stored (the splash reads its flags so). */
     public static String c(String key) {
-        return getString(key);
+        return get(key);
     }
 
     /** The stored value, or null when none is stored (the events read it under these names). */
