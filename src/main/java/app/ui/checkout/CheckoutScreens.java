@@ -1771,16 +1771,14 @@ public abstract class CheckoutScreens {
                     }
                     CustomerAddress address;
                     if (noShipping) {
-                        address = new CustomerAddress(null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, false, 16383, null);
+                        address = new CustomerAddress();
                     } else {
                         List<OrderShippingInfo> shippingList;
                         OrderShippingInfo firstShipping;
                         if (orderDetails == null || (shippingList = orderDetails.getShipping()) == null
                                 || (firstShipping = shippingList.get(0)) == null
                                 || (address = firstShipping.getShippingAddress()) == null) {
-                            address = new CustomerAddress(null, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, false, 16383, null);
+                            address = new CustomerAddress();
                         }
                     }
                     composer.d0(1157296644);
