@@ -1348,7 +1348,7 @@ public abstract class CheckoutScreens {
         Object argsSlot = composer.H();
         c0_2 emptySlot = l_2.a;
         if (argsSlot == emptySlot) {
-            argsSlot = z_2.M(new Z6.OrderSummaryArgs(navController, model), c0_2.s);
+            argsSlot = z_2.M(new checkout.summary.OrderSummaryViewModel((navigation.NavController) navController, model), c0_2.s);
             composer.p0(argsSlot);
         }
         composer.t(false);
@@ -1512,7 +1512,7 @@ public abstract class CheckoutScreens {
      * Order summary screen. The body is drawn only after viewState.isDataStored turns true; the
      * error snackbars are checked on every composition.
      */
-    public static final void showOrderSummary(Z6.OrderSummaryViewState viewState, H1_2 scaffoldState, y_2 composer,
+    public static final void showOrderSummary(checkout.summary.OrderSummaryViewState viewState, H1_2 scaffoldState, y_2 composer,
             int changed) {
         composer.e0(-1683780345);
         p_2 headerFocus = new p_2();
@@ -1531,7 +1531,7 @@ public abstract class CheckoutScreens {
         String pickupTitle = NavigationHelpers.K(2131820956, composer);
         Context context = (Context) composer.l(J_2.b);
         // Loads the summary once per entry into composition.
-        z_2.e(composer, Boolean.TRUE, new Z6.a(viewState, null));
+        z_2.e(composer, Boolean.TRUE, new checkout.summary.TrackAnalyticsJob(viewState, null));
         composer.d0(-511879650);
         if ((Boolean) viewState.isDataStored.getValue()) {
             PlaceOrderVO orderDetails = viewState.orderDetails;
@@ -1542,8 +1542,8 @@ public abstract class CheckoutScreens {
             // be skipped after the last pickup block.
             ArrayList pickupEntries = new ArrayList<>();
             for (Object entry : entryIterable) {
-                m7.StoreProductEntry value = (m7.StoreProductEntry) ((Map.Entry) entry).getValue();
-                if (value != null ? Intrinsics.areEqual(value.isStorePickUp, Boolean.TRUE) : false) {
+                orders.StoreProductGroup value = (orders.StoreProductGroup) ((Map.Entry) entry).getValue();
+                if (value != null ? Intrinsics.areEqual(value.storePickUp, Boolean.TRUE) : false) {
                     pickupEntries.add(entry);
                 }
             }
@@ -1729,14 +1729,14 @@ public abstract class CheckoutScreens {
             composer.d0(-511874896);
             for (Object entryObject : (Set) viewState.storeProductMap.entrySet()) {
                 Map.Entry entry = (Map.Entry) entryObject;
-                m7.StoreProductEntry value = (m7.StoreProductEntry) entry.getValue();
-                if (value != null ? Intrinsics.areEqual(value.isStorePickUp, Boolean.TRUE) : false) {
+                orders.StoreProductGroup value = (orders.StoreProductGroup) entry.getValue();
+                if (value != null ? Intrinsics.areEqual(value.storePickUp, Boolean.TRUE) : false) {
                     composer.d0(-1865853258);
                     // viewState.count is mutated during composition and never reset here. A
                     // recomposition keeps counting from the previous value, so the count != size
                     // test can miss the last block.
                     viewState.count++;
-                    m7.StoreProductEntry pickupEntry = (m7.StoreProductEntry) entry.getValue();
+                    orders.StoreProductGroup pickupEntry = (orders.StoreProductGroup) entry.getValue();
                     OrderShippingInfo shippingInfo;
                     StoreAddress storeAddress;
                     if (pickupEntry != null && (shippingInfo = pickupEntry.shippingInfo) != null) {
@@ -1866,7 +1866,7 @@ public abstract class CheckoutScreens {
             composer.t(false);
             m_2 paymentModifier = u0.l_2.b(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(
                     b2.j_2.d(paymentPadding, paymentFocus, (m8.c_2) paymentFocusSlot), paymentFocus), true, 2), true,
-                    Z6.b_2.a);
+                    checkout.summary.SemanticsNoOpLambda.EMPTY_SEMANTICS);
             composer.d0(-483455358);
             D_2 paymentPolicy = y.q_2.a(y.g.c, startAlignment, composer);
             composer.d0(-1323940314);
