@@ -122,3 +122,13 @@ fun formatDollars(price: String?): String = "$" + String.format(Locale.US, "%.2f
 fun shopPlpRoute(categoryName: String?, screenName: String, categoryId: String, sortOption: String?): String =
     "home/shop_plp?category_name=" + Uri.encode(categoryName ?: "") + "&plp_screen_name=" + Uri.encode(screenName) +
         "&category_id=" + Uri.encode(categoryId) + "&default_sort_option=" + Uri.encode(sortOption ?: "")
+
+// A customer address as the order screens show it: the name, the street (address1 address2), then city, state, post
+// code and country, each line leaving out blank parts.
+fun i(address: com.miviZa.android.address.model.CustomerAddress): String {
+    fun line(vararg parts: String?) = parts.filterNot { it.isNullOrBlank() }.joinToString(" ") { it!!.trim() }
+    return listOf(
+        line(address.firstName, address.lastName), line(address.address?.address1, address.address?.address2),
+        line(address.city, address.state, address.postCode, address.country),
+    ).filter { it.isNotEmpty() }.joinToString("\n")
+}

@@ -1,0 +1,32 @@
+package K;
+
+import com.miviZa.android.address.model.CustomerAddress;
+
+/**
+ * One-argument blocks bound to one value, by kind: 22 reads the order confirmation's shipping block out as its title,
+ * the address and the phone number it shows.
+ */
+public final class W0_2 extends n8.Lambda implements m8.c_2 {
+    public final Object value;
+    public final int kind;
+
+    public W0_2(Object value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 22: {
+                CustomerAddress address = (CustomerAddress) this.value;
+                String phone = address.getPhoneNumber() != null ? address.getPhoneNumber() : "";
+                u0.t_2.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver,
+                        "Shipping Address " + app.validation.NavigationHelpers.i(address) + " Phone: " + phone);
+                break;
+            }
+        }
+        return Z7.y_2.a;
+    }
+}
