@@ -20,7 +20,7 @@ import java.util.HashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import runtime.HashCombiner;
+import app.util.HashCombiner;
 
 import suspending.SuspendLambda;
 
@@ -52,14 +52,14 @@ public final class OrderDataLoadJob extends SuspendLambda implements Function2 {
         OrderSummaryViewModel viewModel = this.this$former;
         AnalyticsTracker2 analytics = viewModel.analytics;
         // Each event gets its own parameter map, so the two launched jobs never share one.
-        HashMap confirmationParams = HashCombiner.createMap(analytics);
+        HashMap confirmationParams = HashCombiner.createParams(analytics);
         // Launched on a separate scope, so the event is not cancelled with the screen.
         BuildersKt.launch(BuildersKt.getCoroutineScope(), null, 0, new CheckoutConfirmationEvent(analytics, null, confirmationParams), 3);
         OrderSummaryViewState state = viewModel.orderSummaryState;
         PlaceOrderVO orderDetails = state.orderDetails;
         PlacedOrderDataModel placeOrderDataModel = state.placeOrderDataModel;
         AnalyticsTracker2 orderAnalytics = viewModel.analytics;
-        HashMap orderParams = HashCombiner.createMap(orderAnalytics);
+        HashMap orderParams = HashCombiner.createParams(orderAnalytics);
         // Pattern "0.00" always gives two decimals, for example 12.5 becomes "12.50".
         DecimalFormat format = new DecimalFormat("0.00");
         BuildersKt.launch(BuildersKt.getCoroutineScope(), null, 0, new OrderPlacedTracker(orderAnalytics, orderParams, orderDetails, placeOrderDataModel, format, null), 3);
