@@ -34,6 +34,7 @@ object CardNumberValidator {
      *  CARD_TYPE_CUP           = 8;
      *  CARD_TYPE_UNSUPPORTED   = 9;
      */
+    @JvmStatic @JvmName("detectType")
     fun detectCardType(cardNumber: String): Int {
         // AMEX (American Express) starts from 34 or 37.
         val americanExpress = Pattern.compile("^3[47][0-9]{0,17}$")
@@ -342,10 +343,11 @@ object CardNumberValidator {
     }
 
     @Composable
+    @JvmStatic @JvmName("showScreen")
     fun ScaffoldScreen(
         navBackEntryStack: K1.k_2,
         navController: K1.A_2,
-        viewModel: ScreenViewModel,
+        viewModel: ScreenViewModel?,
         argument: String
     ) {
         val screenViewModel =
@@ -362,6 +364,7 @@ object CardNumberValidator {
         }
     }
 
+    @JvmStatic @JvmName("parseApiError")
     fun parseErrorResponse(response: Z2.a, timestamp: Long): Y2.a {
         val correlationIds = (response.d as TreeMap<*, *>)["v-c-correlation-id"] as List<*>?
         if (correlationIds != null && !correlationIds.isEmpty()) {
@@ -444,6 +447,7 @@ object CardNumberValidator {
         return defaultValue
     }
 
+    @JvmStatic @JvmName("colorFromAttr")
     fun getColor(view: View, attributeResId: Int): Int {
         val context = view.context
         val value = AttributeResolver.resolveOrThrow(attributeResId, view.context, view.javaClass.canonicalName)
@@ -487,6 +491,7 @@ object CardNumberValidator {
     }
 
     // Blends the overlay color, with its alpha scaled by the given ratio, over the background.
+    @JvmStatic @JvmName("compositeAlpha")
     fun layerColor(overlayAlpha: Float, backgroundColor: Int, overlayColor: Int): Int {
         // The scaled alpha is rounded to the nearest int. For example, alpha 255 with a ratio of
         // 0.5 gives 128.
