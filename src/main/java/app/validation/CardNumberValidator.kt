@@ -99,6 +99,7 @@ object CardNumberValidator {
      *
      * @return true if it is valid CC in the permitted ranges, else false
      */
+    @JvmStatic
     fun isValidCardNumber(cardNumberTxt: String): Boolean {
         val allowedCards = 7
         // At least 7 characters are required, which makes the 6-character prefix below safe to

@@ -20,6 +20,6 @@ public final class CardNumberValidatorFunction extends FunctionReferenceBase imp
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The primitive result is boxed because Function1 returns Object.
-        return Boolean.valueOf(CardNumberValidator.isCardNumberValid(p0));
+        return Boolean.valueOf(CardNumberValidator.isValidCardNumber(p0));
     }
 }
