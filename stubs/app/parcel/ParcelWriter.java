@@ -7,8 +7,8 @@ import K1.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     public static void checkArguments(Number changed, Object scope, String scopeName, k_2 entry, String entryName) {
