@@ -3,6 +3,8 @@ package address
 import address.viewmodel.AddressSuggestionsContinuation
 import address.viewmodel.LoqateAddressContinuation
 import address.viewmodel.UpdateAddressCall
+import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.cart.model.AddressPO
 import com.miviZa.android.cart.model.UpdateAddressPO
 import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.address.model.LoqateAddressVo
@@ -10,6 +12,7 @@ import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.RepoResult
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import org.koin.core.context.GlobalContext
+import datastore.DataStoreUtil
 import retrofit2.Response
 
 /** The address look-ups (Loqate) and the address book's calls; the view models make one themselves, from Koin's services. */
@@ -22,6 +25,12 @@ class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi
     /** Saves the changed address [updateAddressPO] in the address book. */
     @Suppress("UNCHECKED_CAST")
     suspend fun updateAddress(updateAddressPO: UpdateAddressPO) = UpdateAddressCall(this, updateAddressPO)() as Response<String?>
+
+    /** Adds [addressPO] to the address book. */
+    suspend fun saveAddress(addressPO: AddressPO?): RepoResult<*> =
+        RepositoryWrapper.callApi(SaveAddressVO::class.java) {
+            addressApi.saveAddress(addressPO!!, DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue())
+        }
 
     /** Addresses that match [text], with the Loqate [key], inside [container] when one is given. */
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,8 @@ public final class CartRepository {
     public final DataStoreUtil dataStore;
     public final ApiService apiService;
     public final RiskifiedTracker riskifiedHelper;
+    /** The stored session values the view models read through this repository. */
+    public final SessionValues sessionManager = new SessionValues();
 
     /**
      * A null dependency fails here at construction rather than on the first request.
@@ -50,5 +52,16 @@ public final class CartRepository {
                 GetDeliveryOptionsVO.class,
                 new GetDeliveryOptionsCoroutine(this, str, null),
                 callback);
+    }
+
+    /** The stored values (d7.a's) as instance calls, for Kotlin callers of sessionManager. */
+    public static final class SessionValues {
+        public String getValue(String key) {
+            return d7.a.getValue(key);
+        }
+
+        public String getCommonHeader() {
+            return d7.a.getCommonHeader();
+        }
     }
 }

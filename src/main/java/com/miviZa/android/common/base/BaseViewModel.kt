@@ -38,7 +38,7 @@ abstract class BaseViewModel {
     // the state under the name some view models write it by
     val _uiState get() = uiStateHolder
     var lastMethodName = ""
-    var pendingValue: Any = ""
+    var pendingValue: Any? = ""
     // the argument a view model's retry passes back
     var retryParam1: Any? = null
     var pendingExtra: Any = ""
