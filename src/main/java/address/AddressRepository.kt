@@ -32,6 +32,10 @@ class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi
             addressApi.saveAddress(addressPO!!, DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue())
         }
 
+    /** Deletes the address [addressId] from the address book. */
+    suspend fun removeAddress(addressId: String) =
+        addressApi.removeAddress(DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue(), addressId)
+
     /** Addresses that match [text], with the Loqate [key], inside [container] when one is given. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAddressSuggestions(key: String, text: String, container: String): RepoResult<*> =

@@ -19,7 +19,7 @@ suspend fun AddressViewModel.addCardCoroutine(
     isNoCardSelected: Boolean,
     isSaveCardChecked: Boolean,
 ) {
-    _globalUiState.value = UiState(progress = true)
+    _globalUiState.value = UiState(loading = true)
 
     coroutineScope {
         val job = async {

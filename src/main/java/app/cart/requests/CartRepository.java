@@ -46,12 +46,12 @@ public final class CartRepository {
      */
     public final Object fetchDeliveryOptions(
             String str,
-            Continuation callback
+            Object callback
     ) {
         return RepositoryWrapper.INSTANCE.callApi(
                 GetDeliveryOptionsVO.class,
                 new GetDeliveryOptionsCoroutine(this, str, null),
-                callback);
+                (Continuation) callback);
     }
 
     /** The stored values (d7.a's) as instance calls, for Kotlin callers of sessionManager. */

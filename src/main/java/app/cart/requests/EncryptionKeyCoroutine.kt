@@ -11,7 +11,7 @@ suspend fun AddressViewModel.encryptionKeyCoroutine() {
     // Waits 300 ms before showing progress and requesting the key, so callers see no state change
     // during that pause.
     delay(300)
-    _globalUiState.value = UiState(progress = true)
+    _globalUiState.value = UiState(loading = true)
 
     _globalUiState.value = _globalUiState.value?.copyWithResult(
         RepositoryWrapper.callApi(EncryptionKeyVO::class.java) { cartRepository.getEncryptionKey() }

@@ -19,7 +19,7 @@ suspend fun LoadBagRequest(
     retryCount: Int?,
     po: RemoveCouponFromCartPO,
 ) {
-    self.uiStateHolder.value = UiState(isLoading = showLoading, hasError = false)
+    self.uiStateHolder.value = UiState(loading = showLoading)
 
     coroutineScope {
         // Only a retryCount above one waits one second first; null, zero and one start at once.
@@ -32,14 +32,14 @@ suspend fun LoadBagRequest(
     }
 
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<GetBagVO> {
+        value = RepositoryWrapper.callApi(GetBagVO::class.java) {
             self.cartRepo.GetBag()
         },
-        showLoading = showLoading,
+        loading = showLoading,
     )
 
     // Uses pendingText as it stands at this point.
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = self.cartRepo.fetchAddressSuggestions(self.pendingText),
+        value = self.cartRepo.fetchAddressSuggestions(self.pendingText),
     )
 }

@@ -8,7 +8,7 @@ import com.miviZa.android.common.webservice.copyWithResult
  * wrapped by RepositoryWrapper.callApi.
  */
 suspend fun AddressViewModel.lookupByStringCoroutine(lookUpString: String) {
-    _globalUiState.value = UiState(progress = true)
+    _globalUiState.value = UiState(loading = true)
     _globalUiState.value = _globalUiState.value?.copyWithResult(
         cartRepository.lookupOrder(lookUpString),
         true

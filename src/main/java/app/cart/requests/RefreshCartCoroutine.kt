@@ -17,14 +17,14 @@ internal suspend fun refreshCartCoroutine(
     couponCodePO: AddCouponToCartPO
 ) {
     // Start from a fresh loading state so the copies below build on it.
-    vm.uiStateHolder.value = UiState(isLoading = true, isError = false)
+    vm.uiStateHolder.value = UiState(loading = true)
     // The coupon add runs in its own job, and its result is merged with the true flag.
     val job = scope.launch {
         vm.uiStateHolder.value = vm.uiStateHolder.value?.copyWithResult(
             RepositoryWrapper.callApi(
                 AddCouponToCartVO::class.java,
                 suspend {
-                    vm.repoWrapper.apiService.addCouponToCart(
+                    vm.repoWrapper.apiService.addCouponInCart(
                         DataStoreUtil.getString("GL_X_Authorization"),
                         "YOUR_SUBSCRIPTION_KEY",
                         DataStoreUtil.getSessionKey(),

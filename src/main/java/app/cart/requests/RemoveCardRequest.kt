@@ -14,12 +14,12 @@ suspend fun RemoveCardRequest(
     id: String,
     token: String,
 ) {
-    self.uiStateHolder.value = UiState(isLoading = true, hasError = false)
+    self.uiStateHolder.value = UiState(loading = true)
 
     // Reads the value just set, so copyWithResult never sees a null holder here.
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<RemoveCardVO> {
-            self.cartRepository.value.removeCard(
+        value = RepositoryWrapper.callApi(RemoveCardVO::class.java) {
+            self.cartRepository.removeCard(
                 token,
                 id,
             )

@@ -16,11 +16,11 @@ suspend fun RemoveCouponRequest(
 ) {
     // If the holder is null, the safe call skips the write and the API result is dropped.
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<RemoveCouponFromCartVO> {
+        value = RepositoryWrapper.callApi(RemoveCouponFromCartVO::class.java) {
             self.cartRepo.removeCoupon(
                 po,
             )
         },
-        showLoading = showLoading,
+        loading = showLoading,
     )
 }

@@ -9,7 +9,7 @@ import com.miviZa.android.payment.model.GetSavedCardListVO
  * Shows progress, discarding earlier state, then stores the saved card list response.
  */
 suspend fun AddressViewModel.savedCardListCoroutine() {
-    _globalUiState.value = UiState(progress = true)
+    _globalUiState.value = UiState(loading = true)
     _globalUiState.value = _globalUiState.value?.copyWithResult(
         RepositoryWrapper.callApi(GetSavedCardListVO::class.java) { cartRepository.getSavedCardList() }
     )

@@ -14,7 +14,7 @@ suspend fun SetAddressFlow(
 ) {
     coroutineScope {
         // Set before the request starts, so SetAddressRequest copies from a non-null state.
-        self.uiStateHolder.value = UiState(isLoading = true)
+        self.uiStateHolder.value = UiState(loading = true)
         val setAddressAsync = async {
             SetAddressRequest(
                 self,
@@ -32,7 +32,7 @@ suspend fun SetAddressFlow(
     // pending flag instead.
     if (po != null && !po.isBopis && state != null && !state.hasError) {
         self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-            resultApi = self.cartRepo.fetchAddressSuggestions(pending),
+            value = self.cartRepo.fetchAddressSuggestions(pending),
         )
         self.successFlag.value = true
     } else {

@@ -14,11 +14,11 @@ suspend fun SetAddressRequest(
     po: SetAddressPO?,
 ) {
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<SetAddressVO> {
+        value = RepositoryWrapper.callApi(SetAddressVO::class.java) {
             self.cartRepo.setAddress(
                 po,
             )
         },
-        showLoading = true,
+        loading = true,
     )
 }

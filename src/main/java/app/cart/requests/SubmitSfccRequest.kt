@@ -13,10 +13,10 @@ suspend fun SubmitSfccRequest(
     self: AddressViewModel,
     po: SetAddressPO?,
 ) {
-    self.uiStateHolder.value = UiState(isLoading = true)
+    self.uiStateHolder.value = UiState(loading = true)
 
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<SfccSuccessResponse> {
+        value = RepositoryWrapper.callApi(SfccSuccessResponse::class.java) {
             self.cartRepo.submitSfccAddress(
                 po,
             )

@@ -15,7 +15,7 @@ suspend fun UpdateShippingFlow(
 ) {
     coroutineScope {
         // Clears any earlier error and gives UpdateShippingRequest a non-null state to copy from.
-        self.uiStateHolder.value = UiState(isLoading = true, hasError = false)
+        self.uiStateHolder.value = UiState(loading = true)
         val updateAsync = async {
             UpdateShippingRequest(
                 self,
@@ -29,7 +29,7 @@ suspend fun UpdateShippingFlow(
 
     // The bag is reloaded even when the shipping update failed.
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<GetBagVO> {
+        value = RepositoryWrapper.callApi(GetBagVO::class.java) {
             self.cartRepo.GetBag()
         },
     )

@@ -14,11 +14,11 @@ suspend fun UpdateShippingRequest(
     po: UpdateShippingMethodPO?,
 ) {
     self.uiStateHolder.value = self.uiStateHolder.value?.copyWithResult(
-        resultApi = RepositoryWrapper.callApi<GetBagVO> {
+        value = RepositoryWrapper.callApi(GetBagVO::class.java) {
             self.cartRepo.updateShipping(
                 po,
             )
         },
-        showLoading = true,
+        loading = true,
     )
 }

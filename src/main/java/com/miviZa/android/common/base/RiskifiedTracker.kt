@@ -45,7 +45,7 @@ class RiskifiedTracker(
         return token
     }
 
-    private fun getSessionToken(): String {
+    fun getSessionToken(): String {
         val value = dataStoreUtil.getString("GL_riskifiedSessionToken")
         return if (value.isNullOrEmpty()) {
             createSessionToken()
