@@ -1,0 +1,117 @@
+package app.cart.requests
+
+import address.AddressRepository
+import androidx.compose.runtime.mutableStateOf
+import com.miviZa.android.cart.model.RemoveCouponFromCartPO
+import com.miviZa.android.checkout.model.GiftCardBalancePO
+import com.miviZa.android.checkout.model.PlaceOrderPO
+import com.miviZa.android.checkout.model.SetAddressPO
+import com.miviZa.android.common.webservice.ApiService
+import com.miviZa.android.common.webservice.PinningDisabledApiService
+import com.miviZa.android.common.webservice.UiState
+import datastore.DataStoreUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import profile.ProfileRepository
+
+/**
+ * The checkout view model Koin builds: the stores its calls go through, the address look-up
+ * service included. Each call records its name and arguments (for the retry), then runs its
+ * request in the background; the request writes its loading state and then its result into
+ * [uiStateHolder].
+ */
+class AddressViewModel(
+    @JvmField val dataStoreUtil: DataStoreUtil,
+    @JvmField val apiService: ApiService,
+    @JvmField val pinningDisabledApiService: PinningDisabledApiService,
+) {
+    /** The checkout's state (read as uiState and _globalUiState too). */
+    @JvmField
+    val uiStateHolder = mutableStateOf<UiState<Any?>?>(null)
+    val uiState get() = uiStateHolder
+    val _globalUiState get() = uiStateHolder
+
+    /** Set once the shipping address is stored and the delivery options asked for. */
+    @JvmField
+    val successFlag = mutableStateOf(false)
+
+    /** The bag's calls (the request files read it as cartRepository, cartRepo and repoWrapper). */
+    @JvmField
+    val cartRepository = CartRepository()
+    val cartRepo get() = cartRepository
+    val repoWrapper get() = cartRepository
+
+    /** The order number the delivery options are asked for after an address or coupon change. */
+    @JvmField
+    var pendingText = ""
+    @JvmField
+    var addressText = ""
+
+    /** Set when a request ends without the address being stored. */
+    @JvmField
+    var pendingFlag = false
+
+    /** The last call and its arguments. */
+    var pendingCall = ""
+    private var payload: Any? = null
+    private var extra: Any? = null
+    private var addressId = ""
+
+    fun getPayload() = payload
+    fun setPayload(value: Any?) { payload = value }
+    fun getExtra() = extra
+    fun getAddressId() = addressId
+
+    fun getAddressRepository() = AddressRepository(pinningDisabledApiService, apiService)
+
+    fun getProfileRepository() = ProfileRepository(dataStoreUtil, apiService)
+
+    private fun record(call: String, payload: Any?, extra: Any? = null) {
+        pendingCall = call
+        this.payload = payload
+        this.extra = extra
+    }
+
+    fun paymentCards() {
+        record("paymentCards", null)
+        CoroutineScope(Dispatchers.IO).launch { savedCardListCoroutine() }
+    }
+
+    fun getGiftCardBalance(request: GiftCardBalancePO) {
+        record("getGiftCardBalance", request)
+        CoroutineScope(Dispatchers.IO).launch { giftCardBalanceCoroutine(request) }
+    }
+
+    fun removeAddress(addressId: String) {
+        record("removeAddress", addressId)
+        CoroutineScope(Dispatchers.IO).launch { removeAddressCoroutine(addressId) }
+    }
+
+    fun removeCard(subscriptionId: String, cardId: String) {
+        record("removeCard", cardId, subscriptionId)
+        CoroutineScope(Dispatchers.IO).launch { RemoveCardRequest(this@AddressViewModel, cardId, subscriptionId) }
+    }
+
+    fun placeOrder(request: PlaceOrderPO) {
+        record("placeOrder", request)
+        CoroutineScope(Dispatchers.IO).launch { placeOrderCoroutine(request) }
+    }
+
+    /** Stores the shipping address, then asks for the delivery options of [orderNumber]. */
+    fun setAddress(request: SetAddressPO?, orderNumber: String) {
+        record("setAddress", request)
+        addressId = orderNumber
+        CoroutineScope(Dispatchers.IO).launch { SetAddressFlow(this@AddressViewModel, request, orderNumber) }
+    }
+
+    /** Has the backend check the address [request]. */
+    fun submitAddress(request: SetAddressPO?) {
+        CoroutineScope(Dispatchers.IO).launch { SubmitSfccRequest(this@AddressViewModel, request) }
+    }
+
+    /** Removes a coupon, then reloads the bag and its delivery options. */
+    fun removeCouponFromCart(request: RemoveCouponFromCartPO, retryCount: Int?, showLoading: Boolean) {
+        CoroutineScope(Dispatchers.IO).launch { LoadBagRequest(this@AddressViewModel, showLoading, retryCount, request) }
+    }
+}
