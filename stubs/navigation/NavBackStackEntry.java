@@ -4,8 +4,11 @@ package navigation;
 import android.os.Bundle;
 
 public final class NavBackStackEntry extends K1.NavBackStackEntry {
+    public final NavDestination destination;
+
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {
         super(entry);
+        this.destination = new NavDestination(entry.getDestination());
     }
 
     public Bundle getArguments() {

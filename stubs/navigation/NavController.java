@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2, below K1.NavController).
+// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2, below app.navigation.NavController).
 package navigation;
 
 import android.content.Context;
 
-public class NavController extends K1.NavController {
+public class NavController extends app.navigation.NavController {
     public final Context context;
     public final NavGraphRegistry navigatorProvider;
 

@@ -1,8 +1,17 @@
-// Stands in for androidx.navigation.NavDestination under the name navigation.NavDestination: a destination of the composable navigator.
+// Stands in for androidx.navigation.NavDestination under the name navigation.NavDestination: a view of a real destination, with its route and parent.
 package navigation;
 
-public class NavDestination extends androidx.navigation.NavDestination {
+public class NavDestination extends K1.NavDestination {
+    /** NavDestination.Companion.hierarchy's inline-function marker. */
+    public static final int hierarchyKey = 0;
+    public final String route;
+
     public NavDestination() {
-        super("composable");
+        this(new androidx.navigation.NavDestination("composable"));
+    }
+
+    public NavDestination(androidx.navigation.NavDestination destination) {
+        super(destination);
+        this.route = destination.getRoute();
     }
 }

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import kotlinx.coroutines.CoroutineScope;
 import app.address.AddressState;
 import app.cart.requests.AddressViewModel;
-import app.cart.requests.UpdateShippingFlow;
+import app.cart.requests.UpdateShippingFlowKt;
 import app.checkout2.SliderSync;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherPool;
@@ -150,7 +150,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     addressViewModel.getClass();
                     // The update runs on a newly created background scope rather than on a
                     // caller-owned scope.
-                    CoroutineBuilders.launch(CoroutineBuilders.createScope(DispatcherPool.background), null, 0, new UpdateShippingFlow(addressViewModel, body, null), 3);
+                    CoroutineBuilders.launch(CoroutineBuilders.createScope(DispatcherPool.background), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> UpdateShippingFlowKt.UpdateShippingFlow(addressViewModel, body, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 ((MutableState) this.extra).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -163,8 +163,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     AddressState addressState2 = (AddressState) this.value;
                     MutableState keyState = (MutableState) this.extra;
-                    SliderSync sliderSync = new SliderSync(addressState2, keyState, null);
-                    CoroutineBuilders.launch((CoroutineScope) this.context, null, 0, sliderSync, 3);
+                    SliderSync sliderSync = new SliderSync(addressState2, keyState);
+                    CoroutineBuilders.launch((CoroutineScope) this.context, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> sliderSync.run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The boxed saveState and restoreState values are passed on as they are.
                 NavigationAction bottomBarItem = new NavigationAction(saveState, restoreState, 1);
 
-                ((NavController) this.payload).navigate(route, bottomBarItem);
+                ((NavController) this.payload).m(route, bottomBarItem);
                 return Unit.INSTANCE;
             }
             case 7: {

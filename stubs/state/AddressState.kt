@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's ScrollState under the name state.AddressState (a link of the scroll-state names; members in v.A0_2 and v.AddressState): value, the state behind the scroll position.
+package state
+
+import androidx.compose.foundation.ScrollState
+
+open class AddressState(real: ScrollState) : ui.scroll.AddressState(real) {
+    @JvmField val value = Position(real)
+
+    class Position(private val state: ScrollState) {
+        fun getIntValue(): Int = state.value
+    }
+}
