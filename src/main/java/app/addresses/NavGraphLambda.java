@@ -161,7 +161,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
          UiHelpersKt.composable(builder, "non_loyalty_signup", null, ComposableLambdas.lambdaInstance(2021027834, new NavDestinationContent(scaffoldState, navController, flags, 1), true), 126);
          // Only this route takes the ComposeBundleHolder and Bundle given to the variant 1
          // constructor.
-         UiHelpersKt.composable(builder, "home/dashboard_home", null, ComposableLambdas.lambdaInstance(2143931771, new BundleDestinationContent(navController, (ComposeBundleHolder)helper, (Bundle)extra, scaffoldState, flags), true), 126);
+         UiHelpersKt.composable(builder, "home/dashboard_home", null, ComposableLambdas.lambdaInstance(2143931771, new BundleDestinationContent(navController, (K.n0_2)helper, (Bundle)extra, scaffoldState, flags), true), 126);
          // The start route home/account_my_option is registered first in this graph.
          NavGraphBuilder accountGraph = new NavGraphBuilder(registry, "home/account_my_option", "home/account_my_option_group");
          UiHelpersKt.composable(accountGraph, "home/account_my_option", null, ComposableLambdas.lambdaInstance(110674128, new ComposableScreen(scaffoldState, navController, 2), true), 126);

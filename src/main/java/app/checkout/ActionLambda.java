@@ -14,7 +14,7 @@ import app.cart.requests.UpdateShippingFlowKt;
 import app.checkout2.SliderSync;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherPool;
-import app.datastore.DataStoreUtil;
+import storage.DataStoreUtil;
 import app.launch.TrackWelcomeSignup;
 import app.logging.ClickCallback;
 import app.logging.DebugTrace;

@@ -4,8 +4,14 @@ package app.validation
 
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.BottomNavigationItem
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import com.google.gson.Gson
@@ -131,4 +137,21 @@ fun i(address: com.miviZa.android.address.model.CustomerAddress): String {
         line(address.firstName, address.lastName), line(address.address?.address1, address.address?.address2),
         line(address.city, address.state, address.postCode, address.country),
     ).filter { it.isNotEmpty() }.joinToString("\n")
+}
+
+// A bottom bar tab (Material's RowScope.BottomNavigationItem) as decompiled Java calls it: its two content colors
+// packed as longs; defaults bit 4 keeps the default modifier, 5 the enabled state, 8 the interaction source
+fun BottomNavigationItem(
+    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Modifier?, enabled: Boolean,
+    label: Any?, alwaysShowLabel: Boolean, interactionSource: MutableInteractionSource?,
+    selectedContentColor: Long, unselectedContentColor: Long, composer: Composer, changed: Int, defaults: Int,
+) = app.runtime.ExplicitCalls.call(composer) {
+    with(scope) {
+        BottomNavigationItem(
+            selected, onClick, app.runtime.ExplicitCalls.content0(icon), V.WrappedModifier.unwrap(modifier ?: Modifier),
+            defaults and 32 != 0 || enabled, label?.let { app.runtime.ExplicitCalls.content0(it) }, alwaysShowLabel,
+            interactionSource ?: remember { MutableInteractionSource() },
+            Color(selectedContentColor.toULong()), Color(unselectedContentColor.toULong()),
+        )
+    }
 }

@@ -2,6 +2,7 @@ package com.miviZa.android.common.base
 
 import android.os.Bundle
 import android.webkit.WebView
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.Scaffold
@@ -40,7 +41,7 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
                             BottomNavItem.DASHBOARD_HOME, BottomNavItem.SHOP_CATEGORY,
                             BottomNavItem.WISHLIST, BottomNavItem.ACCOUNT_PROFILE
                         ), navController
-                    ).invoke(this, currentComposer, 0)
+                    ).invoke(object : layout.RowScope, RowScope by this {}, currentComposer, 0)
                 }
             }
         }

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * What a list's rows hand their taps to; the store list's rows take it as they are built.
+ */
+public interface ItemActions {
+}
