@@ -16,8 +16,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.addresses.NavGraphLambda
+import app.di.SettingsHolder
 import compose.ComposeBundleHolder
 import navigation.NavGraphBuilder
+import org.koin.core.context.GlobalContext
 import navigation.NavHostController
 import ui.sheet.AppServices
 
@@ -28,7 +30,10 @@ import ui.sheet.AppServices
 @Composable
 fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle: Bundle?, startDestination: String = "splash") {
     val context = LocalContext.current
-    val navController = remember { NavHostController(context) }
+    val navController = remember {
+        // The session's re-login hands its failure to the sign-in screen through this controller.
+        NavHostController(context).also { GlobalContext.get().get<SettingsHolder>().settings = it }
+    }
     val scaffoldState = rememberScaffoldState()
     val currentEntry by navController.currentBackStackEntryAsState()
     Scaffold(
