@@ -60,7 +60,7 @@ fun AddressEntryScreen(
     navController: K1.A_2,
     dataStoreUtil: DataStoreUtil?,
 ) {
-    val viewModel = (app.validation.A_2.j().q as d6.s_2).L().a(AddressViewModel::class, null) as AddressViewModel
+    val viewModel = remember { AddressViewModel() }
     val existing = remember {
         if (addressMode == 4) {
             datastore.DataStoreUtil.getString("GL_addressData")?.let { Gson().fromJson(it, SetAddressPO::class.java) }
