@@ -6,12 +6,12 @@ import K1.k_2;
 
 import androidx.compose.runtime.Composer;
 
-import ui.sheet.AppServices;
+import H.H1_2;
 
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
 import app.cart.requests.AddressViewModel;
-import app.data.DataStoreUtil;
+import d7.DataStoreUtil;
 import app.validation.CheckoutScreensKt;
 
 import com.miviZa.android.common.base.RiskifiedTracker;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CheckoutScreenContent extends Lambda implements Function2 {
     public final A_2 activity;
-    public final AppServices navigator;
+    public final H1_2 navigator;
     public final k_2 paymentCallbacks;
     public final DataStoreUtil formState;
     public final AddressViewModel viewModel;
@@ -44,7 +44,7 @@ public final class CheckoutScreenContent extends Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public CheckoutScreenContent(A_2 activity, AppServices navigator, k_2 paymentCallbacks, DataStoreUtil formState,
+    public CheckoutScreenContent(A_2 activity, H1_2 navigator, k_2 paymentCallbacks, DataStoreUtil formState,
             AddressViewModel viewModel, AnalyticsTracker2 resources, AppNavigator addressState, AddCardPO addCardPO,
             boolean flagOne, boolean flagTwo, String titleText, String subtitleText, RiskifiedTracker session,
             int changedBits, int defaultBits) {
@@ -74,7 +74,7 @@ public final class CheckoutScreenContent extends Lambda implements Function2 {
         int changed = z_2.X(changedBits | 1);
         int defaults = z_2.X(defaultBits);
         CheckoutScreensKt.addCardScreen(activity, navigator, paymentCallbacks, formState, viewModel, resources,
-                addressState, addCardPO, flagOne, flagTwo, titleText, subtitleText, session, composer, changed,
+                addressState, addCardPO, flagOne, flagTwo, titleText, subtitleText, session, (K.y_2) composer, changed,
                 defaults);
         return Unit.INSTANCE;
     }

@@ -133,7 +133,7 @@ public abstract class CheckoutScreensKt {
      * resolved from Koin instead.
      */
     public static final void billingAddressSection(K1.A_2 navController, K.f0_2 bagInfo, K.f0_2 addresses,
-            X6.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker, K.f0_2 billingAddressDialog,
+            app.cart.requests.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker, K.f0_2 billingAddressDialog,
             K.f0_2 selectedBillingAddress, K.f0_2 placeOrder, d7.DataStoreUtil dataStoreUtil,
             K.f0_2 toRemoveBillingAddress, K.f0_2 billingRadioState,
             com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper, K.y_2 composer, int changed,
@@ -150,7 +150,7 @@ public abstract class CheckoutScreensKt {
         n8.k_2.g(billingRadioState, "billingRadioState");
         n8.k_2.g(mkRiskifiedHelper, "mkRiskifiedHelper");
         composer.e0(-1028490975);
-        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) AppHelpers.koin().q).L()
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
         // Clears bits 0xe000, the change group at analyticsTracker's position, because that
         // argument is replaced by the injected tracker.
@@ -358,26 +358,26 @@ public abstract class CheckoutScreensKt {
      * mkRiskifiedHelper are resolved from Koin, and the values passed in are not used.
      */
     public static final void addCardScreen(K1.A_2 navController, H.H1_2 scaffoldState, K1.k_2 navBackEntryStack,
-            d7.DataStoreUtil dataStoreUtil, X6.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker,
+            d7.DataStoreUtil dataStoreUtil, app.cart.requests.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker,
             app.analytics.AppNavigator appNavigator, AddCardPO addCardPO, boolean saveCard, boolean checkoutMode,
             String screenFlow, String bagFlow, com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper,
             K.y_2 composer, int changed, int changed1) {
         n8.k_2.g(navController, "navController");
         n8.k_2.g(navBackEntryStack, "navBackEntryStack");
         composer.e0(1309587228);
-        d7.DataStoreUtil dataStore = (d7.DataStoreUtil) ((d6.s_2) AppHelpers.koin().q).L()
+        d7.DataStoreUtil dataStore = (d7.DataStoreUtil) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(d7.DataStoreUtil.class), null);
-        X6.AddressViewModel addressViewModel = (X6.AddressViewModel) ((d6.s_2) AppHelpers.koin().q).L()
-                .a(n8.w_2.a(X6.AddressViewModel.class), null);
-        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) AppHelpers.koin().q).L()
+        app.cart.requests.AddressViewModel addressViewModel = (app.cart.requests.AddressViewModel) ((d6.s_2) A_2.j().q).L()
+                .a(n8.w_2.a(app.cart.requests.AddressViewModel.class), null);
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
-        app.analytics.AppNavigator navigator = (app.analytics.AppNavigator) ((d6.s_2) AppHelpers.koin().q).L()
+        app.analytics.AppNavigator navigator = (app.analytics.AppNavigator) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AppNavigator.class), null);
         // Clears the change groups 0x1c00, 0xe000, 0x70000 and 0x380000. These sit at the
         // positions of the four arguments replaced by injected instances.
         int maskedChanged = changed & ~0x3ffc00;
         com.miviZa.android.common.base.RiskifiedTracker riskifiedTracker =
-                (com.miviZa.android.common.base.RiskifiedTracker) ((d6.s_2) AppHelpers.koin().q).L()
+                (com.miviZa.android.common.base.RiskifiedTracker) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(com.miviZa.android.common.base.RiskifiedTracker.class), null);
         // Clears changed1's group 0x380, which sits at mkRiskifiedHelper's position.
         int maskedChanged1 = changed1 & ~0x380;
@@ -588,7 +588,7 @@ public abstract class CheckoutScreensKt {
                 composer, 3456, 12582912, 131059);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Y6.w_2(navController, scaffoldState, navBackEntryStack, dataStore, addressViewModel, tracker,
+            scope.d = new app.checkout2.CheckoutScreenContent(navController, scaffoldState, navBackEntryStack, dataStore, addressViewModel, tracker,
                     navigator, addCardPO, saveCard, checkoutMode, screenFlow, bagFlow, riskifiedTracker, changed,
                     changed1);
         }
@@ -787,7 +787,7 @@ public abstract class CheckoutScreensKt {
     public static final void giftCardSection(K1.A_2 navController, List cartItemList, K.f0_2 appliedGiftCards,
             K.f0_2 redeemGiftCardPin, K.f0_2 placeOrder, K.f0_2 selectedShippingCost,
             GiftCardPinState giftCardPinState, GiftCardNumberState giftCardNumberState,
-            X6.AddressViewModel dataSource, K.f0_2 toUpdate, K.f0_2 giftCardAmountRequested, K.f0_2 bagInfo,
+            app.cart.requests.AddressViewModel dataSource, K.f0_2 toUpdate, K.f0_2 giftCardAmountRequested, K.f0_2 bagInfo,
             H.H1_2 scaffoldState, com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper,
             K.y_2 composer, int changed, int changed1) {
         n8.k_2.g(navController, "navController");
@@ -1420,7 +1420,7 @@ public abstract class CheckoutScreensKt {
      * analyticsTracker argument is replaced by an injected tracker.
      */
     public static final void paymentSection(K1.A_2 navController, K.f0_2 bagInfo, K.f0_2 paymentCards,
-            X6.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker, K.f0_2 paymentOptionDialog,
+            app.cart.requests.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker, K.f0_2 paymentOptionDialog,
             K.f0_2 radioState, K.f0_2 selectedPaymentCard, K.f0_2 placeOrder, d7.DataStoreUtil dataStoreUtil,
             K.f0_2 cardType, K.f0_2 newCardState, K.f0_2 toRemovePaymentCard, K.f0_2 cardDetails,
             H.H1_2 scaffoldState, ArrayList listOfCards,
@@ -1442,7 +1442,7 @@ public abstract class CheckoutScreensKt {
         n8.k_2.g(listOfCards, "listOfCards");
         n8.k_2.g(mkRiskifiedHelper, "mkRiskifiedHelper");
         composer.e0(828879317);
-        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) AppHelpers.koin().q).L()
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
         // Clears group 0xe000 at analyticsTracker's position, because that argument is not used.
         int flags = changed & ~0xe000;
@@ -1936,9 +1936,9 @@ public abstract class CheckoutScreensKt {
         n8.k_2.g(zipOrCityState, "zipOrCityState");
         n8.k_2.g(changeButtonClickedState, "changeButtonClickedState");
         composer.e0(1417899888);
-        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) AppHelpers.koin().q).L()
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
-        Q6.StoreDataSource dataSource = (Q6.StoreDataSource) ((d6.s_2) AppHelpers.koin().q).L()
+        Q6.StoreDataSource dataSource = (Q6.StoreDataSource) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(Q6.StoreDataSource.class), null);
         // Clears changed2's groups 0xe and 0x70, which sit at the positions of analyticsTracker
         // and storeDataSource.
@@ -1999,7 +1999,7 @@ public abstract class CheckoutScreensKt {
         n8.k_2.g(btnClicked, "btnClicked");
         n8.k_2.g(pickUpInStoreCartAdd, "pickUpInStoreCartAdd");
         composer.e0(1111605330);
-        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) AppHelpers.koin().q).L()
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
         if (stores != null && stores.isEmpty()) {
             composer.d0(-1167670823);
@@ -2113,7 +2113,7 @@ public abstract class CheckoutScreensKt {
      * gets deliveryOptions, selectedShippingMethod and bagInfo.
      */
     public static final void shippingAddressSection(K1.A_2 navController, K.f0_2 bagInfo, K.f0_2 addresses,
-            X6.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker, K.f0_2 shippingAddressDialog,
+            app.cart.requests.AddressViewModel dataSource, app.analytics.AnalyticsTracker2 analyticsTracker, K.f0_2 shippingAddressDialog,
             K.f0_2 selectedShippingAddress, K.f0_2 placeOrder, d7.DataStoreUtil dataStoreUtil,
             K.f0_2 toRemoveShippingAddress, K.f0_2 radioState, K.f0_2 selectedShippingMethod,
             K.f0_2 deliveryOptions, com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper,
@@ -2131,7 +2131,7 @@ public abstract class CheckoutScreensKt {
         n8.k_2.g(deliveryOptions, "deliveryOptions");
         n8.k_2.g(mkRiskifiedHelper, "mkRiskifiedHelper");
         composer.e0(-354184048);
-        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) AppHelpers.koin().q).L()
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
         // Clears group 0xe000, which sits at analyticsTracker's position.
         int flags = changed & ~0xe000;
@@ -2298,7 +2298,7 @@ public abstract class CheckoutScreensKt {
      * chosen method's name.
      */
     public static final void shippingMethodSection(K1.A_2 navController, K.f0_2 deliveryOptions,
-            K.f0_2 shippingMethodDialog, X6.AddressViewModel dataSource, d7.DataStoreUtil dataStoreUtil,
+            K.f0_2 shippingMethodDialog, app.cart.requests.AddressViewModel dataSource, d7.DataStoreUtil dataStoreUtil,
             K.f0_2 selectedShippingMethod, K.f0_2 selectedShippingAddress, K.f0_2 isOnlyGroundShippingAllowed,
             String screenFlow, com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper,
             K.y_2 composer, int changed) {
@@ -2593,7 +2593,7 @@ public abstract class CheckoutScreensKt {
      * mkRiskifiedHelper and dataSource.
      */
     public static final void submitCardPayment(String publicKey, String cardNumber, String expirationMonth,
-            String securityCode, String expirationYear, X6.AddressViewModel dataSource, String cardType,
+            String securityCode, String expirationYear, app.cart.requests.AddressViewModel dataSource, String cardType,
             PlaceOrderPO placeOrderPO, K.f0_2 paymentState,
             com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper) {
         HashMap fields = new HashMap<>();
@@ -2702,7 +2702,7 @@ public abstract class CheckoutScreensKt {
      * with a zero amount are dropped in both flows.
      */
     public static final void placeOrderWithPayment(String screenFlow, K.f0_2 placeOrder,
-            K.f0_2 giftCardAmountRequested, K.f0_2 selectedPaymentCard, X6.AddressViewModel dataSource,
+            K.f0_2 giftCardAmountRequested, K.f0_2 selectedPaymentCard, app.cart.requests.AddressViewModel dataSource,
             K.f0_2 isOnlyPickupFromStore, PhoneNumberField phoneNumberState, K.f0_2 bagInfo,
             app.analytics.AnalyticsTracker2 analytics, K.f0_2 isOnlyGCPayment,
             com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper) {
