@@ -19,4 +19,17 @@ public final class ComposeScreens {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return rememberSaveableInputs(inputs, saver, init, composer, changed);
     }
+
+    /**
+     * The product list (home/shop_plp, home/home_shop in the Home tab): a search when the search text is not blank,
+     * else the category (the state id left by the refinement screen, or the route's category id).
+     */
+    public static void CategoryRoute(boolean searchBlank, String categoryId, String categoryIdNav, String stateId, String searchText,
+            K1.A_2 navController, String screenName, K1.k_2 entry, String campaignId, Object plpViewModel, H.H1_2 scaffoldState,
+            Object dataStoreUtil, Object viewState, String refinement, String sortOption, boolean isHomeTab, boolean isFromHome,
+            boolean isColorExplosion, String priceStatusType, String notificationRefinements, Object riskifiedTracker,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        plp.search.PlpScreensKt.PlpScreen(searchBlank ? "" : searchText, categoryId, stateId, navController, screenName, scaffoldState,
+                refinement, sortOption, isHomeTab, priceStatusType, notificationRefinements, composer, 0, 0);
+    }
 }

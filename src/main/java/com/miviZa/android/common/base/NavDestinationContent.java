@@ -219,7 +219,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     } else if (categoryImages != null) {
                         // The type token captures the generic ArrayList element type so Gson can
                         // rebuild typed elements instead of raw maps.
-                        Type type = token.b;
+                        Type type = token.getType();
                         Intrinsics.checkNotNullExpressionValue(type, "arrayListProductImagesType");
                         arrayList = (ArrayList) NavigationHelpers.fromJsonType(categoryImages, type);
                     }
