@@ -31,7 +31,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import app.actions.ProductClickAction
 import app.data.getAccessToken
+import app.notifications.showProductItem
+import app.search.SearchPageState
 import app.validation.D
 import com.miviZa.android.R
 import com.miviZa.android.common.webservice.RepositoryWrapper
@@ -66,6 +69,15 @@ fun searchScreen(
         }
         suggestions = result.successData as? SearchSuggestionsVO
     }
+    val pageState = remember {
+        SearchPageState().apply {
+            onProductClick = { product ->
+                navController.navigate(
+                    "shop_pdp?product_id=" + Uri.encode(product.product_id ?: "") + "&plp_screen_name=" + Uri.encode("Search") + "&from_search_redirect=true"
+                )
+            }
+        }
+    }
     val search = { term: String ->
         if (term.isNotBlank()) D(navController, isFromHome, screenName.ifEmpty { "Search" }, term.trim(), null, null, null, null, null, null, null, null, 0)
     }
@@ -99,13 +111,7 @@ fun searchScreen(
                     )
                 }
             }
-            items(products) { product ->
-                SuggestionRow(product.product_name ?: "") {
-                    navController.navigate(
-                        "shop_pdp?product_id=" + Uri.encode(product.product_id ?: "") + "&plp_screen_name=" + Uri.encode("Search") + "&from_search_redirect=true"
-                    )
-                }
-            }
+            items(products) { product -> showProductItem(product, ProductClickAction(4, pageState, product), pageState, product.product_name ?: "") }
         }
     }
 }
