@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.validation.formatDollars
 import com.miviZa.android.R
@@ -154,7 +155,7 @@ private fun PlpProductRow(product: Product, screenName: String, navController: K
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(formatDollars(prices?.lowSalePrice), style = MaterialTheme.typography.body1)
             if (prices?.lowListPrice != null && prices.lowListPrice != prices.lowSalePrice) {
-                Text(formatDollars(prices.lowListPrice), style = MaterialTheme.typography.body2)
+                Text(formatDollars(prices.lowListPrice), style = MaterialTheme.typography.body2, textDecoration = TextDecoration.LineThrough)
             }
         }
     }
