@@ -30,17 +30,24 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsTracker2
+import app.analytics.CategoryPageTracker
 import app.validation.formatDollars
 import com.miviZa.android.R
 import com.miviZa.android.plp.model.Product
 import com.miviZa.android.plp.model.SearchProductListVO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 // The product list (home/shop_plp, home/home_shop) and its refinement screen (shop_filter, home_shop_filter). The
@@ -82,19 +89,33 @@ fun PlpScreen(
     refinement: String, sortOption: String, isHomeTab: Boolean, priceStatusType: String?, notificationRefinements: String?,
 ) {
     val viewModel = remember { GlobalContext.get().get<PlpViewModel>() }
+    val analytics = remember { GlobalContext.get().get<AnalyticsTracker2>() }
     val appliedRefinement = refinement.ifEmpty { notificationRefinements.orEmpty() }
+    val title = screenName.ifEmpty { searchText }
     val pages = remember(searchText, categoryId, stateId, appliedRefinement, priceStatusType) { mutableStateMapOf<Int, List<Product>>() }
+    var total by remember(searchText, categoryId, stateId, appliedRefinement, priceStatusType) { mutableStateOf(-1) }
+    var error by remember(searchText, categoryId, stateId, appliedRefinement, priceStatusType) { mutableStateOf<String?>(null) }
     LaunchedEffect(searchText, categoryId, stateId, appliedRefinement, priceStatusType) {
+        // What the view model holds before this list's first load belongs to the list shown before.
+        val before = viewModel.uiStateHolder.value
         viewModel.load(searchText, categoryId, stateId, appliedRefinement, priceStatusType, 0)
+        snapshotFlow { viewModel.uiStateHolder.value }.collect { loaded ->
+            val page = (loaded?.successData as? SearchProductListVO)?.result
+            if (loaded === before || loaded == null || loaded.loading) return@collect
+            error = if (loaded.hasError) loaded.errorMessage ?: "" else null
+            if (page == null) return@collect
+            pages[page.start ?: 0] = page.productList.orEmpty()
+            total = page.totalProducts ?: 0
+            if ((page.start ?: 0) == 0) {
+                if (searchText.isNotBlank() && total == 0) analytics.trackSearch(searchText)
+                if (searchText.isNotBlank() && total > 0) analytics.trackSearchResults(searchText, page.adjustedSearches?.firstOrNull().orEmpty(), total.toString())
+                @Suppress("UNCHECKED_CAST")
+                launch(block = CategoryPageTracker(analytics, null, title, searchText, categoryId, HashMap<Any?, Any?>()) as suspend CoroutineScope.() -> Unit)
+            }
+        }
     }
     val state = viewModel.uiStateHolder.value
-    val data = state?.successData as? SearchProductListVO
-    val result = data?.result
-    LaunchedEffect(result) {
-        if (result != null) pages[result.start ?: 0] = result.productList.orEmpty()
-    }
     val products = pages.toSortedMap().values.flatten()
-    val total = result?.totalProducts ?: 0
     val listState = rememberLazyListState()
     val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
     LaunchedEffect(atEnd, products.size, total) {
@@ -102,7 +123,6 @@ fun PlpScreen(
             viewModel.load(searchText, categoryId, stateId, appliedRefinement, priceStatusType, products.size)
         }
     }
-    val title = screenName.ifEmpty { searchText }
     Scaffold(
         scaffoldState = scaffoldState.real,
         topBar = {
@@ -128,8 +148,8 @@ fun PlpScreen(
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             when {
-                products.isEmpty() && (state == null || state.loading) -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                products.isEmpty() && state?.hasError == true -> Text(state.errorMessage ?: "", Modifier.padding(16.dp), style = MaterialTheme.typography.body1)
+                products.isEmpty() && error != null -> Text(error ?: "", Modifier.padding(16.dp), style = MaterialTheme.typography.body1)
+                total < 0 -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 else -> LazyColumn(Modifier.fillMaxSize(), listState) {
                     item { Text("$total " + stringResource(R.string.search_results_heading), Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle2) }
                     items(products) { product -> PlpProductRow(product, title, navController) }
