@@ -17,4 +17,9 @@ public class NavController extends A_2 {
     public static void navigate$default(A_2 controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         controller.navigate(route, navOptions, null);
     }
+
+    /** navigate(route, builder): the builder fills a NavOptionsBuilder stand-in. */
+    public final void navigate(String route, m8.Function1 builder) {
+        m(route, builder);
+    }
 }

@@ -44,8 +44,8 @@ public final class LegalLinkAction extends Lambda implements Function1 {
                 // current graph's own id, so the earlier destinations in the graph are removed.
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                int graphId = this.$navController.getGraph().id;
-                PopUpToLambda popUpToLambda = PopUpToLambda.popUpTo;
+                int graphId = this.$navController.getGraph().getId();
+                PopUpToLambda popUpToLambda = PopUpToLambda.popUpToInstance;
                 navOptionsBuilder.popUpToId = graphId;
                 // The non-inclusive default written here is overwritten two lines below by
                 // whatever PopUpToLambda.popUpTo sets on a fresh builder. Keep the builder call

@@ -3,5 +3,5 @@ package app.screens2
 import app.analytics.ApiLogger
 
 suspend fun companyOptionScreenTask(analyticsLogger: ApiLogger) {
-    analyticsLogger.assignLoggerScreenName("CompanyOptionScreen")
+    analyticsLogger.setScreenName("CompanyOptionScreen")
 }

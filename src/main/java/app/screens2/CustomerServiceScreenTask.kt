@@ -3,5 +3,5 @@ package app.screens2
 import app.analytics.ApiLogger
 
 suspend fun customerServiceScreenTask(analyticsLogger: ApiLogger) {
-    analyticsLogger.assignLoggerScreenName("CustomerServiceScreen")
+    analyticsLogger.setScreenName("CustomerServiceScreen")
 }

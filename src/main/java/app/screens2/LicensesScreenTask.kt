@@ -6,5 +6,5 @@ import app.analytics.ApiLogger
  * Tags analytics with this screen's name whenever the task runs.
  */
 suspend fun licensesScreenTask(analyticsLogger: ApiLogger) {
-    analyticsLogger.assignLoggerScreenName("LicensesScreen")
+    analyticsLogger.setScreenName("LicensesScreen")
 }

@@ -6,5 +6,5 @@ import app.analytics.ApiLogger
  * Tags analytics with this screen's name whenever the task runs.
  */
 suspend fun policyScreenTask(analyticsLogger: ApiLogger) {
-    analyticsLogger.assignLoggerScreenName("PolicyScreen")
+    analyticsLogger.setScreenName("PolicyScreen")
 }

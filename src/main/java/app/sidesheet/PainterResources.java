@@ -7,6 +7,11 @@ public final class PainterResources {
     private PainterResources() {
     }
 
+    /** The customer service page (home/account_customer_service). */
+    public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, Composer composer, int changed) {
+        app.screens2.InfoScreens.CustomerServiceScreen(navController, navBackEntryStack, composer, changed);
+    }
+
     public static d0.Painter painterResource(int id, Composer composer) {
         return Q4.a.n(id, composer);
     }

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
 import app.validation.AppConfig
-import app.validation.NavigationHelpers
+import app.validation.navigateToDashboardHome
 import K1.NavController
 import d1.ColorCompat
 
@@ -51,11 +51,11 @@ class ShopWebViewClient(private val webView: WebView, private val context: Conte
             val customView = inflater.inflate(R.layout.login_dialog, null)
 
             // Get references to the views in the custom view
-            val dialogMessage: TextView = customView.findViewById(R.id.tv_dialog_message)
-            val usernameEditText: EditText = customView.findViewById(R.id.et_username)
-            val passwordEditText: EditText = customView.findViewById(R.id.et_password)
-            val cancelButton: TextView = customView.findViewById(R.id.btn_cancel)
-            val signInButton: TextView = customView.findViewById(R.id.btn_sign_in)
+            val dialogMessage: TextView = customView.requireViewById(R.id.tv_dialog_message)
+            val usernameEditText: EditText = customView.requireViewById(R.id.et_username)
+            val passwordEditText: EditText = customView.requireViewById(R.id.et_password)
+            val cancelButton: TextView = customView.requireViewById(R.id.btn_cancel)
+            val signInButton: TextView = customView.requireViewById(R.id.btn_sign_in)
 
             // Set the message to be displayed using the view from the custom layout
             dialogMessage.text = "$message requires a username and password."
@@ -107,7 +107,7 @@ class ShopWebViewClient(private val webView: WebView, private val context: Conte
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         // A null request gives the string "null", which takes the else branch.
         if (request?.url.toString().contains("shop_now")) {
-            NavigationHelpers.navigateToDashboardHome(navigationCallback, null)
+            navigateToDashboardHome(navigationCallback, null)
         } else {
             // Returning true stops the WebView's own navigation, so when redirectUrl is null,
             // links other than shop_now do not navigate.
@@ -124,7 +124,7 @@ class ShopWebViewClient(private val webView: WebView, private val context: Conte
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         if (url.contains("shop_now")) {
-            NavigationHelpers.navigateToDashboardHome(navigationCallback, null)
+            navigateToDashboardHome(navigationCallback, null)
         } else {
             if (redirectUrl != null)
                 webView.loadUrl(url)

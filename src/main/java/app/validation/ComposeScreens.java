@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Composables shared by the shop, product and checkout screens.
  */
 public final class ComposeScreens {
+    /** The policies page (home/account_policies). */
+    public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, Composer composer, int changed) {
+        app.screens2.InfoScreens.PolicyScreen(navController, navBackEntryStack, composer, changed);
+    }
+
     private ComposeScreens() {
     }
 

@@ -1,4 +1,5 @@
 @file:JvmName("NavigationHelpers")
+@file:JvmMultifileClass
 
 package app.validation
 

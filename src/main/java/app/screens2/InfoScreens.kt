@@ -1,0 +1,132 @@
+@file:JvmName("InfoScreens")
+
+package app.screens2
+
+import android.webkit.WebView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.analytics.AnalyticsTracker2
+import app.analytics.ApiLogger
+import app.analytics.AppNavigator
+import app.ui3.ShopWebViewClient
+import com.miviZa.android.R
+import navigation.NavBackStackEntry
+import navigation.NavController
+import org.koin.core.context.GlobalContext
+
+// The account menu's info pages (policies, customer service, licences) and the in-app web page:
+// a title bar with a back arrow over the page's links, each opening its page through the
+// in-tree link actions.
+
+/** The title bar of an info page: [title] and a back arrow that leaves the page. */
+@Composable
+fun InfoTopBar(title: String, navController: NavController) {
+    TopAppBar(
+        title = { Text(title, style = MaterialTheme.typography.h6) },
+        navigationIcon = {
+            IconButton(onClick = { navController.popBackStack() }) {
+                Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back))
+            }
+        },
+    )
+}
+
+/** An info page: its title bar above a scrolling column of [content]. */
+@Composable
+fun InfoPage(title: String, navController: NavController, content: @Composable ColumnScope.() -> Unit) {
+    Scaffold(topBar = { InfoTopBar(title, navController) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()), content = content)
+    }
+}
+
+/** One link row of an info page: [label], running [onClick] when tapped. */
+@Composable
+fun InfoLink(label: String, onClick: () -> Unit) {
+    Text(label, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), style = MaterialTheme.typography.body1)
+    Divider()
+}
+
+/** Rows that open pages through PageLinkAction: each pair is a label and the action's page index. */
+@Composable
+fun PageLinks(navController: NavController, tracker: AnalyticsTracker2, links: List<Pair<Int, Int>>) {
+    links.forEach { (label, page) ->
+        val text = stringResource(label)
+        InfoLink(text) { PageLinkAction(tracker, text, navController, page).invoke() }
+    }
+}
+
+/** The policies page (home/account_policies): privacy, loyalty terms, terms, cookies, California notice. */
+@Composable
+fun PolicyScreen(navController: NavController, navBackEntryStack: NavBackStackEntry) {
+    val koin = GlobalContext.get()
+    val tracker = koin.get<AnalyticsTracker2>()
+    val logger = koin.get<AppNavigator>() as ApiLogger
+    LaunchedEffect(true) { policyScreenTask(logger) }
+    InfoPage(stringResource(R.string.policies_title), navController) {
+        PageLinks(
+            navController, tracker, listOf(
+                R.string.privacy_policy_link to 13, R.string.loyalty_terms_link to 14, R.string.terms_of_use_link to 15,
+                R.string.cookie_notice_link to 16, R.string.california_privacy_link to 17,
+            )
+        )
+    }
+}
+
+/** The customer service page (home/account_customer_service): help pages and the phone number. */
+@Composable
+fun CustomerServiceScreen(navController: NavController, navBackEntryStack: NavBackStackEntry) {
+    val koin = GlobalContext.get()
+    val tracker = koin.get<AnalyticsTracker2>()
+    val logger = koin.get<AppNavigator>() as ApiLogger
+    LaunchedEffect(true) { customerServiceScreenTask(logger) }
+    InfoPage(stringResource(R.string.customer_service_title), navController) {
+        PageLinks(
+            navController, tracker, listOf(
+                R.string.gift_cards_link to 5, R.string.warranty_repair_link to 6, R.string.company_link_contact to 7,
+                R.string.faq_link to 8, R.string.returns_exchanges_link to 9, R.string.shipping_terms_link to 10,
+                R.string.payment_policy_link to 11,
+            )
+        )
+        Text(stringResource(R.string.call_customer_service), Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
+    }
+}
+
+/**
+ * The in-app web page: [title] above a web view that loads [url]; ShopWebViewClient keeps the
+ * page's links in the view and sends its "shop now" link to the home screen.
+ */
+@Composable
+fun WebPage(title: String, url: String?, navController: NavController) {
+    Scaffold(topBar = { InfoTopBar(title, navController) }) { padding ->
+        AndroidView(
+            factory = { context ->
+                WebView(context).apply {
+                    settings.javaScriptEnabled = true
+                    webViewClient = ShopWebViewClient(this, context, navController, url)
+                    if (url != null) loadUrl(url)
+                }
+            },
+            modifier = Modifier.fillMaxSize().padding(padding),
+        )
+    }
+}
