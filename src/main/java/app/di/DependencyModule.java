@@ -279,6 +279,13 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
+                // The learn-more page's view model, which CardNumberValidator.showScreen looks up.
+                provider = KoinDefinitions.screenViewModelProvider;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(viewmodel.ScreenViewModel.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -113,6 +113,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions appContextProvider = new KoinDefinitions(2, 29);
     // module 1, the splash
     public static final KoinDefinitions splashViewModelProvider = new KoinDefinitions(2, 30);
+    // module 1, the learn-more page
+    public static final KoinDefinitions screenViewModelProvider = new KoinDefinitions(2, 31);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -229,6 +231,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return service(scope, get(scope, OkHttpClientFactory.class, BaseApplication.certificatePinningEnabled ? "Pinned" : "UnPinned"), ApiService.class);
             case 30:
                 return new t7.l_2(get(scope, pinning.PinningRepository.class));
+            case 31:
+                return new viewmodel.ScreenViewModel(get(scope, app.analytics.AppNavigator.class));
             default:
                 return new NetworkHelper();
         }
