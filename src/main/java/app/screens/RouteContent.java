@@ -82,7 +82,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ParcelWriter.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                ColorResolver.showScreen(this.navEntry, entry, composer, 72);
+                ColorResolver.showNavHost(this.navEntry, entry, composer, 72);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -110,7 +110,7 @@ public final class DelayedActionBoxLambda extends Lambda implements Function3 {
                     // The overlay shows only while the state holds true; the delayed callback may
                     // change the state and so trigger a recomposition.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        ColorResolver.showOverlay(512, composer, this.dismissCallback, null, null);
+                        ColorResolver.showLinksList(512, composer, this.dismissCallback, null, null);
                     }
                     // Closes the groups and the node opened above; must stay paired with the
                     // earlier start calls.

@@ -44,7 +44,7 @@ public abstract class ColorResolver {
      * Shows the nav host with a title bar and a body slot. The body gets the remembered picker
      * flag and the nav controller.
      */
-    public static final void showNavHost(final K1.A_2 navController, final K1.k_2 navBackEntryStack, K.y_2 composer, final int changed) {
+    public static final void showNavHost(final navigation.NavController navController, final navigation.NavBackStackEntry navBackEntryStack, K.y_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
         composer.e0(-125771794);
@@ -76,8 +76,8 @@ public abstract class ColorResolver {
     public static final void showLinksList(final int changed, K.y_2 composer, final K1.A_2 navController, final AppNavigator navigator, final AnalyticsTracker2 analyticsTracker) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.e0(-2130161068);
-        AnalyticsTracker2 tracker = (AnalyticsTracker2) ((d6.s_2) AppHelpers.getKoinInstance().q).L().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null);
-        AppNavigator appNavigator = (AppNavigator) ((d6.s_2) AppHelpers.getKoinInstance().q).L().a(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
+        AnalyticsTracker2 tracker = (AnalyticsTracker2) ((d6.s_2) A_2.j().q).L().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null);
+        AppNavigator appNavigator = (AppNavigator) ((d6.s_2) A_2.j().q).L().a(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
         K.z_2.e(composer, Boolean.TRUE, new CompanyOptionScreenTask(appNavigator, null));
         V.b_2 horizontalAlignment = V.a.B;
         V.j_2 modifierCompanion = V.j_2.b;
