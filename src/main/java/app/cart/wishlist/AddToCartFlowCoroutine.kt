@@ -20,13 +20,13 @@ internal suspend fun CoroutineScope.addToCartFlowCoroutine(
         addToCartPO: AddToCartPO
 ) {
     // Unlike the fetch and remove flows, this starting state leaves hasInitated at its default.
-    viewModel._wishlistUiState.value = UiState(isLoading = true)
+    viewModel._wishlistUiState.value = UiState(loading = true)
     // Load the bag first so the item is added to the current order
     async {
                 viewModel._wishlistUiState.value =
                         viewModel._wishlistUiState.value?.copyWithResult(
-                                result = viewModel.profileRepository.getBag(),
-                                emptyData = true
+                                value = viewModel.profileRepository.getBag(),
+                                loading = true
                         )
 
                 // orderId is set only when the bag load produced a GetBagVO. Otherwise the add
@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.addToCartFlowCoroutine(
 
     viewModel._wishlistUiState.value =
             viewModel._wishlistUiState.value?.copyWithResult(
-                    result =
+                    value =
                             viewModel.wishlistRepository.value!!.let { repository ->
                                 RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) {
                                     repository.apiService.addToCart(
@@ -54,14 +54,14 @@ internal suspend fun CoroutineScope.addToCartFlowCoroutine(
                                     )
                                 }
                             },
-                    emptyData = true
+                    loading = true
             )
 
     // The add result is not checked before this reload. The state ends holding the wishlist
     // response, not the add response.
     viewModel._wishlistUiState.value =
             viewModel._wishlistUiState.value?.copyWithResult(
-                    result =
+                    value =
                             viewModel.wishlistRepository.value!!.let { repository ->
                                 RepositoryWrapper.callApi(GetWishlistVO::class.java) {
                                     repository.apiService.getWishlist(

@@ -11,12 +11,12 @@ import com.miviZa.android.wishlist.model.GetWishlistVO
  * wishlistRepository is unset, the !! throws before any request is sent.
  */
 internal suspend fun fetchWishlistCoroutine(viewModel: SearchState) {
-    viewModel._wishlistUiState.value = UiState(isLoading = true, hasInitated = true)
+    viewModel._wishlistUiState.value = UiState(loading = true)
     // If the state is null, the safe call skips the request entirely. The assignment above has
     // just made it non-null.
     viewModel._wishlistUiState.value =
             viewModel._wishlistUiState.value?.copyWithResult(
-                    result =
+                    value =
                             viewModel.wishlistRepository.value!!.let { repository ->
                                 RepositoryWrapper.callApi(GetWishlistVO::class.java) {
                                     repository.apiService.getWishlist(

@@ -19,13 +19,13 @@ internal suspend fun CoroutineScope.removeWishlistFlowCoroutine(
         removeWishlistItemPO: RemoveWishlistItemPO
 ) {
     // Resets the state and marks it initiated before either request is made.
-    viewModel._wishlistUiState.value = UiState(isLoading = true, hasInitated = true)
+    viewModel._wishlistUiState.value = UiState(loading = true)
     async {
                 // Each wishlistRepository.value!! throws if the repository is unset. Nothing here
                 // inspects the removal result.
                 viewModel._wishlistUiState.value =
                         viewModel._wishlistUiState.value?.copyWithResult(
-                                result =
+                                value =
                                         viewModel.wishlistRepository.value!!.let { repository ->
                                             RepositoryWrapper.callApi(RemoveWishlistItemVO::class.java) {
                                                 repository.apiService.removeWishlistItem(
@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.removeWishlistFlowCoroutine(
                                                 )
                                             }
                                         },
-                                emptyData = true
+                                loading = true
                         )
             }
             .await()
@@ -45,7 +45,7 @@ internal suspend fun CoroutineScope.removeWishlistFlowCoroutine(
     // response, not the removal result.
     viewModel._wishlistUiState.value =
             viewModel._wishlistUiState.value?.copyWithResult(
-                    result =
+                    value =
                             viewModel.wishlistRepository.value!!.let { repository ->
                                 RepositoryWrapper.callApi(GetWishlistVO::class.java) {
                                     repository.apiService.getWishlist(

@@ -15,7 +15,7 @@ class GetProductDetailCall(
         return repo.apiService.getProductDetail(
             authToken, "YOUR_API_KEY", deviceId,
             "identity", productId,
-            styleId = styleId
+            cgid = styleId
         )
     }
 }
