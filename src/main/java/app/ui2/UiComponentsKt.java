@@ -18,4 +18,10 @@ public final class UiComponentsKt {
         p8.a.e(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
                 unused14, unused15, composer, changed, changed1, defaults);
     }
+
+    /** The review route's screen: one review of a product. */
+    public static final void showReviewProductScreen(String reviewId, String productId, navigation.NavController navController,
+            com.bazaarvoice.bvandroidsdk.BVConversationsClient client, Composer composer, int changed) {
+        app.validation.PhoneNumberFormatRules.ReviewProductScreen(reviewId, productId, navController, client, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("PhoneNumberFormatRules")
+@file:JvmMultifileClass
 
 package app.validation
 

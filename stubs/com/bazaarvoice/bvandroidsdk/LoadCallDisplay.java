@@ -1,0 +1,31 @@
+// Stands in for Bazaarvoice's LoadCallDisplay (an AAR not served): a prepared display call, answered from the reviews the client holds.
+package com.bazaarvoice.bvandroidsdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LoadCallDisplay {
+    private final BVConversationsClient client;
+    private final ReviewsRequest request;
+
+    LoadCallDisplay(BVConversationsClient client, ReviewsRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /** Answers with the product's reviews that pass every filter, newest first, one page of them. */
+    public void loadAsync(ConversationsDisplayCallback callback) {
+        List<Review> found = new ArrayList<>();
+        for (Review review : client.reviews) {
+            boolean passes = review.getProductId().equals(request.productId);
+            for (Object[] filter : request.filters) {
+                passes &= filter[0] != ReviewOptions.Filter.Id || review.getId().equals(filter[2]);
+            }
+            if (passes) {
+                found.add(0, review);
+            }
+        }
+        int from = Math.min(request.offset, found.size());
+        callback.onSuccess(new ReviewResponse(new ArrayList<>(found.subList(from, Math.min(from + request.limit, found.size())))));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Bazaarvoice's ReviewOptions (an AAR not served): the fields a reviews request filters on.
+package com.bazaarvoice.bvandroidsdk;
+
+public final class ReviewOptions {
+    private ReviewOptions() {
+    }
+
+    public enum Filter {
+        Id
+    }
+}
