@@ -97,7 +97,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
 
                     // The flags value sets bits 520 and places the low bits of $$dirty shifted
                     // left by 3, masked to 112, so only bits 4 to 6 are forwarded.
-                    TrackingUiUtils.productSummaryScreen(this.$backStack, this.$navHostController, navBackStackEntry, navBackStackEntry.getArguments() != null ?
+                    TrackingUiUtils.storeSearchScreen((navigation.NavController) this.$backStack, this.$navHostController, navBackStackEntry, navBackStackEntry.getArguments() != null ?
                             navBackStackEntry.getArguments().getString("sku_id") : null, navBackStackEntry.getArguments() != null ?
                             navBackStackEntry.getArguments().getString("product_id") : null
                             , productName, navBackStackEntry.getArguments() != null ?
@@ -108,7 +108,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                             navBackStackEntry.getArguments().getString("now_price") : null, navBackStackEntry.getArguments() != null ?
                             navBackStackEntry.getArguments().getString("default_price") : null, navBackStackEntry.getArguments() != null ?
                             navBackStackEntry.getArguments().getString("product_screen_name") : null, null, navBackStackEntry.getArguments() != null ?
-                            navBackStackEntry.getArguments().getString("maupc") : null, composer, ((this.$$dirty << 3) & 112) | 520, 0);
+                            navBackStackEntry.getArguments().getString("maupc") : null, (runtime.Composer) composer, ((this.$$dirty << 3) & 112) | 520, 0);
                     return Unit.INSTANCE;
                 }
                 case 1: {
