@@ -27,6 +27,7 @@ import app.ui.common.PrimaryButton
 import app.ui.common.SecondaryButton
 import app.ui.text.AppText
 import com.miviZa.android.R
+import com.miviZa.android.cart.model.AddToCartSuccessResponseVO
 import com.miviZa.android.common.base.RiskifiedTracker
 import com.miviZa.android.common.webservice.RepoResult
 import com.miviZa.android.common.webservice.RepositoryWrapper
@@ -104,7 +105,7 @@ fun giftCardScreen(
                         val card = GiftCardPO(DataStoreUtil.getString("remember_basket_id") ?: "", amount.value.toDoubleOrNull(),
                             from.value, message.value, details.id, "1", email.value, email.value, "CAPP", to.value,
                             details.c_gift_card_type, details.id)
-                        val added = RepositoryWrapper.callApi(String::class.java) {
+                        val added = RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) {
                             @Suppress("UNCHECKED_CAST")
                             AddGiftCardCall(repository.repo, card)() as Response<String?>?
                         }

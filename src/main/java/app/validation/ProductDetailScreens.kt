@@ -32,10 +32,12 @@ import app.ui.common.SecondaryButton
 import app.ui.text.AppText
 import com.miviZa.android.R
 import com.miviZa.android.cart.model.AddToCartPO
+import com.miviZa.android.cart.model.AddToCartSuccessResponseVO
 import com.miviZa.android.common.base.RiskifiedTracker
 import com.miviZa.android.common.webservice.RepoResult
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.pdp.model.AddToWishlistPO
+import com.miviZa.android.pdp.model.AddToWishlistVO
 import com.miviZa.android.pdp.model.ProductDetailSfccVO
 import datastore.DataStoreUtil
 import kotlinx.coroutines.launch
@@ -120,7 +122,7 @@ fun productDetailScreen(
                 val addedToBag = stringResource(R.string.added_to_bag)
                 PrimaryButton(stringResource(R.string.add_to_bag), {
                     if (variant != null) scope.launch {
-                        val added = RepositoryWrapper.callApi(String::class.java) {
+                        val added = RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) {
                             @Suppress("UNCHECKED_CAST")
                             AddToCartCall(repository.repo, AddToCartPO(DataStoreUtil.getString("remember_basket_id") ?: "", null,
                                 details.id, (quantity ?: 1).toString(), variant.product_id, "CAPP"))() as Response<String?>?
@@ -130,7 +132,7 @@ fun productDetailScreen(
                 })
                 SecondaryButton(stringResource(R.string.nav_wishlist), {
                     if (variant != null) scope.launch {
-                        val added = RepositoryWrapper.callApi(String::class.java) {
+                        val added = RepositoryWrapper.callApi(AddToWishlistVO::class.java) {
                             @Suppress("UNCHECKED_CAST")
                             AddToWishlistCall(repository.repo, AddToWishlistPO(details.id, details.name, variant.product_id, "CAPP"))() as Response<String?>?
                         }
