@@ -14,4 +14,13 @@ public class ConversationsException extends Exception {
     public List<Error> getErrors() {
         return errors;
     }
+
+    /** The errors' messages. */
+    public List<String> getErrorListMessages() {
+        List<String> messages = new java.util.ArrayList<>();
+        for (Error error : errors) {
+            messages.add(error.getMessage());
+        }
+        return messages;
+    }
 }
