@@ -46,7 +46,7 @@ fun showScreen(
     mode: Int,
 ) {
     val viewModel = dataSource ?: remember { SearchState() }
-    LaunchedEffect(Unit) { viewModel.getWishlist() }
+    LaunchedEffect(Unit) { viewModel.load() }
     val state = viewModel._wishlistUiState.value
     val items = (state?.successData as? GetWishlistVO)?.wishListItem.orEmpty()
     Column(Modifier.fillMaxSize().padding(16.dp)) {

@@ -1,6 +1,7 @@
 package app.cart.wishlist
 
 import androidx.compose.runtime.mutableStateOf
+import app.wishlist.state.WishlistController
 import com.miviZa.android.cart.model.AddToCartPO
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.pdp.model.RemoveWishlistItemPO
@@ -14,7 +15,7 @@ import wishlist.WishlistRepository
  * The wishlist screen's view model: one state that the fetch, remove and move-to-bag flows of this
  * package fill in turn.
  */
-class SearchState {
+class SearchState : WishlistController {
     @JvmField
     val _wishlistUiState = mutableStateOf<UiState<Any?>?>(null)
     val wishlistRepository = lazy { WishlistRepository() }
@@ -25,7 +26,7 @@ class SearchState {
     @JvmField
     var lastMethodName = ""
 
-    fun getWishlist() {
+    override fun load() {
         lastMethodName = Exception().stackTrace[0].methodName
         CoroutineScope(Dispatchers.IO).launch { fetchWishlistCoroutine(this@SearchState) }
     }
