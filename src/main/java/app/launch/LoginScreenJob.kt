@@ -3,8 +3,8 @@ package app.launch
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
-import app.analytics.RegisterScreenAction
-import app.common.HashCombiner
+import app.analytics.RegisterScreenCoroutine
+import app.util.HashCombiner
 import app.storage.DataStoreUtil
 import app.validation.EmailField
 import kotlinx.coroutines.MainScope
@@ -27,10 +27,7 @@ internal class LoginScreenJob(
             val defaultMap = HashCombiner.buildDefaultMap(analyticsTracker)
             // Fire-and-forget on the main scope; navigation and the shown flag do not wait for it.
             MainScope().launch {
-                analyticsTracker.registerScreen(
-                    appAnalyticsScreenAction = RegisterScreenAction.getAutoPopulatedData(),
-                    trackOrder = defaultMap
-                )
+                RegisterScreenCoroutine(analyticsTracker, null, defaultMap).invokeSuspend(Unit)
             }
             navigator.setScreenName("LoginScreen")
             isShown.value = true

@@ -1,7 +1,7 @@
 package app.launch
 
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsSession
+import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import app.analytics.VisitorTrackingCallback
@@ -24,14 +24,14 @@ internal class WelcomeScreenJob(
             map["mk.appSection"] = s_Welcome2
             map["mk.appSection2"] = s_Welcome1
             map["mk.appSection3"] = s_Welcome1
-            val session = analyticsTracker.session
-            session.lastScreen = s_Welcome1
+            val session = analyticsTracker.analyticsTracker
+            session.previousScreen = s_Welcome1
             map["mk.appID"] = "Acme Studio"
             // Only an explicit true picks soft launch; null counts as ecommerce.
             map["mk.siteType"] = if (BaseApplication.isSoftLaunch == true) "app:softlaunch" else "app:ecommerce"
             map["mk.checkoutFlow"] = "Not Logged In"
             map["mk.pushNotifications"] =
-                AnalyticsSession.notificationsEnabled(session.context).toString().uppercase(Locale.ROOT)
+                AnalyticsTracker.areNotificationsEnabled(session.notificationManager).toString().uppercase(Locale.ROOT)
             // The 1 tags this report as the welcome screen, where the splash report uses 0.
             MobileCore.getSdkIdentities(VisitorTrackingCallback(map, session, 1))
             navigator.setScreenName("WelcomeScreen")

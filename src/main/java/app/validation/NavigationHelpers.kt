@@ -70,6 +70,12 @@ private fun navigateClearing(navController: NavController, route: String) {
 fun navigateToDashboardHome(navController: NavController, bundle: Bundle?) =
     navigateClearing(navController, "home/dashboard_home")
 
+// navigate as the actions call it (R8's default mask last): the route with its optional argument
+// appended; clearing takes what is on the back stack off it first.
+fun navigateToSearchSuggestion(navController: NavController, route: String, argument: String?, clearing: Boolean?, mask: Int) =
+    if (clearing == true) navigateClearing(navController, route + argument.orEmpty())
+    else navController.navigate(route + argument.orEmpty())
+
 fun navigateToWelcomeGroup(navController: NavController) = navigateClearing(navController, "welcome_group")
 
 fun navigateToNonLoyaltySignup(navController: NavController) = navigateClearing(navController, "non_loyalty_signup")
