@@ -5,8 +5,9 @@ public final class J_2 {
     private J_2() {
     }
 
-    /** The request path of event n; 9 is the promo code step (sent as "applyPromoCode" where the code names it). */
+    /** The request path of event n; 1 is the login, 9 the promo code step (sent as "applyPromoCode" where the code names it). */
     public static String v(int event) {
+        if (event == 1) return "login";
         if (event == 9) return "applyPromoCode";
         throw new IllegalArgumentException("event " + event);
     }

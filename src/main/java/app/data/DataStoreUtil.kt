@@ -33,6 +33,10 @@ open class DataStoreUtil(context: Context) {
 
     fun write(value: Any, key: String) = storeValue(value, key)
 
+    fun getPreference(key: String): String? = getData(key)
+
+    fun setPreference(value: Any, key: String) = storeValue(value, key)
+
     /** Removes the given keys, or every key when none are given. */
     fun clear(vararg keys: String) {
         val editor = preferences.edit()

@@ -2,9 +2,9 @@
 
 package app.validation
 
-import accessibility.ViewType
+import app.ui.semantics.TextRole as ViewType
 import account.SessionViewModel
-import account.UserViewModel
+import app.di.SessionRepository as UserViewModel
 import android.content.res.Configuration
 import android.graphics.Typeface
 import android.os.Build
@@ -59,20 +59,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
-import com.miviZa.android.common.base.EventLogger
+import com.miviZa.android.common.base.RiskifiedTracker as EventLogger
 import com.miviZa.android.onboard.model.LoginPO
 import com.miviZa.android.onboard.model.LoginVO
-import components.AnnotatedAppText
-import components.AppText
-import components.FormattedText
-import components.LinkText
-import dialogs.DisableWriteListener
-import handlers.ApiStateHandler
+import app.ui.text.AnnotatedAppText
+import app.ui.text.AppText
+import app.ui.text.FormattedText
+import app.ui.text.LinkText
+import m8.g as DisableWriteListener
+import app.ui.components.ApiStateHandler
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import ui.sheet.AppServices
-import theme.Fonts
-import viewmodel.LoginViewModel
+import datastore.DataStoreUtil as AppServices
+import l7.d_2 as Fonts
+import account.LoginViewModel
+import app.ui.common.PrimaryButton as AppButton
 
 @Composable
 fun LoginFooterText(text: Float, modifier: Modifier) {
@@ -195,7 +196,7 @@ fun LoginScreen(
             ),
             text = stringResource(2131821325),
             style = MaterialTheme.typography.h1,
-            viewType = ViewType.HEADING,
+            role = ViewType.HEADING,
         )
         AnnotatedAppText(
             modifier = Modifier.padding(
@@ -205,7 +206,7 @@ fun LoginScreen(
             topPadding = dimensionResource(2131100529),
             text = stringResource(2131821291),
             highlightedTexts = arrayOf(stringResource(2131821292)),
-            fontFamily = Fonts.regular,
+            fontFamily = Fonts.a.real,
             fontWeight = FontWeight.Normal,
             highlightFontWeight = FontWeight.Bold,
         )
@@ -254,7 +255,7 @@ fun LoginScreen(
                         text = stringResource(2131821274),
                         style = MaterialTheme.typography.h3,
                         color = colorResource(2131034157),
-                        viewType = ViewType.LINK,
+                        role = ViewType.LINK,
                     )
                 }
             }
@@ -283,11 +284,11 @@ fun LoginScreen(
 
         val loginResult = viewModel.loginState.value?.successData
         if (loginResult is LoginVO) {
-            eventLogger.logEvent(com.google.protobuf.J_2.v(1))
+            eventLogger.sendRequest(com.google.protobuf.J_2.v(1))
             appServices.setPreference(passwordState.text, "GL_password")
             appServices.setPreference(emailState.text.trim(), "remember_email")
             val loginVO = viewModel.loginState.value?.successData as LoginVO
-            userViewModel.setLoginData(loginVO)
+            userViewModel.saveLoginProfile(loginVO)
             val profile = loginVO.profile
             if ((profile == null || profile.loyaltyFlag != false) && loginVO.profile?.loyaltyFlag != null) {
                 appServices.setPreference(0, "GL_showBannerAfterAppUpdate")
@@ -329,7 +330,7 @@ fun LoginScreen(
                 text = stringResource(2131821257),
                 style = MaterialTheme.typography.h3,
                 color = colorResource(2131034157),
-                viewType = ViewType.BUTTON,
+                role = ViewType.BUTTON,
             )
         }
     }
@@ -343,7 +344,7 @@ fun LoginScreen(
 }
 
 @Composable
-fun EnvironmentOverlay(scaffoldState: ScaffoldState, navController: NavController, appServices: AppServices) {
+fun EnvironmentOverlay(scaffoldState: ScaffoldState, navController: NavController, appServices: ui.sheet.AppServices) {
     val appServices: AppServices = GlobalContext.get().get()
     val isRememberState = remember { mutableStateOf(false) }
     val environment = appServices.getPreference("environment") ?: "prod"
@@ -370,9 +371,9 @@ fun EnvironmentOverlay(scaffoldState: ScaffoldState, navController: NavControlle
 @Composable
 fun DisableWriteDialog(enabled: Boolean, disableWriteDialogState: () -> Unit, listener: DisableWriteListener) {
     val isSubmitting = remember { mutableStateOf(false) }
-    val nameState = remember { NameFieldState(NameValidator, NameErrorFormatter) }
-    val emailState = remember { EmailFieldState(EmailValidator, EmailErrorFormatter) }
-    val messageState = remember { MessageFieldState(MessageValidator, MessageErrorFormatter) }
+    val nameState = remember { PersonNameField() }
+    val emailState = remember { EmailField() }
+    val messageState = remember { ValidatedFieldState(AcceptAllValidator.INSTANCE, EmptyErrorMessage.INSTANCE) }
     val showError = remember { mutableStateOf(false) }
     LocalContext.current
     val dialogOffset = remember { mutableStateOf(0f) }

@@ -5,13 +5,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
-/** What a piece of text is to accessibility services: a heading, or the label of a button. */
+/** What a piece of text is to accessibility services: plain text, a heading, a link, or the label of a button. */
 enum class TextRole {
+    TEXTVIEW,
     HEADING,
+    LINK,
     BUTTON;
 
     fun applyTo(semantics: SemanticsPropertyReceiver) = when (this) {
+        TEXTVIEW -> Unit
         HEADING -> semantics.heading()
-        BUTTON -> semantics.role = Role.Button
+        LINK, BUTTON -> semantics.role = Role.Button
     }
 }

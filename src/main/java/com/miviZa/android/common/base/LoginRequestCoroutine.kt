@@ -11,10 +11,10 @@ import com.miviZa.android.onboard.model.LoginVO
  * never leaks into this request's state.
  */
 suspend fun BaseViewModel.loginRequestCoroutine(loginRequest: LoginPO) {
-    if (networkAvailable) uiStateHolder.value = UiState(isLoading = false, hasError = false)
-    else uiStateHolder.value = UiState(isLoading = true, hasError = false)
+    if (networkAvailable) uiStateHolder.value = UiState(loading = false)
+    else uiStateHolder.value = UiState(loading = true)
     uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-        result = RepositoryWrapper.callApi(type = LoginVO::class.java) { loginRepository.value.loginRequest(loginRequest) })
+        value = RepositoryWrapper.callApi(LoginVO::class.java) { loginRepository.value.loginRequest(loginRequest) })
     // The value of this expression is discarded; callers read the error flag from uiStateHolder.
     uiStateHolder.value?.hasError
 }
