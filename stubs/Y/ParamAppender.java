@@ -19,4 +19,9 @@ public final class ParamAppender {
     public static int A(Object value, int result, int multiplier) {
         return (value.hashCode() + result) * multiplier;
     }
+
+    /** The same hash step, as the debug panel's state calls it. */
+    public static int combineHash(Object value, int result, int multiplier) {
+        return A(value, result, multiplier);
+    }
 }

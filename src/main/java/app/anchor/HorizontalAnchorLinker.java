@@ -19,4 +19,9 @@ public final class HorizontalAnchorLinker {
     public static final void showScreenWithOptions(int changed, Composer composer, NavController navController, AnalyticsTracker2 analyticsTracker, AppNavigator navigator) {
         WelcomeScreenKt.WelcomeScreen(navController, analyticsTracker, navigator, composer, 0);
     }
+
+    /** debug_panel: the backend environment and the API log settings. */
+    public static final void showScreen(NavController navController, Composer composer, int changed) {
+        DebugPanelKt.DebugPanel(navController, composer, 0);
+    }
 }

@@ -51,7 +51,7 @@ public final class SettingsAction extends n8.l_2 implements m8.a {
                 // one before the switch task is launched.
                 settingsState.currentEnvironment.setValue(settingsState.selectedEnvironment.getValue());
                 if (k_2.b(settingsState.currentEnvironment.getValue(), settingsState.selectedEnvironment.getValue())) {
-                    x8.y_2.t(settingsViewModel.getScope(), null, 0, new EnvironmentSwitchTask(settingsViewModel, null), 3);
+                    settingsViewModel.switchEnvironment();
                 }
                 return unit;
             case 4:

@@ -3,7 +3,7 @@ package app.settings;
 import K.f0_2;
 import K.n0_2;
 
-import app.focus.ParamAppender;
+import Y.ParamAppender;
 
 import java.util.List;
 

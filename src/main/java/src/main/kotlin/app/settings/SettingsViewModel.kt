@@ -1,11 +1,11 @@
 package app.settings
 
-import androidx.compose.runtime.mutableStateOf
+import K.z_2.N as mutableStateOf
 import app.analytics.ApiLogger
 import app.analytics.AppNavigator
 import app.data.DataStoreUtil
-import app.di.ServiceLocator
-import app.nav.NavController
+import org.koin.core.context.GlobalContext
+import K1.A_2 as NavController
 import com.miviZa.android.common.base.BaseViewModel2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,13 +13,13 @@ import kotlin.system.exitProcess
 
 class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navController) {
 
-    private val dataStoreUtil =
-        ServiceLocator.resolve(DataStoreUtil::class.java)
+    @JvmField val dataStoreUtil: DataStoreUtil =
+        GlobalContext.get().get()
 
-    val state: SettingsState
+    @JvmField val state: SettingsState
 
-    private val crashManager: AppNavigator =
-        ServiceLocator.resolve(AppNavigator::class.java)
+    @JvmField val crashManager: AppNavigator =
+        GlobalContext.get().get()
 
     init {
 
@@ -47,27 +47,38 @@ class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navCon
 
         // Toggle and action indices must match the variants handled by SettingsToggle and
         // SettingsAction; toggles use 0-2, actions 3-7.
-        this.state = SettingsState(
-            showEnvironment = showEnvironment,
-            showEnvironmentFlag = SettingsToggle(showEnvironment, 0),
-            showErrorToast = showErrorToast,
-            showErrorToastFlag = SettingsToggle(showErrorToast, 1),
-            saveApiLogs = saveApiLogState,
-            saveApiLogsFlag = SettingsToggle(saveApiLogState, 2),
-            environmentState = environmentState,
-            environmentInputState = environmentInputState,
-            onBack = { screenNavigator.navigateBack() },
-            environments = environments,
-            isLoading = mutableStateOf(false),
-            onShowEnvironmentToggle = SettingsAction(this, 3),
-            onShowErrorToastToggle = SettingsAction(this, 4),
-            onEnvironmentSelect = SettingsAction(this, 5),
-            onEnvironmentConfirm = SettingsAction(this, 6),
-            onExit = SettingsAction(this, 7)
-        )
+        this.state = SettingsState().apply {
+            showEnvironmentOnLogin = showEnvironment
+            showEnvironmentOnLoginChanged = SettingsFlag(showEnvironment, 0)
+            showAPIError = showErrorToast
+            showAPIErrorChanged = SettingsFlag(showErrorToast, 1)
+            enableAPILogs = saveApiLogState
+            enableAPILogsChanged = SettingsFlag(saveApiLogState, 2)
+            currentEnvironment = environmentState
+            selectedEnvironment = environmentInputState
+            backButtonAction = SettingsAction(this@SettingsViewModel, 5)
+            environmentList = environments
+            showConfirmationDialog = mutableStateOf(false)
+            confirmationDialogPositive = SettingsAction(this@SettingsViewModel, 3)
+            confirmationDialogNegative = SettingsAction(this@SettingsViewModel, 4)
+            shareAPILog = SettingsAction(this@SettingsViewModel, 6)
+            deleteAPILogFile = SettingsAction(this@SettingsViewModel, 7)
+            // Picking an environment asks for confirmation before the switch.
+            currentEnvironmentChanged = m8.c_2 { selected ->
+                selectedEnvironment.value = selected
+                showConfirmationDialog.value = true
+            }
+        }
         // Runs after state is assigned, since the loader reads it.
-        coroutineScope.launch { SettingsLoader(this@SettingsViewModel).load() }
+        coroutineScope.launch { EnvironmentCollector(this@SettingsViewModel).run() }
+        coroutineScope.launch { ShowEnvironmentCollector(this@SettingsViewModel).run() }
+        coroutineScope.launch { SaveApiLogsCollector(this@SettingsViewModel).run() }
     }
+
+    fun getScope() = coroutineScope
+
+    // Switches to the selected environment (confirmed in the dialog).
+    fun switchEnvironment() = coroutineScope.launch { EnvironmentExitTask(this@SettingsViewModel).run() }
 
     // Persist the chosen environment, then terminate the process.
     suspend fun exitApp(environment: String): Nothing {
