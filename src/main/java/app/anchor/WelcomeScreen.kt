@@ -46,7 +46,7 @@ fun WelcomeScreen(navController: NavController, analyticsTracker: AnalyticsTrack
     ) {
         AppText(
             text = stringResource(R.string.welcome_heading),
-            style = MaterialTheme.typography.h1,
+            style = MaterialTheme.typography.h4,
             role = TextRole.HEADING,
         )
         PrimaryButton(
