@@ -2,6 +2,7 @@ package com.miviZa.android.common.base
 
 import android.os.Bundle
 import android.webkit.WebView
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.Scaffold
@@ -15,8 +16,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.addresses.NavGraphLambda
+import app.di.SettingsHolder
 import compose.ComposeBundleHolder
 import navigation.NavGraphBuilder
+import org.koin.core.context.GlobalContext
 import navigation.NavHostController
 import ui.sheet.AppServices
 
@@ -27,7 +30,10 @@ import ui.sheet.AppServices
 @Composable
 fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle: Bundle?, startDestination: String = "splash") {
     val context = LocalContext.current
-    val navController = remember { NavHostController(context) }
+    val navController = remember {
+        // The session's re-login hands its failure to the sign-in screen through this controller.
+        NavHostController(context).also { GlobalContext.get().get<SettingsHolder>().settings = it }
+    }
     val scaffoldState = rememberScaffoldState()
     val currentEntry by navController.currentBackStackEntryAsState()
     Scaffold(
@@ -40,7 +46,7 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
                             BottomNavItem.DASHBOARD_HOME, BottomNavItem.SHOP_CATEGORY,
                             BottomNavItem.WISHLIST, BottomNavItem.ACCOUNT_PROFILE
                         ), navController
-                    ).invoke(this, currentComposer, 0)
+                    ).invoke(object : layout.RowScope, RowScope by this {}, currentComposer, 0)
                 }
             }
         }
