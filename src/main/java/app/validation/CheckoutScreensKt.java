@@ -786,7 +786,7 @@ public abstract class CheckoutScreensKt {
      */
     public static final void giftCardSection(K1.A_2 navController, List cartItemList, K.f0_2 appliedGiftCards,
             K.f0_2 redeemGiftCardPin, K.f0_2 placeOrder, K.f0_2 selectedShippingCost,
-            GiftCardPinState giftCardPinState, GiftCardNumberState giftCardNumberState,
+            GiftCardPinValidator giftCardPinState, GiftCardNumberValidator giftCardNumberState,
             app.cart.requests.AddressViewModel dataSource, K.f0_2 toUpdate, K.f0_2 giftCardAmountRequested, K.f0_2 bagInfo,
             H.H1_2 scaffoldState, com.miviZa.android.common.base.RiskifiedTracker mkRiskifiedHelper,
             K.y_2 composer, int changed, int changed1) {
