@@ -23,7 +23,7 @@ import app.theme.AppTypography;
 import app.ui.actions.ComposeEffectCall;
 import app.ui.components.ScreenContentLambda;
 import app.ui.components.StateUpdateLambda;
-import app.ui.text.TextType;
+import app.ui.semantics.TextRole;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -82,7 +82,7 @@ public abstract class ColorResolver {
         V.b_2 horizontalAlignment = V.a.B;
         V.j_2 modifierCompanion = V.j_2.b;
         V.m_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-        ThemePaddingModifierLambda paddingFactory = ThemePaddingModifierLambda.INSTANCE;
+        ThemePaddingModifierLambda paddingFactory = ThemePaddingModifierLambda.firstVariant;
         V.m_2 columnModifier = ComposeHelpersKt.verticalScroll(com.bumptech.glide.c_2.g(fillWidth, androidx.compose.ui.platform.n_2.D, paddingFactory), ComposeHelpersKt.rememberScrollState(composer));
         composer.d0(-483455358);
         n0.D_2 columnPolicy = y.q_2.a(y.g.c, horizontalAlignment, composer);
@@ -147,7 +147,7 @@ public abstract class ColorResolver {
             t.c_2.g(firstKeyHash, composer, firstKeyHash, setKeyHash);
         }
         t.c_2.h(0, firstContent, new K.G0_2(composer), composer, 2058660585);
-        TextType linkType = TextType.LINK;
+        TextRole linkType = TextRole.LINK;
         p8.a.g(null, firstLabel, 0.0F, 0.0F, 0.0F, 0.0F, null, linkType, 1, 5, composer, 905969664, 6, 249);
         t.c_2.i(composer, false, true, false, false);
         K.g0_2.r(2131100495, composer, modifierCompanion, composer);
@@ -352,7 +352,7 @@ public abstract class ColorResolver {
         Intrinsics.checkNotNullParameter(rootMeta, "measurePolicy");
         composer.e0(2129414763);
         final int compoundKeyHash = composer.N;
-        final K.n_2 compositionContext = K.z_2.P(composer);
+        final androidx.compose.runtime.CompositionContext compositionContext = K.z_2.P(composer);
         V.m_2 concatModifier = com.bumptech.glide.c_2.m(composer, modifier);
         final K.r0_2 localMap = composer.o();
         p0.o nodeConstructor = androidx.compose.ui.node.a.X;

@@ -8,11 +8,11 @@ import navigation.NavController;
 
 import kotlincore.Unit;
 
-import app.sidesheet.SideSheetScreens;
+import app.sidesheet.PainterResources;
 
 import app.validation.CheckoutScreens;
 import app.validation.ComposeScreens;
-import app.validation.EntryScreens;
+import app.validation.ColorResolver;
 import app.validation.GraphScreens;
 import app.validation.StackScreens;
 
@@ -58,11 +58,11 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
             return Unit.INSTANCE;
          case 1:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            EntryScreens.EntryRoute(this.navController, this.backStackEntry, composer, changed);
+            ColorResolver.showNavHost(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
          case 2:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            SideSheetScreens.SideSheetRoute(this.navController, this.backStackEntry, composer, changed);
+            PainterResources.showScreen(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
          case 3:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
@@ -70,7 +70,7 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
             return Unit.INSTANCE;
          case 4:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            ComposeScreens.NavScaffold(this.navController, this.backStackEntry, composer, changed);
+            ComposeScreens.showScreen(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
          // Any kind other than 0 to 4 falls through to GraphRoute, so a new screen needs its own
          // case placed before default.

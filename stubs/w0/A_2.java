@@ -1,0 +1,26 @@
+// Stands in for Compose's TextLayoutResult under the R8 name w0.A_2: holds the real result; a is getBidiRunDirection, m getParagraphDirection, b the multi-paragraph.
+package w0;
+
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+public class A_2 {
+    public final TextLayoutResult real;
+    /** multiParagraph */
+    public final i_2 b;
+
+    public A_2(TextLayoutResult real) {
+        this.real = real;
+        this.b = new i_2(real.getMultiParagraph());
+    }
+
+    /** getBidiRunDirection(offset) */
+    public ResolvedTextDirection a(int offset) {
+        return real.getBidiRunDirection(offset);
+    }
+
+    /** getParagraphDirection(offset) */
+    public ResolvedTextDirection m(int offset) {
+        return real.getParagraphDirection(offset);
+    }
+}
