@@ -5,15 +5,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
-/** What a piece of text is to accessibility services: a heading, the label of a button, or a link (read as its text). */
+/** What a piece of text is to accessibility services: plain text, a heading, a link, or the label of a button. */
 enum class TextRole {
+    TEXTVIEW,
     HEADING,
-    BUTTON,
-    LINK;
+    LINK,
+    BUTTON;
 
     fun applyTo(semantics: SemanticsPropertyReceiver) = when (this) {
+        TEXTVIEW -> Unit
         HEADING -> semantics.heading()
-        BUTTON -> semantics.role = Role.Button
-        LINK -> Unit
+        LINK, BUTTON -> semantics.role = Role.Button
     }
 }
