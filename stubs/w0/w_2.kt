@@ -7,6 +7,11 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.unit.TextUnit
 
 open class w_2(@JvmField val real: SpanStyle) {
+    /** fontWeight, fontStyle and fontFamily, as R8 names the fields. */
+    @JvmField val c = real.fontWeight
+    @JvmField val d: Any? = real.fontStyle
+    @JvmField val f = real.fontFamily
+
     /**
      * SpanStyle's default constructor as R8 left it: bit i of [mask] set means argument i takes its
      * default; of the arguments the code gives, color (0), fontSize (1), fontWeight (2), fontFamily (5),

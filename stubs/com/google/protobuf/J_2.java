@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation.
 package com.google.protobuf;
 
 public final class J_2 {
@@ -36,5 +36,10 @@ public final class J_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
+    }
+
+    /** text + value (R8's outline of the concatenation). */
+    public static String y(int value, String text) {
+        return text + value;
     }
 }

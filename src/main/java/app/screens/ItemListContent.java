@@ -156,7 +156,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // If the entry is no longer in the list, nothing is drawn for it in this frame.
                 if (navBackStackEntry != null) {
                     ComposableLambda rememberComposableLambda = NavigationHelpers.rememberComposableLambda(composer, -1425390790, new ComposeScreenLambda(11, navBackStackEntry, scope));
-                    ParcelHelper.showEntryContent(navBackStackEntry, (SaveableStateHolder) this.items, rememberComposableLambda, composer, 456);
+                    ParcelHelper.provideLocals(navBackStackEntry, (SaveableStateHolder) this.items, (R.a) rememberComposableLambda, composer, 456);
                 }
                 return Unit.INSTANCE;
             }

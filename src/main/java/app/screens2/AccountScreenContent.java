@@ -135,7 +135,7 @@ public final class AccountScreenContent extends n8.l_2 implements m8.f_2 {
             // Shifts caller flags into the slot expected by AccountScreen2 and keeps only those
             // bits.
             int flags2 = (flags << 12) & 0xe000;
-            AppUtils.AccountScreen2(null, null, null, null, (H1_2) extra,
+            AppUtils.AccountMenu(null, null, null, null, (H1_2) extra,
                     (K1.A_2) state, $wm, flags2 | 0x40000);
             t.c_2.i($wm, false, true, false, false);
             return Z7.y_2.a;

@@ -159,7 +159,7 @@ public abstract class ParcelHelper {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         H1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : H1.a.b;
-        androidx.lifecycle.U_2 viewModel = PhoneNumberFormatRules.obtainViewModel(androidx.navigation.compose.a.class, owner, extras, composer);
+        androidx.lifecycle.U_2 viewModel = J0_2.s(androidx.navigation.compose.a.class, owner, extras, composer);
         composer.t(false);
         androidx.navigation.compose.a entryViewModel = (androidx.navigation.compose.a) viewModel;
         // Holds the state holder weakly so the view model does not keep it alive.

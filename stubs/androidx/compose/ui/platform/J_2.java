@@ -1,4 +1,4 @@
-// Stands in for Android Compose UI's locals holder (AndroidCompositionLocals) under the R8 name androidx.compose.ui.platform.J_2.
+// Stands in for Android Compose UI's locals holder (AndroidCompositionLocals) under the R8 name androidx.compose.ui.platform.J_2 (b context, c configuration, d lifecycle owner, e saved-state registry owner).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,6 +12,27 @@ public final class J_2 {
         return AndroidCompositionLocals_androidKt.LocalConfiguration;
     }
 
+    /** LocalLifecycleOwner: d.b(owner) provides it (a back-stack entry view gives its entry). */
+    public static final Local d = new Local(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+
+    /** LocalSavedStateRegistryOwner: e.b(owner) provides it. */
+    public static final Local e = new Local(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
+
     private J_2() {
+    }
+
+    /** A local that provides an owner seen under the code's names. */
+    public static final class Local {
+        private final ProvidableCompositionLocal local;
+
+        Local(ProvidableCompositionLocal<?> local) {
+            this.local = local;
+        }
+
+        /** provides(owner) */
+        @SuppressWarnings("unchecked")
+        public app.compose.runtime.ProvidedValue b(Object owner) {
+            return new app.compose.runtime.ProvidedValue(local.provides(owner instanceof K1.k_2 ? ((K1.k_2) owner).entry : owner));
+        }
     }
 }

@@ -15,7 +15,7 @@ import K.r0_2;
 
 import L6.p0_2;
 
-import app.analytics.u0_2;
+import app.analytics.AnalyticsTracker2;
 
 import android.webkit.WebView;
 
@@ -71,7 +71,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
      * Kind 1. The first parameter goes to fifth and the list to first, because branch 1 reads
      * fifth as its first argument and first as the list.
      */
-    public ScreenLambda(H1_2 h1, K1.A_2 data, List list, String string2, G7.c_2 onDataChanged, int changed) {
+    public ScreenLambda(H1_2 h1, K1.A_2 data, List list, String string2, G7.ProductViewState onDataChanged, int changed) {
         super(2);
         this.kind = 1;
         this.fifth = h1;
@@ -86,7 +86,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
      * Kind 14. state goes to first, data to second, p_web to third, navigator to fourth and
      * eventLogDb to fifth, matching the casts in branch 14.
      */
-    public ScreenLambda(d7.a state, u0_2 p_web, a7.d_2 navigator, K1.A_2 data, t7.l_2 eventLogDb, int changed) {
+    public ScreenLambda(d7.a state, AnalyticsTracker2 p_web, a7.d_2 navigator, K1.A_2 data, t7.l_2 eventLogDb, int changed) {
         super(2);
         this.kind = 14;
         this.first = state;
@@ -101,7 +101,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
      * The caller supplies kind. onAction goes to fifth and navigator to fourth, so it suits
      * branches that read an H1_2 from fifth, such as 0, 3 and 12.
      */
-    public ScreenLambda(com.miviZa.android.common.base.n_2 base, Object data, Object success, H1_2 onAction, Object navigator, int changed, int kind) {
+    public ScreenLambda(com.miviZa.android.common.base.BaseViewModel base, Object data, Object success, H1_2 onAction, Object navigator, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = base;
@@ -123,17 +123,17 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 K1.A_2 data = (K1.A_2) this.second;
                 z7.f_2 handler = (z7.f_2) this.third;
-                k7.h_2.d((V.m_2) this.first, data, handler, (CustomerPaymentCard) this.fourth, (H1_2) this.fifth, composer, flags);
+                app.validation.ComposeScreens2.PaymentCardDetails((V.m_2) this.first, data, handler, (CustomerPaymentCard) this.fourth, (H1_2) this.fifth, composer, flags);
                 return Z7.y_2.a;
             }
             case 1: {
                 K.y_2 composer = (K.y_2) composerObj;
                 ((Number) flagsObj).intValue();
                 int flags = K.z_2.X(this.changed | 1);
-                G7.c_2 onDataChanged = (G7.c_2) this.fourth;
+                G7.ProductViewState onDataChanged = (G7.ProductViewState) this.fourth;
                 K1.A_2 data = (K1.A_2) this.second;
                 List list = (List) this.first;
-                app.pdp.ui.C_2.d((H1_2) this.fifth, data, list, (String) this.third, onDataChanged, composer, flags);
+                app.pdp.ui.ComposeHelpersKt.ProductListContent((H1_2) this.fifth, data, list, (String) this.third, onDataChanged, composer, flags);
                 return Z7.y_2.a;
             }
             case 2: {
@@ -151,7 +151,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 K1.A_2 data = (K1.A_2) this.second;
                 K1.k_2 config = (K1.k_2) this.third;
-                F0_2.h((x7.c_2) this.first, data, config, (H1_2) this.fifth, (M6.f_2) this.fourth, composer, flags);
+                app.validation.CartScreensKt.mainScreen((x7.c_2) this.first, data, config, (H1_2) this.fifth, (M6.f_2) this.fourth, composer, flags);
                 return Z7.y_2.a;
             }
             case 4: {
@@ -238,7 +238,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 H1_2 h1 = (H1_2) this.fifth;
                 CustomerAddress address = (CustomerAddress) this.third;
-                a8.o.d((V.m_2) this.first, h1, address, (K1.A_2) this.second, (N6.e_2) this.fourth, composer, flags);
+                app.pdp.ui.UiHelpersKt.AddressCard((V.m_2) this.first, h1, address, (K1.A_2) this.second, (address.viewmodel.AddressViewModel) this.fourth, composer, flags);
                 return Z7.y_2.a;
             }
             case 7: {
@@ -543,7 +543,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 m8.a secondAction = (m8.a) this.second;
                 m8.a thirdAction = (m8.a) this.third;
-                d1_2.k((com.miviZa.android.common.base.n_2) this.first, secondAction, thirdAction, (H1_2) this.fifth, (d7.a) this.fourth, composer,
+                app.validation.OrderScreens.showErrorState((com.miviZa.android.common.base.BaseViewModel) this.first, secondAction, thirdAction, (H1_2) this.fifth, (app.datastore.DataStoreUtil) this.fourth, composer,
                         flags);
                 return Z7.y_2.a;
             }
@@ -554,7 +554,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 WebView webView = (WebView) this.fifth;
                 K1.A_2 data = (K1.A_2) this.second;
                 String text = (String) this.third;
-                k7.p_2.a((K1.k_2) this.first, data, text, (a7.d_2) this.fourth, webView, composer, flags);
+                app.validation.ParcelHelper.hostWebView((K1.k_2) this.first, data, text, (app.analytics.AppNavigator) this.fourth, webView, composer, flags);
                 return Z7.y_2.a;
             }
             case 14: {
@@ -562,7 +562,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 ((Number) flagsObj).intValue();
                 int flags = K.z_2.X(this.changed | 1);
                 t7.l_2 eventLogDb = (t7.l_2) this.fifth;
-                y.s_2.c((d7.a) this.first, (u0_2) this.third, (a7.d_2) this.fourth, (K1.A_2) this.second, eventLogDb, composer, flags);
+                app.dashboard.ui.DashboardScreenHelpers.showUpdateAndNavigation((d7.a) this.first, (AnalyticsTracker2) this.third, (a7.d_2) this.fourth, (K1.A_2) this.second, eventLogDb, composer, flags);
                 return Z7.y_2.a;
             }
             default: {
@@ -628,7 +628,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
      * Kind 6. This slot order matches the casts in branch 6, with the modifier in first and the
      * H1_2 in fifth.
      */
-    public ScreenLambda(V.m_2 modifier, H1_2 h1, CustomerAddress address, K1.A_2 data, N6.e_2 onEvent, int changed) {
+    public ScreenLambda(V.m_2 modifier, H1_2 h1, CustomerAddress address, K1.A_2 data, address.viewmodel.AddressViewModel onEvent, int changed) {
         super(2);
         this.kind = 6;
         this.first = modifier;
