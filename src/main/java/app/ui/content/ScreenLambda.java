@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.validation.F0_2;
 import app.validation.N0_2;
-import app.validation.d1_2;
+import app.validation.OrderScreens;
 import app.validation.h1_2;
 import app.validation.m0_2;
 import app.validation.t0_2;
@@ -188,7 +188,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                     if (focusChanged || cached == empty) {
                         // The second argument, 10 here and 11 for the label, selects the variant
                         // built by L6.z_2. Both are keyed only on nextFocusRequester.
-                        cached = new L6.z_2(nextFocusRequester, 10);
+                        cached = new app.screens2.FocusOrderAction(nextFocusRequester, 10);
                         composer.p0(cached);
                     }
                     composer.t(false);
@@ -198,14 +198,14 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                     // block built from nextFocusRequester.
                     V.m_2 pointsModifier = O0.m_2.a(androidx.compose.foundation.b_2.b(g0_2.g(wrapModifier, focusRequester, focusProperties, focusRequester), true, 2), pointsRef,
                             L6.i_2.G);
-                    g3 typography = l7.d_2.b;
+                    g3 typography = (g3) composer.l(h3_2.b);
                     p8.a.e(pointsModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, pointsText, typography.l, null, 0L, false, null, null, false, 0,
                             composer, 0, 0, 65150);
                     composer.d0(1157296644);
                     boolean focusChanged2 = composer.f(nextFocusRequester);
                     Object cached2 = composer.H();
                     if (focusChanged2 || cached2 == empty) {
-                        cached2 = new L6.z_2(nextFocusRequester, 11);
+                        cached2 = new app.screens2.FocusOrderAction(nextFocusRequester, 11);
                         composer.p0(cached2);
                     }
                     composer.t(false);
@@ -278,7 +278,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                     // Same cache pattern. Variant 29 of L6.z_2 is keyed on the next requester
                     // stored in third.
                     if (focusChanged || cached == K.l_2.a) {
-                        cached = new L6.z_2(nextFocusRequester, 29);
+                        cached = new app.screens2.FocusOrderAction(nextFocusRequester, 29);
                         composer.p0(cached);
                     }
                     composer.t(false);
@@ -543,7 +543,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 m8.a secondAction = (m8.a) this.second;
                 m8.a thirdAction = (m8.a) this.third;
-                app.validation.OrderScreens.showErrorState((com.miviZa.android.common.base.BaseViewModel) this.first, secondAction, thirdAction, (H1_2) this.fifth, (app.datastore.DataStoreUtil) this.fourth, composer,
+                OrderScreens.showErrorState((com.miviZa.android.common.base.BaseViewModel) this.first, secondAction, thirdAction, (H1_2) this.fifth, (app.datastore.DataStoreUtil) this.fourth, composer,
                         flags);
                 return Z7.y_2.a;
             }
