@@ -257,4 +257,9 @@ public class FlagStore {
         // declared.
         y_2.t(y_2.b(), null, 0, new OrderHistoryTracker(flagStore, createParams, z2, z, z3, z5, z4, null), 3);
     }
+
+    /** trackBooleanEvent$default as the web link handlers call it. */
+    public static void trackBooleanEvent(FlagStore flagStore, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+        trackBooleanEvent$default(flagStore, z, z2, z3, z4, z5, i);
+    }
 }
