@@ -218,7 +218,7 @@ public final class ComposableLambda extends n8.l_2 implements m8.e_2 {
             default: {
                 K.y_2 composer = (K.y_2) obj;
                 ((Number) obj2).intValue();
-                l7.c_2.a(this.content, composer, K.z_2.X(this.changed | 1));
+                theme.ThemeWrapper.Content(this.content, composer, K.z_2.X(this.changed | 1));
                 return Z7.y_2.a;
             }
         }
