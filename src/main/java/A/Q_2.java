@@ -1,0 +1,39 @@
+package A;
+
+import app.ui.checkout.CheckoutScreens;
+
+/**
+ * Composables bound to two values composed again with them (their restarts), by kind: 25 a home block, 26 the home
+ * list, 27 the welcome header (ComposableContent's cases of the same numbers), 18 the order summary.
+ */
+public final class Q_2 extends n8.Lambda implements m8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public Q_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = K.z_2.X(this.changed | 1);
+        switch (this.kind) {
+            case 25:
+                CheckoutScreens.showHomeItem((K1.A_2) this.first, (com.miviZa.android.dashboard.model.HomeVoItem) this.second, (K.y_2) composer, flags);
+                break;
+            case 26:
+                CheckoutScreens.showHomeList((K1.A_2) this.first, (java.util.List) this.second, (K.y_2) composer, flags);
+                break;
+            case 27:
+                CheckoutScreens.showWelcomeHeader((d7.DataStoreUtil) this.first, (K1.A_2) this.second, (K.y_2) composer, flags);
+                break;
+        }
+        return Z7.y_2.a;
+    }
+}
