@@ -30,6 +30,9 @@ public final class Q_2 extends n8.Lambda implements m8.e_2 {
             case 26:
                 CheckoutScreens.showHomeList((K1.A_2) this.first, (java.util.List) this.second, (K.y_2) composer, flags);
                 break;
+            case 18:
+                CheckoutScreens.showOrderSummary((checkout.summary.OrderSummaryViewState) this.first, (H.H1_2) this.second, (K.y_2) composer, flags);
+                break;
             case 27:
                 CheckoutScreens.showWelcomeHeader((d7.DataStoreUtil) this.first, (K1.A_2) this.second, (K.y_2) composer, flags);
                 break;

@@ -1,0 +1,29 @@
+package A;
+
+import app.ui.checkout.CheckoutScreens;
+
+/** The deep link handler composed again with the arguments it was given (its restart; kind 12). */
+public final class v_2 extends n8.Lambda implements m8.e_2 {
+    public final K1.A_2 navController;
+    public final app.analytics.AnalyticsTracker2 tracker;
+    public final android.os.Bundle bundle;
+    public final app.inbox.InboxViewModel inboxViewModel;
+    public final int changed;
+
+    public v_2(K1.A_2 navController, app.analytics.AnalyticsTracker2 tracker, android.os.Bundle bundle,
+            app.inbox.InboxViewModel inboxViewModel, int changed, int kind) {
+        super(2);
+        this.navController = navController;
+        this.tracker = tracker;
+        this.bundle = bundle;
+        this.inboxViewModel = inboxViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        CheckoutScreens.handleDeepLink(this.navController, this.tracker, this.bundle, this.inboxViewModel, (K.y_2) composer,
+                K.z_2.X(this.changed | 1));
+        return Z7.y_2.a;
+    }
+}
