@@ -22,4 +22,9 @@ public class NavController extends K1.NavController {
     public static void navigateWithDefaults(NavController controller, String route, androidx.navigation.NavOptions navOptions, int mask) {
         navigate(controller, route, navOptions, mask);
     }
+
+    /** navigateUp$default as the code names it: pops the current destination. */
+    public static void navigateBack(NavController controller) {
+        controller.popBackStack();
+    }
 }

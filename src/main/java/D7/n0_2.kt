@@ -1,16 +1,32 @@
 package D7
 
+import app.ui.checkout.CheckoutScreens
 import app.validation.shopPlpRoute
+import com.miviZa.android.dashboard.model.Cta
 import com.miviZa.android.shop.model.ChildCategory
 
-/** Click callbacks by kind: 6 is a category row's, which opens the category's product list. */
+/**
+ * Click callbacks by kind: 6 is a category row's, which opens the category's product list; 9 a home block's CTA, which
+ * opens the CTA's web page or the product list of its category, tracked as "Home Page|<link container>|<data icid>|<text>".
+ */
 @Suppress("UNUSED_PARAMETER")
-class n0_2(
-    private val category: ChildCategory?, private val plpScreenName: String, private val sortState: K.f0_2, private val navController: K1.A_2,
-    private val sortOption: String?, private val kind: Int,
+class n0_2 private constructor(
+    private val category: ChildCategory?, private val plpScreenName: String?, private val sortState: K.f0_2?, private val navController: K1.A_2,
+    private val sortOption: String?, private val kind: Int, private val cta: Cta?, private val linkContainer: String?, private val icid: String?,
 ) : n8.Lambda(0), m8.a {
+    constructor(category: ChildCategory?, plpScreenName: String, sortState: K.f0_2, navController: K1.A_2, sortOption: String?, kind: Int) :
+        this(category, plpScreenName, sortState, navController, sortOption, kind, null, null, null)
+
+    constructor(navController: K1.A_2, cta: Cta, linkContainer: String, icid: String, classprop: String, kind: Int) :
+        this(null, null, null, navController, null, kind, cta, linkContainer, icid)
+
     override fun invoke(): Any? {
-        navController.navigate(shopPlpRoute(category?.name, plpScreenName + " > " + category?.name, category?.id ?: "", sortState.value as String?))
+        if (kind == 9) {
+            val cta = cta!!
+            CheckoutScreens.openPageOrHome(navController, cta.url ?: "", cta.name ?: "", cta.link_categoryId ?: "", linkContainer, icid, cta.text ?: "")
+            return Unit
+        }
+        navController.navigate(shopPlpRoute(category?.name, plpScreenName + " > " + category?.name, category?.id ?: "", sortState!!.value as String?))
         return Unit
     }
 }

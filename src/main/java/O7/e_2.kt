@@ -1,8 +1,19 @@
 package O7
 
-/** Dialog callbacks by kind: 19 dismisses the two-button dialog. */
-class e_2(private val dialogState: K.f0_2?, private val kind: Int) : n8.Lambda(0), m8.a {
+import checkout.summary.OrderSummaryViewState
+
+/** Callbacks by kind: 19 dismisses the two-button dialog; 13 is the order summary's continue-shopping button. */
+class e_2 private constructor(private val dialogState: K.f0_2?, private val kind: Int, private val viewState: OrderSummaryViewState?) :
+    n8.Lambda(0), m8.a {
+    constructor(dialogState: K.f0_2?, kind: Int) : this(dialogState, kind, null)
+
+    constructor(viewState: OrderSummaryViewState, kind: Int) : this(null, kind, viewState)
+
     override fun invoke(): Any? {
+        if (kind == 13) {
+            viewState!!.onContinueShoppingButtonAction.invoke()
+            return Unit
+        }
         dialogState?.value = false
         return Unit
     }

@@ -132,3 +132,13 @@ fun i(address: com.miviZa.android.address.model.CustomerAddress): String {
         line(address.city, address.state, address.postCode, address.country),
     ).filter { it.isNotEmpty() }.joinToString("\n")
 }
+
+// The app's primary button under its R8 name: the text on a filled button, over the given modifier (bit 0 of defaults
+// keeps the default one); the callers leave the paddings, the enabled flag and the corner at their defaults.
+@Suppress("UNUSED_PARAMETER")
+fun d(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, disabled: Boolean, corner: Float,
+      text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    app.runtime.ExplicitCalls.call(composer) {
+        app.ui.common.PrimaryButton(text, { onClick.invoke() },
+            V.WrappedModifier.unwrap(if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier))
+    }

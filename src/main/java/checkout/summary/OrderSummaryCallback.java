@@ -27,7 +27,7 @@ public final class OrderSummaryCallback extends Lambda implements Function0 {
         // also navigates back.
         switch (id) {
             case 0: {
-                NavController navController = viewModel.navController;
+                NavController navController = (NavController) viewModel.navController;
                 // With no navigation controller the back action quietly does nothing.
                 if (navController != null) {
                     NavController.navigateBack(navController);
@@ -40,7 +40,7 @@ public final class OrderSummaryCallback extends Lambda implements Function0 {
                 BuildersKt.launch(viewModel.getCoroutineScope(), null, 0, new OrderDataLoadJob(viewModel, null), 3);
                 return Unit.INSTANCE;
             default: {
-                NavController navController = viewModel.navController;
+                NavController navController = (NavController) viewModel.navController;
                 if (navController != null) {
                     NavController.navigateBack(navController);
                 }

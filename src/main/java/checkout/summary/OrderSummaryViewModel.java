@@ -13,7 +13,7 @@ import core.App;
 
 import coroutines.BuildersKt;
 
-import data.DismissTarget;
+import dismiss.DismissTarget;
 
 import datastore.DataStoreUtil;
 
