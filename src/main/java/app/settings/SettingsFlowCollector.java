@@ -33,14 +33,14 @@ public final class SettingsFlowCollector implements A8.h_2 {
                 // before saving, so the new value applies at once.
                 ApiLogger apiLogger = (ApiLogger) this.viewModel.crashManager;
                 apiLogger.showErrorToast = showErrorToast;
-                apiLogger.dataStoreUtil.getClass();
+                apiLogger.settings.getClass();
                 DataStoreUtil.saveValue(Boolean.valueOf(showErrorToast), "show_error_toast");
                 return y_2.a;
             default:
                 boolean saveApiLogs = ((Boolean) obj).booleanValue();
                 ApiLogger logger = (ApiLogger) this.viewModel.crashManager;
                 logger.saveApiLogs = saveApiLogs;
-                logger.dataStoreUtil.getClass();
+                logger.settings.getClass();
                 DataStoreUtil.saveValue(Boolean.valueOf(saveApiLogs), "save api logs");
                 return y_2.a;
         }
