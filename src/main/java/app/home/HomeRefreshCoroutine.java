@@ -6,7 +6,7 @@ import Z7.ResultKt;
 import Z7.Unit;
 
 import app.storage.DataStoreUtil;
-import app.viewmodel.CheckoutTheme;
+import summary.CheckoutTheme;
 
 import com.miviZa.android.common.base.HideLoadingFetch;
 
@@ -80,13 +80,13 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
             MutableState mutableState2 = this.$showRateDialog;
             // The rate dialog flag is cleared once read, so it shows only on one refresh.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                DataStoreUtil.putValue(Boolean.FALSE, "GL_toOpenRateDialog");
+                this.$store.putValue(Boolean.FALSE, "GL_toOpenRateDialog");
             }
             if (((Boolean) this.$showUpdateDialog.getValue()).booleanValue()) {
                 // The update dialog flag is overwritten with the force-update value, so it stays
                 // set only while a force update is pending.
                 Object value = this.$showForceUpdate.getValue();
-                DataStoreUtil.putValue(value, "GL_toOpenUpdateDialog");
+                this.$store.putValue(value, "GL_toOpenUpdateDialog");
             }
             // Clearing the flag last means later runs go by the interval alone.
             mutableState.setValue(Boolean.FALSE);

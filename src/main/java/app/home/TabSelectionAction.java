@@ -2,7 +2,7 @@ package app.home;
 
 import Z7.Unit;
 
-import app.viewmodel.CheckoutTheme;
+import summary.CheckoutTheme;
 
 import m8.Function0;
 

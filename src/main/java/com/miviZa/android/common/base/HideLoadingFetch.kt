@@ -7,6 +7,6 @@ suspend fun hideLoadingFetch(viewModel: BaseViewModel) {
     // Default state before the fetch, so the profile loads without a loader.
     viewModel.uiStateHolder.value = UiState()
     viewModel.uiStateHolder.value = viewModel.uiStateHolder.value?.copyWithResult(
-        result = viewModel.getProfileRepository().fetchProfile()
+        value = viewModel.getProfileRepository().fetchProfile()
     )
 }
