@@ -10,6 +10,11 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.home.HomeRefreshCoroutine
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.context.GlobalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
@@ -89,7 +94,7 @@ class Y_2 private constructor(
     /**
      * The home dashboard: a deep link in the bundle is followed once; the stored bag count seeds the bag badge; the
      * home content is loaded when there is none yet or the stored call time is older than the call interval
-     * (GL_homeApicalltime, 7200 s by default); the answer is kept in homeItems and listed (the list opens with the welcome header).
+     * (GL_homeApicalltime, 7200 s by default; HomeRefreshCoroutine); the answer is kept in homeItems and listed (the list opens with the welcome header).
      */
     private fun home(padding: PaddingValues, composer: Composer): Any? {
         ExplicitCalls.call(composer) {
@@ -99,11 +104,13 @@ class Y_2 private constructor(
             }
             d7.a.getString("GL_bagItemCount")?.toIntOrNull()?.let { bagCount!!.value = it }
             val viewModel = homeViewModel!!
-            LaunchedEffect(true) {
-                val lastCall = d7.a.getString("GL_homeApicall")?.toLongOrNull() ?: 0L
-                val interval = d7.a.getString("GL_homeApicalltime")?.toLongOrNull() ?: 7200L
-                if (homeItems!!.value == null || (System.currentTimeMillis() - lastCall) / 1000 >= interval) viewModel.loadHome()
-            }
+            // The home refresh: a load when there is no content yet or the call interval has passed (with the rate and
+            // update prompt flags read then), else the quiet profile fetch.
+            val isLoading = remember { K.n0_2(homeItems!!.value == null, structuralEqualityPolicy()) }
+            val prompts = remember { List(3) { K.n0_2(false, structuralEqualityPolicy()) } }
+            val store = remember { GlobalContext.get().get<app.storage.DataStoreUtil>() }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(true, HomeRefreshCoroutine(store, isLoading, viewModel, prompts[0], prompts[1], prompts[2], null) as suspend CoroutineScope.() -> Unit)
             val state = viewModel.uiStateHolder.value
             when (val data = state?.successData) {
                 is GetBagVO -> {

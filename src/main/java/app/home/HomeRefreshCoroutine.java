@@ -58,11 +58,11 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         this.$store.getClass();
-        String lastCall = DataStoreUtil.getString("GL_homeApicall");
+        String lastCall = DataStoreUtil.get("GL_homeApicall");
         // With no stored time the last call counts as epoch 0, so the elapsed time is huge and a
         // reload follows; a stored non-number throws NumberFormatException.
         long elapsedSeconds = (timeInMillis - (lastCall != null ? Long.parseLong(lastCall) : 0L)) / 1000;
-        String callInterval = DataStoreUtil.getString("GL_homeApicalltime");
+        String callInterval = DataStoreUtil.get("GL_homeApicalltime");
         // Defaults to 7200 seconds, so with a last call 3 hours ago, 10800 is at least 7200 and
         // home reloads.
         long intervalSeconds = callInterval != null ? Long.parseLong(callInterval) : 7200L;
