@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.home.FirstRunTracker
 import app.home.HomeRefreshCoroutine
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
@@ -109,6 +110,10 @@ class Y_2 private constructor(
             val isLoading = remember { K.n0_2(homeItems!!.value == null, structuralEqualityPolicy()) }
             val prompts = remember { List(3) { K.n0_2(false, structuralEqualityPolicy()) } }
             val store = remember { GlobalContext.get().get<app.storage.DataStoreUtil>() }
+            // The home screen's page event, sent once.
+            val reported = remember { K.n0_2(false, structuralEqualityPolicy()) }
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(reported, FirstRunTracker(reported, tracker!!, null) as suspend CoroutineScope.() -> Unit)
             @Suppress("UNCHECKED_CAST")
             LaunchedEffect(true, HomeRefreshCoroutine(store, isLoading, viewModel, prompts[0], prompts[1], prompts[2], null) as suspend CoroutineScope.() -> Unit)
             val state = viewModel.uiStateHolder.value

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * in place.
  */
 public final class HomeScreenTracker extends j_2 implements e_2 {
-    public final Context context;
+    public final AnalyticsTracker2 context;
     public final HashMap params;
 
-    public HomeScreenTracker(Context context, Continuation continuation, HashMap hashMap) {
+    public HomeScreenTracker(AnalyticsTracker2 context, Continuation continuation, HashMap hashMap) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -40,7 +40,7 @@ public final class HomeScreenTracker extends j_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         // Must run first. It handles a result handed back to this step before any work is done.
         a.e(result);
-        Context context = this.context;
+        AnalyticsTracker2 context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         // A missing login flag counts as logged out. Any stored text other than "true" (case
