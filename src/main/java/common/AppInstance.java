@@ -2,12 +2,12 @@ package common;
 
 import com.miviZa.android.common.base.BaseApplication;
 
-/** The running application, as the debug panel's actions reach it. */
+/** The running application, under the name the settings read it by. */
 public final class AppInstance {
     private AppInstance() {
     }
 
     public static BaseApplication get() {
-        return BaseApplication.getInstance();
+        return BaseApplication.instance;
     }
 }

@@ -1,13 +1,11 @@
 package app.settings
 
-import androidx.compose.runtime.structuralEqualityPolicy
+import K.z_2.N as mutableStateOf
 import app.analytics.ApiLogger
 import app.analytics.AppNavigator
 import app.data.DataStoreUtil
-import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 import K1.A_2 as NavController
-import app.settings.SettingsFlag as SettingsToggle
 import com.miviZa.android.common.base.BaseViewModel2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -15,14 +13,13 @@ import kotlin.system.exitProcess
 
 class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navController) {
 
-    @JvmField
-    val dataStoreUtil: DataStoreUtil = GlobalContext.get().get(datastore.DataStoreUtil::class)
+    @JvmField val dataStoreUtil: DataStoreUtil =
+        GlobalContext.get().get()
 
-    @JvmField
-    val state: SettingsState
+    @JvmField val state: SettingsState
 
-    @JvmField
-    val crashManager: AppNavigator = GlobalContext.get().get(AppNavigator::class)
+    @JvmField val crashManager: AppNavigator =
+        GlobalContext.get().get()
 
     init {
 
@@ -52,30 +49,36 @@ class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navCon
         // SettingsAction; toggles use 0-2, actions 3-7.
         this.state = SettingsState().apply {
             showEnvironmentOnLogin = showEnvironment
-            showEnvironmentOnLoginChanged = SettingsToggle(showEnvironment, 0)
+            showEnvironmentOnLoginChanged = SettingsFlag(showEnvironment, 0)
             showAPIError = showErrorToast
-            showAPIErrorChanged = SettingsToggle(showErrorToast, 1)
+            showAPIErrorChanged = SettingsFlag(showErrorToast, 1)
             enableAPILogs = saveApiLogState
-            enableAPILogsChanged = SettingsToggle(saveApiLogState, 2)
+            enableAPILogsChanged = SettingsFlag(saveApiLogState, 2)
             currentEnvironment = environmentState
             selectedEnvironment = environmentInputState
-            // Choosing an environment asks for confirmation before the switch.
-            currentEnvironmentChanged = EnvironmentChoice(this)
-            showConfirmationDialog = mutableStateOf(false)
+            backButtonAction = SettingsAction(this@SettingsViewModel, 5)
             environmentList = environments
+            showConfirmationDialog = mutableStateOf(false)
             confirmationDialogPositive = SettingsAction(this@SettingsViewModel, 3)
             confirmationDialogNegative = SettingsAction(this@SettingsViewModel, 4)
-            backButtonAction = SettingsAction(this@SettingsViewModel, 5)
             shareAPILog = SettingsAction(this@SettingsViewModel, 6)
             deleteAPILogFile = SettingsAction(this@SettingsViewModel, 7)
+            // Picking an environment asks for confirmation before the switch.
+            currentEnvironmentChanged = m8.c_2 { selected ->
+                selectedEnvironment.value = selected
+                showConfirmationDialog.value = true
+            }
         }
-        // Runs after state is assigned, since the collectors read it.
+        // Runs after state is assigned, since the loader reads it.
         coroutineScope.launch { EnvironmentCollector(this@SettingsViewModel).run() }
         coroutineScope.launch { ShowEnvironmentCollector(this@SettingsViewModel).run() }
         coroutineScope.launch { SaveApiLogsCollector(this@SettingsViewModel).run() }
     }
 
-    fun getScope(): CoroutineScope = coroutineScope
+    fun getScope() = coroutineScope
+
+    // Switches to the selected environment (confirmed in the dialog).
+    fun switchEnvironment() = coroutineScope.launch { EnvironmentExitTask(this@SettingsViewModel).run() }
 
     // Persist the chosen environment, then terminate the process.
     suspend fun exitApp(environment: String): Nothing {
@@ -85,17 +88,5 @@ class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navCon
         // Waits one second before exiting; returns Nothing because exitProcess never returns.
         delay(1000)
         exitProcess(0)
-    }
-}
-
-/** mutableStateOf under the settings state's state name. */
-private fun mutableStateOf(value: Any): K.n0_2 = K.n0_2(value, structuralEqualityPolicy())
-
-/** The environment list's choice: kept as the selection, then the confirmation dialog asks before the switch. */
-private class EnvironmentChoice(private val state: SettingsState) : n8.Lambda(1), m8.c_2 {
-    override fun invoke(environment: Any?): Any? {
-        state.selectedEnvironment.value = environment
-        state.showConfirmationDialog.value = true
-        return Unit
     }
 }
