@@ -6,7 +6,7 @@ import Z7.ResultKt;
 import Z7.Unit;
 
 import app.storage.DataStoreUtil;
-import app.viewmodel.CheckoutTheme;
+import summary.CheckoutTheme;
 
 import com.miviZa.android.common.base.HideLoadingFetch;
 
@@ -58,11 +58,11 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         this.$store.getClass();
-        String lastCall = DataStoreUtil.getString("GL_homeApicall");
+        String lastCall = DataStoreUtil.get("GL_homeApicall");
         // With no stored time the last call counts as epoch 0, so the elapsed time is huge and a
         // reload follows; a stored non-number throws NumberFormatException.
         long elapsedSeconds = (timeInMillis - (lastCall != null ? Long.parseLong(lastCall) : 0L)) / 1000;
-        String callInterval = DataStoreUtil.getString("GL_homeApicalltime");
+        String callInterval = DataStoreUtil.get("GL_homeApicalltime");
         // Defaults to 7200 seconds, so with a last call 3 hours ago, 10800 is at least 7200 and
         // home reloads.
         long intervalSeconds = callInterval != null ? Long.parseLong(callInterval) : 7200L;
@@ -80,13 +80,13 @@ public final class HomeRefreshCoroutine extends SuspendLambda implements Functio
             MutableState mutableState2 = this.$showRateDialog;
             // The rate dialog flag is cleared once read, so it shows only on one refresh.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                DataStoreUtil.putValue(Boolean.FALSE, "GL_toOpenRateDialog");
+                this.$store.putValue(Boolean.FALSE, "GL_toOpenRateDialog");
             }
             if (((Boolean) this.$showUpdateDialog.getValue()).booleanValue()) {
                 // The update dialog flag is overwritten with the force-update value, so it stays
                 // set only while a force update is pending.
                 Object value = this.$showForceUpdate.getValue();
-                DataStoreUtil.putValue(value, "GL_toOpenUpdateDialog");
+                this.$store.putValue(value, "GL_toOpenUpdateDialog");
             }
             // Clearing the flag last means later runs go by the interval alone.
             mutableState.setValue(Boolean.FALSE);
