@@ -1,8 +1,13 @@
 package x7
 
+import androidx.compose.runtime.mutableStateOf
+import app.cart.requests.CartRepository
+import app.cart.requests.submitOrderCoroutine
+import com.miviZa.android.checkout.model.OrderSummaryVO
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
+import com.miviZa.android.order.model.OrderDetailPO
 import com.miviZa.android.order.model.OrderListPO
 import com.miviZa.android.order.model.RecentOrderListVO
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +36,21 @@ abstract class DismissTarget(@JvmField val repository: OrderRepository) {
             val store = repository.dataStoreUtil
             orderListState.value = state.copyWithResult(RepositoryWrapper.callApi(RecentOrderListVO::class.java) {
                 repository.apiService.orderList(store.getString("GL_X_Authorization"), "YOUR_API_KEY", store.getDeviceId(), "Y", "Y", request)
+            })
+        }
+    }
+
+    /** The state of the last order-details request, which the order details screen collects. */
+    @JvmField
+    val uiState = mutableStateOf<UiState<out Any?>?>(null)
+
+    /** Asks for one order's details; the state follows the request. */
+    fun setOrderDetails(request: OrderDetailPO) {
+        val state = UiState<Any?>(loading = true)
+        uiState.value = state
+        CoroutineScope(Dispatchers.IO).launch {
+            uiState.value = state.copyWithResult(RepositoryWrapper.callApi(OrderSummaryVO::class.java) {
+                submitOrderCoroutine(CartRepository(), request)
             })
         }
     }

@@ -2,12 +2,32 @@ package app.validation;
 
 import androidx.compose.runtime.Composer;
 
+import com.miviZa.android.account.model.PointData;
+
 import composable.ComposableLambdaImpl;
 
 /**
  * Composables shared by the account, order and bag screens.
  */
 public final class ScreenComposables {
+    /** The order details route: the order the route names (the unnamed slots are unused). */
+    public static void OrderDetailsScreen(Object viewModel, Object analytics, K1.A_2 navController, H.H1_2 scaffoldState, K1.k_2 entry, Object navigator,
+            String orderNumber, String orderCreatedDate, boolean isStartReturnTimeElapsed, boolean isVgc, boolean isGiftCard, String startReturnUrl,
+            String orderOrigin, Composer composer, int changed, int defaults) {
+        AccountHistoryScreens.OrderDetailsScreen(navController, scaffoldState, entry, orderNumber, orderCreatedDate, isStartReturnTimeElapsed, isVgc,
+                isGiftCard, startReturnUrl, orderOrigin, composer, 0);
+    }
+
+    /** The points history route (its view model and trackers are the screen's own). */
+    public static void ScaffoldWithNavigation(Object viewModel, Object analytics, Object navigator, H.H1_2 scaffoldState, K1.A_2 navController,
+            K1.k_2 entry, Composer composer, int changed) {
+        AccountHistoryScreens.PointHistoryScreen(navController, scaffoldState, entry, composer, 0);
+    }
+
+    /** One row of the points history. */
+    public static void PointsSummary(PointData point, Composer composer, int changed) {
+        AccountHistoryScreens.PointsRow(point, composer, 0);
+    }
     private ScreenComposables() {
     }
 

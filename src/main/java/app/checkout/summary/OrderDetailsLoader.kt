@@ -5,11 +5,17 @@ import K.z_2
 import app.analytics.ApiLogger
 import app.promo.UiStateProvider
 import com.miviZa.android.order.model.OrderDetailPO
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OrderDetailsLoader(
     private val viewModel: OrderDetailsViewModel,
-    private val orderDetails: OrderDetailPO
-) {
+    private val orderDetails: OrderDetailPO,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun load() {
         viewModel.dataSource.apply {

@@ -20,7 +20,7 @@ import x8.y_2
 class ReturnSummaryCollector(
     val uiState: n0_2<UiState<out Any?>?>,
     val viewModel: OrderDetailsViewModel
-) : FlowCollector<UiState<out Any?>?> {
+) : FlowCollector<Any?> {
 
     suspend fun collectReturnSummary() {
 
@@ -99,9 +99,9 @@ class ReturnSummaryCollector(
             viewModel.states.isVGC = viewModel.isShowPhoneNoError
             viewModel.states.isGiftCard = viewModel.isShowNavigationError
             viewModel.states.itemAndShippingGroupedModel = itemAndShippingGroupedModel
-            viewModel.states.orderSummaryVO.value?.startReturnTimeElapse =
+            (viewModel.states.orderSummaryVO.value as OrderSummaryVO?)?.isStartReturnTimeElapse =
                 viewModel.isLoading
-            viewModel.states.orderSummaryVO.value?.startReturn =
+            (viewModel.states.orderSummaryVO.value as OrderSummaryVO?)?.startReturn =
                 viewModel.phone
 
             // Clearing happens after the view model states are already set, so observers see the
@@ -142,7 +142,7 @@ class ReturnSummaryCollector(
      * Ignores the emitted value and re-reads uiState, so every emission processes whatever state
      * is current.
      */
-    override suspend fun emit(value: UiState<out Any?>?) {
+    override suspend fun emit(value: Any?) {
         collectReturnSummary()
     }
 }
