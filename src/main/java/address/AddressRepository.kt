@@ -3,12 +3,15 @@ package address
 import address.viewmodel.AddressSuggestionsContinuation
 import address.viewmodel.LoqateAddressContinuation
 import address.viewmodel.UpdateAddressCall
+import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.cart.model.AddressPO
 import com.miviZa.android.cart.model.UpdateAddressPO
 import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.address.model.LoqateAddressVo
 import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.RepoResult
 import com.miviZa.android.common.webservice.RepositoryWrapper
+import datastore.DataStoreUtil
 import org.koin.core.context.GlobalContext
 import retrofit2.Response
 
@@ -34,4 +37,10 @@ class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi
     @Suppress("UNCHECKED_CAST")
     suspend fun getLoqateAddress(key: String, id: String): RepoResult<*> =
         RepositoryWrapper.callApi(LoqateAddressVo::class.java) { LoqateAddressContinuation(this, key, id).execute() as Response<String?> }
+
+    /** Saves [address] as a new entry of the address book (a card's billing address). */
+    suspend fun saveAddress(address: AddressPO?): RepoResult<*> =
+        RepositoryWrapper.callApi(SaveAddressVO::class.java) {
+            addressApi.saveAddress(address!!, DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue())
+        }
 }

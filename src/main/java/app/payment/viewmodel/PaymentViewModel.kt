@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PaymentViewModel : BaseViewModel() {
+    // whether the last save was an address update; saving a card clears it
+    var isAddressUpdate = false
 
     fun getAllCard() {
         // Records this function's own name so retryLastAction can call it again; renaming a method
@@ -24,7 +26,7 @@ class PaymentViewModel : BaseViewModel() {
         CoroutineScope(Dispatchers.IO).launch {
             // Loading state is set first, and the result is then merged into that state by
             // copyWithResult.
-            _uiState.value = UiState(isLoading = true)
+            _uiState.value = UiState(loading = true)
             _uiState.value = _uiState.value?.copyWithResult(
                 cartRepository.value.let { repository ->
                     RepositoryWrapper.callApi(GetSavedCardListVO::class.java) {
@@ -76,7 +78,7 @@ class PaymentViewModel : BaseViewModel() {
     fun getEncryptionKey() {
         lastMethodName = Exception().stackTrace[0].methodName
         CoroutineScope(Dispatchers.IO).launch {
-            _uiState.value = UiState(isLoading = true)
+            _uiState.value = UiState(loading = true)
             _uiState.value = _uiState.value?.copyWithResult(
                 cartRepository.value.let { repository ->
                     RepositoryWrapper.callApi(EncryptionKeyVO::class.java) {
@@ -120,11 +122,11 @@ class PaymentViewModel : BaseViewModel() {
 
     fun saveAddress(address: AddressPO?) {
         lastMethodName = Exception().stackTrace[0].methodName
-        pendingValue = address
+        pendingValue = address ?: ""
         CoroutineScope(Dispatchers.IO).launch {
             _uiState.value = UiState(true, null, false)
             _uiState.value = _uiState.value?.copyWithResult(
-                addressRepository.saveAddress(address)
+                addressRepository.value.saveAddress(address)
             )
         }
     }
