@@ -233,6 +233,11 @@ public class FlagStore {
         trackProductListing$default(flagStore, z, z2, z3, str, z4, str2, i);
     }
 
+    /** trackProductListing$default as the order actions and the paging label call it. */
+    public static void track(FlagStore flagStore, boolean z, boolean z2, boolean z3, String str, boolean z4, String str2, int i) {
+        trackProductListing$default(flagStore, z, z2, z3, str, z4, str2, i);
+    }
+
     /**
      * Bits 0–4 of i each reset the matching boolean to false; for example, i = 3 clears z and z2.
      */

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.actions.OrderDetailNavigator
+import app.actions.PaginationLabelUpdater
 import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import com.miviZa.android.R
@@ -62,6 +63,8 @@ fun OrderHistoryScreen(
     val filters = state.filters.value as List<OrderHistoryFilter>?
     val loading = state.isLoading.value as Boolean
     val openOrder = remember { OrderDetailNavigator(navController, 1) }
+    // Each loaded page sends its pagination label.
+    LaunchedEffect(orders.size) { PaginationLabelUpdater(model, model.analytics, null).invoke(this, null) }
     Column {
         TopAppBar(
             title = { Text(stringResource(R.string.order_history_title), style = MaterialTheme.typography.h6) },

@@ -7,7 +7,7 @@ import android.view.View;
 
 import layout.VerticalAlignElement;
 
-import app.accessibility.TextRole;
+import app.ui.semantics.TextRole;
 import app.analytics.AnalyticsTracker;
 import app.analytics.AppNavigator;
 import app.animation.ComposeLambda;

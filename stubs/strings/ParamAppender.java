@@ -1,0 +1,11 @@
+// Stands in for Kotlin's string concatenation helper R8 outlined under the name strings.ParamAppender.
+package strings;
+
+public final class ParamAppender {
+    private ParamAppender() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
