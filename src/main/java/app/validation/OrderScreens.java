@@ -32,7 +32,6 @@ import app.compose.StorefrontAdapter;
 import app.datastore.DataStoreUtil;
 import app.gestures.ComplexQuantityBuilder;
 import app.navigation.ScreenNavigator;
-import app.order.OrderShippingData;
 import app.screens2.AccountLinkActions;
 import app.screens2.ComposeScreenLambda;
 import app.screens2.ConstraintBlockLambda;
@@ -412,9 +411,9 @@ public abstract class OrderScreens implements o1.f0_2 {
                 String.valueOf(value1 != null ? value1.getOrderNumber() : null), H.g0_2.C(composer).i, null, 0L, false,
                 null, null, false, 0, composer, 0, 0, 65150);
         t.c_2.i(composer, false, true, false, false);
-        OrderShippingData shipping = viewStates.shippingState.data;
+        model.ShippingAndItems shipping = viewStates.itemAndShippingGroupedModel.getShippingAndItems();
         // A missing shipping state passes null, and showShippingAddress then draws nothing.
-        showShippingAddress(shipping != null ? shipping.info : null, composer, 8);
+        showShippingAddress(shipping != null ? shipping.getMailShipping() : null, composer, 8);
         composer.d0(613304189);
         OrderSummaryVO value2 = (OrderSummaryVO) summaryState.getValue();
         PaymentDetails payment;
@@ -624,7 +623,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 new AccountLinkActions(coroutineScope, navController, dataStore, addressState, 0), 7), 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0, rewardsTitle, H.g0_2.C(composer).d, null, 0L, false, heading, null, false, 0, composer, 0,
                 384, 61054);
-        V.m_2 pointsClickable = androidx.compose.foundation.a.e(baseModifier, false, new NavigationAction(29, navController), 7);
+        V.m_2 pointsClickable = androidx.compose.foundation.a.e(baseModifier, false, new NavigationAction(29, (navigation.NavController) navController), 7);
         Integer pointsKey = points;
         composer.d0(1157296644);
         boolean pointsChanged = composer.f(pointsKey);
@@ -982,7 +981,7 @@ public abstract class OrderScreens implements o1.f0_2 {
     public static final void showErrorState(BaseViewModel dataSource, m8.a refreshPost, m8.a clearError,
             H.H1_2 scaffoldState, DataStoreUtil dataStoreUtil, K.y_2 composer, int changed) {
         composer.e0(-1851227517);
-        K.n0_2 uiStateHolder = dataSource.uiStateHolder;
+        androidx.compose.runtime.MutableState uiStateHolder = dataSource.uiStateHolder;
         UiState uiState = (UiState) uiStateHolder.getValue();
         // Nothing is shown when there is no UI state or it has no error.
         if (uiState != null) {
@@ -1263,7 +1262,7 @@ public abstract class OrderScreens implements o1.f0_2 {
     public static final KSerializer asNullableSerializer(KSerializer serializer) {
         // The serializer is returned unchanged when its descriptor check is true. Otherwise it is
         // wrapped.
-        return !serializer.getDescriptor().i() ? new L8.Z_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new L8.Z_2(serializer) : serializer;
     }
 
     public static final S.g rememberScrollStateHolder(K.y_2 composer) {
