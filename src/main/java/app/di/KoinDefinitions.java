@@ -132,6 +132,13 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     /** The other name the AppNavigator (ApiLogger) is looked up by. */
     public static final List<KClass<?>> appNavigatorNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(a7.d_2.class));
 
+    /** The name the order history and order details look the order data source up by. */
+    public static final List<KClass<?>> dismissTargetNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(x7.DismissTarget.class));
+
+    /** The names the account screens look the profile view model up by. */
+    public static final List<KClass<?>> profileViewModelNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(K6.j_2.class),
+            Reflection.getOrCreateKotlinClass(app.navigation.ScreenNavigator.class));
+
     // Loqate's look-up host, named in PinningDisabledApiService's absolute URLs.
     private static final String LOQATE_HOST = "api.addressy.com";
 
