@@ -1,6 +1,7 @@
 package x7
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import app.cart.requests.CartRepository
 import app.cart.requests.submitOrderCoroutine
 import com.miviZa.android.checkout.model.OrderSummaryVO
@@ -52,6 +53,9 @@ abstract class DismissTarget(@JvmField val repository: OrderRepository) {
             uiState.value = state.copyWithResult(RepositoryWrapper.callApi(OrderSummaryVO::class.java) {
                 submitOrderCoroutine(CartRepository(), request)
             })
+            // The details follow this state through a snapshot flow, which hears of a write made
+            // off the main thread only once apply notifications are sent.
+            Snapshot.sendApplyNotifications()
         }
     }
 }
