@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PaymentViewModel : BaseViewModel() {
+    // whether the last save was an address update; saving a card clears it
     var isAddressUpdate = false
 
     fun getAllCard() {
@@ -121,7 +122,7 @@ class PaymentViewModel : BaseViewModel() {
 
     fun saveAddress(address: AddressPO?) {
         lastMethodName = Exception().stackTrace[0].methodName
-        pendingValue = address
+        pendingValue = address ?: ""
         CoroutineScope(Dispatchers.IO).launch {
             _uiState.value = UiState(true, null, false)
             _uiState.value = _uiState.value?.copyWithResult(
