@@ -13,7 +13,6 @@ import com.miviZa.android.common.webservice.RepoResult
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import datastore.DataStoreUtil
 import org.koin.core.context.GlobalContext
-import datastore.DataStoreUtil
 import retrofit2.Response
 
 /** The address look-ups (Loqate) and the address book's calls; the view models make one themselves, from Koin's services. */
@@ -48,10 +47,4 @@ class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi
     @Suppress("UNCHECKED_CAST")
     suspend fun getLoqateAddress(key: String, id: String): RepoResult<*> =
         RepositoryWrapper.callApi(LoqateAddressVo::class.java) { LoqateAddressContinuation(this, key, id).execute() as Response<String?> }
-
-    /** Saves [address] as a new entry of the address book (a card's billing address). */
-    suspend fun saveAddress(address: AddressPO?): RepoResult<*> =
-        RepositoryWrapper.callApi(SaveAddressVO::class.java) {
-            addressApi.saveAddress(address!!, DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue())
-        }
 }
