@@ -15,8 +15,36 @@ import kotlin.concurrent.thread
 
 class m_2(val model: Any?, private val onError: ((Throwable) -> Unit)?) : Painter() {
     private var image: ImageBitmap? by mutableStateOf(null)
+    private var loaded: Any? = model
+
+    /** AsyncImagePainter(request, imageLoader), as rememberAsyncImagePainter makes it: loads the request's data. */
+    constructor(request: o2.i_2, imageLoader: e2.k_2?) : this(request.b, null)
+
+    /** transform, onState, contentScale, filterQuality and inspection mode, as rememberAsyncImagePainter sets them. */
+    @JvmField var A: Any? = null
+    @JvmField var B: Any? = null
+    @JvmField var C: Any? = null
+    @JvmField var D: Int = 1
+    @JvmField var E: Boolean? = false
+
+    /** The request and the image loader, as rememberAsyncImagePainter sets them. */
+    @JvmField val G = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    @JvmField val H = androidx.compose.runtime.mutableStateOf<Any?>(null)
+
+    /** onRemembered: a request for other data than the one loaded loads that data. */
+    fun b() {
+        val data = (G.value as? o2.i_2)?.b
+        if (data != null && data != loaded) {
+            loaded = data
+            load(data)
+        }
+    }
 
     init {
+        load(model)
+    }
+
+    private fun load(model: Any?) {
         val url = model?.toString().orEmpty()
         thread(isDaemon = true, name = "image $url") {
             try {

@@ -30,7 +30,7 @@ object h_2 {
         app.runtime.ExplicitCalls.call(composer) {
             LazyColumn(
                 V.WrappedModifier.unwrap(modifier ?: Modifier),
-                state as? LazyListState ?: rememberLazyListState(),
+                (state as? z.w_2)?.real ?: state as? LazyListState ?: rememberLazyListState(),
                 contentPadding as? PaddingValues ?: PaddingValues(0.dp),
                 reverseLayout,
                 verticalArrangement as? Arrangement.Vertical ?: Arrangement.Top,

@@ -74,4 +74,22 @@ object AppTexts {
                 style = MaterialTheme.typography.body1,
             )
         }
+
+    /** A label at the start of a full-width row and its value at the end, each in its style and color (a zero color keeps the style's). */
+    @JvmStatic
+    fun valueRow(label: Any?, value: Any?, labelStyle: Any?, valueStyle: Any?,
+                 labelColor: Long, valueColor: Long, top: Float, start: Float, end: Float, bottom: Float, composer: Composer) =
+        app.runtime.ExplicitCalls.call(composer) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(start.dp, top.dp, end.dp, bottom.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+            ) {
+                Text(annotated(label), color = if (labelColor != 0L) w0.C_2.colorOf(labelColor) else Color.Unspecified,
+                    style = w0.C_2.unwrap(labelStyle) ?: LocalTextStyle.current)
+                Text(annotated(value), color = if (valueColor != 0L) w0.C_2.colorOf(valueColor) else Color.Unspecified,
+                    style = w0.C_2.unwrap(valueStyle) ?: LocalTextStyle.current)
+            }
+        }
+
+    private fun annotated(text: Any?) = text as? androidx.compose.ui.text.AnnotatedString ?: androidx.compose.ui.text.AnnotatedString(text as String? ?: "")
 }

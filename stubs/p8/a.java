@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: e and g hand on to p8.AppTexts).
+// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: e, g, j and k hand on to p8.AppTexts).
 package p8;
 
 public final class a {
@@ -23,5 +23,17 @@ public final class a {
     public static void g(androidx.compose.ui.Modifier modifier, String text, float start, float top, float end, float bottom, Object unused6,
             Object role, int index, int count, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         AppTexts.menuRow(text, role, index, count, composer);
+    }
+
+    /** A label and its value on one row: (label, value, label style, value style, label color, value color, top, start, end, bottom padding). */
+    public static void j(String label, String value, Object labelStyle, Object valueStyle, long labelColor, long valueColor, float top, float start,
+            float end, float bottom, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.valueRow(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer);
+    }
+
+    /** j with styled (annotated) label and value. */
+    public static void k(w0.e_2 label, w0.e_2 value, Object labelStyle, Object valueStyle, long labelColor, long valueColor, float top, float start,
+            float end, float bottom, androidx.compose.runtime.Composer composer, int changed) {
+        AppTexts.valueRow(label.real, value.real, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer);
     }
 }

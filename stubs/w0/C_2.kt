@@ -8,6 +8,15 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 open class C_2(@JvmField val real: TextStyle) {
+    /** The span, paragraph and platform parts, under the names R8 gave TextStyle's fields. */
+    @JvmField val a: w_2 = w_2(real.toSpanStyle())
+    @JvmField val b: n_2 = n_2(real.toParagraphStyle())
+    @JvmField val c: s_2? = real.platformStyle?.let { s_2(it) }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    constructor(spanStyle: w_2, paragraphStyle: n_2, platformStyle: s_2?) :
+        this(TextStyle().merge(spanStyle.real).merge(paragraphStyle.real).copy(platformStyle = platformStyle?.real))
+
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing) as R8 left the default constructor:
      * the other arguments always had their defaults; bit i of [mask] set means argument i of TextStyle's

@@ -8,4 +8,9 @@ public final class I1_2 {
     public static long m(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit.isUnspecified of a packed unit (type bits 32-39 zero). */
+    public static boolean k(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B, q).
+// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B, q), and the app's buttons (d, e: AppButtons).
 package app.validation;
 
 import composable.ComposableLambdaImpl;
@@ -40,5 +40,17 @@ public final class x0_2 {
     /** NavigationHelpers.formatDollars */
     public static String q(String price) {
         return NavigationHelpers.formatDollars(price);
+    }
+
+    /** The app's primary button: (modifier, four paddings, -, -, text, onClick); the callers leave the unnamed arguments at their defaults. */
+    public static void d(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, boolean unused5, float unused6,
+            String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButtons.button(true, modifier, start, top, end, bottom, text, onClick, composer);
+    }
+
+    /** The app's secondary button: (modifier, four paddings, text, -, onClick). */
+    public static void e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, String text, boolean unused6,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppButtons.button(false, modifier, start, top, end, bottom, text, onClick, composer);
     }
 }

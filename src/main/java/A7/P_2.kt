@@ -1,5 +1,7 @@
 package A7
 
+import app.validation.CartScreensKt
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,7 +23,7 @@ import com.miviZa.android.R
 
 /**
  * Composable content by kind: 11 is the confirmation dialog's card (message, a cancel and a confirm
- * button); 8 composes the category list again, 14 the splash route's content (their restarts;
+ * button); 8 composes the category list again, 3 the inbox route, 14 the splash route's content (their restarts;
  * app.ui.content.ScreenLambda kind 14 holds the same call).
  */
 class P_2 private constructor(private val values: Array<Any?>, private val kind: Int) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
@@ -38,8 +40,14 @@ class P_2 private constructor(private val values: Array<Any?>, private val kind:
     constructor(dataStore: d7.a, analytics: app.analytics.AnalyticsTracker2, analyticsHelper: a7.d_2, navController: K1.A_2, viewModel: t7.l_2, changed: Int) :
         this(arrayOf(dataStore, analytics, analyticsHelper, navController, viewModel, changed), 14)
 
+    /** The inbox route's restart (mainScreen): (target, navController, navBackEntryStack, scaffoldState, viewModel, changed, kind). */
+    constructor(target: x7.c_2?, navController: K1.A_2, navBackEntryStack: K1.k_2, scaffoldState: H.H1_2, viewModel: app.inbox.InboxViewModel?,
+                changed: Int, kind: Int) : this(arrayOf(target, navController, navBackEntryStack, scaffoldState, viewModel, changed), kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            3 -> CartScreensKt.mainScreen(values[0] as x7.c_2?, values[1] as K1.A_2, values[2] as K1.k_2, values[3] as H.H1_2,
+                values[4] as app.inbox.InboxViewModel?, composer as K.y_2, K.z_2.X((values[5] as Int) or 1))
             14 -> app.dashboard.ui.DashboardScreenHelpers.showUpdateAndNavigation(values[0] as d7.a, values[1] as app.analytics.AnalyticsTracker2,
                 values[2] as a7.d_2, values[3] as K1.A_2, values[4] as t7.l_2, composer as K.y_2, K.z_2.X((values[5] as Int) or 1))
             11 -> confirmDialog(composer as Composer)

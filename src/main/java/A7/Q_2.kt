@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.miviZa.android.R
 
-/** A screen's top bar, by kind: 5 is the account options screen's (back arrow and title). */
+/** A screen's top bar, by kind: 5 is the account options screen's, 4 the inbox's (back arrow and title). */
 class Q_2(
     private val topBarFocus: Y.p_2, private val contentFocus: Y.p_2, private val navBackEntryStack: K1.k_2?, private val navController: K1.A_2,
     private val kind: Int,
@@ -20,7 +20,7 @@ class Q_2(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.runtime.ExplicitCalls.call(composer as Composer) {
             TopAppBar(
-                title = { Text(stringResource(R.string.my_account_title)) },
+                title = { Text(stringResource(if (kind == 4) R.string.inbox_title else R.string.my_account_title)) },
                 modifier = Modifier.focusRequester(topBarFocus.real).focusable(),
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) {

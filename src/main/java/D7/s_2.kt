@@ -1,19 +1,37 @@
 package D7
 
 import app.validation.AppUtils
+import app.validation.CartScreensKt
 import app.validation.ConfigurableValidatedField
 import app.validation.EmailField
 import app.validation.PersonNameField
 
-/** SendGiftCardDialog composed again with the arguments it was given (its restart). */
-class s_2(
-    private val showDialog: K.f0_2, private val savedEmailState: K.f0_2, private val savedSenderName: K.f0_2, private val savedReceiverName: K.f0_2,
-    private val savedMessage: K.f0_2, private val senderName: PersonNameField, private val receiverName: PersonNameField, private val emailState: EmailField,
-    private val messageState: ConfigurableValidatedField, private val sendByOptions: K.f0_2, private val changed: Int,
-) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
+/** A composable composed again with the arguments it was given (its restart): SendGiftCardDialog, or the bag's coupon section. */
+class s_2 private constructor(private val args: Array<Any?>, private val changed: Int, private val couponSection: Boolean) :
+    n8.Lambda(2), Function2<Any?, Any?, Any?> {
+    constructor(
+        showDialog: K.f0_2, savedEmailState: K.f0_2, savedSenderName: K.f0_2, savedReceiverName: K.f0_2, savedMessage: K.f0_2,
+        senderName: PersonNameField, receiverName: PersonNameField, emailState: EmailField, messageState: ConfigurableValidatedField,
+        sendByOptions: K.f0_2, changed: Int,
+    ) : this(arrayOf(showDialog, savedEmailState, savedSenderName, savedReceiverName, savedMessage, senderName, receiverName, emailState,
+        messageState, sendByOptions), changed, false)
+
+    constructor(
+        bagInfo: K.f0_2, couponState: K.f0_2, navController: K1.A_2, couponCode: K.f0_2, scrollState: v.A0_2, clickActionLambda: k_2?,
+        composeRadioState: K.Y_2?, employeeSheet: H.q1_2, analytics: a7.u0_2, list: List<*>?, changed: Int,
+    ) : this(arrayOf(bagInfo, couponState, navController, couponCode, scrollState, clickActionLambda, composeRadioState, employeeSheet, analytics,
+        list), changed, true)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        AppUtils.SendGiftCardDialog(showDialog, savedEmailState, savedSenderName, savedReceiverName, savedMessage, senderName, receiverName, emailState,
-            messageState, sendByOptions, composer as K.y_2, K.z_2.X(changed or 1))
+        val a = args
+        if (couponSection) {
+            CartScreensKt.couponSection(a[0] as K.f0_2, a[1] as K.f0_2, a[2] as K1.A_2, a[3] as K.f0_2, a[4] as v.A0_2, a[5] as k_2?, a[6] as K.Y_2?,
+                a[7] as H.q1_2, a[8] as a7.u0_2, a[9] as List<*>?, composer as K.y_2, K.z_2.X(changed or 1))
+        } else {
+            AppUtils.SendGiftCardDialog(a[0] as K.f0_2, a[1] as K.f0_2, a[2] as K.f0_2, a[3] as K.f0_2, a[4] as K.f0_2, a[5] as PersonNameField,
+                a[6] as PersonNameField, a[7] as EmailField, a[8] as ConfigurableValidatedField, a[9] as K.f0_2, composer as K.y_2,
+                K.z_2.X(changed or 1))
+        }
         return Unit
     }
 }

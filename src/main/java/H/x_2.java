@@ -1,6 +1,9 @@
 package H;
 
-/** Image-load callbacks bound to one state, by kind: 10 marks a home block's image as failed, so its placeholder shows. */
+/**
+ * Image-load callbacks bound to one state, by kind: 10 marks a home block's image as failed, so its placeholder shows;
+ * 5 a shop tab category tile's, so its progress indicator shows.
+ */
 public final class x_2 extends n8.Lambda implements m8.e_2 {
     public final K.f0_2 state;
     public final int kind;
@@ -14,6 +17,7 @@ public final class x_2 extends n8.Lambda implements m8.e_2 {
     @Override
     public final Object invoke(Object error, Object unused) {
         switch (this.kind) {
+            case 5:
             case 10:
                 this.state.setValue(Boolean.TRUE);
                 break;

@@ -15,7 +15,7 @@ import order.OrderRepository
  * The order data source as the order screens look it up (dismiss.DismissTarget is the one class):
  * the state of the last order-list request, which the order history collects.
  */
-abstract class DismissTarget(@JvmField val repository: OrderRepository) {
+abstract class DismissTarget(@JvmField val repository: OrderRepository) : c_2 {
     @JvmField
     val orderListState = MutableStateFlow<UiState<Any?>?>(null)
 

@@ -1,7 +1,15 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, z a validation message's field name.
 package com.google.protobuf;
 
 public final class J_2 {
+    /** A field's name as the validation messages show it ("Please enter " + name), checked not to be null. */
+    public static String z(String value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+        return value;
+    }
+
     private J_2() {
     }
 

@@ -33,6 +33,11 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
         trackPromoCode(code);
     }
 
+    /** The inbox's message and read counts (a7.u0_2's name for trackReadStatus). */
+    public final void s(String totalCount, String read) {
+        trackReadStatus(totalCount, read);
+    }
+
     private void trackBagChange(String event, String productId, String units) {
         HashMap map = new HashMap();
         map.put("&&events", event);

@@ -207,7 +207,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                 provider = KoinDefinitions.permissionProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(DismissTarget.class);
-                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, KoinDefinitions.dismissTargetNames, options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.networkMonitorProvider;

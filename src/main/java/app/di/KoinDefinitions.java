@@ -134,6 +134,9 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     /** The other name the AppNavigator (ApiLogger) is looked up by. */
     public static final List<KClass<?>> appNavigatorNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(a7.d_2.class));
 
+    /** The other name DismissTarget (the order data source) is looked up by: the inbox and loyalty screens' x7.c_2. */
+    public static final List<KClass<?>> dismissTargetNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(x7.c_2.class));
+
     // Loqate's look-up host, named in PinningDisabledApiService's absolute URLs.
     private static final String LOQATE_HOST = "api.addressy.com";
 

@@ -866,7 +866,7 @@ public abstract class CartScreensKt {
             composer.t(false);
         } else {
             composer.d0(-870135022);
-            R0_2.b(null, app.ui.components.I0_2.b, composer, 48, 1);
+            R0_2.b(null, app.ui.components.TokenHolder.b, composer, 48, 1);
             composer.t(false);
         }
         y.c_2 rowStart = y.g.a_2;
@@ -919,7 +919,7 @@ public abstract class CartScreensKt {
      * index and flag states are created once and handed to the list content.
      */
     public static final void notificationsScreen(K1.A_2 navController, K6.j_2 inboxService, d7.a dataStoreUtil,
-            M6.f_2 viewModel2, a7.u0_2 analyticsTracker2, K.f0_2 notificationsList, K.y_2 composer, int changed) {
+            app.inbox.InboxViewModel viewModel2, a7.u0_2 analyticsTracker2, K.f0_2 notificationsList, K.y_2 composer, int changed) {
         n8.k_2.g(navController, "navController");
         n8.k_2.g(notificationsList, "notificationsList");
         composer.e0(1844070704);
@@ -932,9 +932,9 @@ public abstract class CartScreensKt {
         }
         H1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : H1.a.b;
-        androidx.lifecycle.U_2 viewModel = J0_2.s(M6.f_2.class, storeOwner, creationExtras, composer);
+        androidx.lifecycle.U_2 viewModel = J0_2.s(app.inbox.InboxViewModel.class, storeOwner, creationExtras, composer);
         composer.t(false);
-        M6.f_2 inboxViewModel = (M6.f_2) viewModel;
+        app.inbox.InboxViewModel inboxViewModel = (app.inbox.InboxViewModel) viewModel;
         a7.u0_2 analytics = (a7.u0_2) ((d6.s_2) A_2.j().q).L().a(n8.w_2.a(a7.u0_2.class), null);
         composer.d0(-492369756);
         Object rememberedFlag = composer.H();
@@ -971,7 +971,7 @@ public abstract class CartScreensKt {
      * instance and the owner-scoped view model.
      */
     public static final void mainScreen(x7.c_2 dismissTarget, K1.A_2 navController, K1.k_2 navBackEntryStack,
-            H.H1_2 scaffoldState, M6.f_2 inboxViewModel, K.y_2 composer, int changed) {
+            H.H1_2 scaffoldState, app.inbox.InboxViewModel inboxViewModel, K.y_2 composer, int changed) {
         n8.k_2.g(navController, "navController");
         n8.k_2.g(navBackEntryStack, "navBackEntryStack");
         n8.k_2.g(scaffoldState, "scaffoldState");
@@ -984,9 +984,9 @@ public abstract class CartScreensKt {
         }
         H1.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : H1.a.b;
-        androidx.lifecycle.U_2 viewModel = J0_2.s(M6.f_2.class, storeOwner, creationExtras, composer);
+        androidx.lifecycle.U_2 viewModel = J0_2.s(app.inbox.InboxViewModel.class, storeOwner, creationExtras, composer);
         composer.t(false);
-        M6.f_2 resolvedViewModel = (M6.f_2) viewModel;
+        app.inbox.InboxViewModel resolvedViewModel = (app.inbox.InboxViewModel) viewModel;
         // Clears the slots the content lambda does not receive before passing the stability flags
         // on.
         int contentChanged = changed & ~0xe00e;
@@ -1004,7 +1004,7 @@ public abstract class CartScreensKt {
         }
         composer.t(false);
         K.f0_2 collectedState = K.z_2.w((kotlinx.coroutines.flow.StateFlow) rememberedFlow, composer);
-        K.z_2.e(composer, Boolean.TRUE, new L6.B_2(resolvedViewModel, null));
+        K.z_2.e(composer, Boolean.TRUE, new app.screens2.RefreshInboxJob(resolvedViewModel, null));
         H.F1_2.a(null, null,
                 x0_2.k(composer, -201675767,
                         new A7.Q_2(topBarFocusRequester, contentFocusRequester, navBackEntryStack, navController, 4)),

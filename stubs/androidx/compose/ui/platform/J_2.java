@@ -8,6 +8,9 @@ public final class J_2 {
     public static final ProvidableCompositionLocal<android.content.Context> b = AndroidCompositionLocals_androidKt.LocalContext;
 
     /** LocalConfiguration, the one ComposeView provides. */
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> a = AndroidCompositionLocals_androidKt.LocalConfiguration;
+
+    /** LocalConfiguration, the one ComposeView provides. */
     public static ProvidableCompositionLocal<android.content.res.Configuration> c() {
         return AndroidCompositionLocals_androidKt.LocalConfiguration;
     }

@@ -1,0 +1,30 @@
+package A;
+
+import app.validation.CartScreensKt;
+
+/** Composables bound to two values composed again with them (their restarts), by kind: 14 the empty inbox section (giftCardSection). */
+public final class Q_2 extends n8.Lambda implements m8.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public Q_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = K.z_2.X(this.changed | 1);
+        switch (this.kind) {
+            case 14:
+                CartScreensKt.giftCardSection((K1.A_2) this.first, (a7.u0_2) this.second, (K.y_2) composer, flags);
+                break;
+        }
+        return Z7.y_2.a;
+    }
+}
