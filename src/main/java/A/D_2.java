@@ -1,25 +1,25 @@
-// The restart lambda of ParcelHelper.provideLocals (navigation-compose's LocalOwnersProvider, R8-merged into ParcelHelper) under the R8 name A.D_2 (kind 24): composes the provider again. Beside ParcelHelper, on the list with it.
 package A;
 
-import app.validation.ParcelHelper;
+import app.validation.CartScreensKt;
 
-public final class D_2 extends n8.l_2 implements m8.e_2 {
-    private final K1.k_2 entry;
-    private final S.g holder;
-    private final R.a content;
-    private final int changed;
+/** The shop tab's category row (categoryList) composed again with the arguments it was given (its restart; kind 18). */
+public final class D_2 extends n8.Lambda implements m8.e_2 {
+    public final java.util.List list;
+    public final K1.A_2 navController;
+    public final java.util.List bottomList;
+    public final int changed;
 
-    public D_2(K1.k_2 entry, S.g holder, R.a content, int changed, int kind) {
+    public D_2(java.util.List list, K1.A_2 navController, java.util.List bottomList, int changed, int kind) {
         super(2);
-        this.entry = entry;
-        this.holder = holder;
-        this.content = content;
+        this.list = list;
+        this.navController = navController;
+        this.bottomList = bottomList;
         this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
-        ParcelHelper.provideLocals(entry, holder, content, (K.y_2) composer, K.z_2.X(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composer, Object ignored) {
+        CartScreensKt.categoryList(this.list, this.navController, this.bottomList, (K.y_2) composer, K.z_2.X(this.changed | 1));
+        return Z7.y_2.a;
     }
 }

@@ -1,10 +1,12 @@
 package A;
 
 import app.ui.checkout.CheckoutScreens;
+import app.validation.CartScreensKt;
 
 /**
  * Composables bound to two values composed again with them (their restarts), by kind: 25 a home block, 26 the home
- * list, 27 the welcome header (ComposableContent's cases of the same numbers), 18 the order summary.
+ * list, 27 the welcome header (ComposableContent's cases of the same numbers), 18 the order summary, 14 the empty
+ * inbox section (giftCardSection).
  */
 public final class Q_2 extends n8.Lambda implements m8.e_2 {
     public final Object first;
@@ -35,6 +37,9 @@ public final class Q_2 extends n8.Lambda implements m8.e_2 {
                 break;
             case 27:
                 CheckoutScreens.showWelcomeHeader((d7.DataStoreUtil) this.first, (K1.A_2) this.second, (K.y_2) composer, flags);
+                break;
+            case 14:
+                CartScreensKt.giftCardSection((K1.A_2) this.first, (a7.u0_2) this.second, (K.y_2) composer, flags);
                 break;
         }
         return Z7.y_2.a;

@@ -3,10 +3,12 @@ package K;
 import android.content.Context;
 
 import com.miviZa.android.checkout.model.StoreAddress;
+import com.miviZa.android.shop.model.Category;
 
 /**
  * Callbacks bound to two values, by kind: 23 an order summary pickup store's call icon (first the summary state, then
- * the context): dials the store's phone, or shows the missing-phone error.
+ * the context): dials the store's phone, or shows the missing-phone error; 12 reads a shop tab category tile out with
+ * its name and its place among the top-level categories (a semantics block).
  */
 public final class Y_2 extends n8.Lambda implements m8.c_2 {
     public final int kind;
@@ -21,10 +23,18 @@ public final class Y_2 extends n8.Lambda implements m8.c_2 {
     }
 
     @Override
-    public final Object invoke(Object store) {
-        StoreAddress address = (StoreAddress) store;
-        ((checkout.summary.OrderSummaryViewState) this.first).onCallIconAction.invoke(address != null ? address.getPhone() : null,
-                (Context) this.second);
+    public final Object invoke(Object arg) {
+        if (this.kind == 12) {
+            Category item = (Category) this.first;
+            java.util.List all = (java.util.List) this.second;
+            String name = item.getName() == null ? "" : item.getName();
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((u0.j_2) arg,
+                    all == null ? name : name + " " + (all.indexOf(item) + 1) + " out of " + all.size());
+        } else {
+            StoreAddress address = (StoreAddress) arg;
+            ((checkout.summary.OrderSummaryViewState) this.first).onCallIconAction.invoke(address != null ? address.getPhone() : null,
+                    (Context) this.second);
+        }
         return Z7.y_2.a;
     }
 }
