@@ -9,4 +9,9 @@ public final class AppConfig {
 
     private AppConfig() {
     }
+
+    /** A first name: the person-name rule (PagerScrollEffect.isValidPersonName). */
+    public static boolean isValidName(String value) {
+        return PagerScrollEffect.isValidPersonName(value);
+    }
 }

@@ -4,12 +4,12 @@ package app.validation;
  * Form field held in Compose state so that reads trigger recomposition. Errors only show after
  * showError has been set.
  */
-public abstract class FormFieldState {
+public abstract class FormFieldState extends app.ui.common.TextInputState {
     public final kotlin.jvm.functions.Function2 errorFor;
     public final K.n0_2 fraction;
     public final K.n0_2 showError;
     public final K.n0_2 submitted;
-    public final K.n0_2 text;
+    private final K.n0_2 text;
     public final K.n0_2 touched;
     public final kotlin.jvm.functions.Function1 validator;
     public String value;
@@ -87,5 +87,30 @@ public abstract class FormFieldState {
     /** getText under the name the decompiled Kotlin calls it by. */
     public final String d() {
         return getText();
+    }
+
+    /** The new text the user typed. */
+    public final void onValueChange(String str) {
+        setText(str);
+    }
+
+    /** Shows the field's error from now on; true when the text is valid. */
+    public final boolean validate() {
+        setShowError(true);
+        return isValid();
+    }
+
+    /** The field's top in its scrolled column, as onPositioned last saw it. */
+    public final int getPositionY() {
+        return getScrollOffset();
+    }
+
+    /** Whether the field was touched (a server error was shown on it). */
+    public final boolean isFieldShown() {
+        return isTouched();
+    }
+
+    public final void setShown(boolean z) {
+        this.touched.setValue(Boolean.valueOf(z));
     }
 }

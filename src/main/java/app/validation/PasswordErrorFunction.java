@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordErrorFunction extends FunctionReferenceImpl implements Function2 {
-    public static final PasswordErrorFunction INSTANCE = new PasswordErrorFunction(2, TypefaceLoader.class, "passwordValidationError", "passwordValidationError(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 1);
+    public static final PasswordErrorFunction INSTANCE = new PasswordErrorFunction(2, PasswordValidator.class, "passwordValidationError", "passwordValidationError(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public PasswordErrorFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
