@@ -51,13 +51,13 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.data.DataStoreUtil
-import app.login.LoginViewModel
+import account.LoginViewModel
 import app.onboard.AccountViewModel
 import app.onboard.OnboardViewModel
-import app.ui.accessibility.SemanticRole
+import app.ui.semantics.TextRole as SemanticRole
 import app.ui.components.ApiStateHandler
 import app.ui.components.FormTextField
-import app.ui.components.PrimaryButton
+import app.ui.common.PrimaryButton
 import app.ui.components.SignUpTopBar
 import app.ui.components.SuccessDialog
 import app.ui.components.monthToNumber
@@ -67,7 +67,7 @@ import app.ui.text.LinkText
 import app.ui.theme.AppColors
 import app.ui.theme.appFontWeight
 import app.validation.EmailField
-import app.validation.FirstNameField
+import app.validation.PersonNameField as FirstNameField
 import app.validation.LastNameField
 import app.validation.PasswordField
 import app.validation.ZipCodeField
@@ -221,7 +221,7 @@ fun SignUpContent(
     val keyboardController = LocalSoftwareKeyboardController.current
 
     // This evaluates the month keys and discards them; it has no effect on the screen.
-    FormConstants.monthMap().keys.toList()
+    FormConstants.getMonthDays().keys.toList()
     // These values are remembered across recompositions but never read in this function.
     val selectedOptions = remember { ArrayList<String>() }
     val isDropdownExpanded = remember { mutableStateOf(false) }
@@ -257,15 +257,15 @@ fun SignUpContent(
                 )
                 AppText(
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    paddingTop = dimensionResource(2131100529),
-                    paddingBottom = dimensionResource(2131100507),
+                    topPadding = dimensionResource(2131100529),
+                    bottomPadding = dimensionResource(2131100507),
                     text = stringResource(2131821324),
                     style = MaterialTheme.typography.h4
                 )
             }
             AppText(
                 modifier = Modifier.fillMaxWidth(),
-                paddingBottom = dimensionResource(2131100529),
+                bottomPadding = dimensionResource(2131100529),
                 textAlign = TextAlign.Start,
                 text = stringResource(2131820979),
                 style = MaterialTheme.typography.subtitle1,
@@ -304,8 +304,8 @@ fun SignUpContent(
             modifier = Modifier
                 .padding(start = dimensionResource(2131100479), end = dimensionResource(2131100479))
                 .fillMaxWidth(),
-            paddingTop = dimensionResource(2131100489),
-            paddingBottom = dimensionResource(2131100529),
+            topPadding = dimensionResource(2131100489),
+            bottomPadding = dimensionResource(2131100529),
             textAlign = TextAlign.Start,
             text = stringResource(2131820882),
             style = MaterialTheme.typography.subtitle1,
@@ -352,8 +352,8 @@ fun SignUpContent(
             modifier = Modifier
                 .padding(start = dimensionResource(2131100479), end = dimensionResource(2131100479))
                 .fillMaxWidth(),
-            paddingTop = dimensionResource(2131100489),
-            paddingBottom = dimensionResource(2131100529),
+            topPadding = dimensionResource(2131100489),
+            bottomPadding = dimensionResource(2131100529),
             textAlign = TextAlign.Start,
             text = stringResource(2131820883),
             style = MaterialTheme.typography.subtitle1,
@@ -525,7 +525,7 @@ fun SignUpContent(
 
         AppText(
             modifier = Modifier.fillMaxWidth(),
-            paddingTop = dimensionResource(2131100491),
+            topPadding = dimensionResource(2131100491),
             text = stringResource(2131821228),
             style = MaterialTheme.typography.body1
         )

@@ -496,7 +496,7 @@ public final class ComposableScreen extends l_2 implements g {
                 k_2 entry = (k_2) obj2;
                 y_2 composer = (y_2) obj3;
                 ParcelWriter.checkArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                SignUpScreen2.SignUpScaffold(this.appServices, null, this.navController, composer, 512, 2);
+                SignUpScreen2.SignUpScaffold(this.appServices.real, null, this.navController, composer, 512, 2);
                 return Z7.y_2.a;
             }
         }

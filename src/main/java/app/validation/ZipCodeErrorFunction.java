@@ -22,6 +22,6 @@ public final class ZipCodeErrorFunction extends FunctionReferenceImpl implements
         String p1 = (String) input;
         Intrinsics.checkNotNullParameter(p1, "p1");
         // Delegates so this function and ZipCodeField.getErrorMessage give the same text.
-        return EnrollLoyaltyScreens.zipCodeErrorMessage(name, p1);
+        return EnrollLoyaltyScreens.zipCodeError(name, p1);
     }
 }

@@ -23,12 +23,12 @@ public final class ZipCodeField extends FormFieldState {
             // Uses the field's value as the label in the prompt.
             return "Please enter " + this.value;
         }
-        return EnrollLoyaltyScreens.zipCodeErrorMessage(this.value, getText());
+        return EnrollLoyaltyScreens.zipCodeError(this.value, getText());
     }
 
     @Override // app.validation.FormFieldState
     public final boolean isValid() {
         // With requireNonBlank set, any non-blank text passes and the zip format is skipped.
-        return this.requireNonBlank ? !StringsKt.isBlank(getText()) : EnrollLoyaltyScreens.isValidZip(getText());
+        return this.requireNonBlank ? !StringsKt.isBlank(getText()) : EnrollLoyaltyScreens.isValidZipCode(getText());
     }
 }

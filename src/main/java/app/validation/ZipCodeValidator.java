@@ -20,6 +20,6 @@ public final class ZipCodeValidator extends FunctionReferenceImpl implements Fun
         // Throws if input is null, before any zip rule runs.
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Boxed so the generic Function1 can return it as Object.
-        return Boolean.valueOf(EnrollLoyaltyScreens.isValidZip(p0));
+        return Boolean.valueOf(EnrollLoyaltyScreens.isValidZipCode(p0));
     }
 }
