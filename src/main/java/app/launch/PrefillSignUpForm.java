@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker2;
 
 import app.storage.DataStoreUtil;
 
-import app.validation.CardFormValidator;
+import app.validation.LastNameField;
 import app.validation.FirstNameField;
 import app.validation.ZipCodeField;
 
@@ -26,7 +26,7 @@ public final class PrefillSignUpForm extends SuspendLambda implements Function2<
     public final AnalyticsTracker2 userRepository;
     public final DataStoreUtil userPreferences;
     public final FirstNameField firstNameField;
-    public final CardFormValidator lastNameField;
+    public final LastNameField lastNameField;
     public final ZipCodeField zipField;
     public final MutableState monthState;
     public final MutableState dayState;
@@ -34,7 +34,7 @@ public final class PrefillSignUpForm extends SuspendLambda implements Function2<
     public final MutableState welcomeShownState;
     public final MutableState newsletterState;
 
-    public PrefillSignUpForm(FirstNameField firstNameField, DataStoreUtil userPreferences, CardFormValidator lastNameField,
+    public PrefillSignUpForm(FirstNameField firstNameField, DataStoreUtil userPreferences, LastNameField lastNameField,
                              ZipCodeField zipField, MutableState monthState, MutableState dayState,
                              MutableState genderState, MutableState welcomeShownState, AnalyticsTracker2 userRepository,
                              MutableState newsletterState, Continuation continuation) {

@@ -6,7 +6,7 @@ import K1.A_2;
 
 import app.storage.DataStoreUtil;
 
-import app.validation.CardFormValidator;
+import app.validation.LastNameField;
 import app.validation.EmailField;
 import app.validation.FirstNameField;
 import app.validation.ZipCodeField;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SignUpFormSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataStoreUtil userPreferences;
     public final FirstNameField firstNameField;
-    public final CardFormValidator lastNameField;
+    public final LastNameField lastNameField;
     public final ZipCodeField zipField;
     public final MutableState monthState;
     public final MutableState dayState;
@@ -37,7 +37,7 @@ public final class SignUpFormSubmitter extends SuspendLambda implements Function
     public SignUpFormSubmitter(MutableState monthState, MutableState dayState, MutableState genderState,
                                MutableState newsletterState, A_2 navController, DataStoreUtil userPreferences,
                                Continuation continuation, EmailField emailField, FirstNameField firstNameField,
-                               CardFormValidator lastNameField, ZipCodeField zipField) {
+                               LastNameField lastNameField, ZipCodeField zipField) {
         super(2, continuation);
         this.userPreferences = userPreferences;
         this.firstNameField = firstNameField;
