@@ -3,5 +3,5 @@ package a7;
 /**
  * The analytics event tracker as the screens look it up (AnalyticsTracker2 is the one class).
  */
-public interface u0_2 {
+public interface u0_2 extends viewmodel.OptionsViewModel {
 }

@@ -141,7 +141,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ParcelWriter.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                TypefaceLoader.showScreen(this.navEntry, entry, composer, 72);
+                TypefaceLoader.AppNavHost(this.navEntry, entry, composer, 72);
                 return Unit.INSTANCE;
             }
             case 8: {

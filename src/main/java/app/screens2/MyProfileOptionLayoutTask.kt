@@ -6,5 +6,5 @@ import app.analytics.ApiLogger
  * Tags analytics with this layout's name whenever the task runs.
  */
 suspend fun myProfileOptionLayoutTask(analyticsLogger: ApiLogger) {
-    analyticsLogger.assignLoggerScreenName("MyProfileOptionLayout")
+    analyticsLogger.setScreenName("MyProfileOptionLayout")
 }

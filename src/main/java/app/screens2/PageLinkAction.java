@@ -2,7 +2,7 @@ package app.screens2;
 
 import app.analytics.AnalyticsTracker2;
 
-import common.AppConfig;
+import app.validation.AppConfig;
 import app.validation.NavigationHelpers;
 
 import kotlin.Unit;

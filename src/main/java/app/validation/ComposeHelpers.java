@@ -11,6 +11,12 @@ public final class ComposeHelpers {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The app's full-width button (Sections.section): label and click action, with the paddings' default mask. */
+    public static void section(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, boolean enabledOnly,
+            float elevation, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Sections.section(modifier, start, top, end, bottom, enabledOnly, elevation, label, onClick, composer, changed, defaults);
+    }
+
     public static composable.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return k7.x0_2.k(composer, key, block);
     }

@@ -1,6 +1,6 @@
 package app.validation;
 
-import accessibility.TextRole;
+import app.ui.semantics.TextRole;
 import actions.CallbackInvoker;
 import actions.ComposeRadioState;
 import app.compose.StateSetter;
@@ -13,12 +13,12 @@ import animation.RepeatableSpec;
 import animation.SpringSpec;
 import animation.TweenSpec;
 import bag.HoursToggleAction;
-import bag.QuantityEditorRestart;
-import bag.QuantitySectionContent;
+import app.checkout.PaymentSelectionContent;
+import app.checkout.CheckoutActionLambda2;
 import callbacks.NavAction;
 import callbacks.NavTopBar;
 import clicks.StoreClickAction;
-import coroutines.ComposeCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import corners.RoundedCorners;
 import descriptions.ContentDescriptionSetter;
 import di.ServiceRegistry;
@@ -157,7 +157,7 @@ public abstract class TypefaceLoader {
         float bottom = DimenResolver.dimen(2131100487, composer);
         ComposeHelpers.section(androidx.compose.foundation.layout.a.k(fillWidth, DimenResolver.dimen(2131100479, composer),
                 top, end, bottom), 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, ComposeHelpers.stringRes(2131820573, composer),
-                new QuantitySectionContent(quantityState, context, selQuantityErrorState, showErrorState, dataSource,
+                new CheckoutActionLambda2(quantityState, context, selQuantityErrorState, showErrorState, dataSource,
                         productId, resultState, selectedProdSkuIdentifier),
                 composer, 0, 126);
         // The snackbar is composed only while the flag is true. The dismiss setter is expected to
@@ -183,14 +183,14 @@ public abstract class TypefaceLoader {
         if (scope != null) {
             // The restart block keeps every argument, so a recomposition rebuilds the section with
             // the same states.
-            scope.updateBlock = new QuantityEditorRestart(selQuantityErrorState, quantityState, dataSource,
+            scope.updateBlock = new PaymentSelectionContent(selQuantityErrorState, quantityState, dataSource,
                     scaffoldState, productId, resultState, initialQuantityState, navController, isSameSkuIdentifier,
                     bagItemVO, isUpdateQuantityRequest, cartCommerceItemId, selectedProdSkuIdentifier, changed,
                     changed1);
         }
     }
 
-    public static final void ProductImagePlaceholder(Modifier modifier, ImageType imageType, Composer composer,
+    public static final void ProductImagePlaceholder(Modifier modifier, TokenHolder imageType, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageType, "imageType");
         composer.startRestartGroup(2131625360);
@@ -572,7 +572,7 @@ public abstract class TypefaceLoader {
         ScreenHolder contentHolder = new ScreenHolder();
         // Both holders are created anew on every composition and shared by the top bar and the
         // body lambdas.
-        NavigationHelpers.scaffold(null, null, ComposeHelpers.composableLambda(composer, -1421628665,
+        ui.sheet.ModalScaffold.scaffold(null, null, ComposeHelpers.composableLambda(composer, -1421628665,
                 new NavTopBar(topBarHolder, contentHolder, navBackEntryStack, navController, 1)), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposeHelpers.composableLambda(composer, -2043678848,
@@ -803,7 +803,7 @@ public abstract class TypefaceLoader {
         }
         composer.end(false);
         MutableState visibleState = (MutableState) remembered;
-        NavigationHelpers.scaffold(null, null, ComposeHelpers.composableLambda(composer, -748172444,
+        ui.sheet.ModalScaffold.scaffold(null, null, ComposeHelpers.composableLambda(composer, -748172444,
                 new SettingsTopBar(navBackEntryStack, navController, 4)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposeHelpers.composableLambda(composer, 905716317, new SettingsBody(visibleState, navController, 2)),
@@ -862,7 +862,7 @@ public abstract class TypefaceLoader {
                     ? StringBuilderAppender.rememberScope(ComposeChangedFlags.coroutineContextOf(composer), composer)
                     : rememberedScope;
             composer.end(false);
-            ComposeCoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
             composer.end(false);
             String displayName;
             List list;
