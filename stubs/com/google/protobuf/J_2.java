@@ -1,8 +1,13 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string concatenation.
 package com.google.protobuf;
 
 public final class J_2 {
     private J_2() {
+    }
+
+    /** prefix + value (an R8 string-concatenation outline). */
+    public static String y(int value, String prefix) {
+        return prefix + value;
     }
 
     /** The request path of event n; 9 is the promo code step (sent as "applyPromoCode" where the code names it). */

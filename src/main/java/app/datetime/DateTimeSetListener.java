@@ -34,6 +34,6 @@ public final class DateTimeSetListener implements TimePickerDialog.OnTimeSetList
         String minuteText = minute < 10 ? J_2.y(minute, "0") : minutes;
         // Result has the form "date HH:MM", for example 9:05 on a stored "2024/03/07" gives
         // "2024/03/07 09:05".
-        dateTime.setData(date.value + " " + hourText + ":" + minuteText);
+        dateTime.setText(date.value + " " + hourText + ":" + minuteText);
     }
 }

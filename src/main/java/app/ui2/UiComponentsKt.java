@@ -5,6 +5,12 @@ import androidx.compose.ui.Modifier;
 
 /** The app's shared text composables (the UiComponents.kt facade). */
 public final class UiComponentsKt {
+    /** The select_preview_date screen (app.datetime.PreviewDateScreen); the date goes to the stores DataStoreUtil shares. */
+    public static void showPreviewSettingsScreen(K1.A_2 navController, K1.NavBackStackEntry navBackStackEntry,
+            app.datastore.DataStoreUtil dataStoreUtil, Composer composer, int changed) {
+        app.datetime.PreviewDateScreen.PreviewDateScreen(navController, composer, 0);
+    }
+
     private UiComponentsKt() {
     }
 

@@ -48,7 +48,7 @@ import org.koin.core.context.GlobalContext
 @Composable
 fun EditProfileScreen(navController: K1.A_2, navBackStackEntry: K1.k_2?) {
     val viewModel = remember { EditProfileViewModel() }
-    val analytics: AnalyticsTracker2 = remember { GlobalContext.get().get() }
+    val analytics = remember { GlobalContext.get().get<AnalyticsTracker2>() }
     val scope = rememberCoroutineScope()
     var firstName by remember { mutableStateOf("") }
     var lastName by remember { mutableStateOf("") }
@@ -57,7 +57,7 @@ fun EditProfileScreen(navController: K1.A_2, navBackStackEntry: K1.k_2?) {
     var birthMonth by remember { mutableStateOf("") }
     var birthDay by remember { mutableStateOf("") }
     var gender by remember { mutableStateOf("") }
-    val newsletter = remember { K.z_2.M(true, structuralEqualityPolicy()) }
+    val newsletter = remember { K.z_2.M(true, structuralEqualityPolicy<Any?>()) }
     var saving by remember { mutableStateOf(false) }
     var showError by remember { mutableStateOf(false) }
 
