@@ -38,11 +38,6 @@ fun PreviewDateScreen(navController: K1.A_2) {
     val context = LocalContext.current
     val date = remember { DateState() }
     val dateTime = remember { DependentValidatedField(DateValidator.INSTANCE, DateErrorFunction.INSTANCE) }
-    val dialog = remember {
-        val now = Calendar.getInstance()
-        val timePicker = TimePickerDialog(context, DateTimeSetListener(dateTime, date), now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true)
-        DatePickerDialog(context, DateSetListener(date, timePicker), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
-    }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Select preview date") },
@@ -53,7 +48,14 @@ fun PreviewDateScreen(navController: K1.A_2) {
         Column(Modifier.fillMaxWidth().padding(spacing)) {
             Text(
                 dateTime.getText().ifEmpty { "Choose a date and time" },
-                Modifier.fillMaxWidth().clickable { ShowDialogLambda(dialog, 0).invoke() }.padding(vertical = spacing),
+                Modifier.fillMaxWidth().clickable {
+                    val now = Calendar.getInstance()
+                    val timePicker = TimePickerDialog(context, DateTimeSetListener(dateTime, date), now.get(Calendar.HOUR_OF_DAY),
+                        now.get(Calendar.MINUTE), true)
+                    val datePicker = DatePickerDialog(context, DateSetListener(date, timePicker), now.get(Calendar.YEAR),
+                        now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+                    ShowDialogLambda(datePicker, 0).invoke()
+                }.padding(vertical = spacing),
             )
             dateTime.errorMessage?.let { Text(it) }
             Button(

@@ -169,7 +169,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                 provider = KoinDefinitions.analyticsServiceProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class);
-                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, KoinDefinitions.analyticsTrackerNames, options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;

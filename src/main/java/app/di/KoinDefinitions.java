@@ -130,7 +130,12 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             Reflection.getOrCreateKotlinClass(app.checkout.DataStoreUtil.class));
 
     /** The other name the AppNavigator (ApiLogger) is looked up by. */
-    public static final List<KClass<?>> appNavigatorNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(a7.d_2.class));
+    public static final List<KClass<?>> appNavigatorNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(a7.d_2.class),
+            Reflection.getOrCreateKotlinClass(viewmodel.AccountViewModel.class));
+
+    /** The other names the AnalyticsTracker2 is looked up by. */
+    public static final List<KClass<?>> analyticsTrackerNames = CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(a7.u0_2.class),
+            Reflection.getOrCreateKotlinClass(viewmodel.OptionsViewModel.class));
 
     // Loqate's look-up host, named in PinningDisabledApiService's absolute URLs.
     private static final String LOQATE_HOST = "api.addressy.com";

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -87,10 +87,25 @@ fun EditProfileScreen(navController: K1.A_2, navBackStackEntry: K1.k_2?) {
         TopAppBar(
             title = { Text(stringResource(R.string.edit_profile_title)) },
             navigationIcon = { IconButton(onClick = { navController.o() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) } },
+            actions = {
+                TextButton(onClick = {
+                    if (firstName.isBlank() || lastName.isBlank()) {
+                        showError = true
+                    } else {
+                        showError = false
+                        saving = true
+                        viewModel.currentMethodName = Exception().stackTrace[0].methodName
+                        val profile = EditProfilePo(firstName.trim(), lastName.trim(), gender, birthMonth, birthDay, zipCode, mobileNumber,
+                            null, newsletter.value as Boolean)
+                        CoroutineScope(Dispatchers.IO).launch(block = UpdateProfileJob(viewModel, profile, null) as suspend CoroutineScope.() -> Unit)
+                    }
+                }, enabled = state?.loading != true) { Text("Save") }
+            },
         )
     }) {
         val spacing = dimensionResource(R.dimen.spacing_standard)
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(spacing)) {
+            state?.errorMessage?.let { Text(it) }
             OutlinedTextField(firstName, { firstName = it }, Modifier.fillMaxWidth(), label = { Text("First name") },
                 isError = showError && firstName.isBlank())
             OutlinedTextField(lastName, { lastName = it }, Modifier.fillMaxWidth(), label = { Text("Last name") },
@@ -105,23 +120,6 @@ fun EditProfileScreen(navController: K1.A_2, navBackStackEntry: K1.k_2?) {
                 Checkbox(newsletter.value as Boolean, { newsletter.value = it })
                 Text("Email me news and offers", Modifier.padding(top = spacing / 2))
             }
-            state?.errorMessage?.let { Text(it) }
-            Button(
-                onClick = {
-                    if (firstName.isBlank() || lastName.isBlank()) {
-                        showError = true
-                    } else {
-                        showError = false
-                        saving = true
-                        viewModel.currentMethodName = Exception().stackTrace[0].methodName
-                        val profile = EditProfilePo(firstName.trim(), lastName.trim(), gender, birthMonth, birthDay, zipCode, mobileNumber,
-                            null, newsletter.value as Boolean)
-                        CoroutineScope(Dispatchers.IO).launch(block = UpdateProfileJob(viewModel, profile, null) as suspend CoroutineScope.() -> Unit)
-                    }
-                },
-                modifier = Modifier.fillMaxWidth().padding(top = spacing),
-                enabled = state?.loading != true,
-            ) { Text("Save") }
         }
     }
 }
