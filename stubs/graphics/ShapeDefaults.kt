@@ -1,4 +1,4 @@
-// Stands in for Compose UI's RectangleShape under the name graphics.ShapeDefaults.rectangle (as the geometry.Shape name).
+// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name) and .shape (the same shape as a0.D_2.a_2).
 package graphics
 
 import androidx.compose.ui.geometry.Size
@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 object ShapeDefaults {
+    @JvmField
+    val shape: U5.f_2 = a0.D_2.a_2
+
     @JvmField
     val rectangle: geometry.Shape = object : geometry.Shape {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
