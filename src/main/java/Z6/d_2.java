@@ -2,48 +2,10 @@ package Z6;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The order summary's error effect when the store's address is missing for directions: shows the message in the scaffold's snackbar, then clears
- * viewState.isShowNavigationError so the next tap can show it again.
- */
-public final class d_2 extends f8.j_2 implements m8.e_2 {
-    public final H.H1_2 scaffoldState;
-    public final android.content.Context context;
-    public final checkout.summary.OrderSummaryViewState viewState;
-    public int label;
-
+/** The order summary's error effect when the store's address is missing for directions (see Z6.c_2). */
+public final class d_2 extends c_2 {
     public d_2(H.H1_2 scaffoldState, android.content.Context context, checkout.summary.OrderSummaryViewState viewState,
             Continuation continuation) {
-        super(2, continuation);
-        this.scaffoldState = scaffoldState;
-        this.context = context;
-        this.viewState = viewState;
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new d_2(this.scaffoldState, this.context, this.viewState, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((d_2) create(scope, (Continuation) continuation)).invokeSuspend(Z7.y_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (this.label == 0) {
-            Z7.a.e(result);
-            this.label = 1;
-            String message = this.context.getString(com.miviZa.android.R.string.navigation_address_empty);
-            if (this.scaffoldState.b.b(message, this) == suspended) {
-                return suspended;
-            }
-        } else {
-            Z7.a.e(result);
-        }
-        this.viewState.isShowNavigationError.setValue(Boolean.FALSE);
-        return Z7.y_2.a;
+        super(scaffoldState, context, viewState, true, continuation);
     }
 }
