@@ -17,6 +17,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import app.checkout.address.AddressField
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -88,22 +89,22 @@ fun AddressScaffold(
     ) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(stringResource(R.string.payment_card_title), style = MaterialTheme.typography.h6)
-            CardFormField(nameOnCard, R.string.card_holder_name)
-            CardFormField(cardNumber, R.string.card_number)
+            AddressField(nameOnCard, R.string.card_holder_name)
+            AddressField(cardNumber, R.string.card_number)
             Row {
-                CardFormField(month, R.string.expiry_month, Modifier.weight(1f))
-                CardFormField(year, R.string.expiry_year, Modifier.weight(1f))
-                CardFormField(cvv, R.string.cvv_label, Modifier.weight(1f))
+                AddressField(month, R.string.expiry_month, Modifier.weight(1f))
+                AddressField(year, R.string.expiry_year, Modifier.weight(1f))
+                AddressField(cvv, R.string.cvv_label, Modifier.weight(1f))
             }
             Text(stringResource(R.string.billing_address_header), style = MaterialTheme.typography.h6)
-            CardFormField(firstName, R.string.first_name)
-            CardFormField(lastName, R.string.last_name)
-            CardFormField(line1, R.string.address_line_1)
-            CardFormField(line2, R.string.address_line_2)
-            CardFormField(city, R.string.city)
-            CardFormField(state, R.string.state_region)
-            CardFormField(postCode, R.string.zip_code)
-            CardFormField(phone, R.string.phone_number_hint)
+            AddressField(firstName, R.string.first_name)
+            AddressField(lastName, R.string.last_name)
+            AddressField(line1, R.string.address_line_1)
+            AddressField(line2, R.string.address_line_2)
+            AddressField(city, R.string.city)
+            AddressField(state, R.string.state_region)
+            AddressField(postCode, R.string.zip_code)
+            AddressField(phone, R.string.phone_number_hint)
             uiState?.errorMessage?.takeIf { saving.value }?.let {
                 Text(it, color = MaterialTheme.colors.error)
             }
@@ -142,15 +143,4 @@ fun AddressScaffold(
             ) { Text(stringResource(R.string.save_card)) }
         }
     }
-}
-
-@Composable
-private fun CardFormField(value: MutableState<String>, label: Int, modifier: Modifier = Modifier.fillMaxWidth()) {
-    OutlinedTextField(
-        value = value.value,
-        onValueChange = { value.value = it },
-        label = { Text(stringResource(label)) },
-        isError = value.value.isBlank() && label != R.string.address_line_2,
-        modifier = modifier
-    )
 }

@@ -148,12 +148,12 @@ fun AddressEntryScreen(
 }
 
 @Composable
-private fun AddressField(value: MutableState<String>, label: Int) {
+internal fun AddressField(value: MutableState<String>, label: Int, modifier: Modifier = Modifier.fillMaxWidth()) {
     OutlinedTextField(
         value = value.value,
         onValueChange = { value.value = it },
         label = { Text(stringResource(label)) },
         isError = value.value.isBlank() && label != R.string.address_line_2,
-        modifier = Modifier.fillMaxWidth()
+        modifier = modifier
     )
 }
