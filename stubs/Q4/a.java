@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under the name Q4.a: Android Compose UI's painterResource and Guava's Strings.lenientFormat.
+// Stands in for an R8-merged class under the name Q4.a: Android Compose UI's painterResource, Guava's Strings.lenientFormat and the app's ApiStateHandler (a).
 package Q4;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,13 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class a {
     private a() {
+    }
+
+    /** The app's request-state handler (app.ui.components.ApiStateHandler): (view model, store, retry label, nav controller, onRetry, onDismiss, scaffold state). */
+    public static void a(Object viewModel, Object dataStoreUtil, String retryLabel, K1.A_2 navController, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss, H.H1_2 scaffoldState, Composer composer, int changed) {
+        app.ui.components.ApiStateHandlerKt.ApiStateHandler((com.miviZa.android.common.base.BaseViewModel) viewModel,
+                (datastore.DataStoreUtil) dataStoreUtil, retryLabel, navController, onRetry, onDismiss, scaffoldState.real, composer, 0, 0);
     }
 
     /** painterResource(id). */

@@ -1,4 +1,4 @@
-// Stands in for org.koin.core.context.GlobalContext (R8 name): j() = get(); the value it gives
+// Stands in for org.koin.core.context.GlobalContext (R8 name): j() = get(); c is an app composable R8 merged in; the value it gives
 // stands for the started Koin, whose scopeRegistry is read as q or y().
 package app.validation;
 
@@ -18,5 +18,10 @@ public final class A_2 {
 
     public final d6.s_2 y() {
         return (d6.s_2) q;
+    }
+
+    /** R8 merged an app composable into this class as c: a page's body, the url's page in a web view (LearnMoreScreen's ScreenContent). */
+    public static void c(K1.A_2 navController, Object unused, String url, androidx.compose.runtime.Composer composer, int changed) {
+        LearnMoreScreenKt.ScreenContent(url, navController, composer, 0);
     }
 }

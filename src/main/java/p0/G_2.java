@@ -2,7 +2,7 @@ package p0;
 
 import com.miviZa.android.dashboard.model.HomeVoItem;
 
-/** Click actions bound to two values, by kind: 3 opens a home block's disclaimer link (first the block, then the nav controller) as a web page. */
+/** Click actions bound to two values, by kind: 3 opens a home block's disclaimer link (first the block, then the nav controller) as a web page; 6 logs out (first the form's coroutine scope, then the account view model). */
 public final class G_2 extends n8.Lambda implements m8.a {
     public final int kind;
     public final Object first;
@@ -26,6 +26,10 @@ public final class G_2 extends n8.Lambda implements m8.a {
                 }
                 break;
             }
+            case 6:
+                // the enrolment form's "log out": the account view model logs out (its own coroutine)
+                ((K6.j_2) this.second).logout();
+                break;
         }
         return Z7.y_2.a;
     }

@@ -11,7 +11,7 @@ import v.o0_2;
 
 import w.B0_2;
 
-import z.f_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Zero-argument actions on one state; the index chooses set, clear, flip or a derived result.
@@ -70,7 +70,7 @@ public final class ToggleStateAction extends Lambda implements Function0 {
             default:
                 // Any other index wraps the state's Function1 value in a new object and does not
                 // change the state.
-                return new f_2((Function1) this.state.getValue());
+                return new LazyListIntervalContent((Function1) this.state.getValue());
         }
     }
 }

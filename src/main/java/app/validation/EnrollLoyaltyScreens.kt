@@ -3,14 +3,14 @@ package app.validation
 import H.g3
 import H.h3_2
 import H.p2_2
-import accessibility.TextRole
-import app.di.SessionRepository
-import analytics.AnalyticsTracker
-import analytics.ScreenTracker
+import app.ui.semantics.TextRole
+import K6.j_2 as SessionRepository
+import app.analytics.AnalyticsTracker
+import a7.d_2 as ScreenTracker
 import android.content.res.Configuration
 import android.database.Cursor
 import com.miviZa.android.account.model.LogoutVO
-import com.miviZa.android.common.base.FormOptions
+import com.miviZa.android.common.base.FormConstants as FormOptions
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.onboard.model.EnrollLoyaltyPO
 import com.miviZa.android.onboard.model.EnrollLoyaltyVO
@@ -21,29 +21,29 @@ import components.CheckboxSemantics
 import components.EnrollEffectRestart
 import components.EnrollFormRestart
 import components.FocusRequestAction
-import components.SizeSelectListener
+import kotlin.jvm.functions.Function1 as SizeSelectListener
 import dialogs.DialogVisibilityAction
-import enrollment.DataSource
+import account.LoginViewModel as DataSource
 import enrollment.DataSourceUpdateTask
-import fields.FormFieldPositionUpdater
+import W6.C_2 as FormFieldPositionUpdater
 import fields.FormFieldValueChange
-import fields.LinkedFieldPositionUpdater
-import fields.LinkedFieldValueChange
+import W6.C_2 as LinkedFieldPositionUpdater
+import fields.FormFieldValueChange as LinkedFieldValueChange
 import fields.RegionListUpdater
 import forms.DropdownToggle
-import forms.FieldPositionTracker
-import forms.LinkClickListener
+import W6.C_2 as FieldPositionTracker
+import D7.M_2 as LinkClickListener
 import forms.OpenSizeGuideAction
 import forms.SizeSelectorRestart
 import forms.SizeSemantics
 import forms.SubmitEnrollAction
-import fraud.FraudSessionManager
+import app.di.SessionRepository as FraudSessionManager
 import kotlinx.serialization.encoding.Decoder
 import loyalty.ClearFocusEffect
 import loyalty.DataSourceAction
 import loyalty.FieldCallbacks
 import loyalty.FormLambdas
-import loyalty.LogoutEffect
+import L6.K_2 as LogoutEffect
 import loyalty.LoyaltyScreenRestart
 import loyalty.PrefillFormEffect
 import loyalty.ScaffoldSlots
@@ -51,14 +51,18 @@ import loyalty.SignUpSuccessEffect
 import app.launch.ToggleStateAction
 import loyalty.TrackScreenEffect
 import messages.MessageDialogRestart
-import app.analytics.AppNavigator
-import pdp.ProductDetailViewModel
+import d7.a as AppNavigator
+import app.pdp.ColorPdpController as ProductDetailViewModel
 import selection.StateValueSetter
 import text.AppText
-import theme.AppColors
-import theme.AppFonts
+import theme.TextColors as AppColors
+import l7.d_2 as AppFonts
 import theme.TextColors
 import java.util.TreeMap
+import H.a
+import H.v
+import app.validation.PersonNameField as FormState
+import app.validation.EmailField as ValidatorState
 import java.util.regex.Pattern
 
 object EnrollLoyaltyScreens {
@@ -66,7 +70,7 @@ object EnrollLoyaltyScreens {
     // Places the value in the upper 32 bits; the lower half stays zero.
     @JvmStatic
     fun packHigh(value: Int): Long {
-        val ignored = i0.a.l
+        val ignored = 0 // was i0.a.l: an unidentified library constant, read and dropped
         return (value.toLong() shl 32) or (0L and 0xffffffffL)
     }
 
@@ -126,13 +130,13 @@ object EnrollLoyaltyScreens {
             dataSourceFlags or 0x1000 or ((dirty shl 3) and 0x380000)
         )
         composer.d0(650419168)
-        val enrollState = dataSource.enrollState
+        val enrollState = dataSource.uiState
         // When the state has no success data, nothing is launched and no navigation happens. Each
         // branch handles one success type; other types are ignored.
-        if ((enrollState.getValue() as UiState?)?.successData == null) {
+        if ((enrollState.value as UiState<*>?)?.successData == null) {
             SignUpVO()
-        } else if ((enrollState.getValue() as UiState?)?.successData is SignUpVO) {
-            val signUp = (enrollState.getValue() as UiState?)?.successData as SignUpVO
+        } else if ((enrollState.value as UiState<*>?)?.successData is SignUpVO) {
+            val signUp = (enrollState.value as UiState<*>?)?.successData as SignUpVO
             K.z_2.e(
                 composer, true,
                 SignUpSuccessEffect(
@@ -140,21 +144,21 @@ object EnrollLoyaltyScreens {
                     navController, dataSource, null
                 )
             )
-        } else if ((enrollState.getValue() as UiState?)?.successData is EnrollLoyaltyVO) {
-            val enrolled = (enrollState.getValue() as UiState?)?.successData as EnrollLoyaltyVO
+        } else if ((enrollState.value as UiState<*>?)?.successData is EnrollLoyaltyVO) {
+            val enrolled = (enrollState.value as UiState<*>?)?.successData as EnrollLoyaltyVO
             // The update task is launched during composition, so it can run again on each
             // recomposition while the success data stays an EnrollLoyaltyVO.
             x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, DataSourceUpdateTask(dataSource, null), 3)
-        } else if ((enrollState.getValue() as UiState?)?.successData is RefreshVO) {
-            val profile = ((enrollState.getValue() as UiState?)?.successData as RefreshVO).profile
+        } else if ((enrollState.value as UiState<*>?)?.successData is RefreshVO) {
+            val profile = ((enrollState.value as UiState<*>?)?.successData as RefreshVO).profile
             // Only a profile whose loyaltyFlag is true starts the Riskified session, sets the
             // preference and navigates. A null profile or a false flag shows the dialog instead.
             if (profile?.loyaltyFlag == true) {
                 injectedFraudSession.initRiskifiedSession()
-                injectedNavigator.putPreference(0, "GL_showBannerAfterAppUpdate")
-                x0_2.z(navController, true)
+                injectedNavigator.setPreference(0, "GL_showBannerAfterAppUpdate")
+                x0_2.z(navController, null)
             } else {
-                showDialog.setValue(true)
+                showDialog.value = true
             }
         }
         composer.t(false)
@@ -213,7 +217,7 @@ object EnrollLoyaltyScreens {
         if (lastNameSlot === empty) {
             // The last-name state is built with a reference to the email field state, so the two
             // are linked.
-            lastNameSlot = FormFieldState(emailField)
+            lastNameSlot = LastNameField(emailField)
             composer.o0(lastNameSlot)
         }
         composer.w()
@@ -297,7 +301,7 @@ object EnrollLoyaltyScreens {
         val thirdFocusValue = if (thirdFocusSlot === empty) K.g0_2.h(composer) else thirdFocusSlot
         composer.w()
         val thirdFocusRequester = thirdFocusValue as Y.p_2
-        val countries = FormOptions.stateMap().keys.toMutableList()
+        val countries = FormOptions.getMonthDays().keys.toMutableList()
         val selectedKeyRef = n8.t_2()
         composer.d0(-492369756)
         var regionOptionsSlot = composer.T()
@@ -579,7 +583,7 @@ object EnrollLoyaltyScreens {
         // Changing the country runs RegionListUpdater, which refills regionOptions and can reset
         // the region value.
         o1_2.g(
-            countryModifier, countryPadding, 0.5f, false, false, countryState.getValue() as String,
+            countryModifier, countryPadding, 0.5f, false, false, countryState.value as String,
             RegionListUpdater(selectedKeyRef, regionOptions, regionState, countryState, 1), countryLabel, countries,
             null, null, composer, 134221190, 0, 1552
         )
@@ -588,10 +592,10 @@ object EnrollLoyaltyScreens {
         )
         val regionModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val regionLabel = x0_2.K(2131820848, composer)
-        val regionValue = regionState.getValue() as String
+        val regionValue = regionState.value as String
         // Blank entries are hidden from the region dropdown but stay in regionOptions.
         val visibleRegions = regionOptions.filter { (it as String).isNotBlank() }
-        val countryValue = countryState.getValue() as String
+        val countryValue = countryState.value as String
         composer.d0(511388516)
         val regionKeys = composer.f(showSelectionMessage) or composer.f(regionState)
         var regionChangeSlot = composer.T()
@@ -611,7 +615,7 @@ object EnrollLoyaltyScreens {
         composer.d0(1864503159)
         // The snackbar appears only while the flag is true; its dismiss action toggles the same
         // flag.
-        if (showSelectionMessage.getValue() as Boolean) {
+        if (showSelectionMessage.value as Boolean) {
             val selectionMessage = x0_2.K(2131821183, composer)
             composer.d0(1157296644)
             val messageChanged = composer.f(showSelectionMessage)
@@ -630,8 +634,8 @@ object EnrollLoyaltyScreens {
         )
         val genderModifier = androidx.compose.foundation.layout.c_2.f(modifier)
         val genderLabel = x0_2.K(2131820842, composer)
-        val genderValue = genderState.getValue() as String
-        val genderOptions = FormOptions.genderOptions
+        val genderValue = genderState.value as String
+        val genderOptions = FormOptions.GENDER_OPTIONS
         composer.d0(1157296644)
         val genderChanged = composer.f(genderState)
         var genderChangeSlot = composer.T()
@@ -828,17 +832,17 @@ object EnrollLoyaltyScreens {
             ((dirty shr 9) and 0x1c00) or 0x1b6, 16444
         )
         val crmNumber = injectedNavigator.getPreference("GL_crmNumberLoyalty")
-        val regionValueForRequest = regionState.getValue() as String
+        val regionValueForRequest = regionState.value as String
         val optedIn = isChecked(isEmailOptInToggleOn)
         // Email and last name are trimmed before sending. The first-name field is not part of the
         // request.
         val emailValue = emailField.getText().trim()
         // The self-identify option is sent as "unknown".
         val genderValueForRequest = (
-            if (genderState.getValue() == "Other/Choose to Self-Identify") "Unknown" else genderState.getValue() as String
+            if (genderState.value == "Other/Choose to Self-Identify") "Unknown" else genderState.value as String
             ).lowercase()
         val lastNameValue = lastNameField.getText().trim()
-        val countryCode = N0_2.J(countryState.getValue() as String)
+        val countryCode = N0_2.J(countryState.value as String)
         // A missing CRM preference is sent as an empty string.
         val crm = crmNumber ?: ""
         // The request is rebuilt on every composition, so it always reflects the current field
@@ -939,15 +943,15 @@ object EnrollLoyaltyScreens {
         composer.w()
         composer.d0(1864511162)
         // Leaves the screen once logout fails or completes.
-        val logoutState = injectedSession.logoutState().getValue() as UiState?
+        val logoutState = injectedSession.i.value as UiState<*>?
         if ((logoutState != null && logoutState.hasError) ||
-            (injectedSession.logoutState().getValue() as UiState?)?.successData is LogoutVO
+            (injectedSession.i.value as UiState<*>?)?.successData is LogoutVO
         ) {
             K.z_2.e(composer, true, LogoutEffect(injectedNavigator, navController, injectedSession, null))
         }
         composer.w()
         composer.d0(1864511526)
-        val loadingState = injectedSession.logoutState().getValue() as UiState?
+        val loadingState = injectedSession.i.value as UiState<*>?
         if (loadingState != null && loadingState.loading) {
             N0_2.g(0, composer)
         }
@@ -962,7 +966,7 @@ object EnrollLoyaltyScreens {
         composer.w()
         // Runs only after a submit request. The effect gets the focus requesters and the flag so
         // it can clear focus, scroll, and reset the request.
-        if (submitRequested.getValue() as Boolean) {
+        if (submitRequested.value as Boolean) {
             K.z_2.e(
                 composer, true,
                 ClearFocusEffect(
@@ -985,7 +989,7 @@ object EnrollLoyaltyScreens {
     @JvmStatic
     fun isChecked(state: K.f0_2): Boolean {
         // The state must hold a Boolean; any other value throws ClassCastException.
-        return state.getValue() as Boolean
+        return state.value as Boolean
     }
 
     @JvmStatic
@@ -1121,7 +1125,7 @@ object EnrollLoyaltyScreens {
         selectedSizeState: K.f0_2,
         lastSelectedSizeState: K.f0_2,
         sizes: ArrayList<*>,
-        listener: SizeSelectListener?,
+        listener: SizeSelectListener<*, *>?,
         hideSizeGuide: Boolean,
         sizeGuideUrl: K.f0_2,
         viewModel: ProductDetailViewModel,
@@ -1211,8 +1215,8 @@ object EnrollLoyaltyScreens {
             w0.C_2(0L, textColor, semiBold, null, 0L, null, 16777209), null, 0L, false, null, null, false, 0,
             composer, 0, 0, 65151
         )
-        val selectedText = selectedSizeState.getValue() as String
-        val regularFont = AppFonts.regular
+        val selectedText = selectedSizeState.value as String
+        val regularFont = AppFonts.b
         val normalWeight = B0.A_2.s
         val selectedStyle = w0.C_2(0L, textColor, normalWeight, regularFont, 0L, null, 16777177)
         AppText.StyledText(
@@ -1331,18 +1335,18 @@ object EnrollLoyaltyScreens {
                 val accessibilityLabel = labelSlot as K.f0_2
                 // A chip counts as selected if it matches either the current or the last selected
                 // size.
-                if (model.displayName != selectedSizeState.getValue() &&
-                    model.displayName != lastSelectedSizeState.getValue()
+                if (model.displayName != selectedSizeState.value &&
+                    model.displayName != lastSelectedSizeState.value
                 ) {
-                    accessibilityLabel.setValue("Unselected, Size " + (model.displayName ?: ""))
+                    accessibilityLabel.value = "Unselected, Size " + (model.displayName ?: "")
                 } else {
-                    accessibilityLabel.setValue("Selected, Size " + (model.displayName ?: ""))
+                    accessibilityLabel.value = "Selected, Size " + (model.displayName ?: "")
                     // Writes state during composition: selectedSizeState and the view model's
                     // selected SKU both take this chip's values. A null displayName or
                     // skuIdentifier becomes an empty string.
-                    selectedSizeState.setValue(model.displayName ?: "")
-                    val selectedSku = viewModel.selectedSku
-                    selectedSku.h(null, model.skuIdentifier ?: "")
+                    selectedSizeState.value = model.displayName ?: ""
+                    val selectedSku = viewModel.selectedSkuId
+                    selectedSku.value = model.skuIdentifier ?: ""
                 }
                 val chipSlotModifier = androidx.compose.foundation.layout.c_2.p(baseModifier, chipSlotWidth)
                 composer.d0(733328855)
@@ -1366,8 +1370,8 @@ object EnrollLoyaltyScreens {
                 }
                 t.c_2.h(0, chipContent, K.G0_2(composer), composer, 2058660585)
                 // The background follows the same two-state test as the accessibility label above.
-                val chipBackground = if (model.displayName != selectedSizeState.getValue() &&
-                    model.displayName != lastSelectedSizeState.getValue()
+                val chipBackground = if (model.displayName != selectedSizeState.value &&
+                    model.displayName != lastSelectedSizeState.value
                 ) a0.q_2.d else a0.q_2.b
                 val chipShape = a0.D_2.a_2
                 H.g0_2.d(
@@ -1378,7 +1382,7 @@ object EnrollLoyaltyScreens {
                                     baseModifier, chipWidth, t0_2.g(2131100515, composer)
                                 ), false, A.G_2(3, listener, model), 7
                             ),
-                            if (model.displayName != selectedSizeState.getValue()) app.pdp.ui.C_2.a(0.5f, a0.q_2.b)
+                            if (model.displayName != selectedSizeState.value) app.pdp.ui.C_2.a(0.5f, a0.q_2.b)
                             else app.pdp.ui.C_2.a(0.0f, a0.q_2.d),
                             chipShape
                         ),
@@ -1410,7 +1414,7 @@ object EnrollLoyaltyScreens {
         // The mask is required because a negative float's bits sign-extend when widened to Long,
         // which would overwrite the upper half with ones.
         val packed = (java.lang.Float.floatToIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
-        val ignored = J0.m_2.c
+        val ignored = 0 // was J0.m_2.c: an unidentified library constant, read and dropped
         return packed
     }
 
@@ -1457,7 +1461,7 @@ object EnrollLoyaltyScreens {
         // The effect is re-created when either the source or the state object changes, so a new
         // source is never observed through an old collector.
         if (keysChanged || effectSlot === empty) {
-            effectSlot = x.g(interactionSource, state, null)
+            effectSlot = x.g(interactionSource, state as androidx.compose.runtime.MutableState<Boolean>, null)
             composer.p0(effectSlot)
         }
         composer.t(false)

@@ -13,4 +13,20 @@ public final class N0_2 {
     public static String r(String value) {
         return value.isEmpty() ? value : Character.toTitleCase(value.charAt(0)) + value.substring(1);
     }
+
+    /** AppUtils.ConfirmDialog(message, button text, open flag, onConfirm, onCancel). */
+    public static void e(String contentValue, String buttonText, K.f0_2 openDialogState, m8.a onConfirm, m8.a onCancel, K.y_2 composer,
+            int changed, int defaults) {
+        AppUtils.ConfirmDialog(contentValue, buttonText, openDialogState, onConfirm, onCancel, composer, changed, defaults);
+    }
+
+    /** AppUtils.LoadingDialog. */
+    public static void g(int changed, K.y_2 composer) {
+        AppUtils.LoadingDialog(changed, composer);
+    }
+
+    /** The month's number by its name (SignUpFormParts.monthToNumber). */
+    public static String J(String month) {
+        return app.ui.components.SignUpFormPartsKt.monthToNumber(month);
+    }
 }

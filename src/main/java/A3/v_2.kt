@@ -1,0 +1,27 @@
+package A3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.miviZa.android.pdp.model.SizePDPModel
+
+/**
+ * A size chip's content, by kind (1): the size's name, centred, white on the selected (dark) chip and black on the others, as
+ * the chip's background follows the same test.
+ */
+class v_2(private val model: SizePDPModel, private val selected: K.f0_2, private val lastSelected: K.f0_2, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val chosen = model.displayName == selected.value || model.displayName == lastSelected.value
+        app.runtime.ExplicitCalls.call(composer as Composer) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                Text(model.displayName ?: "", color = if (chosen) Color.White else Color.Black)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,29 @@
+package enrollment
+
+import account.LoginViewModel
+import com.miviZa.android.common.webservice.RepositoryWrapper
+import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.common.webservice.copyWithResult
+import com.miviZa.android.onboard.model.RefreshVO
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * After an enrolment went through: the session is refreshed (v1 refresh), so the request state turns into the RefreshVO whose
+ * profile tells whether the account is now a loyalty member.
+ */
+class DataSourceUpdateTask(private val dataSource: LoginViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    n8.Lambda(2), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun refresh() {
+        val store = dataSource.dataStoreUtil
+        dataSource.uiStateHolder.value = UiState(loading = true)
+        dataSource.uiStateHolder.value = dataSource.uiStateHolder.value?.copyWithResult(
+            RepositoryWrapper.callApi(RefreshVO::class.java) {
+                dataSource.apiService.refreshToken(store.getString("GL_X_Authorization"), "YOUR_API_KEY", store.getDeviceId())
+            })
+    }
+}
