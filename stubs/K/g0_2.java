@@ -51,9 +51,9 @@ public final class g0_2 {
         return g(modifier, focusRequester.real, scope, focusRequester2.real);
     }
 
-    /** FocusRequester(), made for the slot it is kept in. */
-    public static FocusRequester h(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    /** FocusRequester(), made for the slot it is kept in: the requester stand-in (app.input.ClickCallback, the last of its chain). */
+    public static Y.p_2 h(Composer composer) {
+        Y.p_2 requester = new app.input.ClickCallback();
         composer.updateRememberedValue(requester);
         return requester;
     }

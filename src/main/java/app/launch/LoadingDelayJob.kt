@@ -5,7 +5,7 @@ import app.input.ClickCallback
 import app.input.DebugTrace
 import app.input.trace
 import app.layout.AddressState
-import app.validation.CardFormValidator
+import app.validation.LastNameField as CardFormValidator
 import app.validation.EmailField
 import app.validation.FirstNameField
 import app.validation.PasswordField
