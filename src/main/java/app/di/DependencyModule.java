@@ -286,6 +286,19 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
+                // The sign-up screen's view models (SignUpScreen2 looks them up).
+                provider = KoinDefinitions.accountViewModelProvider;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(app.onboard.AccountViewModel.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
+                provider = KoinDefinitions.onboardViewModelProvider;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(app.onboard.OnboardViewModel.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 2: {

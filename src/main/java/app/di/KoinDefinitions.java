@@ -115,6 +115,9 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions splashViewModelProvider = new KoinDefinitions(2, 30);
     // module 1, the learn-more page
     public static final KoinDefinitions screenViewModelProvider = new KoinDefinitions(2, 31);
+    // module 1, the sign-up screen
+    public static final KoinDefinitions accountViewModelProvider = new KoinDefinitions(2, 32);
+    public static final KoinDefinitions onboardViewModelProvider = new KoinDefinitions(2, 33);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -246,6 +249,10 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new t7.l_2(get(scope, pinning.PinningRepository.class));
             case 31:
                 return new viewmodel.ScreenViewModel(get(scope, app.analytics.AppNavigator.class));
+            case 32:
+                return new app.onboard.AccountViewModel(get(scope, AnalyticsTracker2.class), get(scope, SessionRepository.class));
+            case 33:
+                return new app.onboard.OnboardViewModel(get(scope, SessionRepository.class));
             default:
                 return new NetworkHelper();
         }
