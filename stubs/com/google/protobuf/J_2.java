@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, z a validation message's field name.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, B five strings' concatenation, z a validation message's field name.
 package com.google.protobuf;
 
 public final class J_2 {
@@ -45,6 +45,11 @@ public final class J_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: method " + name);
         }
+    }
+
+    /** The five strings one after another (R8's outline of the concatenation). */
+    public static String B(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 
     /** text + value (R8's outline of the concatenation). */
