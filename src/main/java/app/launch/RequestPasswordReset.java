@@ -5,7 +5,7 @@ import java.util.HashMap;
 import K1.A_2;
 
 import app.analytics.AnalyticsTracker2;
-import app.analytics.UrlRequestJob;
+import app.analytics.ForgotPasswordEvent;
 
 import app.storage.DataStoreUtil;
 
@@ -55,7 +55,7 @@ public final class RequestPasswordReset extends SuspendLambda implements Functio
         String concat = AppConfig.baseUrl.concat("/account/password-reset/");
         HashMap map = new HashMap<>();
         // launches the request for the reset URL with no extra parameters
-        x8.y_2.t(x8.y_2.b(), null, 0, new UrlRequestJob(this.userRepository, null, concat, map), 3);
+        x8.y_2.t(x8.y_2.b(), null, 0, new ForgotPasswordEvent(this.userRepository, null, concat, map), 3);
         DataStoreUtil.checkValue(this.emailField.getText(), "remember_email");
         // The page route is built from the same URL that was requested.
         NavigationHelpers.navigateToRoute(this.navigator, NavigationHelpers.buildRouteKey("htmlPages/", AppConfig.baseUrl.concat("/account/password-reset/")));
