@@ -11,7 +11,7 @@ import types.DropDownType;
 
 import u0.t_2;
 
-import app.dashboard.ui.s_2;
+import y.s_2;
 
 /**
  * One-argument lambda shared by layout constraints and semantics blocks; the variant picks the

@@ -1,7 +1,7 @@
 package app.checkout2
 
 import app.cart.requests.AddressViewModel
-import app.cart.requests.OrderSummaryCoroutine
+import app.cart.requests.orderSummaryCoroutine
 import com.miviZa.android.checkout.model.GiftCardBalancePO
 import com.miviZa.android.checkout.model.PlaceOrderPO
 import com.miviZa.android.checkout.model.SetAddressPO
@@ -47,7 +47,7 @@ class CheckoutActionRunner(
                     val method = Exception().stackTrace[0].methodName
                     viewModel.pendingCall = method
                     // Runs on the IO dispatcher in a fresh scope, so no caller can cancel it.
-                    CoroutineScope(Dispatchers.IO).launch(block = OrderSummaryCoroutine(viewModel, payloadDetails))
+                    CoroutineScope(Dispatchers.IO).launch { viewModel.orderSummaryCoroutine(payloadDetails) }
                 }
                 else -> {}
             }

@@ -39,7 +39,7 @@ public final class SelectAddressAction extends n8.Lambda implements m8.Action0 {
                 if (customerAddress == null || (str = customerAddress.getAddressId()) == null) {
                     str = "";
                 }
-                this.onAddressSelected.selectAddress(str);
+                this.onAddressSelected.removeAddress(str);
                 return Z7.Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.selectedAddressState;
@@ -49,7 +49,7 @@ public final class SelectAddressAction extends n8.Lambda implements m8.Action0 {
                 if (customerAddress2 == null || (str2 = customerAddress2.getAddressId()) == null) {
                     str2 = "";
                 }
-                this.onAddressSelected.selectAddress(str2);
+                this.onAddressSelected.removeAddress(str2);
                 return Z7.Unit.INSTANCE;
         }
     }

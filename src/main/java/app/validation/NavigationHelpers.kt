@@ -49,6 +49,14 @@ fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda
 fun createComposableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
 
+// The loading placeholder of the checkout's state composables: Material's progress indicator
+fun placeholder(changed: Int, composer: Composer) =
+    H.w1_2.a(0f, changed, 0, 0L, 0L, composer, null)
+
+// composableLambdaInstance as the state composables' singletons call it (key, block, tracked)
+fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+    createComposableLambda(key, block, tracked)
+
 fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     createComposableLambda(key, block, tracked)
 
