@@ -102,7 +102,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                                 // OK result either way.
                                 detail.setCardPayment(new CardPayment(total, "N", null, null, "USD", null, null,
                                         null, null, null, "", null, requestId, requestToken, reconciliationID, "Y",
-                                        "ACCEPT", 3052, null));
+                                        "ACCEPT"));
                             }
                         }
                     }
@@ -116,7 +116,7 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                     ((PlaceOrderPO) primaryState.getValue())
                             .setCart_token(((RiskifiedTracker) session).getSessionToken());
                     PlaceOrderPO po = (PlaceOrderPO) primaryState.getValue();
-                    ((AddressViewModel) viewModel).submitPlaceOrder(po);
+                    ((AddressViewModel) viewModel).placeOrder(po);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,6 +49,9 @@ fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda
 fun createComposableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
 
+// A price as the cart and checkout rows show it (AppUtils.formatPrice)
+fun formatPrice(price: String): String = AppUtils.formatPrice(price)
+
 // The loading placeholder of the checkout's state composables: Material's progress indicator
 fun placeholder(changed: Int, composer: Composer) =
     H.w1_2.a(0f, changed, 0, 0L, 0L, composer, null)

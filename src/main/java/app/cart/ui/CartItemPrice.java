@@ -51,7 +51,7 @@ import H0.StoreLinkAction;
 
 import app.checkout2.SemanticsConfigAction;
 
-import app.pdp.ui.ComposeHelpersKt;
+import app.ui.spacing.Spacers;
 
 /**
  * Composable body for a cart line's price block, laid out inside a constraint scope. The mode
@@ -140,7 +140,7 @@ public final class CartItemPrice extends Lambda implements Function2 {
                         // price visually. The flag 805306368 marks that extra argument as stable
                         // for the callee.
                         UiComponentsKt.StyledText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(itemPrice), ((Typography) composer.consume(normalTypo)).bodyStyle, shopCaptureLambda0, ColorResolver.colorResource(2131035297, composer), false, null, null, false, 0, composer, 805306368, 0, 63551);
-                        ComposeHelpersKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, DimenResolver.dimensionResource(2131100469, composer)));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, DimenResolver.dimensionResource(2131100469, composer)));
                         String str0 = cartItem.getNowPrice();
                         // A null now price is shown as formatPrice("0.00") rather than being left
                         // blank.
