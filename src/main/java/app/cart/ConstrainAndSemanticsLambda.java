@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import types.DropDownType;
+import app.ui.semantics.TextRole;
 
 import u0.t_2;
 
@@ -72,7 +72,7 @@ public final class ConstrainAndSemanticsLambda extends Lambda implements Functio
                 {
                     u0.j_2 semantics = (u0.j_2) o;
                     Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-                    t_2.d(semantics, NavigationHelpers.buildAccessibilityLabel("Miles", DropDownType.DROP_DOWN, false, 0,
+                    t_2.d(semantics, NavigationHelpers.buildAccessibilityLabel("Miles", TextRole.DROP_DOWN, false, 0,
                             0, null, null, 62));
                     return Unit.INSTANCE;
                 }

@@ -49,18 +49,11 @@ fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda
 fun createComposableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)
 
-// A price as the cart and checkout rows show it (AppUtils.formatPrice)
-fun formatPrice(price: String): String = AppUtils.formatPrice(price)
-
-// The loading placeholder of the checkout's state composables: Material's progress indicator
-fun placeholder(changed: Int, composer: Composer) =
-    H.w1_2.a(0f, changed, 0, 0L, 0L, composer, null)
-
-// composableLambdaInstance as the state composables' singletons call it (key, block, tracked)
-fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     createComposableLambda(key, block, tracked)
 
-fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+// composableLambdaInstance under the name the list builders call it by
+fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     createComposableLambda(key, block, tracked)
 
 fun navigate(navController: NavController, route: String) = navController.navigate(route)
@@ -183,3 +176,10 @@ fun d(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Fl
         app.ui.common.PrimaryButton(text, { onClick.invoke() },
             V.WrappedModifier.unwrap(if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier))
     }
+
+// A price as the cart and checkout rows show it (AppUtils.formatPrice)
+fun formatPrice(price: String): String = AppUtils.formatPrice(price)
+
+// The loading placeholder of the checkout's state composables: Material's progress indicator
+fun placeholder(changed: Int, composer: Composer) =
+    H.w1_2.a(0f, changed, 0, 0L, 0L, composer, null)

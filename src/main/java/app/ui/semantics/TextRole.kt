@@ -10,10 +10,11 @@ enum class TextRole {
     TEXTVIEW,
     HEADING,
     LINK,
-    BUTTON;
+    BUTTON,
+    DROP_DOWN;
 
     fun applyTo(semantics: SemanticsPropertyReceiver) = when (this) {
-        TEXTVIEW -> Unit
+        TEXTVIEW, DROP_DOWN -> Unit
         HEADING -> semantics.heading()
         LINK, BUTTON -> semantics.role = Role.Button
     }
