@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-public interface j_2 extends SaveableStateRegistry {
+public interface j_2 extends app.compose.savedstate.SavedStateRegistry {
     static j_2 of(SaveableStateRegistry registry) {
         if (registry == null || registry instanceof j_2) {
             return (j_2) registry;

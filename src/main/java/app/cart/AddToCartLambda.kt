@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * request is sent.
  */
 class AddToCartLambda(private val state: MutableState<Boolean>, private val repository: CartViewModel, private val productId: String?, private val colorCode: String, private val sizeCode: String?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         state.value = false
         // toString() on a null productId or sizeCode yields the text "null", not an empty string.

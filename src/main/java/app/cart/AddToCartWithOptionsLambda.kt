@@ -4,7 +4,7 @@ import com.miviZa.android.cart.model.AddToCartPO
 import kotlinx.coroutines.CoroutineScope
 
 class AddToCartWithOptionsLambda(private val repository: CartViewModel, private val productId: String?, private val sku: String?, private val quantity: String?, private val sizeCode: String?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val s = productId.toString()
         // A null sizeCode becomes an empty string, while a null quantity becomes the text "null".

@@ -2,8 +2,8 @@ package app.cart
 
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshCartLambda(private val repository: CartViewModel
-) : suspend CoroutineScope.() -> Unit {
+class RefreshCartLambda(private val repository: CartViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while the refresh state is collected; each emission is handled by
         // RefreshCartCollector, given the repository and 2.

@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class PlpRestoreMapper extends n8.Lambda implements m8.Function1 {
     public final int kind;
-    public final S.j_2 state;
+    public final app.compose.savedstate.SavedStateRegistry state;
 
-    public PlpRestoreMapper(S.j_2 state, int kind) {
+    public PlpRestoreMapper(app.compose.savedstate.SavedStateRegistry state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -21,12 +21,12 @@ public final class PlpRestoreMapper extends n8.Lambda implements m8.Function1 {
         switch (this.kind) {
             case 0:
                 n8.Intrinsics.g(value, "it");
-                S.j_2 state = this.state;
+                app.compose.savedstate.SavedStateRegistry state = this.state;
                 return state != null ? state.b(value) : true;
             default:
                 Map map = (Map) value;
                 n8.Intrinsics.g(map, "restored");
-                return new P_2(this.state, map);
+                return new SavedStateWrapper(this.state, map);
         }
     }
 }

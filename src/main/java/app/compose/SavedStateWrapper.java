@@ -98,6 +98,12 @@ public final class SavedStateWrapper implements SavedStateRegistry, SaveableStat
     }
 
     @Override
+    public final Map performSave() {
+        SavedStateRegistryImpl impl = this.registry;
+        return impl.performSave();
+    }
+
+    @Override
     public final void disposeKey(Object key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
