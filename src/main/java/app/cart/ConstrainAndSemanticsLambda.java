@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import types.DropDownType;
+import app.ui.semantics.TextRole;
 
 import u0.t_2;
 
-import app.dashboard.ui.s_2;
+import y.s_2;
 
 /**
  * One-argument lambda shared by layout constraints and semantics blocks; the variant picks the
@@ -72,7 +72,7 @@ public final class ConstrainAndSemanticsLambda extends Lambda implements Functio
                 {
                     u0.j_2 semantics = (u0.j_2) o;
                     Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-                    t_2.d(semantics, NavigationHelpers.buildAccessibilityLabel("Miles", DropDownType.DROP_DOWN, false, 0,
+                    t_2.d(semantics, NavigationHelpers.buildAccessibilityLabel("Miles", TextRole.DROP_DOWN, false, 0,
                             0, null, null, 62));
                     return Unit.INSTANCE;
                 }
