@@ -1,4 +1,4 @@
-// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name) and .shape (the same shape as a0.D_2.a_2).
+// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape).
 package graphics
 
 import androidx.compose.ui.geometry.Size
@@ -6,6 +6,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 object ShapeDefaults {
+    /** RectangleShape itself, as ui.sheet.SurfaceDefaults draws its indicator with it. */
+    @JvmField
+    val instance: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     @JvmField
     val shape: U5.f_2 = a0.D_2.a_2
 

@@ -1,6 +1,7 @@
-// Stands in for Material's Surface under the name ui.sheet.Surfaces.
+// Stands in for Material's Surface (Surface) and Divider (surface) under the name ui.sheet.Surfaces.
 package ui.sheet
 
+import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.contentColorFor
@@ -27,5 +28,12 @@ object Surfaces {
         val background = if (color == 0L) MaterialTheme.colors.surface else C_2.colorOf(color)
         Surface(V.WrappedModifier.unwrap(modifier ?: Modifier), shape ?: RectangleShape, background,
             if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor), v.r_2.unwrap(border), elevation.dp, content)
+    }
+
+    /** Divider(modifier, color, thickness, startIndent); packed color, dp as floats. */
+    @JvmStatic
+    @Composable
+    fun surface(modifier: Modifier?, color: Long, thickness: Float, startIndent: Float = 0f) {
+        Divider(V.WrappedModifier.unwrap(modifier ?: Modifier), C_2.colorOf(color), thickness.dp, startIndent.dp)
     }
 }

@@ -10,6 +10,7 @@ import app.dashboard.ui.BoxLayout;
 
 public final class SurfaceDefaults {
     public static final SurfaceDefaults instance = new SurfaceDefaults();
+    public static final SurfaceDefaults INSTANCE = instance;
     public static final float smallPadding;
     public static final float largePadding = 2;
 
