@@ -5,11 +5,12 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public class H_2 implements RememberObserver {
+public class H_2 extends app.runtime.RememberHolder implements RememberObserver {
     public final CoroutineScope a, coroutineScope;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public H_2(CoroutineScope scope) {
+        super(scope);
         a = coroutineScope = scope;
         canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }

@@ -1,4 +1,4 @@
-// Stands in for the app's text composables that R8 merged into p8.a (e: a text with paddings, alignment, color and accessibility role; g: a menu row's text), over Material's Text.
+// Stands in for the app's text composables that R8 merged into p8.a (e: a text, plain or annotated, with paddings, alignment, color and accessibility role; g: a menu row's text), over Material's Text.
 package p8
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,7 +24,7 @@ object AppTexts {
      * HEADING) and [contentDescription] replaces what is read out. Bit i of [defaults] set leaves argument i at its default.
      */
     @JvmStatic
-    fun text(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, all: Float, textAlign: Int, text: String?,
+    fun text(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, all: Float, textAlign: Int, text: Any?,
              style: Any?, color: Long, role: Any?, contentDescription: String?, composer: Composer, defaults: Int) =
         app.runtime.ExplicitCalls.call(composer) {
             fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -43,7 +43,7 @@ object AppTexts {
                 }
             }
             Text(
-                text ?: "", shown,
+                annotated(text), shown,
                 color = if (given(10) && color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
                 textAlign = if (given(6)) alignOf(textAlign) else null,
                 style = (if (given(8)) w0.C_2.unwrap(style) else null) ?: LocalTextStyle.current,
@@ -91,5 +91,6 @@ object AppTexts {
             }
         }
 
-    private fun annotated(text: Any?) = text as? androidx.compose.ui.text.AnnotatedString ?: androidx.compose.ui.text.AnnotatedString(text as String? ?: "")
+    private fun annotated(text: Any?) = (text as? w0.e_2)?.real ?: text as? androidx.compose.ui.text.AnnotatedString
+        ?: androidx.compose.ui.text.AnnotatedString(text as String? ?: "")
 }

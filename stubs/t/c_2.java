@@ -143,4 +143,12 @@ public class c_2 {
     public static compose.ui.Modifier weight(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {
         return n(rowScope, modifier, weight);
     }
+
+    public static K.H_2 rememberScopeHolder(CoroutineScope scope, Composer composer) {
+        return c(scope, composer);
+    }
+
+    public static void startContentGroup(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
 }

@@ -38,4 +38,31 @@ public final class UiComponentsKt {
         AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
                 unused14, unused15, composer, changed, changed1, defaults);
     }
+
+    /** The app's text under the name checkout's sections call it by (as AppText). */
+    public static void Label(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
+            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
+            int unused15, Composer composer, int changed, int changed1, int defaults) {
+        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
+                unused14, unused15, composer, changed, changed1, defaults);
+    }
+
+    /** The app's text with a styled (annotated) text; the arguments as AppText's, without its last two. */
+    public static void AnnotatedLabel(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign,
+            w0.e_2 text, Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription,
+            Composer composer, int changed, int changed1, int defaults) {
+        p8.AppTexts.text(modifier, start, top, end, bottom, all, textAlign, text, style, color, role, contentDescription, composer, defaults);
+    }
+
+    /** A styled label and value on one row (order summary): p8.a.k. */
+    public static void AnnotatedSummaryRow(w0.e_2 label, w0.e_2 value, Object labelStyle, Object valueStyle, long labelColor,
+            long valueColor, float top, float start, float end, float bottom, Composer composer, int changed) {
+        p8.a.k(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer, changed);
+    }
+
+    /** A label and its value on one row (order summary): p8.a.j. */
+    public static void SummaryRow(String label, String value, Object labelStyle, Object valueStyle, long labelColor,
+            long valueColor, float top, float start, float end, float bottom, Composer composer, int changed) {
+        p8.a.j(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer, changed);
+    }
 }

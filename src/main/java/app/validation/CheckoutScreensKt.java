@@ -190,7 +190,7 @@ public abstract class CheckoutScreensKt {
         K.c0_2 empty = K.l_2.a;
         if (stateKeysValue == empty) {
             stateKeysValue = a8.n_2.b0(
-                    (Collection) ((Map) com.miviZa.android.common.base.AppConstants.stateMap).keySet());
+                    (Collection) ((Map) com.miviZa.android.common.base.FormConstants.STATE_NAMES).keySet());
             composer.p0(stateKeysValue);
         }
         composer.t(false);
@@ -199,7 +199,7 @@ public abstract class CheckoutScreensKt {
         Object stateValuesValue = composer.H();
         if (stateValuesValue == empty) {
             // Built from the same map as stateKeys, so the two lists line up index by index.
-            stateValuesValue = a8.n_2.b0(((Map) com.miviZa.android.common.base.AppConstants.stateMap).values());
+            stateValuesValue = a8.n_2.b0(((Map) com.miviZa.android.common.base.FormConstants.STATE_NAMES).values());
             composer.p0(stateValuesValue);
         }
         composer.t(false);
@@ -1104,7 +1104,7 @@ public abstract class CheckoutScreensKt {
             composer.t(false);
             // changed1 >> 6 & 0xe moves scaffoldState's change group (0x380 of changed1) to the
             // snackbar's first parameter.
-            SnackbarHelpers.ShowSnackbar(scaffoldState, message, (m8.a) onDismiss, null, 0L, composer,
+            Scaffold.showSnackbar(scaffoldState, message, (m8.a) onDismiss, null, 0L, composer,
                     changed1 >> 6 & 0xe, 24);
         }
         K.w0_2 scope = composer.x();
@@ -1129,7 +1129,7 @@ public abstract class CheckoutScreensKt {
         Y.p_2 deleteFocus = new Y.p_2();
         // The spoken date is formatted day-month-year, while the visible date below uses
         // month-day-year.
-        String date = FormatUtils.formatDate("dd-MM-yyyy", model.getTimeStamp());
+        String date = AppUtils.formatDateMillis("dd-MM-yyyy", model.getTimeStamp());
         String spokenDate;
         if (date != null) {
             spokenDate = v8.n_2.Q(date, "-", ",", false);
@@ -1176,7 +1176,7 @@ public abstract class CheckoutScreensKt {
             t.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
         }
         t.c_2.h(0, materializer, new K.G0_2(composer), composer, 2058660585);
-        String displayDate = FormatUtils.formatDate("MM-dd-yyyy", model.getTimeStamp());
+        String displayDate = AppUtils.formatDateMillis("MM-dd-yyyy", model.getTimeStamp());
         y.d_2 spaceBetween = y.g.g;
         V.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         composer.d0(1157296644);
@@ -1617,7 +1617,7 @@ public abstract class CheckoutScreensKt {
             if (selectedCard == null || (creditCardNumber = selectedCard.getCreditCardNumber()) == null) {
                 creditCardNumber = "";
             }
-            String lastDigits = FormatUtils.lastFourDigits(creditCardNumber);
+            String lastDigits = AppUtils.getLastFourDigits(creditCardNumber);
             // Example: card type "Visa" with last digits "1234" gives "Visa --#1234". A null card
             // number is passed as "".
             String cardSummary = typeValue + " --#" + lastDigits;
@@ -2167,7 +2167,7 @@ public abstract class CheckoutScreensKt {
         K.c0_2 empty = K.l_2.a;
         if (stateKeysValue == empty) {
             stateKeysValue = a8.n_2.b0(
-                    (Collection) ((Map) com.miviZa.android.common.base.AppConstants.stateMap).keySet());
+                    (Collection) ((Map) com.miviZa.android.common.base.FormConstants.STATE_NAMES).keySet());
             composer.p0(stateKeysValue);
         }
         composer.t(false);
@@ -2175,7 +2175,7 @@ public abstract class CheckoutScreensKt {
         composer.d0(-492369756);
         Object stateValuesValue = composer.H();
         if (stateValuesValue == empty) {
-            stateValuesValue = a8.n_2.b0(((Map) com.miviZa.android.common.base.AppConstants.stateMap).values());
+            stateValuesValue = a8.n_2.b0(((Map) com.miviZa.android.common.base.FormConstants.STATE_NAMES).values());
             composer.p0(stateValuesValue);
         }
         composer.t(false);
@@ -2835,7 +2835,7 @@ public abstract class CheckoutScreensKt {
                 }
                 order.setGCPayment((Boolean) isOnlyGCPayment.getValue());
                 // The creation time comes from the device clock.
-                String createdAt = FormatUtils.formatDate("yyyy-MM-dd'T'HH:mm:ss.SSSZ", System.currentTimeMillis());
+                String createdAt = AppUtils.formatDateMillis("yyyy-MM-dd'T'HH:mm:ss.SSSZ", System.currentTimeMillis());
                 order.setOrderCreatedAt(createdAt != null ? createdAt : emptyText);
                 order.setCart_token(mkRiskifiedHelper.getCartToken());
                 dataSource.placeOrder(order);
@@ -2979,7 +2979,7 @@ public abstract class CheckoutScreensKt {
             String vipTier = loyaltyTier == null ? "tier level" : loyaltyTier;
             eventData.put("mk.screenName", "Checkout");
             String customerId = d7.DataStoreUtil.getString("GL_customerId");
-            eventData.put("mk.userID", FormatUtils.encodeUserId(customerId != null ? customerId : emptyText));
+            eventData.put("mk.userID", AppUtils.formatUserId(customerId != null ? customerId : emptyText));
             eventData.put("mk.vipTier", vipTier);
             eventData.put("&&products", products);
             Boolean isLoggedIn = loggedIn;
@@ -3004,13 +3004,13 @@ public abstract class CheckoutScreensKt {
     /**
      * A valid value has 1 to 29 characters taken from ASCII letters, digits, whitespace, period,
      * hyphen, comma, apostrophe and right single quote, with at least one letter. It must also not
-     * be flagged by TextChecks.containsDisallowed. The regex sees the raw value, so surrounding
+     * be flagged by CartScreensKt.containsEmoji. The regex sees the raw value, so surrounding
      * spaces count toward the 29. Examples: "O'Neil" passes, "123" fails for lack of a letter.
      */
     public static final boolean isValidFieldValue(String value) {
         return v8.f_2.z0(value).toString().length() >= 1
                 && Pattern.matches("^(?=.*[a-zA-Z])[a-zA-Z0-9\\s.\\-,'\u2019-]{1,29}$", value)
-                && !TextChecks.containsDisallowed(value);
+                && !CartScreensKt.containsEmoji(value);
     }
 
     // alternates the characters of both strings; first may be at most one character longer

@@ -131,6 +131,9 @@ fun copyPathData(navController: NavController) = navigateToWelcomeGroup(navContr
 // A price as the screens show it: a dollar sign and two decimals ("45" gives "$45.00"); no price shows as $0.00.
 fun formatDollars(price: String?): String = "$" + String.format(Locale.US, "%.2f", price?.toDoubleOrNull() ?: 0.0)
 
+// The same price text under the name checkout's summary calls it by.
+fun formatPrice(price: String?): String = formatDollars(price)
+
 // The product list of a category, as the shop's category rows open it.
 fun shopPlpRoute(categoryName: String?, screenName: String, categoryId: String, sortOption: String?): String =
     "home/shop_plp?category_name=" + Uri.encode(categoryName ?: "") + "&plp_screen_name=" + Uri.encode(screenName) +
@@ -145,6 +148,9 @@ fun i(address: com.miviZa.android.address.model.CustomerAddress): String {
         line(address.city, address.state, address.postCode, address.country),
     ).filter { it.isNotEmpty() }.joinToString("\n")
 }
+
+// The same address text under the name checkout's address sections call it by.
+fun formatAddress(address: com.miviZa.android.address.model.CustomerAddress): String = i(address)
 
 // A bottom bar tab (Material's RowScope.BottomNavigationItem) as decompiled Java calls it: its two content colors
 // packed as longs; defaults bit 4 keeps the default modifier, 5 the enabled state, 8 the interaction source

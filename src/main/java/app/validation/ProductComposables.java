@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.ui.components.ColorResources;
+import app.ui.components.DimenResources;
 import ui.sheet.AppServices;
 import ui.sheet.AppServicesKt;
 import ui.sheet.LocalTypography;

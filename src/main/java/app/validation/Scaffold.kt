@@ -9,7 +9,7 @@ import ui.sheet.AppServices
 
 /** Shows [message] in the screen's snackbar once, then calls [onDismiss]. */
 @Composable
-fun showSnackbar(scaffoldState: AppServices, message: String?, onDismiss: () -> Unit, modifier: Modifier? = null, color: Long = 0L) {
+fun showSnackbar(scaffoldState: H.H1_2, message: String?, onDismiss: () -> Unit, modifier: Modifier? = null, color: Long = 0L) {
     LaunchedEffect(message) {
         scaffoldState.b.real.showSnackbar(message ?: "")
         onDismiss()
