@@ -92,6 +92,13 @@ object g0_2 {
         CheckboxColorSet(CheckboxDefaults.colors(C_2.colorOf(checkedColor), C_2.colorOf(uncheckedColor), C_2.colorOf(checkmarkColor),
             C_2.colorOf(disabledColor), C_2.colorOf(disabledIndeterminateColor)))
 
+    /** PlatformMaterialTheme(content): MaterialTheme's innermost step, which composes content as it is (app.compose.ComposableLambda kinds 4 and 5). */
+    @JvmStatic
+    @Composable
+    fun j(content: @Composable () -> Unit) {
+        content()
+    }
+
     // The forms below take the composer, as decompiled Kotlin calls them: (arguments, composer, changed, defaults).
 
     /** Surface as above. */

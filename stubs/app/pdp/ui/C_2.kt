@@ -14,6 +14,16 @@ object C_2 {
         Spacer(V.WrappedModifier.unwrap(modifier ?: Modifier))
     }
 
+    /**
+     * A composable with one content slot, whose restart lambda is app.compose.ComposableLambda kind 0; which library
+     * function R8 put here the code does not show, so the stand-in composes the content as it is.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(content: @androidx.compose.runtime.Composable () -> Unit) {
+        content()
+    }
+
     /** BorderStroke(width.dp, color), as the border stand-in. */
     @JvmStatic
     fun a(width: Float, color: Long): v.r_2 = v.r_2(BorderStroke(width.dp, w0.C_2.colorOf(color)))
