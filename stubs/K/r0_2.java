@@ -16,6 +16,11 @@ public final class r0_2 implements K.ComposeNodeState, K.CompositionLocalScope, 
         return map.get(key);
     }
 
+    /** Whether the map holds a value for the local (a stand-in or a real one). */
+    public boolean containsKey(Object local) {
+        return map instanceof java.util.Map && ((java.util.Map<?, ?>) map).containsKey(u0_2.unwrap(local));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r0_2 && map.equals(((r0_2) other).map);

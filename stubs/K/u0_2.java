@@ -16,6 +16,33 @@ public class u0_2 {
         return value;
     }
 
+    /**
+     * provided(value): the state that carries a provided value; a dynamic local remembers one state and sets it to the
+     * value, a static local's state is made anew.
+     */
+    public Object a(Object value, androidx.compose.runtime.Composer composer) {
+        if (local instanceof androidx.compose.runtime.StaticProvidableCompositionLocal) {
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        return state;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u0_2 && ((u0_2) other).local == local;
+    }
+
+    @Override
+    public int hashCode() {
+        return local.hashCode();
+    }
+
     /** The real local behind a local stand-in, or the local itself. */
     @SuppressWarnings("unchecked")
     public static CompositionLocal<Object> unwrap(Object local) {

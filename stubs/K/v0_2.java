@@ -10,6 +10,21 @@ public class v0_2 {
         this.value = value;
     }
 
+    /** getCanOverride() */
+    public boolean getC() {
+        return value.getCanOverride();
+    }
+
+    /** getCompositionLocal(), as a local stand-in */
+    public u0_2 getA() {
+        return new u0_2(value.getCompositionLocal());
+    }
+
+    /** getValue() */
+    public Object getB() {
+        return value.getValue();
+    }
+
     /** The real values behind provided-value stand-ins (or real ones). */
     public static ProvidedValue<?>[] unwrap(Object[] values) {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];

@@ -94,6 +94,11 @@ public abstract class ComposableLambda implements Function2<Object, Object, Unit
         return invoke(p1, p2, c, changed);
     }
 
+    /** invoke(p1, p2, composer, changed) under another R8 name. */
+    public Unit U(Object p1, Object p2, Object c, Object changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
     /** invoke(p1..p4, composer, changed) under its R8 name. */
     public Unit a(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
         return invoke(p1, p2, p3, p4, c, changed);

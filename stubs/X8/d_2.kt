@@ -32,6 +32,16 @@ open class d_2 {
         fun rememberMeasurePolicy(scope: O0.m_2, remeasureRequesterState: MutableState<*>, measurer: O0.q_2, composer: Composer): kotlin.Pair<Any, Any> =
             n(scope, remeasureRequesterState, measurer, composer)
 
+        /** SkippableItem(itemProvider, saveableStateHolder, index, key): the item's content under its saved state. */
+        @JvmStatic
+        fun h(itemProvider: Any?, saveableStateHolder: Any?, index: Int, key: Any, composer: Composer, changed: Int) =
+            app.runtime.ExplicitCalls.call(composer) {
+                @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+                (saveableStateHolder as androidx.compose.runtime.saveable.SaveableStateHolder).SaveableStateProvider(key) {
+                    (itemProvider as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider).Item(index, key)
+                }
+            }
+
         /** Strings.lenientFormat(template, args) */
         @JvmStatic
         fun p(template: String?, vararg args: Any?): String = Q4.a.m(template, *args)

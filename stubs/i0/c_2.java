@@ -1,10 +1,15 @@
-// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; r() the app's initPaymentConfig (app.orders.ui), which it runs once that file is in the build.
+// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; i is Compose UI's Modifier.alpha; r() the app's initPaymentConfig (app.orders.ui), which it runs once that file is in the build.
 package i0;
 
 import android.content.Context;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** Compose UI's Modifier.alpha(alpha), merged here too. */
+    public static compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return V.WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(V.WrappedModifier.unwrap(modifier), alpha));
     }
 
     /** The application context. */

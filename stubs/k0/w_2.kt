@@ -10,4 +10,7 @@ class w_2(@JvmField val real: PointerInputChange) {
     @JvmField val c: Long = real.position.packedValue
     @JvmField val g: Long = real.previousPosition.packedValue
     @JvmField val k: List<d_2>? = real.historical.map { d_2(it.uptimeMillis, it.position.packedValue) }
+
+    /** consume() */
+    fun a() = real.consume()
 }

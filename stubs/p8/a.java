@@ -5,6 +5,11 @@ public final class a {
     private a() {
     }
 
+    /** The app's divider under a top bar (R8 merged it here too): Material's Divider in the default color; bit 0 of defaults keeps the default modifier. */
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.validation.l1_2.b(modifier, 0L, composer, changed, defaults | 2);
+    }
+
     public static int x(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -1,6 +1,7 @@
-// The app's buttons R8 merged into app.validation.x0_2 (d the primary button, e the secondary one): hand on to app.ui.common's PrimaryButton/SecondaryButton.
+// The app's buttons R8 merged into app.validation.x0_2 (d the primary button, e the secondary one, f a row with an action link): hand on to app.ui.common's PrimaryButton/SecondaryButton.
 package app.validation
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,5 +16,18 @@ object AppButtons {
                composer: Composer) = app.runtime.ExplicitCalls.call(composer) {
         val shown = V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
         if (primary) PrimaryButton(text ?: "", { onClick.invoke() }, shown) else SecondaryButton(text ?: "", { onClick.invoke() }, shown)
+    }
+
+    /** A row with [title] and, at its end, [action] as a text button whose click runs [onClick] (x0_2.f, such as "Ship to address" and "Change"). */
+    @JvmStatic
+    fun linkRow(title: String?, onClick: Function0<*>, action: String?, composer: Composer) = app.runtime.ExplicitCalls.call(composer) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material.Text(title ?: "")
+            androidx.compose.material.TextButton(onClick = { onClick.invoke() }) { androidx.compose.material.Text(action ?: "") }
+        }
     }
 }

@@ -16,6 +16,10 @@ object l1_2 {
                 app.runtime.ExplicitCalls.content0(content))
         }
 
+    /** The app's divider line beside a home block's title (R8 merged it here too): Divider(modifier, color) as b below. */
+    @JvmStatic
+    fun a(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) = b(modifier, color, composer, changed, defaults)
+
     /** Divider(modifier, color); bit 0 of defaults keeps the default modifier, bit 1 the default color. */
     @JvmStatic
     fun b(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =

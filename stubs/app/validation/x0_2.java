@@ -48,6 +48,11 @@ public final class x0_2 {
         AppButtons.button(true, modifier, start, top, end, bottom, text, onClick, composer);
     }
 
+    /** A row with a title and an action link at its end: (title, onClick, action text). */
+    public static void f(String title, kotlin.jvm.functions.Function0 onClick, String action, androidx.compose.runtime.Composer composer, int changed) {
+        AppButtons.linkRow(title, onClick, action, composer);
+    }
+
     /** The app's secondary button: (modifier, four paddings, text, -, onClick). */
     public static void e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, String text, boolean unused6,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {

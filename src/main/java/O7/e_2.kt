@@ -9,7 +9,18 @@ class e_2 private constructor(private val dialogState: K.f0_2?, private val kind
 
     constructor(viewState: OrderSummaryViewState, kind: Int) : this(null, kind, viewState)
 
+    /** 22: the rate-the-app sheet's "Yes, rate it!" button; 25: a list row's continue button. Both run [action]. */
+    constructor(action: Function0<*>, kind: Int) : this(null, kind, null) {
+        this.action = action
+    }
+
+    private var action: Function0<*>? = null
+
     override fun invoke(): Any? {
+        action?.let {
+            it.invoke()
+            return Unit
+        }
         if (kind == 13) {
             viewState!!.onContinueShoppingButtonAction.invoke()
             return Unit

@@ -18,10 +18,13 @@ public final class h_2 {
     public Function1 y;
     public Function1 z;
     public Function1 A;
+    /** content */
+    public final R.a w;
 
     @SuppressWarnings("unchecked")
     public h_2(i_2 navigator, R.a content) {
         this.real = new ComposeNavigator.Destination(navigator.real, (Function4) content);
+        this.w = content;
     }
 
     public void r(String route) {

@@ -38,7 +38,7 @@ class ComposeScreenLambda(
     ) : this(18, scope, item)
     constructor(
       item: Boolean?,
-      target: D7.c0_2,
+      target: app.checkout.ActionLambda,
       i: Int
     ) : this(13, item, target)
     constructor(
@@ -277,9 +277,9 @@ class ComposeScreenLambda(
             9 -> {
                 val first = arg1 as String
                 val second = arg2 as String
-                val outer = capture1 as Z6.j_2
+                val outer = capture1 as checkout.summary.OrderSummaryViewState
                 val ctx = capture2 as Context
-                outer.j.x(first, second, ctx)
+                outer.onNavigationIconAction.invoke(first, second, ctx)
                 val r = Unit
                 r
             }
@@ -426,7 +426,7 @@ class ComposeScreenLambda(
                         modifiers = androidx.compose.foundation.layout.a.l(modifiers, 0.0f, 0.0f, 0.0f, buttonExtra, 7)
                         val continueStr = x0_2.K(2131821320, composer)
                         composer.d0(1157296644)
-                        val clickSrc = capture2 as D7.c0_2
+                        val clickSrc = capture2 as app.checkout.ActionLambda
                         val clickReassign = composer.f(clickSrc)
                         var storedClick = composer.H()
                         if (clickReassign || storedClick === K.l_2.a) {
@@ -591,7 +591,7 @@ class ComposeScreenLambda(
             20 -> {
                 val event = arg1 as k0.w_2
                 val delta = (arg2 as Z.c_2).a
-                k7.p_2.e(capture1 as l0.c_2, event)
+                app.validation.ParcelHelper.trackVelocity(capture1 as l0.c_2, event)
                 // The event is consumed after being forwarded, so later handlers see it as already
                 // used; the delta is then stored for the caller.
                 event.a()

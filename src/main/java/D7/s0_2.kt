@@ -1,0 +1,9 @@
+package D7
+
+/** A top bar action's remembered click, by kind (4: the rate-the-app sheet's close icon): runs [action], whichever action was clicked. */
+class s0_2(private val action: Function0<*>, private val kind: Int) : n8.Lambda(1), m8.c_2 {
+    override fun invoke(clicked: Any?): Any? {
+        action.invoke()
+        return Unit
+    }
+}
