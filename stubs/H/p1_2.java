@@ -1,4 +1,4 @@
-// Stands in for Material's ModalBottomSheetKt under the R8 name H.p1_2: c is rememberModalBottomSheetState(Hidden, skipHalfExpanded).
+// Stands in for Material's ModalBottomSheetKt under the R8 name H.p1_2: c is rememberModalBottomSheetState(Hidden, skipHalfExpanded), b ModalBottomSheetVelocityThreshold.
 package H;
 
 import androidx.compose.material.ModalBottomSheetKt;
@@ -6,6 +6,9 @@ import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
 
 public final class p1_2 {
+    /** ModalBottomSheetVelocityThreshold (125 dp). */
+    public static final float b = 125f;
+
     private p1_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Material's ModalBottomSheetState under the R8 name H.q1_2: holds the real (final) state.
+// Stands in for Material's ModalBottomSheetState under the R8 name H.q1_2: holds the real (final) state; a (static) is its requireDensity.
 package H
 
 import androidx.compose.material.ModalBottomSheetState
@@ -13,6 +13,18 @@ open class q1_2(@JvmField val real: ModalBottomSheetState) {
     /** show(). */
     suspend fun e() = real.show()
 
+    /** The density the sheet was laid out with; a() gives it, as the code's density. */
+    @JvmField var density: androidx.compose.ui.unit.Density? = null
+
     override fun equals(other: Any?): Boolean = other is q1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** requireDensity(state) */
+        @JvmStatic
+        fun a(state: q1_2): J0.b_2 {
+            val density = requireNotNull(state.density) { "The density on ModalBottomSheetState ($state) was not set." }
+            return object : J0.b_2, androidx.compose.ui.unit.Density by density {}
+        }
+    }
 }

@@ -46,14 +46,14 @@ class DispatchingLambda(
         8 -> (captured as E.H0_2).c()
         9 -> { val p = captured as w.b0_2; E.D0_2(p, 0.0f) }
         10 -> { val p = captured as E.F_2; p.invoke(); java.lang.Boolean.TRUE }
-        11 -> { val p = captured as H.z0_2; H.z0_2.a(p).r(H.x0_2.c) }
+        11 -> { val p = captured as ui.sheet.DrawerStateHolder; with(ui.sheet.DrawerStateHolder.requireDensity(p)) { androidx.compose.ui.unit.Dp(H.x0_2.c).toPx() } }
         12 -> { val p = captured as H.g1_2; p.invoke(); java.lang.Boolean.TRUE }
         13 -> { val p = captured as H.q1_2; H.q1_2.a(p).r(H.p1_2.b) }
         14 -> { val p = captured as H8.c_2; val descriptor = k7.d_2.n("kotlinx.serialization.Polymorphic", J8.c_2.b, emptyArray<SerialDescriptor>(), StoreLinkAction(p, 22)); J8.b_2(descriptor, p.a_2) }
         15 -> { val p = captured as H8.e_2; k7.d_2.n("com.dortalor.android.internal.AfterpayCheckoutMessage", J8.c_2.c, emptyArray<SerialDescriptor>(), H8.d_2(p, 1)) }
         16 -> { val p = captured as ArrayList<*>; (p.get(0) as () -> Any?).invoke() }
         17 -> { val p = captured as A7.a; p.invoke(); Unit }
-        18 -> { val p = captured as H7.d_2; p.m(); Unit }
+        18 -> { val p = captured as plp.search.PlpViewModel; p.retryLastFetch(); Unit }
         19 -> { val p = captured as J.a; p.v.setValue(!(p.v.getValue() as Boolean)); Unit }
         20 -> { val p = captured as DeferredAction; p.invoke(); Unit }
         21 -> { val p = captured as J8.g; L8.c0_2.e(p, p.k) }
