@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of Material composables under the name H.g0_2: MaterialTheme.typography, Surface, Divider, DropdownMenuItem, Card, and the radio button and checkbox colors.
+// Stands in for an R8-merged class of Material composables under the name H.g0_2: MaterialTheme.typography, Surface, Divider, DropdownMenuItem, Card, the radio button and checkbox colors, PlatformMaterialTheme (j), SnackbarHost (h) and its FadeInFadeOutWithScale (k).
 package H
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -97,6 +97,23 @@ object g0_2 {
     @Composable
     fun j(content: @Composable () -> Unit) {
         content()
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar), as decompiled Java calls it. */
+    @JvmStatic
+    fun h(hostState: Q1_2, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) = app.runtime.ExplicitCalls.call(composer) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material.SnackbarHost(hostState.real, V.WrappedModifier.unwrap(modifier ?: Modifier),
+            snackbar as @Composable (androidx.compose.material.SnackbarData) -> Unit)
+    }
+
+    /** FadeInFadeOutWithScale(current, modifier, content): SnackbarHost's showing of the current snackbar, here without the fade. */
+    @JvmStatic
+    fun k(current: S1?, modifier: Modifier?, content: Any?, composer: Composer, changed: Int) = app.runtime.ExplicitCalls.call(composer) {
+        androidx.compose.foundation.layout.Box(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
+            @Suppress("UNCHECKED_CAST")
+            if (current != null) (content as @Composable (androidx.compose.material.SnackbarData) -> Unit)(current)
+        }
     }
 
     // The forms below take the composer, as decompiled Kotlin calls them: (arguments, composer, changed, defaults).

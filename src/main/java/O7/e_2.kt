@@ -9,7 +9,7 @@ class e_2 private constructor(private val dialogState: K.f0_2?, private val kind
 
     constructor(viewState: OrderSummaryViewState, kind: Int) : this(null, kind, viewState)
 
-    /** 22: the rate-the-app sheet's "Yes, rate it!" button; 25: a list row's continue button. Both run [action]. */
+    /** 22: the rate-the-app sheet's "Yes, rate it!" button, 20 and 21 the other rate sheet's two buttons; 25: a list row's continue button. Each runs [action]. */
     constructor(action: Function0<*>, kind: Int) : this(null, kind, null) {
         this.action = action
     }

@@ -33,11 +33,11 @@ import app.validation.CartScreensKt;
 import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
 import app.validation.DimenResolver;
-import app.validation.GiftNoteModel;
+import app.ui.common.GiftNoteState;
 import app.validation.NavigationHelpers;
 import app.validation.OrderScreens;
 import app.validation.PersonNameRules;
-import app.validation.ReviewRules;
+import app.validation.h1_2;
 
 import n0.U_2;
 
@@ -127,7 +127,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                 ((Number) changedArg).intValue();
                 // Recomposition restart: the stored flags are forwarded with bit 1 set through
                 // K.z_2.X, while the incoming changedArg is read and discarded.
-                app.pdp.ui.UiHelpersKt.bindPrefetchState((s6.c_2) first, (AddressSubmitAction) second, (U_2) third, composer, K.z_2.X(1 | flags));
+                app.pdp.ui.UiHelpersKt.bindPrefetchState((s6.c_2) first, (A.p_2) second, (U_2) third, composer, K.z_2.X(1 | flags));
                 return unit;
             }
             case 1: {
@@ -320,7 +320,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                         // flags carries the zero-based index here, so flags + 1 gives the
                         // one-based position reported with the map's size, for example item 3 of
                         // 5.
-                        str2 = NavigationHelpers.accessibilityText(displayName, app.accessibility.ElementRole.BUTTON, false, flags + 1, size, "", facetName == null ? "" : facetName, 2);
+                        str2 = NavigationHelpers.buildAccessibilityLabel(displayName, app.ui.semantics.TextRole.BUTTON, false, flags + 1, size, "", facetName == null ? "" : facetName, 2);
                         if (str2 == null) {
                             str2 = "";
                         }
@@ -370,7 +370,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                 K.y_2 composer15 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
                 n8.Lambda onSelect = (n8.Lambda) second;
-                app.pdp.ui.ComposeHelpersKt.AddressSuggestionCard((LoqateAddressSuggestion) first, (m8.Function1) onSelect, (String) third, composer15, K.z_2.X(1 | flags));
+                app.pdp.ui.ComposeHelpersKt.AddressSuggestionCard((LoqateAddressSuggestion) first, (m8.c_2) onSelect, (String) third, composer15, K.z_2.X(1 | flags));
                 return unit;
             }
             case 15: {
@@ -396,7 +396,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                 K.y_2 composer19 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
                 List list = (List) first;
-                CartScreensKt.listContent(list, (K1.A_2) second, (List) third, composer19, K.z_2.X(1 | flags));
+                CartScreensKt.categoryList(list, (K1.A_2) second, (List) third, composer19, K.z_2.X(1 | flags));
                 return unit;
             }
             case 19: {
@@ -408,7 +408,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
             case 20: {
                 K.y_2 composer21 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.cart.ui.CartScreen.GiftNoteSection((GiftNoteModel) first, (z.w_2) second, (Y.p_2) third, composer21, K.z_2.X(1 | flags));
+                app.cart.ui.CartScreen.GiftNoteSection((GiftNoteState) first, ((z.w_2) second).real, ((Y.p_2) third).real, composer21, K.z_2.X(1 | flags));
                 return unit;
             }
             case 21: {
@@ -437,7 +437,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
             case 24: {
                 K.y_2 composer25 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.validation.ParcelHelper.provideLocalOwners((K1.NavBackStackEntry) first, (S.g) second, (R.a) third, composer25, K.z_2.X(1 | flags));
+                app.validation.ParcelHelper.provideLocals((K1.NavBackStackEntry) first, (S.g) second, (R.a) third, composer25, K.z_2.X(1 | flags));
                 return unit;
             }
             case 25: {
@@ -453,7 +453,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     composer28.X();
                 } else {
                     V.m_2 columnModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.s(modifier, null, 3),
-                            app.theme.ThemeColors.background, a0.D_2.a_2);
+                            l7.a.c, a0.D_2.a_2);
                     V.b_2 horizontalAlignment = V.a.B;
                     composer28.d0(-483455358);
                     n0.D_2 columnPolicy = y.q_2.a(y.g.c, horizontalAlignment, composer28);
@@ -481,7 +481,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     composer28.d0(2058660585);
                     // Single fixed message; its three arguments are resource identifiers passed
                     // through unchanged.
-                    app.info.InfoMessage[] messages = {new app.info.InfoMessage(2131165516, 2131821209, 2131820750)};
+                    D2.g[] messages = {new D2.g(2131165516, 2131821209, 2131820750)};
                     // Each 1157296644 group caches a callback in the slot table and rebuilds it
                     // only when the captured object changes or the slot is still empty, so
                     // recompositions keep the same lambda instance.
@@ -491,11 +491,11 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     Object onMessageSelect = composer28.H();
                     K.c0_2 emptyValue = K.l_2.a;
                     if (holderChanged || onMessageSelect == emptyValue) {
-                        onMessageSelect = new app.ui.components.SelectionLambda(holder, 0);
+                        onMessageSelect = new D7.s0_2(holder, 0);
                         composer28.p0(onMessageSelect);
                     }
                     composer28.t(false);
-                    ReviewRules.showMessages("", messages, (m8.Function1) onMessageSelect, composer28, 70);
+                    h1_2.c("", messages, (m8.Function1) onMessageSelect, composer28, 70);
                     V.m_2 titleModifier = androidx.compose.foundation.layout.a.j(modifier, DimenResolver.dimen(2131100479, composer28), 0.0F, 2);
                     w0.C_2 titleStyle = ((Typography) composer28.l(h3_2.b)).f;
                     long titleColor = ColorResolver.color(2131035295, composer28);
@@ -539,7 +539,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     boolean holderChanged2 = composer28.f(holder);
                     Object firstOnClick = composer28.H();
                     if (holderChanged2 || firstOnClick == emptyValue) {
-                        firstOnClick = new search.ui.ActionLambda(holder, 20);
+                        firstOnClick = new O7.e_2(holder, 20);
                         composer28.p0(firstOnClick);
                     }
                     composer28.t(false);
@@ -558,7 +558,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     boolean actionChanged = composer28.f(clickActionLambda);
                     Object secondOnClick = composer28.H();
                     if (actionChanged || secondOnClick == emptyValue) {
-                        secondOnClick = new search.ui.ActionLambda(clickActionLambda, 21);
+                        secondOnClick = new O7.e_2(clickActionLambda, 21);
                         composer28.p0(secondOnClick);
                     }
                     composer28.t(false);
