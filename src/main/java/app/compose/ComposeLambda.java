@@ -444,7 +444,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                 K.y_2 composer26 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
                 n8.Lambda onClick = (n8.Lambda) second;
-                NavigationHelpers.actionItem((String) first, (m8.Function0) onClick, (String) third, composer26, K.z_2.X(1 | flags));
+                app.validation.x0_2.f((String) first, (m8.Function0) onClick, (String) third, composer26, K.z_2.X(1 | flags));
                 return unit;
             }
             case 26: {
