@@ -52,6 +52,11 @@ public class c_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** g under another name. */
+    public static void updateCompositeKey(int hash, Composer composer, int hash2, Function2 setter) {
+        g(hash, composer, hash2, setter);
+    }
+
     /** Closes the groups of a layout: each flag says whether the end closes a node. */
     public static void i(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
         app.runtime.Composer shim = app.runtime.Composer.of(composer);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.actions.SearchResetAction;
+import O7.e_2;
 import app.analytics.AnalyticsTracker2;
 import app.animation.PagerState;
 import app.animation.page.PageItem;
@@ -24,8 +24,8 @@ import R.ComposableLambda;
 import app.compose.runtime.node.LayoutNodeFactories;
 import app.compose.runtime.node.NodeConstructor;
 import app.compose.runtime.node.NodeSetter;
-import app.compose.savedstate.RestoredState;
-import app.compose.text.AnnotatedText;
+import S.g;
+import O7.e_2;
 import app.compose.text.TextStyle;
 import app.compose.ui.Alignments;
 import app.compose.ui.HorizontalAlignment;
@@ -38,11 +38,11 @@ import app.dashboard.ui.VerticalArrangement;
 import app.data.DataStoreUtil;
 import app.navigation.NavController;
 import app.search.SearchPageState;
-import app.theme.ThemeColors;
-import app.theme.shapes.ShapeDefaults;
+import l7.a;
+import a0.D_2;
 import app.ui.checkout.CheckoutScreens;
 import app.ui.colors.ColorSpec;
-import app.ui.components.ResetCallback;
+import D7.s0_2;
 import app.ui.compose.InlineTextRenderer;
 import app.ui.compose.PointerCallbacks;
 import app.ui.expandable.ExpandableConfig;
@@ -52,7 +52,7 @@ import app.ui.expandable.ToggleEffect;
 import app.ui.filter.FilterOption;
 import app.ui.input.PointerInput;
 import app.ui.labels.ExpandableLabel;
-import app.ui.resources.ResourceRef;
+import D7.s0_2;
 import app.ui2.UiComponentsKt;
 import app.util.StringBuilderAppender;
 import app.validation.CartScreensKt;
@@ -66,7 +66,7 @@ import app.validation.ListCompositions;
 import app.validation.NavigationHelpers;
 import app.validation.OrderScreens;
 import app.validation.PhoneNumberFormatRules;
-import app.validation.ReviewRules;
+import app.validation.h1_2;
 import app.validation.ScreenComposables;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -130,7 +130,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RestoredState restoredState = OrderScreens.rememberScrollStateHolder(composer);
+                    g restoredState = OrderScreens.rememberScrollStateHolder(composer);
                     SavedStateWrapper wrapper = (SavedStateWrapper) this.owner;
                     // This stores the holder that SavedStateWrapper.renderContent and disposeKey
                     // read, so it must happen before content runs.
@@ -179,7 +179,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                InlineTextRenderer.renderInlineContents((AnnotatedText) this.owner, (List) this.content, composer, flags);
+                InlineTextRenderer.renderInlineContents((w0.e_2) this.owner, (List) this.content, composer, flags);
                 return unit;
             }
             case 4: {
@@ -397,7 +397,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     Modifier containerModifier = androidx.compose.foundation.a.a(
                             androidx.compose.foundation.layout.c_2.s(modifierCompanion, null, 3),
-                            ThemeColors.background, ShapeDefaults.shape);
+                            a.c, D_2.a_2);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     composer.startReplaceGroup(-483455358);
                     MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.start, alignment, composer);
@@ -428,7 +428,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     columnContent.invoke(new ComposableContentWrapper(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
-                    ResourceRef[] resources = {new ResourceRef(2131165516, 2131821209, 2131820750)};
+                    D2.g[] resources = {new D2.g(2131165516, 2131821209, 2131820750)};
                     composer.startReplaceGroup(1157296644);
                     ResetStateAction resetAction = (ResetStateAction) this.owner;
                     // The reset callback is rebuilt only if owner changed or nothing has been
@@ -436,11 +436,11 @@ public final class ComposableContent extends Lambda implements Function2 {
                     boolean resetChanged = composer.changed(resetAction);
                     Object resetCallback = composer.rememberedValue();
                     if (resetChanged || resetCallback == empty) {
-                        resetCallback = new ResetCallback(resetAction, 1);
+                        resetCallback = new s0_2(resetAction, 1);
                         composer.updateRememberedValue(resetCallback);
                     }
                     composer.endReplaceGroup(false);
-                    ReviewRules.showLabeledAction("", resources, (Function1) resetCallback, composer, 70);
+                    h1_2.c("", resources, (Function1) resetCallback, composer, 70);
                     UiComponentsKt.showTextLabel(
                             androidx.compose.foundation.layout.a.j(modifierCompanion, DimenResolver.resolve(2131100479, composer), 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "Sorry, something went wrong. Please try again later.",
@@ -477,7 +477,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // The dismiss callback is keyed on content, in the same way as the reset
                     // callback above.
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new SearchResetAction(dismissAction, 23);
+                        dismissCallback = new e_2(dismissAction, 23);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     composer.endReplaceGroup(false);
@@ -522,7 +522,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int flags = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                CheckoutScreens.showWelcomeHeader((DataStoreUtil) this.owner, (NavController) this.content, composer, flags);
+                CheckoutScreens.showWelcomeHeader((d7.DataStoreUtil) this.owner, (NavController) this.content, composer, flags);
                 return unit;
             }
             case 28: {

@@ -1,4 +1,4 @@
-// Stands in for Android Compose UI's locals holder (AndroidCompositionLocals) under the R8 name androidx.compose.ui.platform.J_2 (b context, c configuration, d lifecycle owner, e saved-state registry owner).
+// Stands in for Android Compose UI's locals holder (AndroidCompositionLocals) under the R8 name androidx.compose.ui.platform.J_2 (b context, c configuration, d lifecycle owner, e saved-state registry owner; a(owner, content) ProvideAndroidCompositionLocals).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -22,6 +22,14 @@ public final class J_2 {
     public static final Local e = new Local(androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
 
     private J_2() {
+    }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): the host (ComposeView) already provides these locals, so the
+     * content is composed as it is.
+     */
+    public static void a(AndroidComposeView owner, R.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** A local that provides an owner seen under the code's names. */
