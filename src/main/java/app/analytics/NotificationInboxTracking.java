@@ -33,7 +33,7 @@ public final class NotificationInboxTracking extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) (new app.analytics.NotificationInboxTracking(this.flagStore, completion, this.trackingCode, this.pushTitle, this.pushMessage, this.params));
     }
 

@@ -106,7 +106,7 @@ public final class RefinementCoroutine extends SuspendLambda implements Function
         dataStoreUtil.getClass();
         // The incremented value is saved before tracking, so the next refinement uses a new
         // product id.
-        DataStoreUtil.putValue(valueOf2, "GL_fakeProductIdCount");
+        dataStoreUtil.putValue(valueOf2, "GL_fakeProductIdCount");
         AnalyticsTracker.trackScreen(flagStore.analyticsHelper, "Refinement", hashMap, Boolean.valueOf(parseBoolean), null, false, 56);
         return Unit.INSTANCE;
     }

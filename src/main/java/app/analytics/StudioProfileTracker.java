@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Options". Unlike the home tracker, it adds no user id, tier or member keys.
  */
 public final class StudioProfileTracker extends j_2 implements e_2 {
-    public final Context context;
+    public final AnalyticsTracker2 context;
     public final HashMap params;
 
-    public StudioProfileTracker(Context context, Continuation continuation, HashMap hashMap) {
+    public StudioProfileTracker(AnalyticsTracker2 context, Continuation continuation, HashMap hashMap) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -37,7 +37,7 @@ public final class StudioProfileTracker extends j_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         a.e(result);
-        Context context = this.context;
+        AnalyticsTracker2 context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         // A missing or non-"true" flag means logged out, and only this Boolean reaches

@@ -11,5 +11,5 @@ class ForwardIntValue (
     /**
      * toInt truncates the fraction, so 3.9 passes 3 rather than rounding up.
      */
-    suspend fun run() { pulse.g(validatedField.fraction.toInt()) }
+    suspend fun run() { pulse.g(validatedField.getFraction().toInt()) }
 }

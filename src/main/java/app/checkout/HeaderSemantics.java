@@ -1,6 +1,6 @@
 package app.checkout;
 
-import accessibility.AccessibilityRole;
+import app.ui.semantics.TextRole;
 
 import internals.ObjectRef;
 
@@ -33,12 +33,12 @@ public final class HeaderSemantics extends internals.Lambda implements functions
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // Appends " Header" before building the label, so a text of "Total" becomes "Total
                 // Header".
-                SemanticsProperties.setContentDescription(receiver, app.validation.NavigationHelpers.buildAccessibilityLabel(this.textRef.element + " Header", AccessibilityRole.TEXTVIEW, false, 0, 0, null, null, 62));
+                SemanticsProperties.setContentDescription(receiver, app.validation.NavigationHelpers.buildAccessibilityLabel(this.textRef.element + " Header", TextRole.TEXTVIEW, false, 0, 0, null, null, 62));
                 return stdlib.Unit.INSTANCE;
             }
             default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                SemanticsProperties.setContentDescription(receiver, app.validation.NavigationHelpers.buildAccessibilityLabel((String) this.textRef.element, AccessibilityRole.TEXTVIEW, false, 0, 0, null, null, 62));
+                SemanticsProperties.setContentDescription(receiver, app.validation.NavigationHelpers.buildAccessibilityLabel((String) this.textRef.element, TextRole.TEXTVIEW, false, 0, 0, null, null, 62));
                 return stdlib.Unit.INSTANCE;
             }
         }

@@ -28,19 +28,19 @@ public final class SearchSuggestionClickHandler extends Lambda implements Functi
         switch (this.variant) {
             case 0:
                 String didYouMeanSearchKeyword = (String) obj;
-                Intrinsics.g(didYouMeanSearchKeyword, "didYouMeanSearchKeyword");
+                Intrinsics.checkNotNullParameter(didYouMeanSearchKeyword, "didYouMeanSearchKeyword");
                 // The final argument is the default mask: 1 takes the default for the first
                 // parameter, 2 for the second.
                 AnalyticsTracker2.sendEvent$default(this.searchHelper, null, didYouMeanSearchKeyword, 1);
                 return Unit.INSTANCE;
             case 1:
                 String suggestedCategory = (String) obj;
-                Intrinsics.g(suggestedCategory, "suggestedCategory");
+                Intrinsics.checkNotNullParameter(suggestedCategory, "suggestedCategory");
                 AnalyticsTracker2.sendEvent$default(this.searchHelper, suggestedCategory, null, 2);
                 return Unit.INSTANCE;
             default:
                 s_2 it = (s_2) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The screen view is sent only when it.a() is true, so a false result sends no
                 // event.
                 if (it.a()) {
