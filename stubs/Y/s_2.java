@@ -3,12 +3,18 @@ package Y;
 
 import androidx.compose.ui.focus.FocusState;
 
-public enum s_2 {
+public enum s_2 implements ui.input.SelectionEvent {
     Active, ActiveParent, Captured, Inactive;
 
     /** isFocused. */
     public boolean a() {
         return this == Active || this == Captured;
+    }
+
+    /** isFocused, under the name ui.input.SelectionEvent gives it. */
+    @Override
+    public boolean isActive() {
+        return a();
     }
 
     /** The stand-in for a real focus state. */

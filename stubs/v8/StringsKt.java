@@ -29,4 +29,17 @@ public final class StringsKt {
     public static String s0(String text, kotlin.ranges.IntRange range) {
         return kotlin.text.StringsKt.substring(text, range);
     }
+
+    // R8's names of the same three (RefinementEvent): p0 split, V contains, g0 indexOf.
+    public static java.util.List p0(CharSequence text, String[] delimiters) {
+        return split(text, delimiters);
+    }
+
+    public static boolean V(CharSequence text, char c) {
+        return contains(text, c);
+    }
+
+    public static int g0(CharSequence text, char c, int startIndex, int mask) {
+        return indexOf(text, c, startIndex, mask);
+    }
 }

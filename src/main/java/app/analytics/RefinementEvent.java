@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import v8.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +53,7 @@ public final class RefinementEvent extends SuspendLambda implements Function2<Ob
         boolean gltrackLogin = isLoggedIn;
 
         // The category path has the form "screen>section"; the part after '>' becomes the app section.
-        String plistngWithCategoruy = String.valueOf(this.tracker.analyticsHelper.categoryPath);
+        String plistngWithCategoruy = String.valueOf(this.tracker.analyticsHelper.previousScreen);
         // Example: "Women>Bags" splits into ["Women", "Bags"], so the section is "Bags"; with no
         // '>' the whole path is used.
         List str1List = StringsKt.p0(plistngWithCategoruy, new String[]{">"});
@@ -114,7 +114,7 @@ public final class RefinementEvent extends SuspendLambda implements Function2<Ob
         DataStoreUtil dataUtil = this.tracker.dataStoreUtil;
         // The new count is saved before tracking, so it advances even if trackScreen fails;
         // concurrent events can read the same value.
-        dataUtil.setStoreValue(count1, "GL_fakeProductIdCount");
+        dataUtil.storeValue(count1, "GL_fakeProductIdCount");
 
         AnalyticsTracker.trackScreen$default(this.tracker.analyticsHelper, "Refinement", this.$params, gltrackLogin, (String) null, false, 56);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class PlaceholderContent extends n8.Lambda implements m8.Function2 
         switch (this.kind) {
             case  0:
                 int flagsForLog2 = K.ComposeChangedFlags.X(this.changed | 1);
-                app.validation.ComposeScreens.OrderSummary(this.state, composer, flagsForLog2);
+                app.validation.OrderScreens.showOrderSummary(this.state, composer, flagsForLog2);
                 return Z7.Unit.a;
             default:
                 int flagsForLog = K.ComposeChangedFlags.X(this.changed | 1);

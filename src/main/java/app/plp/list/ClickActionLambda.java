@@ -39,7 +39,7 @@ public final class ClickActionLambda extends Lambda implements Function1 {
                     // String.valueOf turns a null value into the text "null" before it is
                     // recorded.
                     str = String.valueOf(value);
-                    repository.record(str);
+                    repository.trackScreenView(str);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class ClickActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(focusEvent, "it");
                 if (focusEvent.isActive()) {
 
-                    repository.record(value);
+                    repository.trackScreenView(value);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class ClickActionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "it");
                 if (event.isActive()) {
 
-                    repository.record(value);
+                    repository.trackScreenView(value);
                 }
                 return Unit.INSTANCE;
         }
