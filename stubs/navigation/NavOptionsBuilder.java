@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class NavOptionsBuilder extends K1.NavOptionsBuilder {
     public static NavOptions build(Function1 block) {
-        NavOptionsBuilder builder = new NavOptionsBuilder();
+        NavOptionsBuilder builder = new app.navigation.NavigationBuilder();
         block.invoke(builder);
         NavOptions.Builder options = new NavOptions.Builder()
                 .setLaunchSingleTop(builder.launchSingleTop || builder.b)

@@ -6,8 +6,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.dismiss
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.stateDescription
+import kotlin.reflect.KProperty
 
 object t_2 {
+    /** SemanticsPropertiesKt's delegated properties, in declaration order: stateDescription, progressBarRangeInfo, paneTitle. */
+    @JvmField
+    val a: Array<KProperty<*>> = arrayOf(SemanticsPropertyReceiver::stateDescription, SemanticsPropertyReceiver::progressBarRangeInfo, SemanticsPropertyReceiver::paneTitle)
+
     @JvmStatic
     fun d(receiver: SemanticsPropertyReceiver, description: String) {
         receiver.contentDescription = description

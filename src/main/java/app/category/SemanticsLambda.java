@@ -4,8 +4,8 @@ import K1.NavOptionsBuilder;
 
 import kotlin.Unit;
 
-import app.common.NavLambdas;
-import app.common.Role;
+import app.home.NavigationOptionsBlock;
+import app.ui.semantics.TextRole;
 import app.validation.NavigationHelpers;
 
 import kotlin.reflect.KProperty;
@@ -62,7 +62,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // true instead.
                 String accessibilityLabel = NavigationHelpers.buildAccessibilityLabel(
                         headerText,
-                        Role.TEXTVIEW,
+                        TextRole.TEXTVIEW,
                         false,
                         0,
                         0,
@@ -100,7 +100,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel2 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.TEXTVIEW,
+                        TextRole.TEXTVIEW,
                         false,
                         0,
                         0,
@@ -118,7 +118,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel3 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.BUTTON,
+                        TextRole.BUTTON,
                         false,
                         0,
                         0,
@@ -136,7 +136,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel4 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.TEXTVIEW,
+                        TextRole.TEXTVIEW,
                         false,
                         0,
                         0,
@@ -159,7 +159,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel5 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.CHECKBOX,
+                        TextRole.CHECKBOX,
                         true,
                         0,
                         0,
@@ -177,7 +177,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel6 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.BUTTON,
+                        TextRole.BUTTON,
                         false,
                         0,
                         0,
@@ -195,7 +195,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel7 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.BUTTON,
+                        TextRole.BUTTON,
                         false,
                         0,
                         0,
@@ -213,7 +213,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel8 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.TEXTVIEW,
+                        TextRole.TEXTVIEW,
                         false,
                         0,
                         0,
@@ -235,7 +235,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String buildAccessibilityLabel9 = NavigationHelpers.buildAccessibilityLabel(
                         this.text,
-                        Role.BUTTON,
+                        TextRole.BUTTON,
                         false,
                         0,
                         0,
@@ -300,7 +300,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // When text is null, or the builder returns null, the receiver gets "" as its
                 // label.
                 if (fieldText != null) {
-                    String built = NavigationHelpers.buildAccessibilityLabel(fieldText, Role.TEXT_FIELD, false, 0, 0, null, null, 62);
+                    String built = NavigationHelpers.buildAccessibilityLabel(fieldText, TextRole.TEXT_FIELD, false, 0, 0, null, null, 62);
                     if (built != null) result = built;
                 }
                 t_2.d(scopeS, result);
@@ -310,7 +310,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver scopeT = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(scopeT, "$this$clearAndSetSemantics");
 
-                String dropDownLabel = NavigationHelpers.buildAccessibilityLabel(text, Role.DROP_DOWN, false, 0, 0, null, null, 62);
+                String dropDownLabel = NavigationHelpers.buildAccessibilityLabel(text, TextRole.DROP_DOWN, false, 0, 0, null, null, 62);
                 t_2.d(scopeT, dropDownLabel);
 
                 return unit;
@@ -329,7 +329,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 String labelText = (String) this.text;
                 if (labelText != null) {
-                    String built = NavigationHelpers.buildAccessibilityLabel(labelText, Role.TEXT_FIELD, false, 0, 0, null, null, 62);
+                    String built = NavigationHelpers.buildAccessibilityLabel(labelText, TextRole.TEXT_FIELD, false, 0, 0, null, null, 62);
                     if (built != null) result = built;
                 }
                 t_2.d(scopeV, result);
@@ -341,7 +341,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 // Reuses the local labelText declared in case 21; case 22 does not run case 21's
                 // code and only shares the variable's scope.
-                labelText = NavigationHelpers.buildAccessibilityLabel(this.text, Role.DROP_DOWN, false, 0, 0, null, null, 62);
+                labelText = NavigationHelpers.buildAccessibilityLabel(this.text, TextRole.DROP_DOWN, false, 0, 0, null, null, 62);
                 t_2.d(scopeW, labelText);
                 return unit;
 
@@ -351,7 +351,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 labelText = (String) this.text;
                 if (labelText != null) {
-                    String built = NavigationHelpers.buildAccessibilityLabel(labelText, Role.TEXT_FIELD, false, 0, 0, null, null, 62);
+                    String built = NavigationHelpers.buildAccessibilityLabel(labelText, TextRole.TEXT_FIELD, false, 0, 0, null, null, 62);
                     if (built != null) result = built;
                 }
                 t_2.d(scopeX, result);
@@ -361,7 +361,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver scopeY = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(scopeY, "$this$clearAndSetSemantics");
 
-                labelText = NavigationHelpers.buildAccessibilityLabel(this.text, Role.DROP_DOWN, false, 0, 0, null, null, 62);
+                labelText = NavigationHelpers.buildAccessibilityLabel(this.text, TextRole.DROP_DOWN, false, 0, 0, null, null, 62);
                 t_2.d(scopeY, labelText);
 
                 return unit;
@@ -374,7 +374,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
                 // Pops the back stack up to the route named by text, with
                 // NavLambdas.popUpToOptions applied, before navigating.
-                scopeZ.popUpTo(s, NavLambdas.popUpToOptions);
+                scopeZ.popUpTo(s, NavigationOptionsBlock.popUpToBlock);
                 // Prevents a second copy of the destination being put on top, and brings back
                 // saved state for it.
                 scopeZ.launchSingleTop = true;
@@ -394,7 +394,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scopeAA1, "$this$semantics");
                 String buildAccessibilityLabel83 = NavigationHelpers.buildAccessibilityLabel(
                         text,
-                        Role.TEXTVIEW,
+                        TextRole.TEXTVIEW,
                         false,
                         0,
                         0,
@@ -411,7 +411,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scopeAA2, "$this$clearAndSetSemantics");
                 String buildAccessibilityLabel84 = NavigationHelpers.buildAccessibilityLabel(
                         text,
-                        Role.TEXTVIEW,
+                        TextRole.TEXTVIEW,
                         false,
                         0,
                         0,

@@ -10,11 +10,17 @@ enum class TextRole {
     TEXTVIEW,
     HEADING,
     LINK,
-    BUTTON;
+    BUTTON,
+    TEXT_FIELD,
+    DROP_DOWN,
+    CHECKBOX;
 
     fun applyTo(semantics: SemanticsPropertyReceiver) = when (this) {
         TEXTVIEW -> Unit
         HEADING -> semantics.heading()
         LINK, BUTTON -> semantics.role = Role.Button
+        TEXT_FIELD -> Unit
+        DROP_DOWN -> semantics.role = Role.DropdownList
+        CHECKBOX -> semantics.role = Role.Checkbox
     }
 }
