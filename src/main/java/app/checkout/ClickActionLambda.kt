@@ -2,19 +2,19 @@ package app.checkout
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavController
+import navigation.NavController
 import app.cart.CartViewModel
 import app.common.storage.DataStoreUtil
 import app.form.FormViewModel
 import app.form.submit.submitForm
-import app.login.LoginViewModel
+import account.LoginViewModel
 import app.validation.EmailField
 import app.validation.FirstNameField
 import app.validation.FormFieldState
 import app.validation.LastNameField
 import app.validation.PhoneNumberField
-import app.validation.encodeUrl
-import app.validation.escapeRouteArgument
+import app.validation.encode as encodeUrl
+import app.validation.format as escapeRouteArgument
 import app.validation.navigateTo
 import app.validation.navigateToProductList
 import com.google.gson.Gson
@@ -112,7 +112,7 @@ class ClickActionLambda : () -> Unit {
                 // subcategory route; one without children opens the product list.
                 if (category?.childCategories != null && category.childCategories.isNotEmpty()) {
                     if (category.redirect == true) {
-                        navController.navigateTo("htmlPages/${category.url}")
+                        navigateTo(navController, "htmlPages/${category.url}")
                     } else {
                         // "###" stands in for an empty route segment
                         var selected: String? = "###"
@@ -132,7 +132,7 @@ class ClickActionLambda : () -> Unit {
                 } else if (category?.redirect == true) {
                     // Here category can only be non-null, since redirect == true failed for a null
                     // category.
-                    navController.navigateTo("htmlPages/${category?.url}")
+                    navigateTo(navController, "htmlPages/${category?.url}")
                 } else {
                     val url = category?.url?.let { encodeUrl(it) }
                     val priceStatusType = category?.priceStatusType
@@ -169,9 +169,9 @@ class ClickActionLambda : () -> Unit {
                     }
                 }
                 if (addressJson != null) {
-                    (fifth as DataStoreUtil).saveString(addressJson, "GL_addressData")
+                    (fifth as DataStoreUtil).saveData(addressJson, "GL_addressData")
                 }
-                (third as NavController).navigateTo("addAddress/EDIT_ADDRESS")
+                navigateTo(third as NavController, "addAddress/EDIT_ADDRESS")
                 // Both the sheet and the dialog are hidden after navigating, whether or not an
                 // address was saved.
                 cartViewModel.isAddressSheetVisible.value = false

@@ -83,7 +83,7 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
                     int updated = K.z_2.X(this.changed | 1);
                     H1_2 secondary = (H1_2) this.secondary;
                     app.analytics.AnalyticsTracker2 tertiary = (app.analytics.AnalyticsTracker2) this.tertiary;
-                    app.layout.ConstraintLayoutMeasurer.Content((K1.A_2) this.navigator, (K1.k_2) this.primary, secondary, tertiary, (app.state.ScreenState) this.extra, this.index, composer, updated);
+                    app.pdp.compose.ConstraintLayoutMeasurer.ProductScreen((app.navigation.NavController) this.navigator, (app.navigation.NavBackStackEntry) this.primary, (ui.sheet.AppServices) secondary, tertiary, (app.cart.wishlist.SearchState) this.extra, this.index, composer, updated);
                     return Z7.y_2.a;
                 }
             case 4:
@@ -97,7 +97,7 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
                     String secondary = (String) this.secondary;
                     K.f0_2 navigator = (K.f0_2) this.navigator;
                     int changed = this.changed;
-                    AppUtils.InfoDialog((String) this.primary, secondary, navigator, (m8.a) this.tertiary, (m8.a) this.extra, composer, updated, changed);
+                    AppUtils.ConfirmDialog((String) this.primary, secondary, navigator, (m8.a) this.tertiary, (m8.a) this.extra, composer, updated, changed);
                     return Z7.y_2.a;
                 }
             default:
@@ -115,7 +115,7 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
         }
     }
 
-    public InboxComposables(K1.A_2 navigatorArg, K1.k_2 entry, H1_2 secondaryArg, app.analytics.AnalyticsTracker2 tertiaryArg, app.state.ScreenState extraArg, int indexArg, int changedArg) {
+    public InboxComposables(K1.A_2 navigatorArg, K1.k_2 entry, H1_2 secondaryArg, app.analytics.AnalyticsTracker2 tertiaryArg, app.cart.wishlist.SearchState extraArg, int indexArg, int changedArg) {
         super(2);
         this.caseIndex = 3;
         this.navigator = navigatorArg;
