@@ -17,4 +17,15 @@ public final class HashCombiner {
     public static HashMap buildParams(Object tracker) {
         return app.util.HashCombiner.createParams(tracker);
     }
+
+    /** The parameter map of a screen's analytics event (as createParams). */
+    public static HashMap analyticsAttributes(Object tracker) {
+        return app.util.HashCombiner.createParams(tracker);
+    }
+
+    /** The caller's stack (its own frame first), as a caller reads its method name from it for the retry. */
+    public static StackTraceElement[] currentStackTrace() {
+        StackTraceElement[] stack = new Exception().getStackTrace();
+        return java.util.Arrays.copyOfRange(stack, 1, stack.length);
+    }
 }

@@ -35,7 +35,7 @@ import app.analytics.StudioProfileTracker;
 import app.cart.CheckoutStateHolder;
 import app.checkout.summary.ScrollProgressUpdater;
 import app.launch.RequestPasswordReset;
-import app.login.LoginViewModel;
+import account.LoginViewModel;
 import app.pdp.ColorPdpController;
 import app.product.ProductViewState;
 import app.screens2.ScrollStateJob;
@@ -50,7 +50,7 @@ import app.validation.PhoneNumberFormatRules;
 import app.wishlist.PdpRepository;
 import app.wishlist.WishlistAddTask;
 import app.wishlist.WishlistRemoveTask;
-import compose.HashCombiner;
+import K.HashCombiner;
 import strings.StringBuilderHelper;
 
 /**
@@ -283,7 +283,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 String sourceLabel = ((String) fourthCapture) + " > " + sizeValue;
                 // A label containing "/" is turned into a route key so it does not split the
                 // navigation route.
-                if (v8.f_2.U(sourceLabel, "/", false)) sourceLabel = NavigationHelpers.toRouteKey(sourceLabel);
+                if (v8.f_2.U(sourceLabel, "/", false)) sourceLabel = PhoneNumberFormatRules.encode(sourceLabel);
                 // For a "variation_group" hit, the master product id is used instead of the
                 // product's own identifier.
                 String productId = (product != null ? n8.k_2.b(product.getHitType(), "variation_group") : false) ? product.getCMasterProductId() : (product != null ? product.getIdentifier() : null);
@@ -303,7 +303,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
             }
             case 3: {
                 v.A0_2 state = (v.A0_2) fifthCapture;
-                DataStoreUtil store = (DataStoreUtil) thirdCapture;
+                storage.DataStoreUtil store = (storage.DataStoreUtil) thirdCapture;
                 ScrollStateReporterD reporter = new ScrollStateReporterD(store, null, state);
                 // The scroll-state save runs in the captured scope, while the profile analytics
                 // runs in a separate scope.
@@ -316,7 +316,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
             }
             case 4: {
                 v.A0_2 pageState = (v.A0_2) fifthCapture;
-                DataStoreUtil pageStore = (DataStoreUtil) thirdCapture;
+                storage.DataStoreUtil pageStore = (storage.DataStoreUtil) thirdCapture;
                 ScrollStateJob job = new ScrollStateJob(pageStore, null, pageState);
                 x8.y_2.t((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, job, 3);
                 // The secondCapture string is appended to the nested-html route prefix to form the
@@ -336,7 +336,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 ChildCategory subcategory = (ChildCategory) fourthCapture;
                 String routeKey2 = gson.i(subcategory != null ? subcategory.getChildCategories() : null);
                 n8.k_2.f(routeKey2, "Gson()\n                 \u2026on(item?.childCategories)");
-                String encodedItemJson = NavigationHelpers.toRouteKey(routeKey2);
+                String encodedItemJson = PhoneNumberFormatRules.encode(routeKey2);
                 String sublabel = (subcategory == null || (sublabel = subcategory.getName()) == null) ? "" : sublabel;
                 String itemName = (String) secondCapture;
                 String fullLabel = itemName + " > " + sublabel;
@@ -367,7 +367,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                     NavigationHelpers.navigateToRoute(nav, routeKey3);
                 } else {
                     String categoryUrl;
-                    String route2Key = (subcategory != null && (categoryUrl = subcategory.getUrl()) != null) ? NavigationHelpers.toRouteKey(categoryUrl) : null;
+                    String route2Key = (subcategory != null && (categoryUrl = subcategory.getUrl()) != null) ? PhoneNumberFormatRules.encode(categoryUrl) : null;
                     String priceStatusType = subcategory != null ? subcategory.getPriceStatusType() : null;
                     Boolean plava = subcategory != null ? Boolean.valueOf(subcategory.getColorExplosion()) : null;
                     String searchQuery2 = (String) fifthCapture;
@@ -396,7 +396,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                     HashMap cartAttrs = HashCombiner.analyticsAttributes(cartAnalytics);
                     x8.y_2.t(x8.y_2.b(), null, 0, new CartRemoveUpdate(cartAnalytics, cartItem, cartAttrs, null), 3);
                     RiskifiedTracker riskified = (RiskifiedTracker) fifthCapture;
-                    riskified.logEvent("removeItem");
+                    riskified.sendRequest("removeItem");
                 }
                 return Z7.y_2.a;
             }
@@ -416,7 +416,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                         z6.l_2 serializer = new z6.l_2();
                         String json = serializer.i(selectedShippingAddress.getValue());
                         n8.k_2.f(json, "Gson().toJson(selectedShippingAddress.value)");
-                        addressKey = NavigationHelpers.toRouteKey(json);
+                        addressKey = PhoneNumberFormatRules.encode(json);
                     }
                     String label = "addPaymentCard/CHECKOUT/".concat(addressKey);
                     K1.A_2 nav = (K1.A_2) fifthCapture;

@@ -179,7 +179,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                         if (orderNumber == null) {
                             orderNumber = "";
                         }
-                        addressViewModel.setShippingAddress(setShippingAddress, orderNumber);
+                        addressViewModel.setAddress(setShippingAddress, orderNumber);
                         ((MutableState) this.extra).setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
@@ -201,7 +201,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                 String id = ((CustomerAddress) ((MutableState) this.subject).getValue()) != null ? ((CustomerAddress) ((MutableState) this.subject).getValue()).getAddressId() : null;
                 if (id != null && !TextUtils2.isBlank(id)) {
                     if (((List) this.source).size() > 0) {
-                        ((RiskifiedTracker) this.host).track("shippingMethod");
+                        ((RiskifiedTracker) this.host).sendRequest("shippingMethod");
                         ((MutableState) this.secondary).setValue(Boolean.TRUE);
                     } else {
                         ((AddressViewModel) this.handler).submit((String) this.extra);

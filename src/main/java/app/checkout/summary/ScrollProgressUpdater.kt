@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScrollProgressUpdater(
     private val scrollState: A0_2,
-    private val progress: f0_2<Number>,
+    private val progress: f0_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class ScrollProgressUpdater(
 
     suspend fun update() {
         // Rounds to the nearest whole pixel, e.g. 12.5 becomes 13.
-        val target = progress.value.toFloat().roundToInt()
+        val target = (progress.value as Number).toFloat().roundToInt()
         A0_2.f(scrollState, target)
     }
 }
