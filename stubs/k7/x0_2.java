@@ -16,4 +16,9 @@ public final class x0_2 {
     public static ComposableLambdaImpl l(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);
     }
+
+    /** stringResource(id), which R8 put under this name as well. */
+    public static String K(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -207,7 +207,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         // Action kind 0 is attached to the header label; action kind 1 goes on the
                         // delete row below, both built from the same view model, model and
                         // navigator.
-                        app.ui2.UiComponentsKt.showTextLabel(androidx.compose.foundation.a.e(clickable, false, new app.screens2.InboxItemAction(viewModel, model, navigator, 0), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, textStyle, null, 0L, false, app.accessibility.TextRole.BUTTON, null, false, 0, composer, 0, 384, 61054);
+                        app.ui2.UiComponentsKt.showTextLabel(androidx.compose.foundation.a.e(clickable, false, new app.screens2.InboxItemAction(viewModel, model, navigator, 0), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, textStyle, null, 0L, false, app.ui.semantics.TextRole.BUTTON, null, false, 0, composer, 0, 384, 61054);
                         V.b_2 verticalAlignment = V.a.B;
                         V.m_2 clickable2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.s(companion, V.a.s, 2), false, new app.screens2.InboxItemAction(viewModel, model, navigator, 1), 7);
                         composer.d0(1157296644);
