@@ -21,4 +21,9 @@ public class ParcelWriter {
         checkArguments(changed, scope, scopeName, entry, entryName);
         return entry.a();
     }
+
+    /** The focus modifier R8 merged under this name as well (as b2.j_2.d): focusRequester(requester).focusProperties(scope). */
+    public static compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
+        return K.g0_2.g(modifier, focusRequester, scope, focusRequester2);
+    }
 }
