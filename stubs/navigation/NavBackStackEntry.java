@@ -14,4 +14,9 @@ public final class NavBackStackEntry extends K1.NavBackStackEntry {
     public Bundle getArguments() {
         return a();
     }
+
+    /** savedStateHandle, as the handle stand-in. */
+    public androidx.lifecycle.M_2 getSavedState() {
+        return b();
+    }
 }

@@ -27,4 +27,9 @@ public class NavController extends app.navigation.NavController {
     public static void navigateBack(NavController controller) {
         controller.popBackStack();
     }
+
+    /** currentBackStackEntry, as the entry stand-in (null when nothing is on the stack). */
+    public final NavBackStackEntry getCurrentEntry() {
+        return K1.k_2.of(getCurrentBackStackEntry());
+    }
 }
