@@ -10,6 +10,9 @@ open class H1_2(@JvmField val real: ScaffoldState) {
     /** snackbarHostState under its other name. */
     @JvmField val messages = b
 
+    /** snackbarHostState under the tasks' name. */
+    @JvmField val messageService = b
+
     override fun equals(other: Any?): Boolean = other is H1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -13,6 +13,11 @@ open class A0_2(@JvmField val real: ScrollState) {
         real.animateScrollTo(value)
     }
 
+    /** animateScrollTo(value), under the name the tasks call. */
+    suspend fun loadValue(value: Int) {
+        real.animateScrollTo(value)
+    }
+
     override fun equals(other: Any?): Boolean = other is A0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

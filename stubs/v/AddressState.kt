@@ -8,9 +8,4 @@ open class AddressState(real: ScrollState) : A0_2(real) {
     suspend fun scrollTo(value: Int) {
         real.scrollTo(value)
     }
-
-    /** animateScrollTo(value). */
-    suspend fun loadValue(value: Int) {
-        real.animateScrollTo(value)
-    }
 }

@@ -22,8 +22,13 @@ class ErrorRecoveryTask(
     private val text: String,
     private val retryAction: MutableState<Any>,
     private val successAction: MutableState<Any>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the composable builds it: with the continuation a suspend lambda's constructor takes (unused). */
+    constructor(viewModel: BaseViewModel, analytics: DataStoreUtil, repository: ReviewDetails, text: String,
+        retryAction: MutableState<Any>, successAction: MutableState<Any>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, analytics, repository, text, retryAction, successAction)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         
         val state = viewModel.uiStateHolder.value
         val errorResponse = state?.errorData as SfccErrorResponse?
@@ -64,20 +69,20 @@ class ErrorRecoveryTask(
             // cleared.
             val detail = errorResponse?.error ?: return
             val errorText = detail.errorMessage ?: return
-            val job = scope.launch { showErrorMessage(repository, errorText) }
+            val job = scope.launch { ShowMessageTask(repository, errorText).invoke() }
             delay(5000)
 
             job.cancel()
             // A fresh scope keeps the clear running even if the caller's scope is cancelled.
             CoroutineScope(Dispatchers.IO).launch {
-                clearStateCoroutine(viewModel)
+                (ClearStateCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
             return
         }
 
         // BFF-012 resets the stored bag item count to zero.
         if (errorCode == "BFF-012") {
-            analytics.store(0, "GL_bagItemCount")
+            d7.a.store(0, "GL_bagItemCount")
             return
         }
 
@@ -95,12 +100,12 @@ class ErrorRecoveryTask(
 
         // A null message skips both the notice and the state reset.
         val errorText = viewModel.uiStateHolder.value?.errorMessage ?: return
-        val job = scope.launch { showErrorNotice(repository, errorText) }
+        val job = scope.launch { ShowMessageTask(repository, errorText).invoke() }
         delay(5000)
 
         job.cancel()
         CoroutineScope(Dispatchers.IO).launch {
-            resetValueCoroutine(viewModel)
+            (ResetValueCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components
 
-import ui.sheet.MessageDuration
+import H.K1_2 as MessageDuration
 import ui.sheet.ReviewDetails
 
 /**

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ui.sheet.MessageAction
-import ui.sheet.MessageDuration
+import H.K1_2 as MessageDuration
 import ui.sheet.ReviewDetails
 
 class TimedMessageTask(
@@ -13,8 +13,12 @@ class TimedMessageTask(
     private val onTimeout: () -> Unit,
     private val repository: ReviewDetails,
     private val text: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the composable builds it: with the continuation a suspend lambda's constructor takes (unused). */
+    constructor(duration: MessageDuration, timeoutMs: Long, onTimeout: () -> Unit, repository: ReviewDetails, text: String,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(duration, timeoutMs, onTimeout, repository, text)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // An indefinite message never ends by itself, so it is cancelled after timeoutMs and then
         // treated as dismissed.
         if (duration == MessageDuration.Indefinite) {
