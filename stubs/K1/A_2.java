@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController under its R8 name: root of the chain of the app's nav-controller names (K1.A_2 > navigation.NavController > navigation.NavHostController, the one concrete class, which rememberNavController makes).
+// Stands in for androidx.navigation.NavHostController under its R8 name: root of the chain of the app's nav-controller names (navigation.AppNavController > K1.A_2 > navigation.NavController > navigation.NavHostController, the one concrete class, which rememberNavController makes).
 package K1;
 
 import android.content.Context;
@@ -11,12 +11,13 @@ import kotlin.jvm.functions.Function1;
 import navigation.NavGraphRegistry;
 import navigation.NavOptionsBuilder;
 
-public class A_2 extends NavHostController {
+public class A_2 extends navigation.AppNavController {
     /** context */
     public final Context a_2;
 
     public A_2(Context context) {
         this.a_2 = context;
+        this.context = context;
         setNavigatorProvider(new NavGraphRegistry());
     }
 

@@ -68,14 +68,14 @@ public final class AddressClickAction extends Lambda implements Action0 {
                 // to the inbox.
                 AppNavController navController = this.host;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.navigate("home/account_inbox", InboxNavigation.options);
+                navController.navigate("home/account_inbox", navigation.NavOptionsBuilder.build(InboxNavigation.options));
                 return Unit.INSTANCE;
             }
             case 12: {
                 NavigationOptionsBlock options = NavigationOptionsBlock.navigateHomeBlock;
                 // Profile navigation uses the shared home options block rather than the inbox
                 // options.
-                host.navigate("home/account_profile", options);
+                host.navigate("home/account_profile", navigation.NavOptionsBuilder.build(options));
                 return Unit.INSTANCE;
             }
             case 7:
