@@ -14,4 +14,9 @@ public class f_2 {
     public void a(p_2 requester) {
         real.setNext(requester.real);
     }
+
+    /** next = requester (the name the account and wishlist focus-order lambdas call). */
+    public void setFocusRequester(p_2 requester) {
+        a(requester);
+    }
 }

@@ -95,7 +95,7 @@ public final class AccountLinkActions extends n8.l_2 implements m8.a {
                 x8.y_2.t(scope, null, 0, job, 3);
                 // The FAQ path is built from AppConfig.htmlRoot, so routes 5 and default follow
                 // that root.
-                String htmlPath = AppConfig.htmlRoot.concat("/info/faq.html");
+                String htmlPath = AppConfig.baseUrl.concat("/info/faq.html");
                 String builtRoute = NavigationHelpers.buildRouteKey("htmlPages/", htmlPath);
                 NavigationHelpers.navigateToRoute(navController, builtRoute);
                 return Z7.y_2.a;
@@ -107,7 +107,7 @@ public final class AccountLinkActions extends n8.l_2 implements m8.a {
                 DataStoreUtil prefs2 = this.prefs;
                 ScrollStateReporterC job = new ScrollStateReporterC(prefs2, null, scrollState);
                 x8.y_2.t(scope, null, 0, job, 3);
-                String htmlPath = AppConfig.htmlRoot.concat("/info/faq.html");
+                String htmlPath = AppConfig.baseUrl.concat("/info/faq.html");
                 String builtRoute = NavigationHelpers.buildRouteKey("htmlPages/", htmlPath);
                 NavigationHelpers.navigateToRoute(navController, builtRoute);
                 return Z7.y_2.a;

@@ -3,7 +3,7 @@ package app.screens2;
 import com.miviZa.android.account.model.DeepLinkInboxModel;
 import com.miviZa.android.account.model.InboxModel;
 
-import inbox.InboxViewModel;
+import app.inbox.InboxViewModel;
 import inbox.MarkReadCoroutine;
 import app.validation.PhoneNumberFormatRules;
 
@@ -30,7 +30,7 @@ public final class InboxItemAction extends n8.l_2 implements m8.a {
         switch (this.$variant) {
             case 0:
                 long notificationId = this.$title.getNotificationId();
-                this.viewModel.updateReadStatus(false, notificationId);
+                this.viewModel.refresh(false, notificationId);
                 this.$this_popBackStack.o();
                 return Z7.y_2.a;
             case 1:
@@ -46,7 +46,7 @@ public final class InboxItemAction extends n8.l_2 implements m8.a {
                 long notificationId3 = inboxModel2.getNotificationId();
                 // The item is marked read before navigating, so the details screen opens with the
                 // item already read.
-                this.viewModel.updateReadStatus(true, notificationId3);
+                this.viewModel.refresh(true, notificationId3);
 
                 // The copy keeps only these deep-link fields, and only they are serialized into
                 // the route.

@@ -1,10 +1,10 @@
 package app.screens2;
 
-import storage.DataStoreUtil;
+import app.datastore.DataStoreUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import state.AddressState;
+import v.A0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class ScrollStateReporterA extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DataStoreUtil owner;
-    public final AddressState scrollHolder;
+    public final A0_2 scrollHolder;
 
-    public ScrollStateReporterA(DataStoreUtil owner, Continuation continuation, AddressState scrollHolder) {
+    public ScrollStateReporterA(DataStoreUtil owner, Continuation continuation, A0_2 scrollHolder) {
         super(2, continuation);
         this.owner = owner;
         this.scrollHolder = scrollHolder;
@@ -47,7 +47,7 @@ public final class ScrollStateReporterA extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         // The position is read at run time, not at construction, so it reflects the scroll state
         // when the coroutine executes.
-        DataStoreUtil.store(new Integer(this.scrollHolder.scrollState.scrollPosition()), "GL_ScrollState");
+        DataStoreUtil.store(new Integer(this.scrollHolder.a_2.c()), "GL_ScrollState");
         return Unit.INSTANCE;
     }
 }

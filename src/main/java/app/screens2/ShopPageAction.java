@@ -31,10 +31,10 @@ public final class ShopPageAction extends Lambda implements Function0 {
             case 1:
                 // The null and the mask 8 let the $default helper fill its fourth argument with
                 // its default value.
-                NavigationHelpers.navigateToSearchSuggestion$default(this.sink, "home/shop_subcategory3/", this.path, null, 8);
+                NavigationHelpers.navigateToSearchSuggestion(this.sink, "home/shop_subcategory3/", this.path, null, 8);
                 return Unit.INSTANCE;
             default:
-                NavigationHelpers.navigateToSearchSuggestion$default(this.sink, "home/shop_subcategory/", this.path, null, 8);
+                NavigationHelpers.navigateToSearchSuggestion(this.sink, "home/shop_subcategory/", this.path, null, 8);
                 return Unit.INSTANCE;
         }
     }

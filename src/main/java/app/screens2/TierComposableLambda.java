@@ -3,7 +3,7 @@ package app.screens2;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
 import app.checkout.address.AddressScreensKt;
-import app.validation.LoyaltyTierScreenKt;
+import app.validation.OrderScreens;
 import ui.sheet.AppServices;
 
 import com.miviZa.android.account.model.TierColumn;
@@ -87,7 +87,7 @@ public final class TierComposableLambda extends Lambda implements Function2 {
                 AddressState addressState = (AddressState) this.navigator;
                 UserProfileVO userProfileVO = (UserProfileVO) this.profileSource;
                 int i = this.itemIndex;
-                LoyaltyTierScreenKt.LoyaltyTierScreen(dataStoreUtil, navController, addressState, userProfileVO, i, (TierColumn) this.tierColumnA, (TierColumn) this.tierColumnB, composer, updateChangedFlags);
+                OrderScreens.showLoyaltyTier(dataStoreUtil, navController, addressState, userProfileVO, i, (TierColumn) this.tierColumnA, (TierColumn) this.tierColumnB, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here, and the casts assume the fields were filled
             // by the second constructor.

@@ -88,7 +88,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 V.j_2 baseModifier = V.j_2.b;
                 V.m_2 columnModifier = u0.l_2.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(baseModifier,
                         1.0F), 0.0F, CheckoutExtensions.dimensionResource(2131100529, composer), 0.0F, 0.0F, 13), true,
-                        SemanticsAction.addressAction);
+                        SemanticsAction.menuAction);
                 composer.d0(-483455358);
                 y.c_2 top = y.g.c;
                 V.b_2 start = V.a.A;
@@ -926,7 +926,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         composer.t(false);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new TierComposableLambda(dataStore, navController, addressState, userProfile, points, tier,
+            scope.d = new TierComposableLambda((storage.DataStoreUtil) dataStore, (navigation.NavController) navController, (state.AddressState) addressState, userProfile, points, tier,
                     nextTier, changed);
         }
     }

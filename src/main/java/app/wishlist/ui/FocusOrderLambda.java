@@ -1,7 +1,7 @@
 package app.wishlist.ui;
 
-import focus.ClickCallback;
-import focus.FocusOrder;
+import Y.p_2;
+import Y.FocusOrder;
 
 import kotlin.Unit;
 
@@ -14,11 +14,11 @@ import internal.Lambda;
  * Sets a focus requester on a focusOrder scope. Every variant, including those above 28 via
  * default, does the same thing, so the variant value does not change behaviour.
  */
-public final class FocusOrderLambda extends Lambda implements Action1 {
-    public final ClickCallback focusRequester;
+public final class FocusOrderLambda extends Lambda implements m8.c_2 {
+    public final p_2 focusRequester;
     public final int variant;
 
-    public FocusOrderLambda(ClickCallback focusRequester, int variant) {
+    public FocusOrderLambda(p_2 focusRequester, int variant) {
         super(1);
         this.variant = variant;
         this.focusRequester = focusRequester;
