@@ -1,4 +1,4 @@
-// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; r() the app's initPaymentConfig (app.orders.ui), which it runs once that file is in the build.
+// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; v(pageCount, initialPage, composer, defaults) Compose foundation's rememberPagerState; r() the app's initPaymentConfig (app.orders.ui), which it runs once that file is in the build.
 package i0;
 
 import android.content.Context;
@@ -27,5 +27,10 @@ public final class c_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** rememberPagerState(initialPage) { pageCount }; the defaults mask leaves the rest at their defaults. */
+    public static app.animation.ListState v(int pageCount, int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
+        return A3.x_2.remember(pageCount, initialPage, composer);
     }
 }

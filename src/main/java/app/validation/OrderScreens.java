@@ -14,9 +14,8 @@ import app.animation.ComposeLambda;
 import app.animation.ListState;
 import app.checkout.AnimationUpdateLambda;
 import app.checkout.AuthCancelHandler;
-import app.checkout.CheckoutAuthLambda;
-import app.checkout.CheckoutIntLambda;
-import app.checkout.FocusNavigationLambda;
+import app.checkout.SemanticsLabelLambda;
+import app.checkout.ShopActionLambda;
 import app.checkout.FullScreenImageLauncher;
 import app.checkout.InboxComposables;
 import app.checkout.InboxDetailLambda;
@@ -318,7 +317,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         composer.e0(2003229572);
         V.j_2 baseModifier = V.j_2.b;
         V.m_2 screenModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
-                ScreenComposables.rememberContentPadding(composer));
+                AppConfig.contentPadding(composer));
         composer.d0(-483455358);
         n0.D_2 columnPolicy = y.q_2.a(y.g.c, V.a.A, composer);
         composer.d0(-1323940314);
@@ -629,7 +628,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         boolean pointsChanged = composer.f(pointsKey);
         Object pointsSemantics = composer.H();
         if (pointsChanged || pointsSemantics == empty) {
-            pointsSemantics = new CheckoutIntLambda(points, 1);
+            pointsSemantics = new SemanticsLabelLambda(points, 1);
             composer.p0(pointsSemantics);
         }
         composer.t(false);
@@ -749,7 +748,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 CheckoutExtensions.dimensionResource(2131100491, composer),
                 CheckoutExtensions.dimensionResource(2131100479, composer)), false,
                 new AccountLinkActions(coroutineScope, navController, dataStore, addressState, 3), 7), false,
-                SemanticsBlockLambda.tierTableColumn);
+                ConstraintBlockLambda.Block5);
         composer.d0(-483455358);
         n0.D_2 tierTablePolicy = y.q_2.a(top, centerHorizontally, composer);
         composer.d0(-1323940314);
@@ -772,8 +771,8 @@ public abstract class OrderScreens implements o1.f0_2 {
         Y.p_2 headerFocus = new Y.p_2();
         Y.p_2 titleFocus = new Y.p_2();
         Y.p_2 buttonFocus = new Y.p_2();
-        UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(FocusModifiers.focusTarget(b2.j_2.d(baseModifier,
-                headerFocus, new FocusNavigationLambda(coroutineScope, titleFocus, dataStore, addressState, 4))),
+        UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.FocusModifierKt.focusTarget(b2.j_2.d(baseModifier,
+                headerFocus, new ShopActionLambda(coroutineScope, titleFocus, dataStore, addressState, 4))),
                 headerFocus), true, 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 ResourceHelpers.getStringResource(2131820861, composer), H.g0_2.C(composer).j, null, 0L, false, null,
                 null, false, 0, composer, 0, 0, 65150);
@@ -848,7 +847,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 CheckoutExtensions.dimensionResource(2131100491, composer),
                 CheckoutExtensions.dimensionResource(2131100479, composer)), false,
                 new AccountLinkActions(coroutineScope, navController, dataStore, addressState, 5), 7), false,
-                SemanticsBlockLambda.storeColumn);
+                ConstraintBlockLambda.Block6);
         composer.d0(-483455358);
         n0.D_2 storePolicy = y.q_2.a(top, centerHorizontally, composer);
         composer.d0(-1323940314);
@@ -947,7 +946,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 CheckoutExtensions.dimensionResource(2131100479, composer),
                 CheckoutExtensions.dimensionResource(2131100479, composer), 0.0F, 8), 0.0F, 0.0F, 0.0F, 0.0F, false,
                 0.0F, ResourceHelpers.getStringResource(2131820921, composer),
-                new CheckoutAuthLambda(coroutineScope, tracker, navController, dataStore, addressState, 3), composer, 0,
+                new AuthCancelHandler(coroutineScope, tracker, navController, dataStore, addressState, 3), composer, 0,
                 126);
         K.w0_2 scope = composer.x();
         if (scope != null) {
@@ -963,7 +962,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         AnalyticsTracker tracker = (AnalyticsTracker) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(AnalyticsTracker.class), null);
         AppNavigator appNavigator = (AppNavigator) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(AppNavigator.class), null);
         ScreenNavigator screenNavigator = (ScreenNavigator) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(ScreenNavigator.class), null);
-        K.f0_2 textState = (K.f0_2) SaveableHelpers.rememberSaveable(new Object[0], null, StateInitializer.initial, composer, 6);
+        K.f0_2 textState = (K.f0_2) SaveableHelpers.rememberSaveable(new Object[0], null, StateInitializer.INSTANCE, composer, 6);
         // The bit mask is applied to changed before it is passed to the content lambda.
         H.F1_2.a(null, null, ResourceHelpers.composableLambda(composer, -405067745,
                 new TopBarContent(navBackEntryStack, navController, textState, 1)), null, null, null, 0, false, null,
@@ -973,8 +972,8 @@ public abstract class OrderScreens implements o1.f0_2 {
                 composer, 384, 12582912, 131067);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(dataStore, tracker, appNavigator, scaffoldState, navController,
-                    navBackEntryStack, screenNavigator, changed);
+            scope.d = new ScreenContentLambda(dataStore, tracker, appNavigator, navController, screenNavigator,
+                    navBackEntryStack, scaffoldState, changed, 1);
         }
     }
 
@@ -1127,7 +1126,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         long tint = ColorResolver.resolveColor(2131035300, composer);
         CheckoutExtensions.toolbar(modifier, false, false, false,
                 new IconResource[]{new IconResource(2131165437, 2131821211, 2131821211)},
-                new LegalLinkAction(0, navController), AuthCancelHandler.instance, null, null, tint, null, composer,
+                new LegalLinkAction(0, (K1.NavController) navController), AuthCancelHandler.instance, null, null, tint, null, composer,
                 changed >> 3 & 0xe | 0x1881b0, 0, 1416);
         K.w0_2 scope = composer.x();
         if (scope != null) {
@@ -1146,7 +1145,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
         V.m_2 screenModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), false,
-                SemanticsBlockLambda.screenRoot);
+                ConstraintBlockLambda.Block7);
         // The measurer, layout scope and flag are each remembered once, so the constraint layout
         // keeps its state across recompositions.
         Object measurerValue = t.c_2.e(-270267499, -3687241, composer);
@@ -1174,7 +1173,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
         n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
         m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
-        ComposeNodeApplier.Layout(u0.l_2.b(screenModifier, false, new ComposeScreenLambda(measurer, 2)),
+        ComposeNodeApplier.Layout(u0.l_2.b(screenModifier, false, new SemanticsBlockLambda(measurer, 2)),
                 ResourceHelpers.composableLambda(composer, -819893854, new ConstraintBlockLambda(layoutScope,
                         onHelpersChanged, coroutineScope, navController, dataStore, addressState, 0)),
                 measurePolicy, composer, 48);
@@ -1219,7 +1218,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) constraintStateValue, measurer, composer);
         n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
         m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
-        ComposeNodeApplier.Layout(u0.l_2.b(modifier, false, new ComposeScreenLambda(measurer, 3)),
+        ComposeNodeApplier.Layout(u0.l_2.b(modifier, false, new SemanticsBlockLambda(measurer, 3)),
                 ResourceHelpers.composableLambda(composer, -819893854, new ScreenLambda(layoutScope, onHelpersChanged,
                         tierColumn, focusRequester, focusRequester2, title, changed)), measurePolicy, composer, 48);
         composer.t(false);
