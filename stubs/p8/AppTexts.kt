@@ -1,4 +1,4 @@
-// Stands in for the app's text composables that R8 merged into p8.a (e: a text with paddings, alignment, color and accessibility role; g: a menu row's text), over Material's Text.
+// Stands in for the app's text composables that R8 merged into p8.a (e: a text with paddings, alignment, color and accessibility role; g: a menu row's text; a: a text with links drawn in the link color), over Material's Text.
 package p8
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -89,6 +89,39 @@ object AppTexts {
                 Text(annotated(value), color = if (valueColor != 0L) w0.C_2.colorOf(valueColor) else Color.Unspecified,
                     style = w0.C_2.unwrap(valueStyle) ?: LocalTextStyle.current)
             }
+        }
+
+    /**
+     * A text in which each of [links] is drawn in [linkColor] (and [linkWeight], a B0.A_2, when given), padded by start/top/end/bottom;
+     * a zero [color] keeps the style's color, [role] as in [text].
+     */
+    @JvmStatic
+    fun linkText(modifier: Modifier?, textAlign: Int, start: Float, top: Float, end: Float, bottom: Float, text: String?, color: Long,
+                 links: Array<String>?, linkColor: Long, style: Any?, linkWeight: Any?, role: Any?, composer: Composer) =
+        app.runtime.ExplicitCalls.call(composer) {
+            val full = text ?: ""
+            val shown = androidx.compose.ui.text.buildAnnotatedString {
+                append(full)
+                for (link in links.orEmpty()) {
+                    val at = full.indexOf(link)
+                    if (link.isNotEmpty() && at >= 0) {
+                        addStyle(androidx.compose.ui.text.SpanStyle(color = w0.C_2.colorOf(linkColor), fontWeight = (linkWeight as? B0.A_2)?.real),
+                            at, at + link.length)
+                    }
+                }
+            }
+            Text(
+                shown,
+                V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp).semantics {
+                    when (role?.toString()) {
+                        "BUTTON", "LINK" -> this.role = Role.Button
+                        "HEADING" -> heading()
+                    }
+                },
+                color = if (color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
+                textAlign = alignOf(textAlign),
+                style = w0.C_2.unwrap(style) ?: LocalTextStyle.current,
+            )
         }
 
     private fun annotated(text: Any?) = text as? androidx.compose.ui.text.AnnotatedString ?: androidx.compose.ui.text.AnnotatedString(text as String? ?: "")

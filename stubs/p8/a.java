@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: e, g, j and k hand on to p8.AppTexts).
+// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: a, e, g, j and k hand on to p8.AppTexts).
 package p8;
 
 public final class a {
@@ -35,5 +35,12 @@ public final class a {
     public static void k(w0.e_2 label, w0.e_2 value, Object labelStyle, Object valueStyle, long labelColor, long valueColor, float top, float start,
             float end, float bottom, androidx.compose.runtime.Composer composer, int changed) {
         AppTexts.valueRow(label.real, value.real, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer);
+    }
+
+    /** A text with links: (modifier, textAlign, four paddings, text, color, links, link color, style, link weight, -, -, role). */
+    public static void a(androidx.compose.ui.Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
+            long color, String[] links, long linkColor, Object style, Object linkWeight, Object unused12, Object unused13, Object role,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTexts.linkText(modifier, textAlign, start, top, end, bottom, text, color, links, linkColor, style, linkWeight, role, composer);
     }
 }

@@ -38,4 +38,23 @@ public final class UiComponentsKt {
         AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
                 unused14, unused15, composer, changed, changed1, defaults);
     }
+
+    /** A text with links drawn in the link color, under the name the account screens call it by (p8.a.a). */
+    public static void showLinkText(Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
+            long color, String[] links, long linkColor, Object style, Object linkWeight, Object unused12, Object unused13, Object role,
+            Composer composer, int changed, int changed1, int defaults) {
+        p8.a.a(modifier, textAlign, start, top, end, bottom, text, color, links, linkColor, style, linkWeight, unused12, unused13, role,
+                composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A button's label: (modifier, nine paddings of which the first five pad it as AppText does, textAlign, text, style, -, color,
+     * second color, -, role, -); the first nonzero color colors it.
+     */
+    public static void showLabeledText(Modifier modifier, float start, float top, float end, float bottom, float all, float unused6,
+            float unused7, float unused8, float unused9, int textAlign, String text, Object style, Object unused13, long color, long color2,
+            boolean unused16, Object role, Object unused18, Composer composer, int changed, int changed1, int defaults) {
+        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, null, color != 0L ? color : color2, false, role, null,
+                false, 0, composer, changed, changed1, 0);
+    }
 }

@@ -940,7 +940,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         composer.t(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
-        ResourceHelpers.primaryButton(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.j_2.b,
+        NavigationHelpers.d(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(V.j_2.b,
                 1.0F), CheckoutExtensions.dimensionResource(2131100518, composer)),
                 CheckoutExtensions.dimensionResource(2131100479, composer),
                 CheckoutExtensions.dimensionResource(2131100479, composer),
