@@ -9,7 +9,7 @@ import K.Z0_2;
 import K.a1_2;
 import K.r0_2;
 
-import app.analytics.u0_2;
+import a7.u0_2;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -27,10 +27,10 @@ import com.miviZa.android.common.webservice.UiState;
 import java.util.List;
 import java.util.Locale;
 
-import app.validation.A1_2;
+import app.validation.CommonUtils;
 import app.validation.I1_2;
 import app.validation.V0_2;
-import app.validation.d1_2;
+import app.validation.OrderScreens;
 import app.validation.l1_2;
 import app.validation.t0_2;
 import app.validation.w1_2;
@@ -200,12 +200,12 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
             H1_2 hostState = this.host;
             BaseViewModel baseModel = pageModel2;
             Q4.a.a(pageModel1, null, null, toolbarController, onFirst, onSecond, hostState, composer, toolbarFlags >> 18 & 0xe | 0x1000 | toolbarFlags << 9 & 0x380000);
-            UiState uiState = (UiState) baseModel.getUiState().getValue();
+            UiState uiState = (UiState) baseModel.getUiStateHolder().getValue();
             if ((uiState != null ? uiState.getSuccessData() : null) instanceof UserProfileVO) {
-               UiState currentUiState = (UiState) baseModel.getUiState().getValue();
+               UiState currentUiState = (UiState) baseModel.getUiStateHolder().getValue();
                Object successData;
                if (currentUiState == null || (successData = currentUiState.getSuccessData()) == null) {
-                  successData = new UserProfileVO(null, null, 3, null);
+                  successData = new UserProfileVO();
                }
 
                profileState.setValue((UserProfileVO) successData);
@@ -213,7 +213,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
 
             UserProfileVO userProfile = (UserProfileVO) profileState.getValue();
             if (userProfile != null) {
-               baseModel.getUiState().setValue(null);
+               baseModel.getUiStateHolder().setValue(null);
                ProfileDetails profileDetails = userProfile.getProfileDetails();
                Profile profile = profileDetails != null ? profileDetails.getProfile() : null;
                V.j_2 base = V.j_2.b;
@@ -275,7 +275,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(2058660585);
                K1.A_2 controller = (K1.A_2) this.owner;
                Z0_2 profileValue = profileState;
-               d1_2.i(null, null, controller, scrollState, composer, 512);
+               OrderScreens.showActionButton(null, null, controller, scrollState, composer, 512);
                composer.w();
                composer.v();
                composer.w();
@@ -432,7 +432,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                long dividerColor = k7.m0_2.n(2131034239, composer);
                float dividerThickness = t0_2.g(2131100485, composer);
                H.g0_2.e(androidx.compose.foundation.layout.a.k(base, t0_2.g(2131100479, composer), t0_2.g(2131100494, composer), t0_2.g(2131100479, composer), t0_2.g(2131100479, composer)), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
-               d1_2.o(null, controller, scrollState, composer, 64);
+               OrderScreens.showScrollableContent(null, controller, scrollState, composer, 64);
                app.pdp.ui.C_2.e(composer, androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100479, composer)));
                LoyaltyTierDetail loyaltyTierDetail = userProfile.getLoyaltyTierDetail();
                List<TierColumn> tierColumns;
@@ -453,7 +453,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(-492369756);
                Object rememberedCurrentTier = composer.T();
                if (rememberedCurrentTier == empty) {
-                  rememberedCurrentTier = K.z_2.N(new TierColumn(null, null, null, null, null, null, null, null, null, 511, null));
+                  rememberedCurrentTier = K.z_2.N(new TierColumn());
                   composer.o0(rememberedCurrentTier);
                }
 
@@ -462,7 +462,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(-492369756);
                Object rememberedNextTier = composer.T();
                if (rememberedNextTier == empty) {
-                  rememberedNextTier = K.z_2.N(new TierColumn(null, null, null, null, null, null, null, null, null, 511, null));
+                  rememberedNextTier = K.z_2.N(new TierColumn());
                   composer.o0(rememberedNextTier);
                }
 
@@ -708,7 +708,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.w();
                composer.w();
                I1_2.b(progress, 0, composer, u0.l_2.a(base, SemanticsBlocks.PROGRESS));
-               d1_2.p((TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), points, remainingText, composer, 72);
+               OrderScreens.showTierComparison((TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), points, remainingText, composer, 72);
                composer.w();
                composer.v();
                composer.w();
@@ -835,12 +835,12 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.w();
                composer.d0(559827972);
                if (pagerState != null) {
-                  A1_2.b(null, pagerState, korsVIPBenefits.size(), x0_2.K(2131820708, composer), new K.Y_2(7, coroutineScope, pagerState),
+                  CommonUtils.PageContent(null, pagerState, korsVIPBenefits.size(), x0_2.K(2131820708, composer), new K.Y_2(7, coroutineScope, pagerState),
                         composer, 0, 1);
                }
 
                composer.w();
-               d1_2.h(null, controller, scrollState, (UserProfileVO) profileValue.getValue(), points,
+               OrderScreens.showLoyaltyTier(null, controller, scrollState, (UserProfileVO) profileValue.getValue(), points,
                      (TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), composer, 2363456);
                composer.w();
                composer.v();

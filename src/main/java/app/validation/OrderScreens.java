@@ -301,7 +301,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         // is not restarted by recomposition.
         K.z_2.e(composer, Boolean.TRUE, new FullScreenImageLauncher(firstLoad, listState, initialIndex, navigator, null));
         H.F1_2.a(null, null, ResourceHelpers.composableLambda(composer, 1706142677,
-                new ReviewsHeaderContent(focusRequester, focusRequester2, navHostController, 1)), null, null, null, 0,
+                new ReviewsHeaderContent(focusRequester, focusRequester2, (app.navigation.NavController) navHostController, 1)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ResourceHelpers.composableLambda(composer, -2013958340, new InboxDetailLambda(focusRequester2, listState,
                         transformableState, selectedIndex, scale, list, offset)), composer, 384, 12582912, 131067);
