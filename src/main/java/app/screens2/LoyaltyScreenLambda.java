@@ -144,7 +144,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
 
             composer.w();
             K.f0_2 flagState = (K.f0_2) rememberedFlag;
-            K.f0_2 profileState = (K.f0_2) app.validation.Z0_2.p(new Object[0], null, StateFactories.PROFILE, composer, 6);
+            K.f0_2 profileState = (K.f0_2) app.validation.Z0_2.p(new Object[0], null, StateInitializer.INSTANCE$3, composer, 6);
             n8.v_2 flagRef = new n8.v_2();
             composer.d0(-492369756);
             Object rememberedRefFlag = composer.T();
@@ -310,8 +310,8 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(2058660585);
                app.pdp.ui.C_2.e(composer, androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100491, composer)));
                k7.d_2.d(Q4.a.n(2131165477, composer), null, k7.d_2.o(androidx.compose.foundation.layout.c_2.l(base, t0_2.g(2131100510, composer)), D.f_2.a), null, null, 0.0F, null, composer, 56, 120);
-               app.pdp.ui.C_2.e(composer, u0.l_2.a(androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100479, composer)), SemanticsBlocks.SPACER));
-               V.m_2 nameColumnModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.f(base), true, SemanticsBlocks.NAME_COLUMN);
+               app.pdp.ui.C_2.e(composer, u0.l_2.a(androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100479, composer)), ConstraintBlockLambda.Block8));
+               V.m_2 nameColumnModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.f(base), true, ConstraintBlockLambda.Block11);
                composer.d0(-483455358);
                n0.D_2 nameColumnPolicy = y.q_2.a(top, start, composer);
                composer.d0(-1323940314);
@@ -356,7 +356,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                boolean profileChanged = composer.f(loyaltyModel2) | composer.f(profile);
                Object profileJob = composer.T();
                if (profileChanged || profileJob == empty) {
-                  profileJob = new ProfileSyncEffect(loyaltyModel2, profile, null);
+                  profileJob = new ProfileIdSaver((app.storage.DataStoreUtil) loyaltyModel2, profile, null);
                   composer.o0(profileJob);
                }
 
@@ -383,7 +383,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                n7.b_2 headingRole = n7.b_2.HEADING;
                headingDescriptions[0] = x0_2.K(2131820859, composer);
                p8.a.a(headingModifier, 0, 0.0F, t0_2.g(2131100479, composer), 0.0F, 0.0F, heading, 0L, headingDescriptions, I1_2.m(t0_2.g(2131099806, composer), 4294967296L), null, app.validation.M_2.j(), null, null, headingRole, composer, 134217734, 24624, 13494);
-               V.m_2 tierColumnModifier = u0.l_2.b(base, true, SemanticsBlocks.TIER_COLUMN);
+               V.m_2 tierColumnModifier = u0.l_2.b(base, true, ConstraintBlockLambda.Block12);
                composer.d0(-483455358);
                n0.D_2 tierColumnPolicy = y.q_2.a(top, center, composer);
                composer.d0(-1323940314);
@@ -707,7 +707,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.v();
                composer.w();
                composer.w();
-               I1_2.b(progress, 0, composer, u0.l_2.a(base, SemanticsBlocks.PROGRESS));
+               I1_2.b(progress, 0, composer, u0.l_2.a(base, ConstraintBlockLambda.Block15));
                OrderScreens.showTierComparison((TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), points, remainingText, composer, 72);
                composer.w();
                composer.v();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the profile id under "GL_profileId".
  */
-public final class ProfileIdSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileIdSaver extends SuspendLambda implements Function2<Object, Object, Object>, m8.e_2 {
     public final DataStoreUtil preferences;
     public final Profile profile;
 
