@@ -782,7 +782,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                   kotlin.Pair measurePair = X8.d_2.n(layoutScope, (K.f0_2) rememberedRemeasure, measurer, composer);
                   n0.D_2 measurePolicy = (n0.D_2) measurePair.getFirst();
                   m8.a onHelpersChanged = (m8.a) measurePair.getSecond();
-                  app.validation.W_2.a(u0.l_2.c(base, new MeasurerSemantics(measurer, 1)), x0_2.k(composer, -819893854, new BenefitsLayoutContent(layoutScope, onHelpersChanged, benefitSpacing)),
+                  app.validation.W_2.a(u0.l_2.c(base, new SemanticsBlockLambda(measurer, 1)), x0_2.k(composer, -819893854, new ProfileHeaderContent(layoutScope, onHelpersChanged, benefitSpacing)),
                         measurePolicy, composer, 48);
                   composer.w();
                }
@@ -823,12 +823,12 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.w();
                composer.d0(559819359);
                if (pagerState != null) {
-                  V.m_2 pagerModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.s(base, null, 3), false, new D7.n0_2(coroutineScope, controller, benefitsUrl, loyaltyModel2, scrollState, 4), 7);
+                  V.m_2 pagerModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.s(base, null, 3), false, new app.checkout.AuthCancelHandler(coroutineScope, controller, benefitsUrl, loyaltyModel2, scrollState, 4), 7);
                   V.c_2 centerVertically = V.a.x;
                   int pageFlags = this.flags;
                   e4.e_2.b(pagerState, pagerModifier, false, 0.0F, false, null, centerVertically, null,
                         x0_2.k(composer, -329065172,
-                        new BenefitPageContent(scrollState, scrollValueState, coroutineScope, loyaltyModel2, pageFlags, controller, benefitsUrl, korsVIPBenefits, benefitSpacing, profile)), composer,
+                        new BenefitsPagerPage(scrollState, scrollValueState, coroutineScope, loyaltyModel2, pageFlags, controller, benefitsUrl, korsVIPBenefits, benefitSpacing, profile)), composer,
                         102236160, 188);
                }
 
