@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextUnitKt.pack under the R8 name app.validation.I1_2 (m): a TextUnit of the given type (0x1_0000_0000 sp, 0x2_0000_0000 em) as its packed long.
+// Stands in for Compose UI's TextUnitKt.pack under the R8 name app.validation.I1_2 (m): a TextUnit of the given type (0x1_0000_0000 sp, 0x2_0000_0000 em) as its packed long; R8 merged the app's loyalty progress bar here too (b, in LoyaltyProgress).
 package app.validation;
 
 public final class I1_2 {
@@ -12,5 +12,10 @@ public final class I1_2 {
     /** TextUnit.isUnspecified of a packed unit (type bits 32-39 zero). */
     public static boolean k(long packed) {
         return (packed & 0xFF00000000L) == 0L;
+    }
+
+    /** The loyalty progress bar: (progress, changed, composer, modifier). */
+    public static void b(float progress, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        LoyaltyProgress.bar(progress, modifier, composer);
     }
 }
