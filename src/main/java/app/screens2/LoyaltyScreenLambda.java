@@ -9,7 +9,7 @@ import K.Z0_2;
 import K.a1_2;
 import K.r0_2;
 
-import app.analytics.u0_2;
+import a7.u0_2;
 
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -27,10 +27,10 @@ import com.miviZa.android.common.webservice.UiState;
 import java.util.List;
 import java.util.Locale;
 
-import app.validation.A1_2;
+import app.validation.CommonUtils;
 import app.validation.I1_2;
 import app.validation.V0_2;
-import app.validation.d1_2;
+import app.validation.OrderScreens;
 import app.validation.l1_2;
 import app.validation.t0_2;
 import app.validation.w1_2;
@@ -144,7 +144,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
 
             composer.w();
             K.f0_2 flagState = (K.f0_2) rememberedFlag;
-            K.f0_2 profileState = (K.f0_2) app.validation.Z0_2.p(new Object[0], null, StateFactories.PROFILE, composer, 6);
+            K.f0_2 profileState = (K.f0_2) app.validation.Z0_2.p(new Object[0], null, StateInitializer.INSTANCE$3, composer, 6);
             n8.v_2 flagRef = new n8.v_2();
             composer.d0(-492369756);
             Object rememberedRefFlag = composer.T();
@@ -200,12 +200,12 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
             H1_2 hostState = this.host;
             BaseViewModel baseModel = pageModel2;
             Q4.a.a(pageModel1, null, null, toolbarController, onFirst, onSecond, hostState, composer, toolbarFlags >> 18 & 0xe | 0x1000 | toolbarFlags << 9 & 0x380000);
-            UiState uiState = (UiState) baseModel.getUiState().getValue();
+            UiState uiState = (UiState) baseModel.getUiStateHolder().getValue();
             if ((uiState != null ? uiState.getSuccessData() : null) instanceof UserProfileVO) {
-               UiState currentUiState = (UiState) baseModel.getUiState().getValue();
+               UiState currentUiState = (UiState) baseModel.getUiStateHolder().getValue();
                Object successData;
                if (currentUiState == null || (successData = currentUiState.getSuccessData()) == null) {
-                  successData = new UserProfileVO(null, null, 3, null);
+                  successData = new UserProfileVO();
                }
 
                profileState.setValue((UserProfileVO) successData);
@@ -213,7 +213,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
 
             UserProfileVO userProfile = (UserProfileVO) profileState.getValue();
             if (userProfile != null) {
-               baseModel.getUiState().setValue(null);
+               baseModel.getUiStateHolder().setValue(null);
                ProfileDetails profileDetails = userProfile.getProfileDetails();
                Profile profile = profileDetails != null ? profileDetails.getProfile() : null;
                V.j_2 base = V.j_2.b;
@@ -275,7 +275,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(2058660585);
                K1.A_2 controller = (K1.A_2) this.owner;
                Z0_2 profileValue = profileState;
-               d1_2.i(null, null, controller, scrollState, composer, 512);
+               OrderScreens.showActionButton(null, null, controller, scrollState, composer, 512);
                composer.w();
                composer.v();
                composer.w();
@@ -310,8 +310,8 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(2058660585);
                app.pdp.ui.C_2.e(composer, androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100491, composer)));
                k7.d_2.d(Q4.a.n(2131165477, composer), null, k7.d_2.o(androidx.compose.foundation.layout.c_2.l(base, t0_2.g(2131100510, composer)), D.f_2.a), null, null, 0.0F, null, composer, 56, 120);
-               app.pdp.ui.C_2.e(composer, u0.l_2.a(androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100479, composer)), SemanticsBlocks.SPACER));
-               V.m_2 nameColumnModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.f(base), true, SemanticsBlocks.NAME_COLUMN);
+               app.pdp.ui.C_2.e(composer, u0.l_2.a(androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100479, composer)), ConstraintBlockLambda.Block8));
+               V.m_2 nameColumnModifier = u0.l_2.b(androidx.compose.foundation.layout.c_2.f(base), true, ConstraintBlockLambda.Block11);
                composer.d0(-483455358);
                n0.D_2 nameColumnPolicy = y.q_2.a(top, start, composer);
                composer.d0(-1323940314);
@@ -356,7 +356,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                boolean profileChanged = composer.f(loyaltyModel2) | composer.f(profile);
                Object profileJob = composer.T();
                if (profileChanged || profileJob == empty) {
-                  profileJob = new ProfileSyncEffect(loyaltyModel2, profile, null);
+                  profileJob = new ProfileIdSaver((app.storage.DataStoreUtil) loyaltyModel2, profile, null);
                   composer.o0(profileJob);
                }
 
@@ -383,7 +383,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                n7.b_2 headingRole = n7.b_2.HEADING;
                headingDescriptions[0] = x0_2.K(2131820859, composer);
                p8.a.a(headingModifier, 0, 0.0F, t0_2.g(2131100479, composer), 0.0F, 0.0F, heading, 0L, headingDescriptions, I1_2.m(t0_2.g(2131099806, composer), 4294967296L), null, app.validation.M_2.j(), null, null, headingRole, composer, 134217734, 24624, 13494);
-               V.m_2 tierColumnModifier = u0.l_2.b(base, true, SemanticsBlocks.TIER_COLUMN);
+               V.m_2 tierColumnModifier = u0.l_2.b(base, true, ConstraintBlockLambda.Block12);
                composer.d0(-483455358);
                n0.D_2 tierColumnPolicy = y.q_2.a(top, center, composer);
                composer.d0(-1323940314);
@@ -432,7 +432,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                long dividerColor = k7.m0_2.n(2131034239, composer);
                float dividerThickness = t0_2.g(2131100485, composer);
                H.g0_2.e(androidx.compose.foundation.layout.a.k(base, t0_2.g(2131100479, composer), t0_2.g(2131100494, composer), t0_2.g(2131100479, composer), t0_2.g(2131100479, composer)), dividerColor, dividerThickness, 0.0F, composer, 0, 8);
-               d1_2.o(null, controller, scrollState, composer, 64);
+               OrderScreens.showScrollableContent(null, controller, scrollState, composer, 64);
                app.pdp.ui.C_2.e(composer, androidx.compose.foundation.layout.c_2.g(base, t0_2.g(2131100479, composer)));
                LoyaltyTierDetail loyaltyTierDetail = userProfile.getLoyaltyTierDetail();
                List<TierColumn> tierColumns;
@@ -453,7 +453,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(-492369756);
                Object rememberedCurrentTier = composer.T();
                if (rememberedCurrentTier == empty) {
-                  rememberedCurrentTier = K.z_2.N(new TierColumn(null, null, null, null, null, null, null, null, null, 511, null));
+                  rememberedCurrentTier = K.z_2.N(new TierColumn());
                   composer.o0(rememberedCurrentTier);
                }
 
@@ -462,7 +462,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.d0(-492369756);
                Object rememberedNextTier = composer.T();
                if (rememberedNextTier == empty) {
-                  rememberedNextTier = K.z_2.N(new TierColumn(null, null, null, null, null, null, null, null, null, 511, null));
+                  rememberedNextTier = K.z_2.N(new TierColumn());
                   composer.o0(rememberedNextTier);
                }
 
@@ -707,8 +707,8 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.v();
                composer.w();
                composer.w();
-               I1_2.b(progress, 0, composer, u0.l_2.a(base, SemanticsBlocks.PROGRESS));
-               d1_2.p((TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), points, remainingText, composer, 72);
+               I1_2.b(progress, 0, composer, u0.l_2.a(base, ConstraintBlockLambda.Block15));
+               OrderScreens.showTierComparison((TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), points, remainingText, composer, 72);
                composer.w();
                composer.v();
                composer.w();
@@ -782,7 +782,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                   kotlin.Pair measurePair = X8.d_2.n(layoutScope, (K.f0_2) rememberedRemeasure, measurer, composer);
                   n0.D_2 measurePolicy = (n0.D_2) measurePair.getFirst();
                   m8.a onHelpersChanged = (m8.a) measurePair.getSecond();
-                  app.validation.W_2.a(u0.l_2.c(base, new MeasurerSemantics(measurer, 1)), x0_2.k(composer, -819893854, new BenefitsLayoutContent(layoutScope, onHelpersChanged, benefitSpacing)),
+                  app.validation.W_2.a(u0.l_2.c(base, new SemanticsBlockLambda(measurer, 1)), x0_2.k(composer, -819893854, new ProfileHeaderContent(layoutScope, onHelpersChanged, benefitSpacing)),
                         measurePolicy, composer, 48);
                   composer.w();
                }
@@ -823,24 +823,24 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                composer.w();
                composer.d0(559819359);
                if (pagerState != null) {
-                  V.m_2 pagerModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.s(base, null, 3), false, new D7.n0_2(coroutineScope, controller, benefitsUrl, loyaltyModel2, scrollState, 4), 7);
+                  V.m_2 pagerModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.s(base, null, 3), false, new app.checkout.AuthCancelHandler(coroutineScope, controller, benefitsUrl, loyaltyModel2, scrollState, 4), 7);
                   V.c_2 centerVertically = V.a.x;
                   int pageFlags = this.flags;
                   e4.e_2.b(pagerState, pagerModifier, false, 0.0F, false, null, centerVertically, null,
                         x0_2.k(composer, -329065172,
-                        new BenefitPageContent(scrollState, scrollValueState, coroutineScope, loyaltyModel2, pageFlags, controller, benefitsUrl, korsVIPBenefits, benefitSpacing, profile)), composer,
+                        new BenefitsPagerPage(scrollState, scrollValueState, coroutineScope, loyaltyModel2, pageFlags, controller, benefitsUrl, korsVIPBenefits, benefitSpacing, profile)), composer,
                         102236160, 188);
                }
 
                composer.w();
                composer.d0(559827972);
                if (pagerState != null) {
-                  A1_2.b(null, pagerState, korsVIPBenefits.size(), x0_2.K(2131820708, composer), new K.Y_2(7, coroutineScope, pagerState),
+                  CommonUtils.PageContent(null, pagerState, korsVIPBenefits.size(), x0_2.K(2131820708, composer), new K.Y_2(7, coroutineScope, pagerState),
                         composer, 0, 1);
                }
 
                composer.w();
-               d1_2.h(null, controller, scrollState, (UserProfileVO) profileValue.getValue(), points,
+               OrderScreens.showLoyaltyTier(null, controller, scrollState, (UserProfileVO) profileValue.getValue(), points,
                      (TierColumn) currentTierValue.getValue(), (TierColumn) nextTierValue.getValue(), composer, 2363456);
                composer.w();
                composer.v();
