@@ -2,24 +2,27 @@ package A;
 
 import app.validation.CartScreensKt;
 
-/** The shop tab's category row (categoryList) composed again with the arguments it was given (its restart; kind 18). */
+/** The shop tab's category row (categoryList) composed again with the arguments it was given (its restart; kind 18);
+ * kind 24 is ParcelHelper.provideLocals' restart (back-stack entry, saveable-state holder, content); its call goes in invoke when ParcelHelper is in the build. */
 public final class D_2 extends n8.Lambda implements m8.e_2 {
-    public final java.util.List list;
-    public final K1.A_2 navController;
-    public final java.util.List bottomList;
+    public final Object list;
+    public final Object navController;
+    public final Object bottomList;
     public final int changed;
+    public final int kind;
 
-    public D_2(java.util.List list, K1.A_2 navController, java.util.List bottomList, int changed, int kind) {
+    public D_2(Object list, Object navController, Object bottomList, int changed, int kind) {
         super(2);
         this.list = list;
         this.navController = navController;
         this.bottomList = bottomList;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CartScreensKt.categoryList(this.list, this.navController, this.bottomList, (K.y_2) composer, K.z_2.X(this.changed | 1));
+        CartScreensKt.categoryList((java.util.List) this.list, (K1.A_2) this.navController, (java.util.List) this.bottomList, (K.y_2) composer, K.z_2.X(this.changed | 1));
         return Z7.y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import K.f0_2;
 import Z7.Unit;
-import app.accessibility.Role;
+import app.ui.semantics.TextRole;
 import app.validation.NavigationHelpers;
 import m8.Function1;
 import n8.Intrinsics;
@@ -32,7 +32,7 @@ public final class SemanticsItemContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Position is zero-based, so one is added for the spoken index; the total is the
                 // list size.
-                u0.t_2.d(semantics, NavigationHelpers.buildAccessibilityLabel("Saved Payment List Item", Role.TEXTVIEW, false, this.position + 1, ((ArrayList) this.data).size(), null, null, 50));
+                u0.t_2.d(semantics, NavigationHelpers.buildAccessibilityLabel("Saved Payment List Item", TextRole.TEXTVIEW, false, this.position + 1, ((ArrayList) this.data).size(), null, null, 50));
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;

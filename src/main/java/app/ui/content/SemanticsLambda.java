@@ -53,7 +53,7 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
                 n8.Intrinsics.g(clearAndSetSemantics1, "$this$clearAndSetSemantics");
                 // Modes 1, 25, 28 and default label the node as a button, while 2, 3, 6, 8, 10 and
                 // 16 use the text-view role; all of them use the same default mask.
-                n7.AccessibilityRole role = n7.AccessibilityRole.BUTTON;
+                app.ui.semantics.TextRole role = app.ui.semantics.TextRole.BUTTON;
                 String str = this.text;
                 // The final 62 is the default-argument mask, so only text and role are taken as
                 // given and the five arguments between them are placeholders. Changing which
@@ -63,14 +63,14 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
             case 2:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(semantics2, "$this$semantics");
-                n7.AccessibilityRole role2 = n7.AccessibilityRole.TEXTVIEW;
+                app.ui.semantics.TextRole role2 = app.ui.semantics.TextRole.TEXTVIEW;
                 String str2 = this.text;
                 t_2.d(semantics2, NavigationHelpers.buildAccessibilityLabel$default(str2, role2, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
             case 3:
                 SemanticsPropertyReceiver clearAndSetSemantics2 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(clearAndSetSemantics2, "$this$clearAndSetSemantics");
-                n7.AccessibilityRole role3 = n7.AccessibilityRole.TEXTVIEW;
+                app.ui.semantics.TextRole role3 = app.ui.semantics.TextRole.TEXTVIEW;
                 String str3 = this.text;
                 t_2.d(clearAndSetSemantics2, NavigationHelpers.buildAccessibilityLabel$default(str3, role3, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
@@ -83,14 +83,14 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
             case 5:
                 SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(semantics4, "$this$semantics");
-                n7.AccessibilityRole role4 = n7.AccessibilityRole.BUTTON;
+                app.ui.semantics.TextRole role4 = app.ui.semantics.TextRole.BUTTON;
                 String str5 = this.text;
                 t_2.d(semantics4, NavigationHelpers.buildAccessibilityLabel$default(str5, role4, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
             case 6:
                 SemanticsPropertyReceiver clearAndSetSemantics3 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(clearAndSetSemantics3, "$this$clearAndSetSemantics");
-                n7.AccessibilityRole role5 = n7.AccessibilityRole.TEXTVIEW;
+                app.ui.semantics.TextRole role5 = app.ui.semantics.TextRole.TEXTVIEW;
                 String str6 = this.text;
                 t_2.d(clearAndSetSemantics3, NavigationHelpers.buildAccessibilityLabel$default(str6, role5, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
@@ -103,21 +103,21 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
             case 8:
                 SemanticsPropertyReceiver clearAndSetSemantics4 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(clearAndSetSemantics4, "$this$clearAndSetSemantics");
-                n7.AccessibilityRole role6 = n7.AccessibilityRole.TEXTVIEW;
+                app.ui.semantics.TextRole role6 = app.ui.semantics.TextRole.TEXTVIEW;
                 String str8 = this.text;
                 t_2.d(clearAndSetSemantics4, NavigationHelpers.buildAccessibilityLabel$default(str8, role6, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
             case 9:
                 SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(semantics6, "$this$semantics");
-                n7.AccessibilityRole role7 = n7.AccessibilityRole.BUTTON;
+                app.ui.semantics.TextRole role7 = app.ui.semantics.TextRole.BUTTON;
                 String str9 = this.text;
                 t_2.d(semantics6, NavigationHelpers.buildAccessibilityLabel$default(str9, role7, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
             case 10:
                 SemanticsPropertyReceiver clearAndSetSemantics5 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(clearAndSetSemantics5, "$this$clearAndSetSemantics");
-                n7.AccessibilityRole role8 = n7.AccessibilityRole.TEXTVIEW;
+                app.ui.semantics.TextRole role8 = app.ui.semantics.TextRole.TEXTVIEW;
                 String str10 = this.text;
                 t_2.d(clearAndSetSemantics5, NavigationHelpers.buildAccessibilityLabel$default(str10, role8, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
@@ -171,7 +171,7 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
             case 16:
                 SemanticsPropertyReceiver clearAndSetSemantics9 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(clearAndSetSemantics9, "$this$clearAndSetSemantics");
-                n7.AccessibilityRole role9 = n7.AccessibilityRole.TEXTVIEW;
+                app.ui.semantics.TextRole role9 = app.ui.semantics.TextRole.TEXTVIEW;
                 String str15 = this.text;
                 t_2.d(clearAndSetSemantics9, NavigationHelpers.buildAccessibilityLabel$default(str15, role9, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
@@ -228,7 +228,7 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
             case 25:
                 SemanticsPropertyReceiver clearAndSetSemantics13 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(clearAndSetSemantics13, "$this$clearAndSetSemantics");
-                n7.AccessibilityRole role10 = n7.AccessibilityRole.BUTTON;
+                app.ui.semantics.TextRole role10 = app.ui.semantics.TextRole.BUTTON;
                 String str23 = this.text;
                 t_2.d(clearAndSetSemantics13, NavigationHelpers.buildAccessibilityLabel$default(str23, role10, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
@@ -247,14 +247,14 @@ public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
             case 28:
                 SemanticsPropertyReceiver semantics13 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(semantics13, "$this$semantics");
-                n7.AccessibilityRole role11 = n7.AccessibilityRole.BUTTON;
+                app.ui.semantics.TextRole role11 = app.ui.semantics.TextRole.BUTTON;
                 String str26 = this.text;
                 t_2.d(semantics13, NavigationHelpers.buildAccessibilityLabel$default(str26, role11, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;
             default:
                 SemanticsPropertyReceiver semantics14 = (SemanticsPropertyReceiver) obj;
                 n8.Intrinsics.g(semantics14, "$this$semantics");
-                n7.AccessibilityRole role12 = n7.AccessibilityRole.BUTTON;
+                app.ui.semantics.TextRole role12 = app.ui.semantics.TextRole.BUTTON;
                 String str27 = this.text;
                 t_2.d(semantics14, NavigationHelpers.buildAccessibilityLabel$default(str27, role12, false, 0, 0, null, null, 62));
                 return Z7.Unit.a;

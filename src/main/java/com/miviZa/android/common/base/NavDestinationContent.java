@@ -315,7 +315,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     if (Intrinsics.areEqual(productImages, "###")) {
                         arrayList2 = new ArrayList();
                     } else if (productImages != null) {
-                        Type type2 = token2.b;
+                        Type type2 = token2.getType();
                         Intrinsics.checkNotNullExpressionValue(type2, "arrayListProductImagesType");
                         arrayList2 = (ArrayList) NavigationHelpers.fromJsonType(productImages, type2);
                     }
