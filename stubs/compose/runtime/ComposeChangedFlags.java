@@ -2,6 +2,9 @@
 package compose.runtime;
 
 public final class ComposeChangedFlags extends K.z_2 {
+    /** K.z_2.a under the name the list rows read it by. */
+    public static final runtime.CompositionKey referenceSpacing = a;
+
     private ComposeChangedFlags() {
     }
 }

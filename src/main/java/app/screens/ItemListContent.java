@@ -38,7 +38,7 @@ import navigation.NavController;
 import runtime.ComposeChangedFlags;
 import runtime.Composer;
 import runtime.ReadableState;
-import runtime.ReferenceSpacing;
+import runtime.CompositionKey;
 
 import saveable.SaveableStateHolder;
 
@@ -97,7 +97,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 if ((dirty & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeChangedFlags composeChangedFlags = ReferenceSpacing.flags;
+                    CompositionKey compositionKey = ComposeChangedFlags.a;
                     ScreenComposables.PointsSummary((PointData) ((List) this.items).get(index), composer, 0);
                     // The divider goes between rows, never after the last one. With 3 entries,
                     // indexes 0 and 1 get one and index 2 does not; the bound comes from

@@ -45,4 +45,29 @@ public abstract class DimenResolver {
             K1.k_2 navBackStackEntry, ui.sheet.AppServices appServices, Composer composer, int changed) {
         EditProfileScreen.EditProfileScreen(navController, navBackStackEntry, composer, 0);
     }
+
+    /** The screens' top bar (app.ui.toolbar.AppTopBar): modifier, three flags, title style, back-button semantics, back click, two more clicks, background colour, title; then the changed flags and the default mask. */
+    public static final void ProfileTopBar(androidx.compose.ui.Modifier modifier, boolean showLogo, boolean showSearch, boolean showBag,
+            Object titleStyle, kotlin.jvm.functions.Function1 backSemantics, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onBagClick, long backgroundColor, String title,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.ui.toolbar.AppTopBarKt.AppTopBar(modifier, showLogo, showSearch, showBag, titleStyle, backSemantics, onBackClick,
+                onSearchClick, onBagClick, backgroundColor, title, composer, changed, changed1, defaults);
+    }
+
+    public static final void AccountOption(androidx.compose.ui.Modifier modifier, boolean showLogo, boolean showSearch, boolean showBag,
+            Object titleStyle, kotlin.jvm.functions.Function1 backSemantics, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onBagClick, long backgroundColor, String title,
+            Composer composer, int changed, int changed1, int defaults) {
+        ProfileTopBar(modifier, showLogo, showSearch, showBag, titleStyle, backSemantics, onBackClick, onSearchClick, onBagClick,
+                backgroundColor, title, composer, changed, changed1, defaults);
+    }
+
+    public static final void render(androidx.compose.ui.Modifier modifier, boolean showLogo, boolean showSearch, boolean showBag,
+            Object titleStyle, kotlin.jvm.functions.Function1 backSemantics, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onBagClick, long backgroundColor, String title,
+            Composer composer, int changed, int changed1, int defaults) {
+        ProfileTopBar(modifier, showLogo, showSearch, showBag, titleStyle, backSemantics, onBackClick, onSearchClick, onBagClick,
+                backgroundColor, title, composer, changed, changed1, defaults);
+    }
 }

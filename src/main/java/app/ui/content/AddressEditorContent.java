@@ -8,7 +8,7 @@ import app.validation.DimenResolver;
 import app.validation.NavigationHelpers;
 import app.pdp.ui.UiHelpersKt;
 import app.cart.ui.CartScreen;
-import app.ui.layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.ui.anchor.HorizontalAnchorLinker;
 import compose.runtime.ComposeChangedFlags;
 import compose.runtime.Composer;
@@ -95,7 +95,7 @@ public final class AddressEditorContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
-                ConstraintLayoutMeasurer.Content(this.navigator, composer, changedFlags);
+                ConstraintLayoutMeasurer.ErrorContent(this.navigator, composer, changedFlags);
                 break;
             }
             case 5: {

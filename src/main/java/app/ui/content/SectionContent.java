@@ -69,7 +69,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     String label = NavigationHelpers.stringResource(2131820645, composer);
                     DimenResolver.AccountOption(null, false, false, false, null,
-                            SelectionSemanticsLambda.noOpSemantics,
+                            SelectionSemanticsLambda.NO_OP_SEMANTICS,
                             new NavigationAction(8, this.navigator),
                             null, null, 0L, label, composer, 196608, 0, 927);
                 } else {
@@ -123,7 +123,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     // 510 lets the callee default every other optional parameter.
                     ButtonComponents.Button(new AddressClickAction(16, this.navigator),
                             null, false, null, null, null, null, null, null,
-                            SignUpComposables.primaryButton,
+                            SignUpComposables.storeSiteButton,
                             composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

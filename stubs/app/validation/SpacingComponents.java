@@ -1,0 +1,14 @@
+// Stands in for Material's Divider under the name app.validation.SpacingComponents (ItemDivider is l1_2.b: modifier, color, then the default mask), as DividerComposables.
+package app.validation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class SpacingComponents {
+    private SpacingComponents() {
+    }
+
+    public static void ItemDivider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        l1_2.b(modifier, color, composer, changed, defaults);
+    }
+}
