@@ -52,6 +52,10 @@ fun createComposableLambda(key: Int, block: Any, tracked: Boolean): ComposableLa
 fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
     createComposableLambda(key, block, tracked)
 
+// composableLambdaInstance under the name the list builders call it by
+fun composableLambda(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl =
+    createComposableLambda(key, block, tracked)
+
 fun navigate(navController: NavController, route: String) = navController.navigate(route)
 
 fun navigateTo(navController: NavController, route: String) = navController.navigate(route)

@@ -21,8 +21,8 @@ import app.ui2.UiComponentsKt;
 import collections.Lists;
 import composable.ComposableLambdaImpl;
 import extras.NoExtras;
-import extras.ViewModelExtras;
-import font.WeightStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import B0.A_2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -40,7 +40,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeTraversal;
 import node.SemanticsNodeHost;
-import orders.ShipmentGroup;
+import model.ShippingAndItems;
 import owners.ViewModelOwners;
 import packing.OffsetCompanion;
 import packing.SizeCompanion;
@@ -60,14 +60,14 @@ import semantics.SemanticsTreeNode;
 import strings.StringChecks;
 import strings.StringUtils;
 import text.TextStyle;
-import theme.ThemeValues;
+import l7.b_2;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.sheet.AppServices;
 import vectors.NodeVector;
-import viewmodels.CartViewModel;
+import P6.PickupStoreViewModel;
 
 import com.miviZa.android.bopis.model.StoreListVO;
 import com.miviZa.android.checkout.model.Item;
@@ -113,7 +113,7 @@ public abstract class TrackingUiUtils {
     public static final void storeSearchScreen(NavController navController, AppServices appServices,
             NavBackStackEntry navBackEntryStack, String routeArg1, String routeArg2, String routeArg3,
             String routeArg4, String routeArg5, String routeArg6, String routeArg7, String routeArg8,
-            String routeArg9, String routeArg10, String routeArg11, CartViewModel cartViewModel, String routeArg12,
+            String routeArg9, String routeArg10, String routeArg11, PickupStoreViewModel cartViewModel, String routeArg12,
             Composer composer, int changed, int changedHigh) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
@@ -127,11 +127,11 @@ public abstract class TrackingUiUtils {
         }
         // If the owner provides default creation extras they are passed on. Otherwise NoExtras is
         // used.
-        ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
-        ViewModel viewModel = ViewModels.obtain(CartViewModel.class, owner, extras, composer);
+        ViewModel viewModel = ViewModels.obtain(PickupStoreViewModel.class, owner, extras, composer);
         composer.end(false);
-        CartViewModel resolvedViewModel = (CartViewModel) viewModel;
+        PickupStoreViewModel resolvedViewModel = (PickupStoreViewModel) viewModel;
         // Clears bits 13 to 15 of changedHigh before they are shifted into the change masks for
         // the content call.
         int maskedHigh = changedHigh & ~0xe000;
@@ -155,7 +155,7 @@ public abstract class TrackingUiUtils {
         if (cachedField == empty) {
             // The location field pairs a predicate with an error message. It is remembered so its
             // entered text is not lost on recomposition.
-            cachedField = new FieldValidatorPair(StoreLocationPredicate.INSTANCE, StoreLocationErrorMessage.INSTANCE);
+            cachedField = new FieldValidatorPair(ZipOrStatePredicate.INSTANCE, ZipOrStateErrorMessage.INSTANCE);
             composer.updateRememberedValue(cachedField);
         }
         composer.end(false);
@@ -200,9 +200,9 @@ public abstract class TrackingUiUtils {
         int shiftedChanged = changed << 9;
         int highBits = changed >> 21;
         int shiftedMasked = maskedHigh << 9;
-        CheckoutScreensKt.storeSearchContent(navController, rangeValue, onRangeChange, distances, locationField,
+        CheckoutScreensKt.pickupStoreScreen(navController, rangeValue, (m8.c_2) onRangeChange, distances, locationField,
                 expanded, routeArg1, routeArg2, routeArg3, routeArg4, routeArg5, routeArg6Text, routeArg7, routeArg8,
-                routeArg9, routeArg10, routeArg11, appServices, onExpandedChange, resolvedViewModel, null, null, stores,
+                routeArg9, routeArg10, routeArg11, appServices, (m8.c_2) onExpandedChange, resolvedViewModel, null, null, stores,
                 routeArg12, composer,
                 shiftedChanged & 0x380000 | 0x6c08 | shiftedChanged & 0x1c00000 | 0xe000000 & shiftedChanged
                 | shiftedChanged & 0x70000000,
@@ -317,8 +317,8 @@ public abstract class TrackingUiUtils {
             }
             ComposeNodeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             String stringResource = NavigationHelpers.getStringResource(2131821163, composer);
-            WeightStyle labelWeight = WeightStyle.labelWeight;
-            long labelFontSize = ThemeValues.LABEL_FONT_SIZE;
+            A_2 labelWeight = M_2.h();
+            long labelFontSize = b_2.i;
             UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, stringResource,
                     new TextStyle(0L, labelFontSize, labelWeight, null, 0L, null, 16777209), null, 0L, false, null,
                     null, false, 0, composer, 0, 0, 65151);
@@ -417,10 +417,10 @@ public abstract class TrackingUiUtils {
         Intrinsics.checkNotNullParameter(viewStates, "viewStates");
         Intrinsics.checkNotNullParameter(onTrackCTAClick, "onTrackCTAClick");
         composer.startRestartGroup(-2038509446);
-        ShipmentGroup shipment = viewStates.details.shipment;
+        ShippingAndItems shipment = viewStates.itemAndShippingGroupedModel.getShippingAndItems();
         ArrayList items;
         if (shipment != null) {
-            items = shipment.items;
+            items = shipment.getItems();
         } else {
             items = null;
         }
@@ -507,7 +507,7 @@ public abstract class TrackingUiUtils {
                 }
             }
         }
-        OrderSummaryVO orderSummaryVO = (OrderSummaryVO) viewStates.orderSummary.getValue();
+        OrderSummaryVO orderSummaryVO = (OrderSummaryVO) viewStates.orderSummaryVO.getValue();
         Boolean boolValueOf = orderSummaryVO != null ? Boolean.valueOf(orderSummaryVO.isATGOrder()) : null;
         // The button appears only when tracking is on, the order is known to be non-ATG (a null
         // summary hides it), the status is not empty, the item is not a virtual gift card, a gift
@@ -551,7 +551,7 @@ public abstract class TrackingUiUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InboxComposables(viewStates, orderItem, statusText, onTrackCTAClick, index,
+            recomposeScope.block = new InboxComposables(viewStates, orderItem, statusText, (m8.e_2) onTrackCTAClick, index,
                     itemCount, changed);
         }
     }
@@ -587,7 +587,7 @@ public abstract class TrackingUiUtils {
             String partialReturnStatus = orderItem.getItemStatus();
             if (partialReturnStatus == null || !partialReturnStatus.equalsIgnoreCase("Partially Returned")) {
                 // Store pickup orders never get a shipped label.
-                if (!viewStates.isStoreOrder || !viewStates.isPickupOrder) {
+                if (!Boolean.TRUE.equals(viewStates.isStorePickUpOrder)) {
                     String locationId = orderItem.getLocationId();
                     if (locationId == null || StringChecks.isBlank(locationId)) {
                         String shippedStatus = orderItem.getItemStatus();

@@ -1,0 +1,23 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under the name app.validation.ViewModels (obtain), as J0_2.s: the owner's view model of that class, made by the owner's default factory, or with the class's no-argument constructor, the first time.
+package app.validation
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+object ViewModels {
+    @JvmStatic
+    fun obtain(modelClass: Class<*>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): ViewModel {
+        val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: NewInstance
+        @Suppress("UNCHECKED_CAST")
+        return ViewModelProvider.create(owner.viewModelStore, factory, extras).get((modelClass as Class<ViewModel>).kotlin)
+    }
+
+    private object NewInstance : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = modelClass.java.getDeclaredConstructor().newInstance()
+    }
+}
