@@ -344,7 +344,7 @@ public abstract class TrackingUiUtils {
      */
     public static final SemanticsTreeNode findPointerInputCoordinator(LayoutNode layoutNode, boolean mergingEnabled) {
         Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
-        ModifierNode current = (ModifierNode) layoutNode.K_3.f;
+        ModifierNode current = ModifierNode.of(layoutNode.getNodes$ui().getHead$ui());
         // aggregateChildKindSet tells whether any node further down has kind 8. If none does, the
         // search is skipped and the null check below throws.
         int aggregate = current.aggregateChildKindSet & 8;
@@ -403,7 +403,7 @@ public abstract class TrackingUiUtils {
         Intrinsics.checkNotNull(found);
         ModifierNode node = found.node;
         // Throws if the layout node has no semantics scope.
-        SemanticsScope semanticsScope = layoutNode.o();
+        SemanticsScope semanticsScope = layoutNode.getSemanticsConfiguration() != null ? new SemanticsScope(layoutNode.getSemanticsConfiguration()) : null;
         Intrinsics.checkNotNull(semanticsScope);
         return new SemanticsTreeNode(node, mergingEnabled, layoutNode, semanticsScope);
     }
@@ -562,7 +562,7 @@ public abstract class TrackingUiUtils {
      */
     public static final LayoutNode findAncestor(LayoutNode layoutNode, Function1 predicate) {
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-        for (LayoutNode parent = layoutNode.r(); parent != null; parent = parent.r()) {
+        for (LayoutNode parent = layoutNode.getParent$ui(); parent != null; parent = parent.getParent$ui()) {
             if ((Boolean) predicate.invoke(parent)) {
                 return parent;
             }
@@ -647,7 +647,7 @@ public abstract class TrackingUiUtils {
      */
     public static final SemanticsNodeHost findPointerInputNode(LayoutNode layoutNode) {
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
-        ModifierNode current = (ModifierNode) layoutNode.K_3.f;
+        ModifierNode current = ModifierNode.of(layoutNode.getNodes$ui().getHead$ui());
         int aggregate = current.aggregateChildKindSet & 8;
         ModifierNode found = null;
         // Same search as above, but only accepts a node of kind 8 that merges its descendants.
