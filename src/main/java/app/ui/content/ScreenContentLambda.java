@@ -6,22 +6,22 @@ import com.miviZa.android.common.base.BaseViewModel;
 import com.miviZa.android.wishlist.model.WishlistItem;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
-import app.cart.CartViewModel;
+import P6.PickupStoreViewModel;
 import app.cart.requests.AddressViewModel;
 import app.checkout.LegalLinkAction;
 import app.data.DataStoreUtil;
 import app.launch.SignUpScreen2;
-import app.login.LoginViewModel;
-import app.model.SessionState;
+import account.LoginViewModel;
+import app.navigation.ScreenNavigator;
 import app.sidesheet.PainterResources;
-import app.ui.dismiss.DismissTarget;
+import dismiss.DismissTarget;
 import app.validation.CheckoutScreensKt;
 import app.validation.ComposeScreens2;
 import app.validation.EnrollLoyaltyScreens;
 import app.validation.OrderScreens;
-import app.wishlist.WishlistComponents;
+import app.wishlist.ui2.WishlistContent;
 import compose.runtime.ComposeChangedFlags;
-import compose.runtime.ComposeRadioState;
+import K.Y_2;
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
 import compose.ui.Modifier;
@@ -33,8 +33,8 @@ import navigation.NavController;
 import orderhistory.OrderHistoryViewModel;
 import support.Lambda;
 import kotlin.Unit;
-import ui.model.ScreenState;
-import ui.model.ThemeHolder;
+import z7.k_2;
+import z7.f_2;
 import ui.sheet.AppServices;
 
 /**
@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     // ---- Type 4: wishlist item content ----
     public ScreenContentLambda(Modifier mod, WishlistItem wishlistItem, String productId,
-                                Action1 lastScrollY, Action1 callback2, ComposeRadioState eventSink,
+                                Action1 lastScrollY, Action1 callback2, Y_2 eventSink,
                                 NavController nav8, int flags2) {
         super(2);
         this.$id = 4;
@@ -87,9 +87,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     // ---- Type 1: account scaffold ----
-    public ScreenContentLambda(DataStoreUtil dataStore, AnalyticsTracker2 analytics,
-                                AppNavigator navigator, AppServices services, NavController nav,
-                                NavBackStackEntry entry, SessionState session, int flags) {
+    public ScreenContentLambda(DataStoreUtil dataStore, app.analytics.AnalyticsTracker analytics,
+                                AppNavigator navigator, H.H1_2 services, K1.A_2 nav,
+                                K1.k_2 entry, ScreenNavigator session, int flags) {
         super(2);
         this.$id = 1;
         this.model = dataStore;
@@ -162,10 +162,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         switch (this.$id) {
             case 0: {
                 NavController nav = (NavController) this.navigator;
-                ThemeHolder theme = (ThemeHolder) h;
+                f_2 theme = (f_2) h;
 
                 ComposeScreens2.PaymentScreen(
-                        (ScreenState) this.model,
+                        (k_2) this.model,
                         (AnalyticsTracker2) this.data,
                         (AppNavigator) this.action,
                         nav,
@@ -178,13 +178,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                DataStoreUtil dataStore = (DataStoreUtil) this.model;
-                AnalyticsTracker2 analytics = (AnalyticsTracker2) this.data;
+                app.datastore.DataStoreUtil dataStore = (app.datastore.DataStoreUtil) this.model;
+                app.analytics.AnalyticsTracker analytics = (app.analytics.AnalyticsTracker) this.data;
                 AppNavigator navigator = (AppNavigator) this.action;
                 AppServices services = (AppServices) this.state;
                 NavController nav = (NavController) this.navigator;
                 NavBackStackEntry entry = (NavBackStackEntry) this.callback;
-                SessionState session = (SessionState) h;
+                ScreenNavigator session = (ScreenNavigator) h;
 
                 // Argument order must follow the callee's signature exactly. Many of the arguments
                 // share the same types, so a swap would compile without error.
@@ -194,12 +194,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             case 2: {
                 // storeSearchHeader(model, data, action, navigator, handler, callback, state, composer, changed)
-                MutableState callbackRef = (MutableState) this.callback;
-                CartViewModel cartVm = (CartViewModel) this.state;
+                K.f0_2 callbackRef = (K.f0_2) this.callback;
+                PickupStoreViewModel cartVm = (PickupStoreViewModel) this.state;
 
                 // For id 2, every field except callback and state is expected to hold a String,
                 // including navigator.
-                CheckoutScreensKt.storeSearchHeader(
+                CheckoutScreensKt.noStoresFound(
                         (String) this.model,
                         (String) this.data,
                         (String) this.action,
@@ -213,12 +213,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             }
             case 3: {
-                MutableState stateRef = (MutableState) this.navigator;
-                MutableState errorRef = (MutableState) this.callback;
-                CartViewModel cartVm = (CartViewModel) this.state;
+                K.f0_2 stateRef = (K.f0_2) this.navigator;
+                K.f0_2 errorRef = (K.f0_2) this.callback;
+                PickupStoreViewModel cartVm = (PickupStoreViewModel) this.state;
 
                 // For id 3, the navigator field holds a MutableState rather than a NavController.
-                CheckoutScreensKt.storePickupItem(
+                CheckoutScreensKt.storeCard(
                         (Store) this.model,
                         (String) this.data,
                         (String) this.action,
@@ -237,10 +237,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 String price = (String) this.action;
                 Action1 onClick1 = (Action1) h;
                 Action1 onClick2 = (Action1) this.callback;
-                ComposeRadioState eventSink = (ComposeRadioState) this.state;
+                Y_2 eventSink = (Y_2) this.state;
                 NavController navController = (NavController) this.navigator;
 
-                WishlistComponents.WishlistItemContent(modifier, wishlistItem, price, onClick1, onClick2, eventSink, navController, composer, i);
+                WishlistContent.WishlistItemRow((V.m_2) modifier, wishlistItem, price, (m8.c_2) onClick1, (m8.c_2) onClick2, eventSink, navController, composer, i);
                 break;
             }
             case 5: {
@@ -249,7 +249,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 NavBackStackEntry entry = (NavBackStackEntry) this.callback;
                 AnalyticsTracker2 analytics = (AnalyticsTracker2) this.data;
                 AddressViewModel addrVm = (AddressViewModel) this.model;
-                DataStoreUtil dataStore = (DataStoreUtil) this.action;
+                d7.DataStoreUtil dataStore = (d7.DataStoreUtil) this.action;
                 PlacedOrderDataModel order = (PlacedOrderDataModel) h;
 
                 app.ui.checkout.CheckoutScreens.showOrderConfirmation(nav, services, entry, analytics, addrVm, dataStore, order, composer, i);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 DataStoreUtil dataStore = (DataStoreUtil) this.model;
                 AnalyticsTracker2 analytics = (AnalyticsTracker2) this.data;
                 LoginViewModel vm = (LoginViewModel) this.action;
-                SessionState session = (SessionState) this.handler;
+                app.di.SessionRepository session = (app.di.SessionRepository) this.handler;
                 NavController nav = (NavController) this.navigator;
                 AppServices services = (AppServices) this.state;
                 LegalLinkAction legalLink = (LegalLinkAction) this.callback;
@@ -303,8 +303,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 OrderHistoryViewModel orderVmRef = (OrderHistoryViewModel) h;
 
                 app.validation.CheckoutScreens.OrderHistoryScreen(
-                        dismissTarget, analyticsRef, navRef2, navRef,
-                        entryRef, servicesRef, orderVmRef, composer, i);
+                        orderVmRef, analyticsRef, navRef2, navRef,
+                        entryRef, servicesRef, null, composer, i);
                 break;
             }
         }
