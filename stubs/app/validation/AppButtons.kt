@@ -16,4 +16,17 @@ object AppButtons {
         val shown = V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
         if (primary) PrimaryButton(text ?: "", { onClick.invoke() }, shown) else SecondaryButton(text ?: "", { onClick.invoke() }, shown)
     }
+
+    /** [text] on a button of [backgroundColor] with [contentColor] text (ARGB longs), padded by start/top/end/bottom; a click runs [onClick]. */
+    @JvmStatic
+    fun coloredButton(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, text: String?, onClick: Function0<*>,
+                      backgroundColor: Long, contentColor: Long, composer: Composer) = app.runtime.ExplicitCalls.call(composer) {
+        val shown = V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
+        androidx.compose.material.Button(
+            onClick = { onClick.invoke() }, modifier = shown,
+            colors = androidx.compose.material.ButtonDefaults.buttonColors(
+                backgroundColor = androidx.compose.ui.graphics.Color(backgroundColor.toULong()),
+                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong())),
+        ) { androidx.compose.material.Text(text ?: "") }
+    }
 }

@@ -53,4 +53,11 @@ public final class x0_2 {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         AppButtons.button(false, modifier, start, top, end, bottom, text, onClick, composer);
     }
+
+    /** The app's button in given colours: (modifier, four paddings, text, -, onClick, background colour, text colour). */
+    public static void c(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, String text, boolean unused6,
+            kotlin.jvm.functions.Function0 onClick, long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AppButtons.coloredButton(modifier, start, top, end, bottom, text, onClick, backgroundColor, contentColor, composer);
+    }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import android.webkit.WebView;
 import app.analytics.AnalyticsTracker2;
 import app.compose.StoreLinkAction;
-import app.ui.components.LoggerService;
+import logging.LoggerService;
 import app.ui2.UiComponentsKt;
 import app.validation.ComposeScreens2;
 import app.validation.DateOfBirthRules;

@@ -3,27 +3,22 @@
 
 package app.validation
 
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * The app's filled action button ("UPDATE NOW", "OK", a tracking link, place order): [label] on a button that
- * runs [onClick]. Every caller passes the default mask 126, so the four paddings, the flag and the last
- * float always keep their defaults and nothing here reads them.
+ * The app's primary button ("UPDATE NOW", "OK", a tracking link, place order) under the name these callers use:
+ * x0_2.d's button (AppButtons), [label] on it, a click runs [onClick], padded by the four paddings.
  */
-@Composable
 fun ClickableImage(
-    modifier: Modifier?,
-    startPadding: Float = 0f,
-    topPadding: Float = 0f,
-    endPadding: Float = 0f,
-    bottomPadding: Float = 0f,
-    flag: Boolean = false,
-    weight: Float = 0f,
-    label: String,
-    onClick: Function0<Any?>,
-) {
-    Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text(label) }
+    modifier: Modifier?, startPadding: Float, topPadding: Float, endPadding: Float, bottomPadding: Float, flag: Boolean,
+    weight: Float, label: String?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+) = AppButtons.button(true, modifier, startPadding, topPadding, endPadding, bottomPadding, label, onClick, composer)
+
+/**
+ * Opens [url] in the app's web page route (htmlPages/{url}), as a tapped link does. [title] and [options] come
+ * with the link (the default mask 24 leaves the options out) and the route does not take them.
+ */
+fun openOrderUrl(navController: K1.A_2, url: String, title: String?, options: Any?, defaultMask: Int) {
+    K1.A_2.n(navController, buildRouteKey("htmlPages/", url), null, 6)
 }

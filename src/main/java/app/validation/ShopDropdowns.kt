@@ -41,7 +41,7 @@ fun multiSelectDropdown(
     extra: Any?,
 ) {
     var expanded by remember { mutableStateOf(false) }
-    Box((modifier ?: Modifier).fillMaxWidth(widthFraction)) {
+    Box(V.WrappedModifier.unwrap(modifier ?: Modifier).fillMaxWidth(widthFraction)) {
         OutlinedTextField(
             value = selected,
             onValueChange = {},

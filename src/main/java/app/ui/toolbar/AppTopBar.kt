@@ -42,7 +42,7 @@ fun AppTopBar(
                 Text(title, style = MaterialTheme.typography.h6)
             }
         },
-        modifier = modifier ?: Modifier,
+        modifier = V.WrappedModifier.unwrap(modifier ?: Modifier),
         navigationIcon = {
             val backModifier = if (backSemantics != null)
                 Modifier.semantics { backSemantics.invoke(this as SemanticsPropertyReceiver) } else Modifier
