@@ -135,9 +135,6 @@ fun copyPathData(navController: NavController) = navigateToWelcomeGroup(navContr
 // A price as the screens show it: a dollar sign and two decimals ("45" gives "$45.00"); no price shows as $0.00.
 fun formatDollars(price: String?): String = "$" + String.format(Locale.US, "%.2f", price?.toDoubleOrNull() ?: 0.0)
 
-// The same price text under the name checkout's summary calls it by.
-fun formatPrice(price: String?): String = formatDollars(price)
-
 // The product list of a category, as the shop's category rows open it.
 fun shopPlpRoute(categoryName: String?, screenName: String, categoryId: String, sortOption: String?): String =
     "home/shop_plp?category_name=" + Uri.encode(categoryName ?: "") + "&plp_screen_name=" + Uri.encode(screenName) +
