@@ -26,7 +26,7 @@ import draw.AlphaModifiers;
 import editing.ActionColumnRestart;
 import fontmatch.FontMatcher;
 import fontres.FontFamilyResource;
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import geometry.Shape;
 import graphics.ShapeDefaults;
 import groups.StringBuilderAppender;
