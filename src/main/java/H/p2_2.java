@@ -56,7 +56,7 @@ public final class p2_2 extends n8.l_2 implements m8.f_2 {
                 return Z7.y_2.a;
             }
             case 2: {
-                app.dashboard.ui.D_2 padding = (app.dashboard.ui.D_2) first;
+                app.dashboard.ui.D_2 padding = app.dashboard.ui.E_2.of((androidx.compose.foundation.layout.PaddingValues) first);
                 K.y_2 composer = (K.y_2) second;
                 int changed = ((Number) third).intValue();
                 n8.k_2.g(padding, "it");
@@ -100,7 +100,7 @@ public final class p2_2 extends n8.l_2 implements m8.f_2 {
                 return Z7.y_2.a;
             }
             case 3: {
-                app.dashboard.ui.D_2 padding = (app.dashboard.ui.D_2) first;
+                app.dashboard.ui.D_2 padding = app.dashboard.ui.E_2.of((androidx.compose.foundation.layout.PaddingValues) first);
                 K.y_2 composer = (K.y_2) second;
                 int changed = ((Number) third).intValue();
                 n8.k_2.g(padding, "it");
@@ -118,7 +118,7 @@ public final class p2_2 extends n8.l_2 implements m8.f_2 {
                 return Z7.y_2.a;
             }
             case 4: {
-                app.dashboard.ui.D_2 padding = (app.dashboard.ui.D_2) first;
+                app.dashboard.ui.D_2 padding = app.dashboard.ui.E_2.of((androidx.compose.foundation.layout.PaddingValues) first);
                 K.y_2 composer = (K.y_2) second;
                 int changed = ((Number) third).intValue();
                 n8.k_2.g(padding, "it");
@@ -154,7 +154,7 @@ public final class p2_2 extends n8.l_2 implements m8.f_2 {
                 return Z7.y_2.a;
             }
             default: {
-                app.dashboard.ui.D_2 padding = (app.dashboard.ui.D_2) first;
+                app.dashboard.ui.D_2 padding = app.dashboard.ui.E_2.of((androidx.compose.foundation.layout.PaddingValues) first);
                 K.y_2 composer = (K.y_2) second;
                 int changed = ((Number) third).intValue();
                 n8.k_2.g(padding, "it");

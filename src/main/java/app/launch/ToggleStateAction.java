@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 /**
  * Zero-argument actions on one state; the index chooses set, clear, flip or a derived result.
  */
-public final class ToggleStateAction extends Lambda implements Function0 {
+public final class ToggleStateAction extends n8.Lambda implements m8.a {
     public final int actionIndex;
     public final MutableState state;
 

@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The app's dropdown field, R8-merged beside the text fields in o1_2 as g: (modifier, padding modifier, width fraction, -, -,
  * value, onValueChange, label, options, -, -). [label] over the chosen [value] (the label while none is chosen); a tap opens
- * the [options] and choosing one hands it to [onValueChange]. A width fraction above 0 takes that part of the width.
+ * the [options] and choosing one hands it to [onValueChange]. The padding modifier (and a width fraction above 0, that part of
+ * the width) is the field's; [modifier] is its value box's.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun o1_2.g(
@@ -28,10 +29,10 @@ fun o1_2.g(
     label: String?, options: List<*>, unused9: Boolean?, unused10: String?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) = app.runtime.ExplicitCalls.call(composer) {
     var expanded by remember { mutableStateOf(false) }
-    val base = V.WrappedModifier.unwrap(padding ?: Modifier).then(V.WrappedModifier.unwrap(modifier ?: Modifier))
-    Column(if (widthFraction > 0f) base.fillMaxWidth(widthFraction) else base) {
+    val outer = V.WrappedModifier.unwrap(padding ?: Modifier)
+    Column(if (widthFraction > 0f) outer.fillMaxWidth(widthFraction) else outer) {
         Text(label ?: "", style = MaterialTheme.typography.caption)
-        Box {
+        Box(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
             Text(
                 if (value.isNullOrEmpty()) label ?: "" else value,
                 Modifier.fillMaxWidth().clickable { expanded = true }.padding(vertical = 8.dp),

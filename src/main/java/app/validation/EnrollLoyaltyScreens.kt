@@ -319,7 +319,7 @@ object EnrollLoyaltyScreens {
         }
         composer.w()
         val showSelectionMessage = selectionMessageSlot as K.f0_2
-        val focusManager = composer.l(androidx.compose.ui.platform.a0_2.c()) as Y.h_2
+        val focusManager = Y.i_2.of(composer.l(androidx.compose.ui.platform.a0_2.c()) as androidx.compose.ui.focus.FocusManager)
         val centerHorizontally = V.a.B
         val modifier = V.j_2.b
         val scrollModifier = h_2.o(modifier, scrollState)
