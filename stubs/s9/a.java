@@ -1,4 +1,4 @@
-// Stands in for org.koin.core.scope.Scope (R8 name): a(clazz, qualifier), getService(clazz, qualifier), resolve(clazz, qualifier) and get(clazz, qualifier) = get(clazz, qualifier).
+// Stands in for org.koin.core.scope.Scope (R8 name): a(clazz, qualifier), b(clazz, qualifier), getService(clazz, qualifier), resolve(clazz, qualifier) and get(clazz, qualifier) = get(clazz, qualifier).
 package s9;
 
 import kotlin.reflect.KClass;
@@ -25,6 +25,11 @@ public class a {
     }
 
     public final Object get(KClass clazz, Qualifier qualifier) {
+        return a(clazz, qualifier);
+    }
+
+    /** get(clazz, qualifier) under its other R8 name (a lazy inject's value). */
+    public final Object b(KClass clazz, q9.a qualifier) {
         return a(clazz, qualifier);
     }
 }

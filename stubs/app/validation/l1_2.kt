@@ -1,4 +1,5 @@
-// Stands in for code R8 merged under the name app.validation.l1_2: d is Compose UI's Dialog, b Material's Divider in the default color.
+// Stands in for code R8 merged under the name app.validation.l1_2: d is Compose UI's Dialog, b Material's Divider in the default color,
+// e Offset(x, y) as its packed long, q Offset's isSpecified on a packed long.
 package app.validation
 
 import androidx.compose.material.Divider
@@ -20,4 +21,12 @@ object l1_2 {
     @JvmStatic
     fun b(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
         H.g0_2.e(if (defaults and 1 != 0) null else modifier, if (defaults and 2 != 0) 0L else color, 1f, 0f, composer, changed, 12)
+
+    /** Offset(x, y): x's bits in the upper half, y's in the lower. */
+    @JvmStatic
+    fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Offset.isSpecified: anything but Offset.Unspecified (NaN, NaN). */
+    @JvmStatic
+    fun q(packed: Long): Boolean = packed != 0x7fc000007fc00000L
 }

@@ -79,6 +79,10 @@ public class a extends app.data.DataStoreUtil {
         e(value, key);
     }
 
+    public static void putValue(Object value, String key) {
+        e(value, key);
+    }
+
     public static void log(Object value, String key) {
         e(value, key);
     }

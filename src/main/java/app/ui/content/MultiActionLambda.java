@@ -32,13 +32,13 @@ import app.validation.PhoneNumberFormatRules;
 import app.validation.l1_2;
 import app.validation.w1_2;
 
-import D7.AddNewCardLambda;
-import I7.FilterColorLambda;
-import M7.SearchPageState;
-import N6.AddressBookViewModel;
-import V6.CheckoutStateHolder;
-import X6.AddressViewModel;
-import Y6.CheckoutCallbacks;
+import m8.a;
+import app.plp.list.FilterColorLambda;
+import searchstate.SearchPageState;
+import app.payment.viewmodel.PaymentViewModel;
+import app.cart.actions.CheckoutStateHolder;
+import app.cart.requests.AddressViewModel;
+import app.checkout2.CheckoutCallbacks;
 import d7.DataStoreUtil;
 
 /**
@@ -142,7 +142,7 @@ public final class MultiActionLambda extends n8.l_2 implements m8.a {
                 ((FilterColorLambda) arg).invoke((f0_2) holder, (f0_2) extra);
                 return Z7.y_2.a;
             case 6:
-                ((StatePairLambda) arg).invoke((f0_2) holder, (f0_2) extra);
+                ((ScreenSections) arg).invoke((f0_2) holder, (f0_2) extra);
                 return Z7.y_2.a;
             case 7:
                 List list = (List) holder;
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends n8.l_2 implements m8.a {
                 }
                 return Z7.y_2.a;
             case 8:
-                ((AddressBookViewModel) arg).saveAddress((AddressPO) extra);
+                ((PaymentViewModel) arg).saveAddress((AddressPO) extra);
                 ((f0_2) holder).setValue(Boolean.FALSE);
                 return Z7.y_2.a;
             case 9:
@@ -280,7 +280,7 @@ public final class MultiActionLambda extends n8.l_2 implements m8.a {
                 // Only the exact nickname "New" starts adding a card. Anything else, including a
                 // null holder, runs the fallback action.
                 if (nickName.equals("New")) {
-                    ((AddNewCardLambda) arg).invoke();
+                    ((a) arg).invoke();
                 } else {
                     ((MultiActionLambda) extra).invoke();
                 }
@@ -339,10 +339,10 @@ public final class MultiActionLambda extends n8.l_2 implements m8.a {
             default:
                 z.f_2 current = (z.f_2) ((K.M_2) holder).getValue();
                 z.w_2 owner = (z.w_2) arg;
-                s8.g range = (s8.g) ((A.x_2) owner.a_2.e).getValue();
+                kotlin.ranges.IntRange range = owner.real.getNearestRange$foundation();
                 // The state is built from the current value and the visible range read at this
                 // moment.
-                return new z.j_2(owner, current, (z.c_2) extra, new Z2.a(range, current));
+                return new z.j_2(owner, current, (z.c_2) extra, z.j_2.nearestRange(range, current));
         }
     }
 
