@@ -151,7 +151,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 K1.A_2 data = (K1.A_2) this.second;
                 K1.k_2 config = (K1.k_2) this.third;
-                app.validation.CartScreensKt.mainScreen((x7.c_2) this.first, data, config, (H1_2) this.fifth, (M6.f_2) this.fourth, composer, flags);
+                app.validation.CartScreensKt.mainScreen((x7.c_2) this.first, data, config, (H1_2) this.fifth, (app.inbox.InboxViewModel) this.fourth, composer, flags);
                 return Z7.y_2.a;
             }
             case 4: {
