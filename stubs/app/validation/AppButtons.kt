@@ -9,14 +9,6 @@ import app.ui.common.PrimaryButton
 import app.ui.common.SecondaryButton
 
 object AppButtons {
-    /** [text] on a button padded by start/top/end/bottom; a click runs [onClick]. */
-    @JvmStatic
-    fun button(primary: Boolean, modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, text: String?, onClick: Function0<*>,
-               composer: Composer) = app.runtime.ExplicitCalls.call(composer) {
-        val shown = V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
-        if (primary) PrimaryButton(text ?: "", { onClick.invoke() }, shown) else SecondaryButton(text ?: "", { onClick.invoke() }, shown)
-    }
-
     /** [text] on a button of [backgroundColor] with [contentColor] text (ARGB longs), padded by start/top/end/bottom; a click runs [onClick]. */
     @JvmStatic
     fun coloredButton(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, text: String?, onClick: Function0<*>,
@@ -28,5 +20,13 @@ object AppButtons {
                 backgroundColor = androidx.compose.ui.graphics.Color(backgroundColor.toULong()),
                 contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong())),
         ) { androidx.compose.material.Text(text ?: "") }
+    }
+
+    /** [text] on a button padded by start/top/end/bottom; a click runs [onClick]. */
+    @JvmStatic
+    fun button(primary: Boolean, modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, text: String?, onClick: Function0<*>,
+               composer: Composer) = app.runtime.ExplicitCalls.call(composer) {
+        val shown = V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp)
+        if (primary) PrimaryButton(text ?: "", { onClick.invoke() }, shown) else SecondaryButton(text ?: "", { onClick.invoke() }, shown)
     }
 }

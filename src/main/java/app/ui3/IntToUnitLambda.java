@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * The semantics blocks of the back arrow in the address book's top bars (SectionContent 4 and 5); like
- * the empty blocks of SemanticsConstraintLambda, they set no property, so the arrow keeps its own description.
+ * The action handlers (Int) -> Unit of the address book's title bars (SectionContent 4 and 5): the bar hands a
+ * clicked action icon's description id to them. Those bars show no action icons, so the handlers do nothing.
  */
 public final class IntToUnitLambda extends n8.Lambda implements m8.Function1 {
     public static final IntToUnitLambda DEFAULT_INSTANCE = new IntToUnitLambda(0);
@@ -15,7 +15,7 @@ public final class IntToUnitLambda extends n8.Lambda implements m8.Function1 {
     }
 
     @Override
-    public final Object invoke(Object semantics) {
+    public final Object invoke(Object actionId) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,34 +40,65 @@ public abstract class DimenResolver {
         return dimenDp(id, composer);
     }
 
+    /** The app's title bar (ThemedButton) under the names the account, address and sign-up screens call it by. */
+    public static final void ProfileTopBar(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void AccountOption(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void render(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
+    }
+
     /** The edit-profile route's screen (EditProfileScreen); the injected arguments are not read. */
     public static final void NavigationScreen(Object viewModel, Object preferences, K1.A_2 navController, Object tracker,
             K1.k_2 navBackStackEntry, ui.sheet.AppServices appServices, Composer composer, int changed) {
         EditProfileScreen.EditProfileScreen(navController, navBackStackEntry, composer, 0);
     }
 
-    /** The screens' top bar (app.ui.toolbar.AppTopBar): modifier, three flags, title style, back-button semantics, back click, two more clicks, background colour, title; then the changed flags and the default mask. */
-    public static final void ProfileTopBar(androidx.compose.ui.Modifier modifier, boolean showLogo, boolean showSearch, boolean showBag,
-            Object titleStyle, kotlin.jvm.functions.Function1 backSemantics, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onBagClick, long backgroundColor, String title,
-            Composer composer, int changed, int changed1, int defaults) {
-        app.ui.toolbar.AppTopBarKt.AppTopBar(modifier, showLogo, showSearch, showBag, titleStyle, backSemantics, onBackClick,
-                onSearchClick, onBagClick, backgroundColor, title, composer, changed, changed1, defaults);
+    /**
+     * The app's title bar (AppToolbarKt.AppToolbar): modifier, back arrow shown, two unused flags,
+     * action icons, their click, the back click, the bag count, an unused value, the tint and the
+     * title; the compose flags go on as the callers computed them.
+     */
+    public static final void ThemedButton(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        AppToolbarKt.AppToolbar(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title,
+                composer, changed, changed1, defaults);
     }
 
-    public static final void AccountOption(androidx.compose.ui.Modifier modifier, boolean showLogo, boolean showSearch, boolean showBag,
-            Object titleStyle, kotlin.jvm.functions.Function1 backSemantics, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onBagClick, long backgroundColor, String title,
-            Composer composer, int changed, int changed1, int defaults) {
-        ProfileTopBar(modifier, showLogo, showSearch, showBag, titleStyle, backSemantics, onBackClick, onSearchClick, onBagClick,
-                backgroundColor, title, composer, changed, changed1, defaults);
+    /** The title bar under the name the list and section screens call it by. */
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
     }
 
-    public static final void render(androidx.compose.ui.Modifier modifier, boolean showLogo, boolean showSearch, boolean showBag,
-            Object titleStyle, kotlin.jvm.functions.Function1 backSemantics, kotlin.jvm.functions.Function0 onBackClick,
-            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onBagClick, long backgroundColor, String title,
-            Composer composer, int changed, int changed1, int defaults) {
-        ProfileTopBar(modifier, showLogo, showSearch, showBag, titleStyle, backSemantics, onBackClick, onSearchClick, onBagClick,
-                backgroundColor, title, composer, changed, changed1, defaults);
+    /** The title bar under its R8 name. */
+    public static final void a(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
     }
 }
