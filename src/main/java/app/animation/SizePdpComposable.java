@@ -8,7 +8,7 @@ import app.ui2.UiComponentsKt;
 import app.validation.ComposeScreens2;
 import app.validation.DateOfBirthRules;
 import app.validation.NavigationHelpers;
-import app.validation.ReviewRules;
+import app.validation.h1_2;
 import com.miviZa.android.pdp.model.SizePDPModel;
 import D2.g;
 import H.g3;
@@ -125,7 +125,7 @@ public final class SizePdpComposable extends Lambda implements Function2 {
                     }
                     // Closes the group opened above; it must pair with that call.
                     composer4.t(false);
-                    ReviewRules.optionRow(str2, options, (Function1) remembered, composer4, 64);
+                    h1_2.c(str2, options, (Function1) remembered, composer4, 64);
                 }
                 return composableUnit;
             case 5:
