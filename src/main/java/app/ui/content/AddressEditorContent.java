@@ -9,7 +9,7 @@ import app.validation.NavigationHelpers;
 import app.pdp.ui.UiHelpersKt;
 import app.cart.ui.CartScreen;
 import app.pdp.compose.ConstraintLayoutMeasurer;
-import app.ui.anchor.HorizontalAnchorLinker;
+import app.anchor.HorizontalAnchorLinker;
 import compose.runtime.ComposeChangedFlags;
 import compose.runtime.Composer;
 import compose.runtime.HashCombiner;
@@ -109,7 +109,7 @@ public final class AddressEditorContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
-                HorizontalAnchorLinker.Content(this.navigator, composer, changedFlags);
+                HorizontalAnchorLinker.showScreen(this.navigator, composer, changedFlags);
                 break;
             }
         }
