@@ -8,7 +8,7 @@ import lazy.LazyListScope;
 import navigation.NavController;
 import support.Intrinsics;
 import support.Lambda;
-import z7.f_2;
+import app.payment.viewmodel.PaymentViewModel;
 import ui.sheet.AppServices;
 
 /**
@@ -47,7 +47,7 @@ public final class LazyListBuilder extends Lambda implements Action1 {
             scope.items(sectionCount, null, new LazyItemAccessor(items, 0),
                     NavigationHelpers.composableLambda(
                             -1091073711,
-                            new ListItemContent(items, navigator, (f_2) extra, (AppServices) role, flags, items),
+                            new ListItemContent(items, navigator, (PaymentViewModel) extra, (AppServices) role, flags, items),
                             true
                     ));
         } else {

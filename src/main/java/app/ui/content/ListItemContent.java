@@ -19,7 +19,7 @@ import lazy.LazyItemScope;
 import navigation.NavController;
 import support.Intrinsics;
 import support.Lambda;
-import z7.f_2;
+import app.payment.viewmodel.PaymentViewModel;
 import ui.sheet.AppServices;
 
 /**
@@ -39,7 +39,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final int      flags;
 
     // Type 0 constructor: (items, navigator, ThemeHolder, AppServices, flags, entryList)
-    public ListItemContent(List items, NavController navigator, f_2 themeHolder,
+    public ListItemContent(List items, NavController navigator, PaymentViewModel themeHolder,
                            AppServices appServices, int flags, ArrayList entryList) {
         super(4);
         this.$id = 0;
@@ -156,7 +156,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 ComposeScreens2.PaymentCardDetails(
                         semanticsMod,
                         navigator,
-                        (f_2) extraRef,
+                        (PaymentViewModel) extraRef,
                         paymentCard,
                         (AppServices) mod,
                         composer,

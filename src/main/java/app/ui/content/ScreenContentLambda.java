@@ -33,8 +33,8 @@ import navigation.NavController;
 import orderhistory.OrderHistoryViewModel;
 import support.Lambda;
 import kotlin.Unit;
-import z7.k_2;
-import z7.f_2;
+import app.payment.viewmodel.PaymentViewModel;
+import app.payment.viewmodel.PaymentViewModel;
 import ui.sheet.AppServices;
 
 /**
@@ -162,10 +162,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         switch (this.$id) {
             case 0: {
                 NavController nav = (NavController) this.navigator;
-                f_2 theme = (f_2) h;
+                PaymentViewModel theme = (PaymentViewModel) h;
 
                 ComposeScreens2.PaymentScreen(
-                        (k_2) this.model,
+                        (PaymentViewModel) this.model,
                         (AnalyticsTracker2) this.data,
                         (AppNavigator) this.action,
                         nav,

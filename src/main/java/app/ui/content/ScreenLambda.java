@@ -122,7 +122,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 // when changed had it clear. For example, 4 becomes 5 before X.
                 int flags = K.z_2.X(this.changed | 1);
                 K1.A_2 data = (K1.A_2) this.second;
-                z7.f_2 handler = (z7.f_2) this.third;
+                app.payment.viewmodel.PaymentViewModel handler = (app.payment.viewmodel.PaymentViewModel) this.third;
                 app.validation.ComposeScreens2.PaymentCardDetails((V.m_2) this.first, data, handler, (CustomerPaymentCard) this.fourth, (H1_2) this.fifth, composer, flags);
                 return Z7.y_2.a;
             }
