@@ -268,27 +268,27 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             }
             case 7: {
-                DataStoreUtil dataStore = (DataStoreUtil) this.model;
-                AnalyticsTracker2 analytics = (AnalyticsTracker2) this.data;
+                d7.a dataStore = (d7.a) this.model;
+                app.analytics.AnalyticsTracker analytics = (app.analytics.AnalyticsTracker) this.data;
                 LoginViewModel vm = (LoginViewModel) this.action;
-                app.di.SessionRepository session = (app.di.SessionRepository) this.handler;
+                K6.j_2 session = (K6.j_2) this.handler;
                 NavController nav = (NavController) this.navigator;
                 AppServices services = (AppServices) this.state;
-                LegalLinkAction legalLink = (LegalLinkAction) this.callback;
+                D7.M_2 legalLink = (D7.M_2) this.callback;
 
                 EnrollLoyaltyScreens.EnrollLoyaltyForm(dataStore, analytics, vm, session, nav, services, legalLink, composer, i);
                 break;
             }
             case 8: {
                 DataStoreUtil dataStore = (DataStoreUtil) this.model;
-                AnalyticsTracker2 analytics = (AnalyticsTracker2) this.data;
+                app.onboard.AccountViewModel analytics = (app.onboard.AccountViewModel) this.data;
                 LoginViewModel vm = (LoginViewModel) this.action;
                 MutableState email = (MutableState) h;
                 NavController nav = (NavController) this.navigator;
                 AppServices services4 = (AppServices) this.state;
                 LegalLinkAction legalLink2 = (LegalLinkAction) this.callback;
 
-                SignUpScreen2.SignUpContent(dataStore, analytics, vm, email, nav, services4, legalLink2, composer, i, 0);
+                SignUpScreen2.SignUpContent(dataStore, analytics, vm, email, nav, services4.real, legalLink2, composer, i, 0);
                 break;
             }
             // Every id not handled above, including 9, lands here as the order history screen. An
