@@ -122,7 +122,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 // when changed had it clear. For example, 4 becomes 5 before X.
                 int flags = K.z_2.X(this.changed | 1);
                 K1.A_2 data = (K1.A_2) this.second;
-                z7.f_2 handler = (z7.f_2) this.third;
+                app.payment.viewmodel.PaymentViewModel handler = (app.payment.viewmodel.PaymentViewModel) this.third;
                 app.validation.ComposeScreens2.PaymentCardDetails((V.m_2) this.first, data, handler, (CustomerPaymentCard) this.fourth, (H1_2) this.fifth, composer, flags);
                 return Z7.y_2.a;
             }
@@ -151,7 +151,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                 int flags = K.z_2.X(this.changed | 1);
                 K1.A_2 data = (K1.A_2) this.second;
                 K1.k_2 config = (K1.k_2) this.third;
-                app.validation.CartScreensKt.mainScreen((x7.c_2) this.first, data, config, (H1_2) this.fifth, (M6.f_2) this.fourth, composer, flags);
+                app.validation.CartScreensKt.mainScreen((x7.c_2) this.first, data, config, (H1_2) this.fifth, (app.inbox.InboxViewModel) this.fourth, composer, flags);
                 return Z7.y_2.a;
             }
             case 4: {
