@@ -29,7 +29,7 @@ public final class ComposeLambdaHost extends n8.Lambda implements m8.Function2 {
                 composer = (K.Composer) obj;
                 ((Number) obj2).intValue();
                 flagsForLog2 = K.ComposeChangedFlags.X(this.changed | 1);
-                app.validation.TrackingUiUtils.OrderItemsList((OrderDetailsViewStates) this.first, (m8.Function2) this.second, composer, flagsForLog2);
+                app.validation.TrackingUiUtils.OrderItemsList((OrderDetailsViewStates) this.first, (functions.Function2) this.second, composer, flagsForLog2);
                 return Z7.Unit.a;
             case 1:
                 composer = (K.Composer) obj;
