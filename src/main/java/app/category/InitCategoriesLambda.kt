@@ -5,13 +5,18 @@ import app.analytics.AnalyticsTracker2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Category setup runs once per initializedState; loading repeats whenever no selection exists.
  */
-class InitCategoriesLambda(private val initializedState: MutableState<Boolean>, private val categoryStore: AnalyticsTracker2, private val selectedState: MutableState<Any?>, private val loader: CategoryLoader
-) : suspend CoroutineScope.() -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+class InitCategoriesLambda(private val initializedState: MutableState<Boolean>, private val categoryStore: AnalyticsTracker2, private val selectedState: MutableState<Any?>, private val loader: CategoryLoader,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun run() {
         if (!initializedState.value) {
             val map = HashCombiner.buildCategoryMap(categoryStore)
             // MainScope launches are not tied to the caller's scope, so they outlive it and are
