@@ -302,9 +302,9 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 return Z7.y_2.a;
             }
             case 3: {
-                v.A0_2 state = (v.A0_2) fifthCapture;
+                v.A0_2 scrollState = (v.A0_2) fifthCapture;
                 storage.DataStoreUtil store = (storage.DataStoreUtil) thirdCapture;
-                ScrollStateReporterD reporter = new ScrollStateReporterD(store, null, state);
+                ScrollStateReporterD reporter = new ScrollStateReporterD(store, null, (state.AddressState) scrollState);
                 // The scroll-state save runs in the captured scope, while the profile analytics
                 // runs in a separate scope.
                 x8.y_2.t((kotlinx.coroutines.CoroutineScope) firstCapture, null, 0, reporter, 3);
