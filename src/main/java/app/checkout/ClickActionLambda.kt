@@ -3,7 +3,7 @@ package app.checkout
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import navigation.NavController
-import app.cart.CartViewModel
+import app.cart.actions.CheckoutStateHolder as CartViewModel
 import app.common.storage.DataStoreUtil
 import app.form.FormViewModel
 import app.form.submit.submitForm
@@ -205,7 +205,7 @@ class ClickActionLambda : () -> Unit {
                     val couponCode = couponInput.value as String?
                     val orderNumber = (state.value as GetBagVO?)?.orderNumber ?: ""
                     val request = AddCouponToCartPO(couponCode, orderNumber, "CAPP")
-                    (fourth as CartViewModel).applyCoupon(request)
+                    (fourth as CartViewModel).addCouponToCart(request)
                 }
             }
             // The callback runs only when the flag is true and the input is blank; the state is
