@@ -32,7 +32,7 @@ import app.analytics.AnalyticsTracker2;
 import app.analytics.CartRemoveUpdate;
 import app.analytics.RefinementEvent;
 import app.analytics.StudioProfileTracker;
-import app.cart.CheckoutStateHolder;
+import app.cart.actions.CheckoutStateHolder;
 import app.checkout.summary.ScrollProgressUpdater;
 import app.launch.RequestPasswordReset;
 import account.LoginViewModel;
@@ -391,7 +391,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                     String commerceItemId = cartItem.getCommerceItemId();
                     RemoveItemFromCartPO removeItemFromCartPO = new RemoveItemFromCartPO(commerceItemId, orderNumber, "CAPP");
                     CheckoutStateHolder cartVM = (CheckoutStateHolder) secondCapture;
-                    cartVM.removeFromCart(removeItemFromCartPO);
+                    cartVM.removeItemFromBag(removeItemFromCartPO);
                     AnalyticsTracker2 cartAnalytics = (AnalyticsTracker2) thirdCapture;
                     HashMap cartAttrs = HashCombiner.analyticsAttributes(cartAnalytics);
                     x8.y_2.t(x8.y_2.b(), null, 0, new CartRemoveUpdate(cartAnalytics, cartItem, cartAttrs, null), 3);
