@@ -14,10 +14,10 @@ object a {
     @JvmStatic
     fun b(modifier: Modifier?, focusRequester: Y.p_2): compose.ui.Modifier = b(modifier, focusRequester.real)
 
-    /** onFocusChanged(onFocusChanged) */
+    /** onFocusChanged(onFocusChanged): the code's callbacks are given the focus state stand-in (Y.s_2). */
     @JvmStatic
     fun c(modifier: Modifier?, onFocusChanged: Function1<*, *>): compose.ui.Modifier =
-        modifier.real().onFocusChanged { state -> @Suppress("UNCHECKED_CAST") (onFocusChanged as (Any?) -> Any?)(state) }.coded()
+        modifier.real().onFocusChanged { state -> @Suppress("UNCHECKED_CAST") (onFocusChanged as (Any?) -> Any?)(Y.s_2.of(state)) }.coded()
 
     /** onFocusEvent(onFocusEvent) */
     @JvmStatic
