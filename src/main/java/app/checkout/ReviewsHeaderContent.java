@@ -21,7 +21,7 @@ import app.ui.content.NavigationAction;
 
 import app.addresses.AddressClickAction;
 
-import app.interaction.StateUpdateAction;
+import app.screens2.FocusOrderAction;
 
 import app.navigation.NavController;
 
@@ -154,7 +154,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                     if (f || h == ComposerEmpty.a) {
                         // Cases 3 and the default use StateUpdateAction instead of
                         // FocusOrderLambda, each with its own action code.
-                        h = new StateUpdateAction(updateState, 1);
+                        h = new FocusOrderAction(updateState, 1);
                         composer.p0(h);
                     }
                     composer.t(false);
@@ -185,7 +185,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                     boolean f = composer.f(updateState);
                     Object h = composer.H();
                     if (f || h == ComposerEmpty.a) {
-                        h = new StateUpdateAction(updateState, 5);
+                        h = new FocusOrderAction(updateState, 5);
                         composer.p0(h);
                     }
                     composer.t(false);

@@ -45,4 +45,35 @@ public abstract class DimenResolver {
             K1.k_2 navBackStackEntry, ui.sheet.AppServices appServices, Composer composer, int changed) {
         EditProfileScreen.EditProfileScreen(navController, navBackStackEntry, composer, 0);
     }
+
+    /**
+     * The app's title bar (AppToolbarKt.AppToolbar): modifier, back arrow shown, two unused flags,
+     * action icons, their click, the back click, the bag count, an unused value, the tint and the
+     * title; the compose flags go on as the callers computed them.
+     */
+    public static final void ThemedButton(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        AppToolbarKt.AppToolbar(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The title bar under the name the list and section screens call it by. */
+    public static final void ActionButton(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
+    }
+
+    /** The title bar under its R8 name. */
+    public static final void a(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
+            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
+            int changed1, int defaults) {
+        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
+                changed, changed1, defaults);
+    }
 }

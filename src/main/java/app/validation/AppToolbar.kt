@@ -1,0 +1,74 @@
+package app.validation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import app.ui.icons.IconResource
+import com.miviZa.android.R
+
+/**
+ * The app's title bar, as the screens call it through DimenResolver (ThemedButton, ActionButton, a):
+ * [title] in [color] (the icon tint when the caller leaves it out), a back arrow running [onBack]
+ * when [showBack] and an action is given, and one icon button per [actions] item. A click on an
+ * item hands its content-description id to [onAction] (a one-argument action; a no-argument one is
+ * just run). [badgeCount] holds the bag's item count, shown beside the icons when above zero.
+ * [secondFlag], [thirdFlag] and [extra] are passed by no caller and change nothing here.
+ */
+@Composable
+fun AppToolbar(
+    modifier: Modifier? = null,
+    showBack: Boolean = true,
+    secondFlag: Boolean = false,
+    thirdFlag: Boolean = false,
+    actions: Array<IconResource>? = null,
+    onAction: Function<*>? = null,
+    onBack: (() -> Any?)? = null,
+    badgeCount: State<*>? = null,
+    extra: Any? = null,
+    color: Long = 0L,
+    title: String? = null,
+) {
+    val tint = if (color == 0L) colorResource(R.color.icon_tint) else Color(color.toULong())
+    TopAppBar(
+        modifier = modifier ?: Modifier,
+        title = { Text(title ?: "", color = tint, style = MaterialTheme.typography.h6) },
+        navigationIcon = if (showBack && onBack != null) {
+            {
+                IconButton(onClick = { onBack() }) {
+                    Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back), tint = tint)
+                }
+            }
+        } else null,
+        actions = {
+            actions?.forEach { item ->
+                IconButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    when (onAction) {
+                        is Function1<*, *> -> (onAction as (Int) -> Any?)(item.contentDescription)
+                        is Function0<*> -> onAction()
+                    }
+                }) {
+                    Box {
+                        Icon(painterResource(item.icon), stringResource(item.label), tint = tint)
+                        val count = (badgeCount?.value as? Number)?.toInt() ?: 0
+                        if (count > 0) {
+                            Text(count.toString(), color = tint, fontSize = 10.sp, modifier = Modifier.align(Alignment.TopEnd))
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
