@@ -646,7 +646,7 @@ public abstract class CheckoutScreensKt {
             }
             t.c_2.h(0, materializer, new K.G0_2(composer), composer, 2058660585);
             String title = NavigationHelpers.getStringResource2(2131820968, composer);
-            n7.AccessibilityType heading = n7.AccessibilityType.HEADING;
+            app.ui.semantics.TextRole heading = app.ui.semantics.TextRole.HEADING;
             app.ui2.UiComponentsKt.Label(null, 0.0F, DimenResolver.dimenDp(2131100487, composer), 0.0F, 0.0F, 0.0F, 0,
                     title, H.g0_2.C(composer).f, null, 0L, false, heading, null, false, 0, composer, 0, 384, 61051);
             String subtotalLabel = NavigationHelpers.getStringResource2(2131820967, composer);
@@ -1139,7 +1139,7 @@ public abstract class CheckoutScreensKt {
         // The position is 1-based, so index 0 of 5 is passed as 1 of 5. A null totalCount is
         // passed as 0.
         String position = NavigationHelpers.buildContentDescription(
-                NavigationHelpers.getStringResource2(2131820651, composer), n7.AccessibilityType.BUTTON, false,
+                NavigationHelpers.getStringResource2(2131820651, composer), app.ui.semantics.TextRole.BUTTON, false,
                 index + 1, totalCount != null ? totalCount.intValue() : 0, null, null, 50);
         String title = model.getTitle();
         String subTitle = model.getSubTitle();
@@ -1204,7 +1204,7 @@ public abstract class CheckoutScreensKt {
         boolean deleteFocusChanged = composer.f(deleteFocus);
         Object focusProperties = composer.H();
         if (deleteFocusChanged || focusProperties == empty) {
-            focusProperties = new A7.N_2(deleteFocus, 29);
+            focusProperties = new app.screens2.FocusOrderAction(deleteFocus, 29);
             composer.p0(focusProperties);
         }
         composer.t(false);
@@ -1253,7 +1253,7 @@ public abstract class CheckoutScreensKt {
         t.c_2.h(0, textColumnMaterializer, new K.G0_2(composer), composer, 2058660585);
         V.m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         String titleText = model.getTitle();
-        g3 typography = l7.AppTheme.typography;
+        g3 typography = app.theme.AppTypography.styles;
         w0.C_2 titleStyle = typography.i;
         long titleColor;
         // Read and unread items use different title colours.
@@ -1309,7 +1309,7 @@ public abstract class CheckoutScreensKt {
         boolean deleteFocusChanged2 = composer.f(deleteFocus);
         Object deleteFocusProperties = composer.H();
         if (deleteFocusChanged2 || deleteFocusProperties == empty) {
-            deleteFocusProperties = new L6.z_2(deleteFocus, 0);
+            deleteFocusProperties = new app.screens2.FocusOrderAction(deleteFocus, 0);
             composer.p0(deleteFocusProperties);
         }
         composer.t(false);
@@ -1338,7 +1338,7 @@ public abstract class CheckoutScreensKt {
      * a button.
      */
     public static final void noStoresFound(String miles, String zipcodeCityValue, String productId, String skuId,
-            String productName, K.f0_2 pickUpInStoreCartAdd, P6.PickupStoreViewModel viewModel, K.y_2 composer,
+            String productName, K.f0_2 pickUpInStoreCartAdd, androidx.lifecycle.ViewModel viewModel, K.y_2 composer,
             int changed) {
         n8.k_2.g(zipcodeCityValue, "zipcodeCityValue");
         n8.k_2.g(pickUpInStoreCartAdd, "pickUpInStoreCartAdd");
@@ -1663,7 +1663,7 @@ public abstract class CheckoutScreensKt {
      * built with the next field's focus holder.
      */
     public static final void contactFields(PhoneNumberField phoneNumberState, PersonNameField firstNameState,
-            LastNameField lastNameState, G7.ContactPreference preference, app.ui.widget.A0_2 scrollState, K.f0_2 phoneNumber,
+            LastNameField lastNameState, Object preference, v.A0_2 scrollState, K.f0_2 phoneNumber,
             K.f0_2 firstName, K.f0_2 lastName, K.y_2 composer, int changed) {
         n8.k_2.g(phoneNumberState, "phoneNumberState");
         n8.k_2.g(firstNameState, "firstNameState");
@@ -1924,10 +1924,10 @@ public abstract class CheckoutScreensKt {
      * arguments are replaced by instances resolved from Koin.
      */
     public static final void pickupStoreScreen(K1.A_2 navController, String milesStateValue, m8.c_2 changeMilesState,
-            List milesOptions, ZipOrCityState zipOrCityState, boolean showResults, String productId, String skuId,
+            List milesOptions, FormFieldState zipOrCityState, boolean showResults, String productId, String skuId,
             String productName, String brand, String price, String imageUrl, String color, String size,
             String quantity, String category, String screenName, H.H1_2 scaffoldState,
-            m8.c_2 changeButtonClickedState, P6.PickupStoreViewModel viewModel, app.analytics.AnalyticsTracker2 analyticsTracker,
+            m8.c_2 changeButtonClickedState, androidx.lifecycle.ViewModel viewModel, app.analytics.AnalyticsTracker2 analyticsTracker,
             Q6.StoreDataSource storeDataSource, ArrayList stores, String source, K.y_2 composer, int changed,
             int changed1, int changed2) {
         n8.k_2.g(navController, "navController");
@@ -1990,9 +1990,9 @@ public abstract class CheckoutScreensKt {
      * noStoresFound, and otherwise one card is drawn per store with pickup enabled.
      */
     public static final void storeList(String productId, String skuId, String productName, ArrayList stores,
-            String milesStateValue, ZipOrCityState zipOrCityState, K.f0_2 storeName, String screenName,
+            String milesStateValue, FormFieldState zipOrCityState, K.f0_2 storeName, String screenName,
             K.f0_2 btnClicked, K.f0_2 pickUpInStoreCartAdd, app.analytics.AnalyticsTracker2 analyticsTracker,
-            P6.PickupStoreViewModel viewModel, K.y_2 composer, int changed, int changed1) {
+            androidx.lifecycle.ViewModel viewModel, K.y_2 composer, int changed, int changed1) {
         n8.k_2.g(milesStateValue, "milesStateValue");
         n8.k_2.g(zipOrCityState, "zipOrCityState");
         n8.k_2.g(storeName, "storeName");
@@ -2497,12 +2497,12 @@ public abstract class CheckoutScreensKt {
      * per card.
      */
     public static final void storeCard(Store store, String productId, String skuId, K.f0_2 storeName,
-            String productName, K.f0_2 pickUpInStoreCartAdd, P6.PickupStoreViewModel viewModel, K.y_2 composer,
+            String productName, K.f0_2 pickUpInStoreCartAdd, androidx.lifecycle.ViewModel viewModel, K.y_2 composer,
             int changed) {
         n8.k_2.g(storeName, "storeName");
         n8.k_2.g(pickUpInStoreCartAdd, "pickUpInStoreCartAdd");
         composer.e0(-1000449537);
-        app.ui.widget.A0_2 scrollState = ScrollHelpers.rememberScroll(composer);
+        v.A0_2 scrollState = ScrollHelpers.rememberScroll(composer);
         composer.d0(-492369756);
         Object rotationValue = composer.H();
         K.c0_2 empty = K.l_2.a;

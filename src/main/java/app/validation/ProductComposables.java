@@ -180,7 +180,7 @@ public abstract class ProductComposables {
             composer.endDefaults();
             // Color is drawDivider's third parameter, so its slot is shifted from bits 4-6 to bits
             // 7-9 (0x20 << 3 = 0x100). The modifier bits pass through as they are.
-            SurfaceDefaults.INSTANCE.drawDivider(rect, DimenResources.dimensionResource(2131100495, composer), color, composer, dirty & 0xe | dirty << 3 & 0x380, 0);
+            SurfaceDefaults.INSTANCE.drawDivider((app.compose.Modifier) rect, DimenResources.dimensionResource(2131100495, composer), color, composer, dirty & 0xe | dirty << 3 & 0x380, 0);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -235,7 +235,7 @@ public abstract class ProductComposables {
                 }
             }
             composer.endDefaults();
-            SurfaceDefaults.INSTANCE.drawDivider(rect, DimenResources.dimensionResource(2131100485, composer), color, composer, dirty & 0xe | dirty << 3 & 0x380, 0);
+            SurfaceDefaults.INSTANCE.drawDivider((app.compose.Modifier) rect, DimenResources.dimensionResource(2131100485, composer), color, composer, dirty & 0xe | dirty << 3 & 0x380, 0);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -261,7 +261,7 @@ public abstract class ProductComposables {
             }
             int resolvedChanged = iChanged & ~0x70;
             composer.endDefaults();
-            SurfaceDefaults.INSTANCE.drawDivider(modifier, DimenResources.dimensionResource(2131100533, composer), color, composer, resolvedChanged & 0xe, 0);
+            SurfaceDefaults.INSTANCE.drawDivider((app.compose.Modifier) modifier, DimenResources.dimensionResource(2131100533, composer), color, composer, resolvedChanged & 0xe, 0);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -308,8 +308,8 @@ public abstract class ProductComposables {
                 rect = new DialogProperties();
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionContext compositionContext = ComposeRuntime.rememberCompositionContext(composer);
             // Content is read through state, so the dialog's own composition picks up a new lambda
             // without rebuilding the wrapper.
