@@ -1104,7 +1104,7 @@ public abstract class CheckoutScreensKt {
             composer.t(false);
             // changed1 >> 6 & 0xe moves scaffoldState's change group (0x380 of changed1) to the
             // snackbar's first parameter.
-            Scaffold.showSnackbar(scaffoldState, message, (m8.a) onDismiss, null, 0L, composer,
+            Scaffold.showSnackbar(scaffoldState, message, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, composer,
                     changed1 >> 6 & 0xe, 24);
         }
         K.w0_2 scope = composer.x();
@@ -2837,13 +2837,13 @@ public abstract class CheckoutScreensKt {
                 // The creation time comes from the device clock.
                 String createdAt = AppUtils.formatDateMillis("yyyy-MM-dd'T'HH:mm:ss.SSSZ", System.currentTimeMillis());
                 order.setOrderCreatedAt(createdAt != null ? createdAt : emptyText);
-                order.setCart_token(mkRiskifiedHelper.getCartToken());
+                order.setCart_token(mkRiskifiedHelper.getSessionToken());
                 dataSource.placeOrder(order);
             } else {
                 // dataSource.callerName is assigned before the coroutine is launched.
                 String methodName = K.g0_2.u()[0].getMethodName();
                 n8.k_2.f(methodName, "Exception().stackTrace[0].methodName");
-                dataSource.callerName = methodName;
+                dataSource.setPendingCall(methodName);
                 x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, new X6.g(dataSource, null), 3);
             }
         } else {
@@ -2983,16 +2983,16 @@ public abstract class CheckoutScreensKt {
             eventData.put("mk.vipTier", vipTier);
             eventData.put("&&products", products);
             Boolean isLoggedIn = loggedIn;
-            app.analytics.AnalyticsHelper.trackEvent(analytics.analyticsHelper, "AfterPay Applied", eventData, isLoggedIn, null,
+            app.analytics.AnalyticsHelper.trackScreen(analytics.analyticsHelper, "AfterPay Applied", eventData, isLoggedIn, null,
                     false, 8);
             AfterpayCheckoutPO afterpayCheckoutPO = ((PlaceOrderPO) placeOrder.getValue())
                     .toAfterpayCheckoutRequestModel();
             n8.k_2.g(afterpayCheckoutPO, "afterpayCheckoutPO");
             // The request is stored on dataSource before the coroutine that uses it is launched.
-            dataSource.afterpayCheckoutPO = afterpayCheckoutPO;
+            dataSource.setPayload(afterpayCheckoutPO);
             String methodName = K.g0_2.u()[0].getMethodName();
             n8.k_2.f(methodName, "Exception().stackTrace[0].methodName");
-            dataSource.callerName = methodName;
+            dataSource.setPendingCall(methodName);
             x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, new X6.e_2(dataSource, afterpayCheckoutPO, null), 3);
         }
     }
