@@ -1138,7 +1138,7 @@ public abstract class CheckoutScreensKt {
         }
         // The position is 1-based, so index 0 of 5 is passed as 1 of 5. A null totalCount is
         // passed as 0.
-        String position = NavigationHelpers.buildContentDescription(
+        String position = NavigationHelpers.buildAccessibilityLabel(
                 NavigationHelpers.getStringResource2(2131820651, composer), app.ui.semantics.TextRole.BUTTON, false,
                 index + 1, totalCount != null ? totalCount.intValue() : 0, null, null, 50);
         String title = model.getTitle();

@@ -76,7 +76,7 @@ import restart.DividerRestart;
 import app.ui.components.ScreenContentLambda;
 import runtime.ComposeRuntime;
 import app.runtime.Composer;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
