@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (R8 merged Compose members into this class too: l is Modifier.border(border), k Modifier.border(border, shape)).
+// Stands in for kotlin.collections.CollectionsKt (R8 merged Compose members into this class too: l is Modifier.border(border), k Modifier.border(border, shape), m Modifier.border(width, color)).
 package a8;
 
 public final class o {
@@ -26,5 +26,10 @@ public final class o {
     /** modifier.border(border, shape) */
     public static compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, v.r_2 border, androidx.compose.ui.graphics.Shape shape) {
         return V.WrappedModifier.of(androidx.compose.foundation.BorderKt.border(V.WrappedModifier.unwrap(modifier), border.real, shape));
+    }
+
+    /** modifier.border(width.dp, color), on the rectangle */
+    public static compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float width, long color) {
+        return l(modifier, v.r_2.of(width, color));
     }
 }

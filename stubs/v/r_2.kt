@@ -12,6 +12,10 @@ open class r_2(@JvmField val real: BorderStroke) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** BorderStroke(width.dp, color), the color packed. */
+        @JvmStatic
+        fun of(width: Float, color: Long): r_2 = r_2(BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong())))
+
         /** The real border behind a stand-in (null stays null). */
         @JvmStatic
         fun unwrap(border: Any?): BorderStroke? = if (border is r_2) border.real else border as BorderStroke?

@@ -1119,8 +1119,8 @@ public abstract class CheckoutScreensKt {
      * One inbox row with title, subtitle, date and a delete button, plus a content description
      * built for accessibility.
      */
-    public static final void inboxItem(K1.A_2 navController, InboxModel model, A.G_2 itemActions,
-            L6.InboxViewModel inboxViewModel, int index, Integer totalCount, K.y_2 composer, int changed) {
+    public static final void notificationItem(K1.A_2 navController, InboxModel model, A.G_2 itemActions,
+            m8.a onItemClick, int index, Integer totalCount, K.y_2 composer, int changed) {
         n8.k_2.g(navController, "navController");
         composer.e0(54656161);
         // rowFocus and deleteFocus are created anew on each call and are not stored in the
@@ -1180,11 +1180,11 @@ public abstract class CheckoutScreensKt {
         y.d_2 spaceBetween = y.g.g;
         V.m_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         composer.d0(1157296644);
-        boolean viewModelChanged = composer.f(inboxViewModel);
+        boolean viewModelChanged = composer.f(onItemClick);
         Object onClick = composer.H();
         K.c0_2 empty = K.l_2.a;
         if (viewModelChanged || onClick == empty) {
-            onClick = new A.F_2(inboxViewModel, 25);
+            onClick = new A.F_2(onItemClick, 25);
             composer.p0(onClick);
         }
         composer.t(false);
@@ -1329,7 +1329,7 @@ public abstract class CheckoutScreensKt {
         ProductComposables.ProductSubtitleLabel(null, 0L, composer, 0, 3);
         K.w0_2 scope = K.g0_2.f(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new D7.L_2(navController, model, itemActions, inboxViewModel, index, totalCount, changed);
+            scope.d = new D7.L_2(navController, model, itemActions, onItemClick, index, totalCount, changed);
         }
     }
 
