@@ -56,4 +56,9 @@ public final class J_2 {
     public static String y(int value, String text) {
         return text + value;
     }
+
+    /** a + b + c + d (R8's outline of a four-part concatenation). */
+    public static String A(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
 }
