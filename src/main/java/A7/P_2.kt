@@ -44,8 +44,14 @@ class P_2 private constructor(private val values: Array<Any?>, private val kind:
     constructor(target: x7.c_2?, navController: K1.A_2, navBackEntryStack: K1.k_2, scaffoldState: H.H1_2, viewModel: app.inbox.InboxViewModel?,
                 changed: Int, kind: Int) : this(arrayOf(target, navController, navBackEntryStack, scaffoldState, viewModel, changed), kind)
 
+    /** A saved card's row composed again (PaymentCardDetails' restart): (modifier, navController, dataSource, card, hostState, changed, kind). */
+    constructor(modifier: V.m_2?, navController: K1.A_2, dataSource: z7.f_2, card: com.miviZa.android.payment.model.CustomerPaymentCard?,
+                hostState: H.H1_2?, changed: Int, kind: Int) : this(arrayOf(modifier, navController, dataSource, card, hostState, changed), kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            0 -> app.validation.ComposeScreens2.PaymentCardDetails(values[0] as V.m_2?, values[1] as K1.A_2, values[2] as z7.f_2,
+                values[3] as com.miviZa.android.payment.model.CustomerPaymentCard?, values[4] as H.H1_2?, composer as K.y_2, K.z_2.X((values[5] as Int) or 1))
             3 -> CartScreensKt.mainScreen(values[0] as x7.c_2?, values[1] as K1.A_2, values[2] as K1.k_2, values[3] as H.H1_2,
                 values[4] as app.inbox.InboxViewModel?, composer as K.y_2, K.z_2.X((values[5] as Int) or 1))
             14 -> app.dashboard.ui.DashboardScreenHelpers.showUpdateAndNavigation(values[0] as d7.a, values[1] as app.analytics.AnalyticsTracker2,

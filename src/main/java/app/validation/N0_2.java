@@ -10,6 +10,17 @@ public final class N0_2 {
         return AppUtils.Companion.sha256Hex(value);
     }
 
+    /** The last four characters of a card number (all of a shorter one): what the saved card row shows. */
+    public static String G(String number) {
+        return number.length() <= 4 ? number : number.substring(number.length() - 4);
+    }
+
+    /** AppUtils.ConfirmDialog under its R8 name: (message, button text, open state, onConfirm, onCancel, composer, changed, defaults). */
+    public static void e(String message, String buttonText, K.f0_2 openDialogState, m8.a onConfirm, m8.a onCancel, K.y_2 composer, int changed,
+            int defaults) {
+        AppUtils.ConfirmDialog(message, buttonText, openDialogState, onConfirm, onCancel, composer, changed, defaults);
+    }
+
     public static String r(String value) {
         return value.isEmpty() ? value : Character.toTitleCase(value.charAt(0)) + value.substring(1);
     }

@@ -68,10 +68,10 @@ abstract class ComposeScreens2 {
             composer.t(false)
             val menuState = menuSlot as K.f0_2
             val tint = m0_2.n(2131034268, composer)
-            t0_2.a(
-                resolvedModifier, changed, false, false, arrayOf(D2.g(2131165419, 2131821210, 2131820751)),
+            DimenResolver.ThemedButton(
+                resolvedModifier, changed, false, false, arrayOf(app.ui.icons.IconResource(2131165419, 2131821210, 2131820751)),
                 com.miviZa.android.common.base.z_2(menuState, tracker, navController, 1),
-                com.miviZa.android.common.base.x_2(resolvedView, navBackEntryStack, navController), resolvedFlags,
+                com.miviZa.android.common.base.WebViewBackHandler(resolvedView, navBackEntryStack as navigation.NavBackStackEntry, navController as navigation.NavController), resolvedFlags,
                 null, tint, url, composer,
                 (mask and 0xe) or 0x8000 or ((mask shr 12) and 0x70) or ((mask shl 3) and 0x1c00000),
                 (mask shr 21) and 0xe, 268
@@ -224,9 +224,10 @@ abstract class ComposeScreens2 {
             alignment: V.c_2?,
             flingBehavior: w.U_2?,
             scrollEnabled: Boolean,
-            content: O7.b_2?,
+            content: m8.c_2?,
             composer: K.y_2,
-            changedMask: Int
+            changedMask: Int,
+            defaultMask: Int
         ) {
             composer.e0(-1724297413)
             // The modifier bits are always marked as known here, unlike ListRowContainer, which
@@ -317,7 +318,7 @@ abstract class ComposeScreens2 {
             if (scope != null) {
                 scope.d = E7.h_2(
                     currentModifier, currentState, currentPadding, currentReverse, currentArrangement,
-                    currentAlignment, currentFling, currentScrollEnabled, content, changedMask
+                    currentAlignment, currentFling, currentScrollEnabled, content, changedMask, defaultMask
                 )
             }
         }
@@ -723,7 +724,7 @@ abstract class ComposeScreens2 {
                 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L,
                 x0_2.k(
                     composer, 1664861443,
-                    A7.Y_2(
+                    A7.SavedCardsContent(
                         contentFocus, injectedSource, navController, mask, hostState, expanded, busy,
                         confirmVisible, injectedAnalytics, injectedAccount
                     )
@@ -801,7 +802,7 @@ abstract class ComposeScreens2 {
             return v8.n_2.N(str) ||
                     (!v8.n_2.N(str) &&
                             Pattern.matches("^[^\\[\\]<>\\\\\"]*$", str) &&
-                            !F0_2.l(str) &&
+                            !CartScreensKt.containsEmoji(str) &&
                             str!!.length <= MAXIMUM_NAME_LENGTH)
         }
 
@@ -964,9 +965,9 @@ abstract class ComposeScreens2 {
 
         @JvmStatic
         fun D0.b_2.toJavaLocale(): Locale {
-            // This casts the inner value twice and throws ClassCastException if either cast does
-            // not hold.
-            return (a as s6.c_2).p as Locale
+            // The platform locale is the java.util.Locale itself on the JVM; the cast throws
+            // ClassCastException if it does not hold.
+            return a as Locale
         }
 
         @JvmStatic
@@ -991,7 +992,7 @@ abstract class ComposeScreens2 {
         return when (kind) {
             // For kind 3 the text is the name b() returns for the runtime class. A null name
             // throws.
-            3 -> n8.w_2.a(javaClass).b()!!
+            3 -> n8.w_2.a(javaClass).simpleName!!
             else -> super.toString()
         }
     }

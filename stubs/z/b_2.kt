@@ -1,0 +1,22 @@
+// Stands in for the restart lambda of Compose foundation's LazyColumn under the R8 name z.b_2: composes the list (which R8 merged into app.validation.ComposeScreens2 as ListRowContainer) again with the same arguments.
+package z
+
+class b_2(
+    private val modifier: V.m_2?,
+    private val state: w_2?,
+    private val contentPadding: app.dashboard.ui.D_2?,
+    private val reverseLayout: Boolean,
+    private val arrangement: y.f_2?,
+    private val alignment: V.b_2?,
+    private val flingBehavior: w.U_2?,
+    private val scrollEnabled: Boolean,
+    private val content: m8.c_2?,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        app.validation.ComposeScreens2.ListRowContainer(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
+            flingBehavior, scrollEnabled, content, composer as K.y_2, K.z_2.X(changed or 1), defaults)
+        return Unit
+    }
+}
