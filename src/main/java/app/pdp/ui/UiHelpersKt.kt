@@ -61,9 +61,23 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 import n0.U_2
-import orders.OrderMaster
-import viewmodels.CartViewModel
-import viewmodels.CreditCardViewModel
+import app.pdp.ColorPdpController as OrderMaster
+import checkout.CheckoutStateHolder as CartViewModel
+import app.payment.viewmodel.PaymentViewModel as CreditCardViewModel
+import app.ui.semantics.TextRole as AccessibilityRole
+import app.ui.common.PrimaryButton
+import app.ui.text.AppText
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.ui.unit.dp
+import com.miviZa.android.R
+import com.miviZa.android.address.model.RemoveAddressVO
+import com.miviZa.android.address.model.SavedAddressListVO
+import com.miviZa.android.common.webservice.UiState
 import wishlist.WishlistRepository
 
 /**
@@ -194,7 +208,7 @@ fun ProductDetailsScreen(
                     text = promo,
                     style = TextStyle(
                         fontSize = TextSizes.promoText,
-                        fontWeight = B0.A_2.t
+                        fontWeight = B0.A_2.t.real
                     ),
                     color = colorResource(2131035275),
                     accessibilityText = promo
@@ -311,7 +325,7 @@ fun PriceSection(
                 text = updatedWasPriceRange,
                 style = TextStyle(
                     fontSize = TextSizes.priceText,
-                    fontWeight = B0.A_2.s,
+                    fontWeight = B0.A_2.s.real,
                     fontFamily = AppFonts.primary
                 ),
                 accessibilityText = "Price " + wasSemanticsText
@@ -430,7 +444,7 @@ fun NavigationHost(
     mCreditCardVM: CreditCardViewModel =
         (app.validation.A_2.j().q as d6.s_2).L().a(CreditCardViewModel::class, null) as CreditCardViewModel,
     defaultAddress: H.H1_2,
-    navBackEntryStack: NavBackStackEntry,
+    navBackEntryStack: K1.k_2,
     navController: NavHostController,
     showBottomSheetSubscriber: AddressViewModel =
         (app.validation.A_2.j().q as d6.s_2).L().a(AddressViewModel::class, null) as AddressViewModel
@@ -757,3 +771,39 @@ fun rowColumnMeasurePolicy(
     spacing: Float,
     crossAxisAlignment: y.s_2,
 ): app.dashboard.ui.G_2 = app.dashboard.ui.G_2(orientation, arrangement, spacing, crossAxisAlignment)
+
+/**
+ * The address book's list: the saved addresses are loaded (GET v1/customer/address) and shown as
+ * [AddressCard]s; after a deletion they are loaded again. With none, a line says so.
+ */
+@Composable
+fun AddressListContent(
+    paddingValues: PaddingValues,
+    contentFocusRequester: FocusRequester,
+    viewModel: AddressViewModel,
+    navController: NavHostController,
+    defaultAddress: H.H1_2,
+    showAddDialog: MutableState<Boolean>,
+    showRemoveDialog: MutableState<Boolean>,
+    cartViewModel: Any?,
+    creditCardViewModel: Any?,
+) {
+    LaunchedEffect(true) { viewModel.address() }
+    val state = viewModel.uiStateHolder.value as UiState<*>?
+    val result = state?.successData
+    LaunchedEffect(result) { if (result is RemoveAddressVO) viewModel.address() }
+    val addresses = (result as? SavedAddressListVO)?.customerAddresses
+    Column(
+        Modifier.padding(paddingValues).fillMaxSize().focusRequester(contentFocusRequester).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        when {
+            state == null || state.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
+            addresses != null && addresses.isNotEmpty() -> addresses.forEach { address ->
+                AddressCard(Modifier, defaultAddress, address, navController, viewModel)
+            }
+            addresses != null -> AppText(stringResource(R.string.empty_state_message), startPadding = 16.dp, topPadding = 16.dp)
+            state.hasError -> AppText(state.errorMessage ?: "", startPadding = 16.dp, topPadding = 16.dp)
+        }
+    }
+}
