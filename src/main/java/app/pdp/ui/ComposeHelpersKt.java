@@ -24,7 +24,7 @@ import app.ui.content.SemanticsLambda;
 import lambdas.ClickLambdas;
 import lambdas.SemanticsBlocks;
 
-import state.ProductViewState;
+import G7.ProductViewState;
 
 import theme.ColorStyles;
 import theme.FontFamilies;
