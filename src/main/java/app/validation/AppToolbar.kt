@@ -42,7 +42,7 @@ fun AppToolbar(
 ) {
     val tint = if (color == 0L) colorResource(R.color.icon_tint) else Color(color.toULong())
     TopAppBar(
-        modifier = modifier ?: Modifier,
+        modifier = V.WrappedModifier.unwrap(modifier ?: Modifier),
         title = { Text(title ?: "", color = tint, style = MaterialTheme.typography.h6) },
         navigationIcon = if (showBack && onBack != null) {
             {
