@@ -25,12 +25,6 @@ public final class N0_2 {
         return value.isEmpty() ? value : Character.toTitleCase(value.charAt(0)) + value.substring(1);
     }
 
-    /** AppUtils.ConfirmDialog(message, button text, open flag, onConfirm, onCancel). */
-    public static void e(String contentValue, String buttonText, K.f0_2 openDialogState, m8.a onConfirm, m8.a onCancel, K.y_2 composer,
-            int changed, int defaults) {
-        AppUtils.ConfirmDialog(contentValue, buttonText, openDialogState, onConfirm, onCancel, composer, changed, defaults);
-    }
-
     /** AppUtils.LoadingDialog. */
     public static void g(int changed, K.y_2 composer) {
         AppUtils.LoadingDialog(changed, composer);
