@@ -88,6 +88,11 @@ import modifiers.focusHandler
 import ui.sheet.PromoUseCase
 import sheet.ReviewDetails
 import toolbar.BackNavigationAction
+import app.checkout2.CheckoutCallbacks as CheckoutActionCallback
+import app.checkout2.CheckoutActionRunner as CheckoutEventCallback
+import app.checkout2.ShippingMethodUpdater as DeliveryOptionsEffect
+import app.checkout2.AddCardAction as CheckoutInitEffect
+import app.checkout2.RemoveCouponSuspend as InvalidCouponsEffect
 
 class CheckoutScreen(
     private val focusRequester: FocusRequester,
@@ -147,6 +152,26 @@ class CheckoutScreen(
     private val contentTag: String,
 ) {
 
+    companion object {
+        // Sorts the applied coupon codes into the valid and the invalid list (the coupon sheet's callback does it too)
+        @JvmStatic
+        fun partitionCoupons(
+            validCoupons: MutableState<ArrayList<AppliedCouponCode>>,
+            invalidCoupons: MutableState<ArrayList<AppliedCouponCode>?>,
+            codes: List<AppliedCouponCode>,
+        ) {
+                // A coupon goes to exactly one list by its valid flag; the lists are not cleared
+                // here, so callers clear them first to avoid duplicates.
+                for (code in codes) {
+                    if (code.valid) {
+                        validCoupons.value.add(code)
+                        continue
+                    }
+                    invalidCoupons.value?.add(code)
+                }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
@@ -196,17 +221,7 @@ class CheckoutScreen(
             }
 
             // Sorts the applied coupon codes into the valid and the invalid list
-            fun splitCoupons(codes: List<AppliedCouponCode>) {
-                // A coupon goes to exactly one list by its valid flag; the lists are not cleared
-                // here, so callers clear them first to avoid duplicates.
-                for (code in codes) {
-                    if (code.valid) {
-                        validCoupons.value.add(code)
-                        continue
-                    }
-                    invalidCoupons.value?.add(code)
-                }
-            }
+            fun splitCoupons(codes: List<AppliedCouponCode>) = partitionCoupons(validCoupons, invalidCoupons, codes)
 
             LaunchedEffect(
                 reloadDeliveryOptions.value,

@@ -1,0 +1,25 @@
+package app.checkout2
+
+import androidx.compose.runtime.MutableState
+import com.miviZa.android.address.model.SavedAddressListVO
+import com.miviZa.android.cart.model.AppliedCouponCode
+import com.miviZa.android.cart.model.CartItem
+import com.miviZa.android.checkout.model.GetDeliveryOptionsVO
+
+/**
+ * The first values of the checkout screen's saved states (CheckoutScreen's rememberSaveable inits):
+ * each is one of DefaultValueSupplier's factories, under the type the screen reads it as.
+ */
+@Suppress("UNCHECKED_CAST")
+object CheckoutStateDefaults {
+    val cartItems = DefaultValueSupplier.DEFAULT_EMPTY_LIST as () -> MutableState<ArrayList<CartItem>>
+    val savedAddresses = DefaultValueSupplier.DEFAULT_NULL as () -> MutableState<SavedAddressListVO?>
+    val deliveryOptions = DefaultValueSupplier.DEFAULT_DELIVERY_OPTIONS as () -> MutableState<GetDeliveryOptionsVO>
+    val addressSheetVisible = DefaultValueSupplier.DEFAULT_FALSE as () -> MutableState<Boolean>
+    val addressDialogVisible = DefaultValueSupplier.DEFAULT_FALSE_2 as () -> MutableState<Boolean>
+    val hasSavedCards = DefaultValueSupplier.DEFAULT_FALSE_3 as () -> MutableState<Boolean>
+    val lastCouponCode = DefaultValueSupplier.DEFAULT_EMPTY_STRING as () -> MutableState<String>
+    val shippingDetails = DefaultValueSupplier.DEFAULT_EMPTY_LIST_2 as () -> MutableState<ArrayList<Any?>>
+    val validCoupons = DefaultValueSupplier.DEFAULT_EMPTY_LIST_3 as () -> MutableState<ArrayList<AppliedCouponCode>>
+    val invalidCoupons = DefaultValueSupplier.DEFAULT_EMPTY_LIST_4 as () -> MutableState<ArrayList<AppliedCouponCode>?>
+}
