@@ -135,6 +135,9 @@ fun copyPathData(navController: NavController) = navigateToWelcomeGroup(navContr
 // A price as the screens show it: a dollar sign and two decimals ("45" gives "$45.00"); no price shows as $0.00.
 fun formatDollars(price: String?): String = "$" + String.format(Locale.US, "%.2f", price?.toDoubleOrNull() ?: 0.0)
 
+// The same price text under the name checkout's summary calls it by.
+fun formatPrice(price: String?): String = formatDollars(price)
+
 // The product list of a category, as the shop's category rows open it.
 fun shopPlpRoute(categoryName: String?, screenName: String, categoryId: String, sortOption: String?): String =
     "home/shop_plp?category_name=" + Uri.encode(categoryName ?: "") + "&plp_screen_name=" + Uri.encode(screenName) +
@@ -176,9 +179,6 @@ fun d(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Fl
         app.ui.common.PrimaryButton(text, { onClick.invoke() },
             V.WrappedModifier.unwrap(if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier))
     }
-
-// A price as the cart and checkout rows show it (AppUtils.formatPrice)
-fun formatPrice(price: String): String = AppUtils.formatPrice(price)
 
 // The loading placeholder of the checkout's state composables: Material's progress indicator
 fun placeholder(changed: Int, composer: Composer) =

@@ -11,11 +11,16 @@ enum class TextRole {
     HEADING,
     LINK,
     BUTTON,
-    DROP_DOWN;
+    TEXT_FIELD,
+    DROP_DOWN,
+    CHECKBOX;
 
     fun applyTo(semantics: SemanticsPropertyReceiver) = when (this) {
-        TEXTVIEW, DROP_DOWN -> Unit
+        TEXTVIEW -> Unit
         HEADING -> semantics.heading()
         LINK, BUTTON -> semantics.role = Role.Button
+        TEXT_FIELD -> Unit
+        DROP_DOWN -> semantics.role = Role.DropdownList
+        CHECKBOX -> semantics.role = Role.Checkbox
     }
 }
