@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.cart.requests.AddressViewModel
-import app.checkout.DataStoreUtil
+import d7.DataStoreUtil
 import app.validation.CardNumberValidator
 import app.validation.CheckoutToolbar
 import app.validation.CouponBottomSheet
@@ -38,18 +38,18 @@ import app.validation.GiftCardNumberValidator
 import app.validation.GiftCardPinValidator
 import app.validation.PersonNameField
 import app.validation.PhoneNumberField
-import app.validation.applyGiftCardPayments
-import app.validation.encodeArgument
-import app.validation.encodeRoute
-import app.validation.encryptCardAndPlaceOrder
+import app.validation.CheckoutScreensKt.applyGiftCards as applyGiftCardPayments
+import app.validation.encode as encodeArgument
+import app.validation.encode as encodeRoute
+import app.validation.CheckoutScreensKt.submitCardPayment as encryptCardAndPlaceOrder
 import app.validation.formatAmount
 import app.validation.navigateTo
-import app.validation.onCardRemoved
-import app.validation.placeOrder
+import app.validation.CheckoutScreensKt.removePaymentCard as onCardRemoved
+import app.validation.CheckoutScreensKt.placeOrderWithPayment as placeOrder
 import app.validation.splitPhoneNumber
 import app.validation.toPaymentType
-import app.validation.updateCartTracking
-import app.validation.updateShippingDetails
+import app.validation.CheckoutScreensKt.updateBagAvailability as updateCartTracking
+import app.validation.CheckoutScreensKt.collectPickupStores as updateShippingDetails
 import callbacks.DismissAction
 import com.dortalor.android.Afterpay
 import com.google.gson.Gson
@@ -93,15 +93,17 @@ import app.checkout2.CheckoutActionRunner as CheckoutEventCallback
 import app.checkout2.ShippingMethodUpdater as DeliveryOptionsEffect
 import app.checkout2.AddCardAction as CheckoutInitEffect
 import app.checkout2.RemoveCouponSuspend as InvalidCouponsEffect
+import app.checkout2.CartLazyColumnContent as CheckoutListContent
+import kotlinx.coroutines.CoroutineScope
 
 class CheckoutScreen(
-    private val focusRequester: FocusRequester,
+    private val focusRequester: Y.p_2,
     private val reloadDeliveryOptions: MutableState<Boolean>,
     private val reloadSavedCards: MutableState<Boolean>,
     private val updateBillingAddress: MutableState<Boolean>,
     private val addressViewModel: AddressViewModel,
-    private val navController: NavHostController,
-    private val reviewDetails: ReviewDetails,
+    private val navController: K1.A_2,
+    private val reviewDetails: H.H1_2,
     private val composeFlags: Int,
     private val placeOrderRequest: MutableState<PlaceOrderPO>,
     private val bagState: MutableState<GetBagVO?>,
@@ -114,8 +116,8 @@ class CheckoutScreen(
     private val checkoutSource: String,
     private val selectedCard: MutableState<Any?>,
     private val productSummary: MutableState<Any?>,
-    private val cardNumberValidator: CardNumberValidator,
-    private val flagStore: FlagStore,
+    private val cardNumberValidator: PhoneNumberField,
+    private val flagStore: app.analytics.AnalyticsTracker2,
     private val placingOrder: MutableState<Boolean>,
     private val riskifiedTracker: RiskifiedTracker,
     private val billingAddress: MutableState<CustomerAddress?>,
@@ -128,7 +130,7 @@ class CheckoutScreen(
     private val email: MutableState<String>,
     private val afterpayCheckout: MutableState<AfterpayCheckoutVO?>,
     private val errorDialogVisible: MutableState<Boolean>,
-    private val promoUseCase: PromoUseCase,
+    private val promoUseCase: H.q1_2,
     private val pageSource: String,
     private val isGuest: Boolean,
     private val newCard: AddCardPO?,
@@ -146,7 +148,7 @@ class CheckoutScreen(
     private val paymentState: MutableState<Any?>,
     private val listFlags: Int,
     private val personNameField: PersonNameField,
-    private val phoneNumberField: PhoneNumberField,
+    private val phoneNumberField: app.validation.LastNameField,
     private val addressFormState: MutableState<Any?>,
     private val paymentFormState: MutableState<Any?>,
     private val contentTag: String,
@@ -178,7 +180,7 @@ class CheckoutScreen(
         Box(
             modifier = Modifier
                 .focusHandler(focusRequester, remember(focusRequester) { FocusChangeHandler(focusRequester, 6) })
-                .focusRequester(focusRequester)
+                .focusRequester(focusRequester.real)
                 .focusable(true)
         ) {
             val cartItems = rememberSaveable(init = CheckoutStateDefaults.cartItems)
@@ -225,13 +227,13 @@ class CheckoutScreen(
 
             LaunchedEffect(
                 reloadDeliveryOptions.value,
-                DeliveryOptionsEffect(reloadDeliveryOptions, deliveryOptions, addressViewModel, pageSource, null)
+                DeliveryOptionsEffect(reloadDeliveryOptions, deliveryOptions, addressViewModel, pageSource, null) as suspend CoroutineScope.() -> Unit
             )
             // Keyed on a constant, this start-up load runs once each time the screen enters
             // composition.
             LaunchedEffect(
                 true,
-                CheckoutInitEffect(addressViewModel, newCard, null, pageSource, isGuest, applyAddressToBag)
+                CheckoutInitEffect(addressViewModel, newCard, null, pageSource, isGuest, applyAddressToBag) as suspend CoroutineScope.() -> Unit
             )
             LaunchedEffect(
                 reloadSavedCards.value,
@@ -245,7 +247,7 @@ class CheckoutScreen(
             // of invalid coupons changes.
             LaunchedEffect(
                 invalidCoupons.value?.size,
-                InvalidCouponsEffect(invalidCoupons, silentCouponRemoval, bagState, addressViewModel, null)
+                InvalidCouponsEffect(invalidCoupons, silentCouponRemoval, bagState, addressViewModel, null) as suspend CoroutineScope.() -> Unit
             )
 
             CheckoutEventHandler(
@@ -297,7 +299,7 @@ class CheckoutScreen(
                         val bag = bagState.value
                         if (bag != null) {
                             bag.orderNumber?.let { orderNumber ->
-                                cartStore.saveString(orderNumber, "remember_basket_id")
+                                cartStore.saveData(orderNumber, "remember_basket_id")
                                 addressViewModel.updateBasketId(orderNumber)
                             }
                             placeOrderRequest.value.orderNumber = bag.orderNumber
@@ -628,7 +630,7 @@ class CheckoutScreen(
                                 couponApplied.value = false
                                 val discount = bagState.value?.discountAmount
                                 val message = "Please remove applied coupon to apply ${code?.code} $discount"
-                                Toast.makeText(navController.context, message, Toast.LENGTH_SHORT).show()
+                                Toast.makeText(navController.a_2, message, Toast.LENGTH_SHORT).show()
                             }
                         }
                     }
@@ -641,7 +643,7 @@ class CheckoutScreen(
                     flagStore.onCouponApplied(lastCouponCode.value)
                     if (couponApplied.value) {
                         riskifiedTracker.track(TrackingEvents.forCode(9))
-                        Toast.makeText(navController.context, stringResource(2131821032), Toast.LENGTH_SHORT)
+                        Toast.makeText(navController.a_2, stringResource(2131821032), Toast.LENGTH_SHORT)
                             .show()
                         couponApplied.value = false
                     }
@@ -685,7 +687,7 @@ class CheckoutScreen(
                     // silentCouponRemoval hides the message for removals the screen starts itself,
                     // as with invalid coupons, and is reset after each removal.
                     if (!silentCouponRemoval.value) {
-                        Toast.makeText(navController.context, stringResource(2131821033), Toast.LENGTH_SHORT)
+                        Toast.makeText(navController.a_2, stringResource(2131821033), Toast.LENGTH_SHORT)
                             .show()
                     }
                     couponCode.value = ""
@@ -699,7 +701,7 @@ class CheckoutScreen(
                     // A zero balance only shows a message; the card is neither added nor counted
                     // in the total.
                     if (giftCardBalance.balance == 0.0) {
-                        Toast.makeText(navController.context, stringResource(2131821039), Toast.LENGTH_SHORT)
+                        Toast.makeText(navController.a_2, stringResource(2131821039), Toast.LENGTH_SHORT)
                             .show()
                     } else {
                         val orderTotal = bagState.value?.orderTotal ?: "0.00"
@@ -726,7 +728,7 @@ class CheckoutScreen(
                                     formatAmount(appliedAmount.toString()),
                                     giftCardBalance.currency,
                                     giftCardBalance.cardNumber,
-                                    giftCardPin.currentText()
+                                    giftCardPin.getText()
                                 )
                             )
                             giftCardTotal.value = giftCardTotal.value + appliedAmount
@@ -746,21 +748,21 @@ class CheckoutScreen(
                                         formatAmount(appliedAmount.toString()),
                                         giftCardBalance.currency,
                                         giftCardBalance.cardNumber,
-                                        giftCardPin.currentText()
+                                        giftCardPin.getText()
                                     )
                                 )
                                 giftCardTotal.value = giftCardTotal.value + appliedAmount
                             } else {
                                 Toast.makeText(
-                                    navController.context,
+                                    navController.a_2,
                                     stringResource(2131821060),
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }
                         }
-                        giftCardNumber.updateText("")
-                        giftCardPin.updateText("")
-                        giftCardPin.resetError()
+                        giftCardNumber.setText("")
+                        giftCardPin.setText("")
+                        giftCardPin.setShowError(false)
                         // Writes the shipping cost again so that its observers are notified
                         val currentShippingCost = shippingCost.value
                         shippingCost.value = ""
@@ -779,7 +781,7 @@ class CheckoutScreen(
                     navController.navigate("order_placed/" + encodeRoute(orderDetailStr))
                     // The basket id is written as empty after clearAll, so a later bag load can't
                     // reuse the placed order's basket.
-                    cartStore.saveString("", "remember_basket_id")
+                    cartStore.saveData("", "remember_basket_id")
                     addressViewModel.uiState.value = null
                 }
 
@@ -823,7 +825,7 @@ class CheckoutScreen(
                         if (checkoutUrl != null) {
                             // The Afterpay checkout is opened only when the response has a URL;
                             // its result goes to the launcher's callback.
-                            afterpayLauncher.launch(Afterpay.createCheckoutIntent(navController.context, checkoutUrl))
+                            afterpayLauncher.launch(Afterpay.createCheckoutIntent(navController.a_2, checkoutUrl))
                         }
                         addressViewModel.uiState.value = null
                     }
