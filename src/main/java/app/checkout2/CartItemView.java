@@ -145,9 +145,9 @@ public abstract class CartItemView {
         } else {
             composer.useNode();
         }
-        p0.NodeSetter nodeSetter2 = HashCombiner.setNodeProperties(composer, composer, rowPolicy, composer, compositionLocalMap2);
+        p0.NodeSetter nodeSetter2 = K.g0_2.p(composer, composer, rowPolicy, composer, compositionLocalMap2);
         if (composer.getInserting() || !n8.Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-            HashCombiner.setCompositeKey(i3, composer, i3, nodeSetter2);
+            K.g0_2.q(i3, composer, i3, nodeSetter2);
         }
         ComposableContentWrapper.prepare(composer);
         t.StringBuilderAppender.emitNode(0, materialize2, ComposableContentWrapper.wrap(composer), composer, 2058660585);
@@ -170,9 +170,9 @@ public abstract class CartItemView {
         } else {
             composer.useNode();
         }
-        p0.NodeSetter nodeSetter3 = HashCombiner.setNodeProperties(composer, composer, imageColumnPolicy, composer, currentCompositionLocalMap);
+        p0.NodeSetter nodeSetter3 = K.g0_2.p(composer, composer, imageColumnPolicy, composer, currentCompositionLocalMap);
         if (composer.getInserting() || !n8.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            HashCombiner.setCompositeKey(hash, composer, hash, nodeSetter3);
+            K.g0_2.q(hash, composer, hash, nodeSetter3);
         }
         ComposableContentWrapper.prepare(composer);
         t.StringBuilderAppender.emitNode(0, materialize3, ComposableContentWrapper.wrap(composer), composer, 2058660585);
@@ -220,9 +220,9 @@ public abstract class CartItemView {
         } else {
             composer.useNode();
         }
-        p0.NodeSetter nodeSetter4 = HashCombiner.setNodeProperties(composer, composer, detailsColumnPolicy, composer, currentCompositionLocalMap2);
+        p0.NodeSetter nodeSetter4 = K.g0_2.p(composer, composer, detailsColumnPolicy, composer, currentCompositionLocalMap2);
         if (composer.getInserting() || !n8.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-            HashCombiner.setCompositeKey(hash2, composer, hash2, nodeSetter4);
+            K.g0_2.q(hash2, composer, hash2, nodeSetter4);
         }
         ComposableContentWrapper.prepare(composer);
         t.StringBuilderAppender.emitNode(0, materialize4, ComposableContentWrapper.wrap(composer), composer, 2058660585);
@@ -294,8 +294,8 @@ public abstract class CartItemView {
                 color = "";
             }
             TypographyKey typographyKey = LocalTypography.current;
-            UiComponentsKt.showSplitRow(stringResource, color, ((TypographySet) composer.consume(typographyKey)).primary(), ((TypographySet) composer.consume(typographyKey)).secondary(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100474, composer), 0.0f, 0.0f, 0.0f, composer, 0);
-            UiComponentsKt.showSplitRow(NavigationHelpers.getStringResource(2131820964, composer), maskNumber, ((TypographySet) composer.consume(typographyKey)).primary(), ((TypographySet) composer.consume(typographyKey)).secondary(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 0.0f, composer, 0);
+            p8.a.j(stringResource, color, ((TypographySet) composer.consume(typographyKey)).primary(), ((TypographySet) composer.consume(typographyKey)).secondary(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100474, composer), 0.0f, 0.0f, 0.0f, composer, 0);
+            p8.a.j(NavigationHelpers.getStringResource(2131820964, composer), maskNumber, ((TypographySet) composer.consume(typographyKey)).primary(), ((TypographySet) composer.consume(typographyKey)).secondary(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 0.0f, composer, 0);
         }
         composer.endReplaceableGroup();
         // getWasNowPrice may be null, and areEqual against TRUE treats null as not a sale.
@@ -377,8 +377,8 @@ public abstract class CartItemView {
             quantity = "0";
         }
         String valueOf = String.valueOf(quantity);
-        UiComponentsKt.showSplitRow(stringResource2, valueOf, H.ReferenceConstraints.typography(composer).primary(), H.ReferenceConstraints.typography(composer).secondary(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 0.0f, composer, 0);
-        UiComponentsKt.showSplitRow(NavigationHelpers.getStringResource(2131820971, composer), NavigationHelpers.formatPrice(cartItem.getSubtotal()), H.ReferenceConstraints.typography(composer).emphasis(), H.ReferenceConstraints.typography(composer).emphasis(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100529, composer), 0.0f, 0.0f, 0.0f, composer, 0);
+        p8.a.j(stringResource2, valueOf, H.ReferenceConstraints.typography(composer).primary(), H.ReferenceConstraints.typography(composer).secondary(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 0.0f, composer, 0);
+        p8.a.j(NavigationHelpers.getStringResource(2131820971, composer), NavigationHelpers.formatPrice(cartItem.getSubtotal()), H.ReferenceConstraints.typography(composer).emphasis(), H.ReferenceConstraints.typography(composer).emphasis(), ColorResolver.resolveColor(2131035295, composer), ColorResolver.resolveColor(2131035295, composer), DimenResolver.resolveDimen(2131100529, composer), 0.0f, 0.0f, 0.0f, composer, 0);
         composer.startReplaceableGroup(1509075824);
         // Only a virtual gift card shows the recipient email block. A null email shows as an empty
         // line.
@@ -457,19 +457,19 @@ public abstract class CartItemView {
                     str7 = text.StringBuilderAppender.joinWithSuffix("", storeHelperModel.getAddress().getAddress1(), ", ");
                 }
                 if (storeHelperModel != null && storeHelperModel.getAddress() != null && storeHelperModel.getAddress().getAddress2() != null) {
-                    str7 = HashCombiner.appendWithSuffix(str7, storeHelperModel.getAddress().getAddress2(), "\n");
+                    str7 = text.StringBuilderAppender.f(str7, storeHelperModel.getAddress().getAddress2(), "\n");
                 }
                 if (shipping.getStoreAddress() != null && shipping.getStoreAddress().getCity() != null) {
-                    str7 = HashCombiner.appendWithSuffix(str7, shipping.getStoreAddress().getCity(), ", ");
+                    str7 = text.StringBuilderAppender.f(str7, shipping.getStoreAddress().getCity(), ", ");
                 }
                 if (shipping.getStoreAddress() != null && shipping.getStoreAddress().getState() != null) {
-                    str7 = HashCombiner.appendWithSuffix(str7, shipping.getStoreAddress().getState(), " ");
+                    str7 = text.StringBuilderAppender.f(str7, shipping.getStoreAddress().getState(), " ");
                 }
                 if (shipping.getStoreAddress() != null && shipping.getStoreAddress().getPostal() != null) {
-                    str7 = HashCombiner.appendWithSuffix(str7, shipping.getStoreAddress().getPostal(), "\n");
+                    str7 = text.StringBuilderAppender.f(str7, shipping.getStoreAddress().getPostal(), "\n");
                 }
                 if (shipping.getStoreAddress() != null && shipping.getStoreAddress().getCountry() != null) {
-                    str7 = HashCombiner.append(str7, shipping.getStoreAddress().getCountry());
+                    str7 = text.StringBuilderAppender.f(str7, shipping.getStoreAddress().getCountry(), "");
                 }
                 V.Modifier j4 = androidx.compose.foundation.layout.a.j(modifierCompanion, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 2);
                 long resolveColor4 = ColorResolver.resolveColor(2131035297, composer);
@@ -510,9 +510,9 @@ public abstract class CartItemView {
         } else {
             composer.useNode();
         }
-        p0.NodeSetter nodeSetter5 = HashCombiner.setNodeProperties(composer, composer, measurePolicy2, composer, currentCompositionLocalMap3);
+        p0.NodeSetter nodeSetter5 = K.g0_2.p(composer, composer, measurePolicy2, composer, currentCompositionLocalMap3);
         if (composer.getInserting() || !n8.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-            HashCombiner.setCompositeKey(hash3, composer, hash3, nodeSetter5);
+            K.g0_2.q(hash3, composer, hash3, nodeSetter5);
         }
         ComposableContentWrapper.prepare(composer);
         t.StringBuilderAppender.emitNode(0, materialize5, ComposableContentWrapper.wrap(composer), composer, 2058660585);
@@ -535,9 +535,9 @@ public abstract class CartItemView {
             } else {
                 composer.useNode();
             }
-            p0.NodeSetter nodeSetter6 = HashCombiner.setNodeProperties(composer, composer, giftRowPolicy, composer, currentCompositionLocalMap4);
+            p0.NodeSetter nodeSetter6 = K.g0_2.p(composer, composer, giftRowPolicy, composer, currentCompositionLocalMap4);
             if (composer.getInserting() || !n8.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                HashCombiner.setCompositeKey(hash4, composer, hash4, nodeSetter6);
+                K.g0_2.q(hash4, composer, hash4, nodeSetter6);
             }
             ComposableContentWrapper.prepare(composer);
             t.StringBuilderAppender.emitNode(0, materialize6, ComposableContentWrapper.wrap(composer), composer, 2058660585);
@@ -559,9 +559,9 @@ public abstract class CartItemView {
             } else {
                 composer.useNode();
             }
-            p0.NodeSetter nodeSetter7 = HashCombiner.setNodeProperties(composer, composer, giftBoxPolicy, composer, currentCompositionLocalMap5);
+            p0.NodeSetter nodeSetter7 = K.g0_2.p(composer, composer, giftBoxPolicy, composer, currentCompositionLocalMap5);
             if (composer.getInserting() || !n8.Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
-                HashCombiner.setCompositeKey(hash5, composer, hash5, nodeSetter7);
+                K.g0_2.q(hash5, composer, hash5, nodeSetter7);
             }
             ComposableContentWrapper.prepare(composer);
             t.StringBuilderAppender.emitNode(0, materialize7, ComposableContentWrapper.wrap(composer), composer, 2058660585);
@@ -603,7 +603,7 @@ public abstract class CartItemView {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        Dividers.Divider(null, 0L, composer, 0, 3);
+        Dividers.AppDivider(null, 0L, composer, 0, 3);
         // The restart scope re-invokes this function with the same arguments when its state
         // changes. It is null when nothing read here can trigger a recomposition.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
