@@ -53,7 +53,7 @@ import app.validation.CheckoutScreensKt.collectPickupStores as updateShippingDet
 import callbacks.DismissAction
 import com.dortalor.android.Afterpay
 import com.google.gson.Gson
-import com.google.protobuf.TrackingEvents
+import com.google.protobuf.J_2
 import com.miviZa.android.address.model.CustomerAddress
 import com.miviZa.android.address.model.RemoveAddressVO
 import com.miviZa.android.address.model.SavedAddressListVO
@@ -642,7 +642,7 @@ class CheckoutScreen(
                     // lastCouponCode is passed to the flag store before it is cleared below.
                     flagStore.onCouponApplied(lastCouponCode.value)
                     if (couponApplied.value) {
-                        riskifiedTracker.sendRequest(com.google.protobuf.J_2.v(9))
+                        riskifiedTracker.sendRequest(J_2.v(9))
                         Toast.makeText(navController.a_2, stringResource(2131821032), Toast.LENGTH_SHORT)
                             .show()
                         couponApplied.value = false
@@ -697,7 +697,7 @@ class CheckoutScreen(
 
                 is GiftCardBalanceVO -> {
                     val giftCardBalance = successData
-                    riskifiedTracker.sendRequest(com.google.protobuf.J_2.v(13))
+                    riskifiedTracker.sendRequest(J_2.v(13))
                     // A zero balance only shows a message; the card is neither added nor counted
                     // in the total.
                     if (giftCardBalance.balance == 0.0) {
