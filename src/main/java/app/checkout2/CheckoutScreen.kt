@@ -280,7 +280,7 @@ class CheckoutScreen(
                     navController,
                     afterpayCheckout,
                     bagState
-                )
+                ) as (androidx.activity.result.ActivityResult) -> Unit
             )
 
             // Each branch below handles one kind of view-model result and then usually sets
@@ -931,7 +931,7 @@ class CheckoutScreen(
                         validCoupons,
                         contentTag,
                         isExpanded
-                    )
+                    ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
                 )
             }
             CouponBottomSheet(promoUseCase, couponCode, reviewDetails, couponSheetActions, 2)
