@@ -18,6 +18,8 @@ object CheckoutStateDefaults {
     val addressSheetVisible = DefaultValueSupplier.DEFAULT_FALSE as () -> MutableState<Boolean>
     val addressDialogVisible = DefaultValueSupplier.DEFAULT_FALSE_2 as () -> MutableState<Boolean>
     val hasSavedCards = DefaultValueSupplier.DEFAULT_FALSE_3 as () -> MutableState<Boolean>
+    // the shipping-method dialog's flag (CheckoutScreensKt.shippingMethodSection's shippingMethodDialog)
+    val paymentSectionState = DefaultValueSupplier.DEFAULT_FALSE_4 as () -> MutableState<Boolean>
     val lastCouponCode = DefaultValueSupplier.DEFAULT_EMPTY_STRING as () -> MutableState<String>
     val shippingDetails = DefaultValueSupplier.DEFAULT_EMPTY_LIST_2 as () -> MutableState<ArrayList<Any?>>
     val validCoupons = DefaultValueSupplier.DEFAULT_EMPTY_LIST_3 as () -> MutableState<ArrayList<AppliedCouponCode>>
