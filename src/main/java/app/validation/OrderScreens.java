@@ -1174,8 +1174,8 @@ public abstract class OrderScreens implements o1.f0_2 {
         n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
         m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
         ComposeNodeApplier.Layout(u0.l_2.b(screenModifier, false, new SemanticsBlockLambda(measurer, 2)),
-                ResourceHelpers.composableLambda(composer, -819893854, new ConstraintBlockLambda(layoutScope,
-                        onHelpersChanged, coroutineScope, navController, dataStore, addressState, 0)),
+                ResourceHelpers.composableLambda(composer, -819893854, new ComposeScreenLambda(layoutScope,
+                        coroutineScope, navController, dataStore, addressState, 0)),
                 measurePolicy, composer, 48);
         composer.t(false);
         K.w0_2 scope = composer.x();
