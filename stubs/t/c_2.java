@@ -52,6 +52,11 @@ public class c_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** i under the name the account screens call it by. */
+    public static void endLayout(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
+        i(composer, node, node2, node3, node4);
+    }
+
     /** Closes the groups of a layout: each flag says whether the end closes a node. */
     public static void i(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
         app.runtime.Composer shim = app.runtime.Composer.of(composer);

@@ -13,8 +13,9 @@ import runtime.HashCombiner;
 import runtime.LocalKey;
 import runtime.MutableState;
 
-import constraints.ConstraintLayoutScope;
-import constraints.ConstrainedReferences;
+import O0.ConstraintLayoutScope;
+import O0.ConstrainedReferences;
+import t.StringBuilderAppender;
 
 import app.analytics.AnalyticsTracker2;
 
