@@ -934,7 +934,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             K1.A_2 navController, v.A0_2 addressState, K.y_2 composer, int changed) {
         composer.e0(-685761770);
         DataStoreUtil dataStore = (DataStoreUtil) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(DataStoreUtil.class), null);
-        AnalyticsTracker tracker = (AnalyticsTracker) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(AnalyticsTracker.class), null);
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
         Object scopeValue = t.c_2.e(773894976, -492369756, composer);
         Object scopeHolder = scopeValue == K.l_2.a ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
@@ -959,7 +959,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             K1.k_2 navBackEntryStack, ScreenNavigator navigationProvider, K.y_2 composer, int changed) {
         composer.e0(-1523343462);
         DataStoreUtil dataStore = (DataStoreUtil) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(DataStoreUtil.class), null);
-        AnalyticsTracker tracker = (AnalyticsTracker) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(AnalyticsTracker.class), null);
+        app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
         AppNavigator appNavigator = (AppNavigator) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(AppNavigator.class), null);
         ScreenNavigator screenNavigator = (ScreenNavigator) ((d6.s_2) KoinProvider.getKoin().q).L().a(n8.w_2.a(ScreenNavigator.class), null);
         K.f0_2 textState = (K.f0_2) SaveableHelpers.rememberSaveable(new Object[0], null, StateInitializer.INSTANCE, composer, 6);
