@@ -1266,7 +1266,7 @@ public abstract class OrderScreens implements o1.f0_2 {
 
     public static final S.g rememberScrollStateHolder(K.y_2 composer) {
         composer.d0(15454635);
-        S.g holder = (S.g) SaveableHelpers.rememberSaveable(new Object[0], S.g.d, S.h_2.p, composer, 4);
+        S.h_2 holder = S.h_2.remember(composer);
         // The holder is restored from saved state, and its field is overwritten from the
         // composition local on every call.
         holder.c = (S.j_2) composer.l(S.l_2.a);
