@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's PagerState under the R8 name A3.x_2: root of the pager-state names (A3.x_2 > app.animation.ListState, the one concrete class); holds the real state; l() is currentPage.
+// Stands in for Compose foundation's PagerState under the R8 name A3.x_2: root of the pager-state names (A3.x_2 > app.animation.ProductRepository > app.animation.ListState, the one concrete class); holds the real state; l() is currentPage.
 package A3
 
 import androidx.compose.foundation.pager.PagerState

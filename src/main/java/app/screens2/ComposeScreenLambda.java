@@ -40,7 +40,7 @@ import app.animation.ProductRepository;
 import app.checkout.ActionLambda;
 import app.checkout.PageChangeLauncher;
 
-import address.AddressChangeHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -150,7 +150,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
      * Builds the kind 5 bottom area; the action argument is not stored, and the fourth slot holds
      * the repository, read both as the image source and as the top-bar repository.
      */
-    public ComposeScreenLambda(ConstraintLayoutScope scope, Action0 action, ProductRepository repository, AddressChangeHandler handler, AnalyticsTracker2 tracker, NavController navController) {
+    public ComposeScreenLambda(ConstraintLayoutScope scope, Action0 action, ProductRepository repository, CoroutineScope handler, AnalyticsTracker2 tracker, NavController navController) {
         super(2);
         this.kind = 5;
         this.first = scope;
@@ -200,7 +200,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     Modifier constrained = ConstraintLayoutScope.constrainAs(imageModifier, imageRef, (Action1) remembered);
-                    AddressChangeHandler addressChangeHandler = (AddressChangeHandler) this.second;
+                    CoroutineScope addressChangeHandler = (CoroutineScope) this.second;
                     AddressState addressState = (AddressState) this.fifth;
                     NavController navController = (NavController) this.third;
                     DataStoreUtil dataStoreUtil = (DataStoreUtil) this.fourth;
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     // The image is limited to 0.8 of the available size.
                     Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(ConstraintLayoutScope.constrainAs(companion, imageRef, (Action1) remembered), 0.8f);
                     ComposableLambda placeholder = ComposableSingletons.content;
-                    AsyncImages.asyncImage((ProductRepository) this.fourth, imageModifier, false, 0.0f, false, null, null, null, placeholder, composer, 100663296, 252);
+                    e4.e_2.b((ProductRepository) this.fourth, imageModifier, false, 0.0f, false, null, null, null, placeholder, composer, 100663296, 252);
                     composer.startReplaceableGroup(511388516);
                     boolean changed2 = composer.changed(imageRef) | composer.changed(rowRef);
                     Object remembered2 = composer.rememberedValue();
@@ -431,9 +431,9 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     composer.end(false);
                     Modifier titleModifier = ConstraintLayoutScope.constrainAs(companion, titleRef, (Action1) remembered2);
                     String title = NavigationHelpers.stringResource(2131820671, composer);
-                    AddressChangeHandler addressChangeHandler = (AddressChangeHandler) this.second;
+                    CoroutineScope addressChangeHandler = (CoroutineScope) this.second;
                     ProductRepository repository = (ProductRepository) this.fourth;
-                    CommonUtils.topBar(titleModifier, repository, 4, title, new PageChangeLauncher(addressChangeHandler, repository, 1), composer, 384, 0);
+                    CommonUtils.PageContent((V.m_2) titleModifier, repository, 4, title, new PageChangeLauncher(addressChangeHandler, repository, 1), composer, 384, 0);
                     // The button row is pinned to the bottom constraint, with its own height and
                     // padding resources.
                     Modifier rowBase = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.c_2.g(companion, DimenResolver.dimensionResource(2131100525, composer)), rowRef, LayoutConstraints.bottom);
