@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, z a validation message's field name.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, z a validation message's field name, A four strings joined.
 package com.google.protobuf;
 
 public final class J_2 {
@@ -50,5 +50,10 @@ public final class J_2 {
     /** text + value (R8's outline of the concatenation). */
     public static String y(int value, String text) {
         return text + value;
+    }
+
+    /** Four strings joined (R8's outlined concatenation). */
+    public static String A(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -154,14 +154,14 @@ public abstract class CommonUtils {
         p8.a.e(modifierFill, 0.0f, DimensionUtils.dimensionResource(2131100507, composer), 0.0f,
                 DimensionUtils.dimensionResource(2131100479, composer), 0.0f, 3, title, ((g3) composer.l(h3_2.b)).f, null,
                 0L, false, null, null, false, 0, composer, 6, 0, 65066);
-        ComposeUtils.textButton(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f,
+        NavigationHelpers.d(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f,
                 DimensionUtils.dimensionResource(2131100487, composer), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f,
-                ComposeUtils.stringResource(2131821329, composer), new app.ui.content.NavigationAction(5, navController), composer, 0, 126);
+                ComposeUtils.stringResource(2131821329, composer), new app.ui.content.NavigationAction(5, (navigation.NavController) navController), composer, 0, 126);
         // This ends the column and the restart group. The returned scope is null when nothing here
         // reads state.
         K.w0_2 recomposeScopeX = K.g0_2.f(composer, false, true, false, false);
         if (recomposeScopeX != null) {
-            recomposeScopeX.d = new app.ui.content.AddressEditorContent(navController, i, 1);
+            recomposeScopeX.d = new app.ui.content.AddressEditorContent((navigation.NavController) navController, i, 1);
         }
     }
 
