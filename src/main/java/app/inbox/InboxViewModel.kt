@@ -24,6 +24,15 @@ class InboxViewModel : androidx.lifecycle.U_2() {
         }
     }
 
+    /** Deletes the stored notification with that id (the DAO's own delete statement), then reloads the list. */
+    fun delete(notificationId: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            notificationDatabase().openHelper.writableDatabase
+                .execSQL("DELETE FROM `notification_table` WHERE `notification_id` = ?", arrayOf<Any>(notificationId))
+            loadInbox()
+        }
+    }
+
     /** Reads the notification table into [d] (the deep link column holds the link as JSON). */
     fun loadInbox() {
         val list = ArrayList<InboxModel>()

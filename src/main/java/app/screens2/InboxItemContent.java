@@ -3,7 +3,6 @@ package app.screens2;
 import K.Z0_2;
 
 import app.analytics.AnalyticsTracker2;
-import app.compose.InboxItemClickHandler;
 import app.inbox.InboxViewModel;
 import app.validation.CheckoutScreensKt;
 
@@ -92,7 +91,7 @@ public final class InboxItemContent extends n8.l_2 implements m8.g {
             Integer itemCount = list2 != null ? Integer.valueOf(list2.size()) : null;
             CheckoutScreensKt.notificationItem(
                     this.navController, inboxModel,
-                    new InboxItemClickHandler(26, this.viewModel, inboxModel),
+                    new A.G_2(26, this.viewModel, inboxModel),
                     new InboxItemAction(this.viewModel, inboxModel, this.navController, 2),
                     index, itemCount, $composer, (i << 9) & 57344 | 72
             );
