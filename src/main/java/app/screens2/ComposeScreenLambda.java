@@ -182,7 +182,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The title follows the shared header constraint block rather than a per-call
                     // lambda, so nothing needs to be remembered for it.
-                    Modifier titleModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.b_2.b(DateOfBirthRules.applyStyle(companion), true, 2), titleRef, ConstrainBlocks.header);
+                    Modifier titleModifier = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.b_2.b(DateOfBirthRules.applyStyle(companion), true, 2), titleRef, ConstraintBlockLambda.Block9);
                     float endPadding = DimenResolver.dimensionResource(2131100479, composer);
                     Texts.text(titleModifier, 0.0f, DimenResolver.dimensionResource(2131100479, composer), 0.0f, endPadding, 0.0f, 0, title, ((Typography) composer.consume(LocalTypography.current)).body, null, 0L, false, null, null, false, 0, composer, 0, 0, 65130);
                     Modifier imageModifier = androidx.compose.foundation.layout.c_2.l(companion, DimenResolver.dimensionResource(2131100504, composer));
