@@ -34,4 +34,10 @@ object a {
         composer.updateRememberedValue(requester)
         return requester
     }
+
+    /** state.floatValue = value */
+    @JvmStatic
+    fun h(state: androidx.compose.runtime.MutableFloatState, value: Float) {
+        state.floatValue = value
+    }
 }

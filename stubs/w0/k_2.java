@@ -7,10 +7,20 @@ public class k_2 {
     public final ParagraphInfo real;
     /** paragraph */
     public final a a;
+    /** startIndex, endIndex, startLineIndex, endLineIndex */
+    public final int b, c, d, e;
+    /** top, bottom */
+    public final float f, g;
 
     public k_2(ParagraphInfo real) {
         this.real = real;
         this.a = new a(real.getParagraph());
+        this.b = real.getStartIndex();
+        this.c = real.getEndIndex();
+        this.d = real.getStartLineIndex();
+        this.e = real.getEndLineIndex();
+        this.f = real.getTop();
+        this.g = real.getBottom();
     }
 
     /** toLocalIndex(index) */

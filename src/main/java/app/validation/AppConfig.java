@@ -81,4 +81,16 @@ public final class AppConfig {
             return false;
         }
     }
+
+    /** The visible part of the coordinates' bounds, in their own space (foundation's visibleBounds). */
+    public static androidx.compose.ui.geometry.Rect toRect(n0.o coordinates) {
+        return androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
+    }
+
+    /** Whether the packed offset lies in the rect, edges included (foundation's containsInclusive). */
+    public static boolean contains(androidx.compose.ui.geometry.Rect rect, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return rect.getLeft() <= x && x <= rect.getRight() && rect.getTop() <= y && y <= rect.getBottom();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.checkout.ToggleBlock;
+import app.checkout.ComposeToggleLambda;
 
 public abstract class ValidationHelpers {
     public static final ExtractedText toExtractedText(C0.A_2 textFieldValue) {
@@ -95,7 +95,7 @@ public abstract class ValidationHelpers {
         // Registers a block to run this composable again with the same arguments; the scope may be
         // null.
         if (scope != null) {
-            scope.d = new ToggleBlock(checked, toggleStyle, toggleState, changed, 1);
+            scope.d = new ComposeToggleLambda(checked, toggleStyle, toggleState, changed, 1);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ValidationHelpers {
             case "SSLv3":
                 return P8.P_2.SSL_3_0;
             default:
-                throw new IllegalArgumentException(Intrinsics.m(javaName, "Unexpected TLS version: "));
+                throw new IllegalArgumentException(n8.k_2.m(javaName, "Unexpected TLS version: "));
         }
     }
 
