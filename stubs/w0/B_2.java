@@ -6,4 +6,25 @@ public final class B_2 {
 
     private B_2() {
     }
+
+    // TextRange packs start in the high 32 bits and end in the low 32 bits.
+    /** start */
+    public static int d(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** end */
+    public static int c(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
+    /** collapsed: start == end */
+    public static boolean b(long range) {
+        return d(range) == c(range);
+    }
+
+    /** reversed: start > end */
+    public static boolean e(long range) {
+        return d(range) > c(range);
+    }
 }
