@@ -217,6 +217,7 @@ fun ProductDetailsScreen(
         }
 
         Percentage(
+            colorPDPModel = it1,
             modifier = Modifier
                 .padding(
                     start = dimensionResource(2131100479),
