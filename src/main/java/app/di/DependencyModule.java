@@ -286,6 +286,13 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
+                // The saved cards screens' view model, which PaymentScreen looks up as z7.k_2 and z7.f_2.
+                provider = KoinDefinitions.paymentViewModelProvider;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(app.payment.viewmodel.PaymentViewModel.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 return Unit.INSTANCE;
             }
             case 2: {
