@@ -13,8 +13,8 @@ import app.sidesheet.PainterResources;
 import app.validation.CheckoutScreens;
 import app.validation.ComposeScreens;
 import app.validation.ColorResolver;
-import app.validation.GraphScreens;
-import app.validation.StackScreens;
+import app.validation.PhoneNumberFormatRules;
+import app.screens2.CompanyScreens;
 
 import functions.Function2;
 
@@ -54,7 +54,7 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
             // Setting bit 1 before ComposeChangedFlags.update marks the call as a forced
             // recomposition; every branch does this the same way.
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            CheckoutScreens.ListScreenWithAppBar(this.navController, this.backStackEntry, composer, changed);
+            PhoneNumberFormatRules.showScreen(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
          case 1:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
@@ -66,7 +66,7 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
             return Unit.INSTANCE;
          case 3:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            StackScreens.StackRoute(this.navController, this.backStackEntry, composer, changed);
+            CompanyScreens.CompanyScreen(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
          case 4:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
@@ -76,7 +76,7 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
          // case placed before default.
          default:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            GraphScreens.GraphRoute(this.navController, this.backStackEntry, composer, changed);
+            CompanyScreens.CompanyScreen(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
       }
    }
