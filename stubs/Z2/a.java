@@ -11,4 +11,9 @@ public class a {
         this.c = body;
         this.d = headers;
     }
+
+    /** OkHttp's StatusLine(protocol, code, message), which also stands under Z2.a: b the code, c the message, d the protocol. */
+    public a(P8.E_2 protocol, int code, String message) {
+        this(code, message, protocol);
+    }
 }

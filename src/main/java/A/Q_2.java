@@ -6,7 +6,8 @@ import app.validation.CartScreensKt;
 /**
  * Composables bound to two values composed again with them (their restarts), by kind: 25 a home block, 26 the home
  * list, 27 the welcome header (ComposableContent's cases of the same numbers), 18 the order summary, 14 the empty
- * inbox section (giftCardSection).
+ * inbox section (giftCardSection); kind 0 is the lazy list's state holder provider's content (first the holder, A.P_2,
+ * second the content): the holder takes a rememberSaveableStateHolder() and the content is given the holder.
  */
 public final class Q_2 extends n8.Lambda implements m8.e_2 {
     public final Object first;
@@ -26,6 +27,14 @@ public final class Q_2 extends n8.Lambda implements m8.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = K.z_2.X(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                if ((((Number) ignored).intValue() & 11) == 2 && ((K.y_2) composer).F()) {
+                    ((K.y_2) composer).X();
+                    break;
+                }
+                ((P_2) this.first).wrappedHolder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder((K.y_2) composer, 0);
+                ((R.a) this.second).invoke(this.first, composer, ((this.changed << 3) & 112) | 8);
+                break;
             case 25:
                 CheckoutScreens.showHomeItem((K1.A_2) this.first, (com.miviZa.android.dashboard.model.HomeVoItem) this.second, (K.y_2) composer, flags);
                 break;

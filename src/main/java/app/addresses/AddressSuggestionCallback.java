@@ -15,7 +15,7 @@ import semantics.SemanticsScope;
  * Shared callback instances, selected by index. All of them return Unit and only type-check their
  * argument.
  */
-public final class AddressSuggestionCallback extends Lambda implements Action1 {
+public final class AddressSuggestionCallback extends Lambda implements Action1, m8.a {
     public static final AddressSuggestionCallback textChangeCallback = new AddressSuggestionCallback(1, 0);
     public static final AddressSuggestionCallback suggestionSelectCallback = new AddressSuggestionCallback(1, 1);
     public static final AddressSuggestionCallback semanticsCallback1 = new AddressSuggestionCallback(1, 2);
@@ -24,10 +24,25 @@ public final class AddressSuggestionCallback extends Lambda implements Action1 {
     public static final AddressSuggestionCallback semanticsCallback4 = new AddressSuggestionCallback(1, 5);
 
     public final int index;
+    public m8.c_2 onSuggestionSelected;
+    public LoqateAddressSuggestion suggestion;
 
     public AddressSuggestionCallback(int counter,int i) {
         super(counter);
         this.index=i;
+    }
+
+    /** The address suggestion card's click: hands the card's suggestion to the selection callback. */
+    public AddressSuggestionCallback(m8.c_2 onSuggestionSelected, LoqateAddressSuggestion suggestion) {
+        this(0, -1);
+        this.onSuggestionSelected = onSuggestionSelected;
+        this.suggestion = suggestion;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSuggestionSelected.invoke(this.suggestion);
+        return Unit.INSTANCE;
     }
 
     @Override

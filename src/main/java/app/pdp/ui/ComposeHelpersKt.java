@@ -101,7 +101,7 @@ public abstract class ComposeHelpersKt {
         if (($dirty & 0xb) == 2 && $composer.F()) {
             $composer.X();
         } else {
-            u0_2 localRegistry = S.l_2.a;
+            a1_2 localRegistry = S.l_2.a;
             S.j_2 parentRegistry = (S.j_2) $composer.l(localRegistry);
             Object[] inputs = {parentRegistry};
             M_2 saveBlock = M_2.a;
