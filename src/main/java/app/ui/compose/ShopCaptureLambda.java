@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.analytics.AnalyticsTracker2;
-import app.cart.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 import app.checkout.summary.OrderDetailsViewStates;
 import app.pdp.ProductViewState;
 import app.plp.SwatchLambda;
