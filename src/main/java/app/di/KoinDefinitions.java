@@ -118,6 +118,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     // module 1, the sign-up screen
     public static final KoinDefinitions accountViewModelProvider = new KoinDefinitions(2, 32);
     public static final KoinDefinitions onboardViewModelProvider = new KoinDefinitions(2, 33);
+    // module 1, the saved cards screens (looked up as z7.k_2 / z7.f_2, typealiases of PaymentViewModel)
+    public static final KoinDefinitions paymentViewModelProvider = new KoinDefinitions(2, 34);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -253,6 +255,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new app.onboard.AccountViewModel(get(scope, AnalyticsTracker2.class), get(scope, SessionRepository.class));
             case 33:
                 return new app.onboard.OnboardViewModel(get(scope, SessionRepository.class));
+            case 34:
+                return new app.payment.viewmodel.PaymentViewModel();
             default:
                 return new NetworkHelper();
         }
