@@ -63,6 +63,15 @@ class AddressViewModel(
     fun getExtra() = extra
     fun getAddressId() = addressId
 
+    /** The saved card chosen for this checkout: its subscription and payment ids ("" when none). */
+    var selectedSubscriptionId = ""
+    var selectedPaymentId = ""
+
+    fun selectCard(subscriptionId: String, paymentId: String) {
+        selectedSubscriptionId = subscriptionId
+        selectedPaymentId = paymentId
+    }
+
     fun getAddressRepository() = AddressRepository(pinningDisabledApiService, apiService)
 
     fun getProfileRepository() = ProfileRepository(dataStoreUtil, apiService)

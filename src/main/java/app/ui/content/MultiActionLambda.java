@@ -34,7 +34,7 @@ import app.validation.w1_2;
 
 import m8.a;
 import app.plp.list.FilterColorLambda;
-import searchstate.SearchPageState;
+import app.search.SearchPageState;
 import app.payment.viewmodel.PaymentViewModel;
 import app.cart.actions.CheckoutStateHolder;
 import app.cart.requests.AddressViewModel;
