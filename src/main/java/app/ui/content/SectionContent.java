@@ -5,7 +5,6 @@ import app.addresses.AddressClickAction;
 import app.checkout.SemanticsLambda;
 import app.launch.SignUpComposables;
 import app.plp.list.SelectionSemanticsLambda;
-import app.ui.components.SemanticsConstraintLambda;
 import app.ui3.IntToUnitLambda;
 import app.validation.DimenResolver;
 import app.validation.NavigationHelpers;
@@ -82,7 +81,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ReferenceSpacing spacing = ComposeChangedFlags.referenceSpacing;
                     DimenResolver.AccountOption(null, false, false, false, null,
-                            SemanticsConstraintLambda.iconContent,
+                            IntToUnitLambda.ICON_INSTANCE,
                             new AddressClickAction(10, this.navigator),
                             null, null, 0L, null, composer, 196656, 0, 1949);
                 } else {
