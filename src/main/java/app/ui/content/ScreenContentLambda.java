@@ -264,7 +264,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Action0 backAction = (Action0) this.callback;
                 AppServices services = (AppServices) this.state;
 
-                PainterResources.ViewModelScreen(viewModel, analytics, dataStore, nav, navBackAction, backAction, services, composer, i);
+                app.ui.components.ApiStateHandlerKt.ApiStateHandler(viewModel, (datastore.DataStoreUtil) dataStore, null, nav,
+                        (kotlin.jvm.functions.Function0) navBackAction, (kotlin.jvm.functions.Function0) backAction, services.real, composer, i, 0);
                 break;
             }
             case 7: {
@@ -288,7 +289,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 AppServices services4 = (AppServices) this.state;
                 LegalLinkAction legalLink2 = (LegalLinkAction) this.callback;
 
-                SignUpScreen2.SignUpContent(dataStore, analytics, vm, email, nav, services4.real, legalLink2, composer, i, 0);
+                SignUpScreen2.SignUpContent(dataStore, analytics, vm, email, nav, services4.real, (kotlin.jvm.functions.Function1) legalLink2, composer, i, 0);
                 break;
             }
             // Every id not handled above, including 9, lands here as the order history screen. An
