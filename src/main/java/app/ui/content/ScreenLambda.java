@@ -291,7 +291,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                     String label = x0_2.K(2131820716, composer);
                     // 1577472 and 18 are fixed flags for this call. Only the enabled value comes
                     // from changed.
-                    k7.h_2.a(modifier, null, (K1.k_2) this.fourth, (K1.A_2) this.second, null, enabled, (f0_2) this.fifth, label, composer, 1577472,
+                    app.validation.ComposeScreens2.WebViewRoute(modifier, null, (K1.k_2) this.fourth, (K1.A_2) this.second, null, enabled, (f0_2) this.fifth, label, composer, 1577472,
                             18);
                 }
                 return Z7.y_2.a;
