@@ -2,6 +2,9 @@
 package app.compose.runtime;
 
 public final class ComposeChangedFlags extends K.z_2 {
+    /** K.z_2.a's read under this name: see {@link K.h0_2}. */
+    public static final ReferenceSpacing defaultSpacing = new ReferenceSpacing();
+
     private ComposeChangedFlags() {
     }
 }

@@ -246,7 +246,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 } else {
                     TextStyleProvider.provideTextStyle(((Typography) this.owner).style,
                             NavigationHelpers.rememberComposableLambda(composer, 181426554,
-                                    new ComposableLambdaWrapper((ComposableLambda) this.content, this.changedFlags, 4)),
+                                    new app.compose.ComposableLambda((R.a) this.content, this.changedFlags, 4)),
                             composer, 48);
                 }
                 return unit;
