@@ -16,6 +16,12 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
+    /** The review form's star rating: five stars, as many filled as the rating's value; a tap on a star sets it. */
+    @SuppressWarnings("unchecked")
+    public static void RatingBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState rating, Composer composer, int changed) {
+        RatingBars.stars(modifier, rating, composer);
+    }
+
     /** A value kept across recreation: made by init once, restored after. */
     public static Object rememberSaveableInputs(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return Z0_2.p(inputs, saver, init, composer, changed);
