@@ -616,3 +616,21 @@ class ComposeScreenLambda(
         }
     }
 }
+
+/**
+ * k7.d_2.c, the app's bottom bar on the tab screens, which R8 merged into k7.d_2 (case 14): Material's BottomNavigation
+ * with an item for each tab, the current entry's tab selected, as AppNavGraph draws it. It stands here rather than in the
+ * k7.d_2 stand-in because BottomBarContent is not in the build yet; it can move there once it is.
+ */
+private fun k7.d_2.c(navController: K1.A_2, entry: K1.k_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.runtime.ExplicitCalls.call(composer) {
+        androidx.compose.material.BottomNavigation {
+            val items = listOf(
+                com.miviZa.android.common.base.BottomNavItem.DASHBOARD_HOME, com.miviZa.android.common.base.BottomNavItem.SHOP_CATEGORY,
+                com.miviZa.android.common.base.BottomNavItem.WISHLIST, com.miviZa.android.common.base.BottomNavItem.ACCOUNT_PROFILE,
+            )
+            val rowScope = this
+            com.miviZa.android.common.base.BottomBarContent(entry as navigation.NavBackStackEntry?, items, navController as navigation.NavController)
+                .invoke(object : layout.RowScope, androidx.compose.foundation.layout.RowScope by rowScope {}, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
