@@ -35,8 +35,6 @@ import java.util.Calendar
  */
 @Composable
 fun PreviewDateScreen(navController: K1.A_2) {
-    val context = LocalContext.current
-    val date = remember { DateState() }
     val dateTime = remember { DependentValidatedField(DateValidator.INSTANCE, DateErrorFunction.INSTANCE) }
     Scaffold(topBar = {
         TopAppBar(
@@ -44,27 +42,39 @@ fun PreviewDateScreen(navController: K1.A_2) {
             navigationIcon = { IconButton(onClick = { navController.o() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) } },
         )
     }) {
-        val spacing = dimensionResource(R.dimen.spacing_standard)
-        Column(Modifier.fillMaxWidth().padding(spacing)) {
-            Text(
-                dateTime.getText().ifEmpty { "Choose a date and time" },
-                Modifier.fillMaxWidth().clickable {
-                    val now = Calendar.getInstance()
-                    val timePicker = TimePickerDialog(context, DateTimeSetListener(dateTime, date), now.get(Calendar.HOUR_OF_DAY),
-                        now.get(Calendar.MINUTE), true)
-                    val datePicker = DatePickerDialog(context, DateSetListener(date, timePicker), now.get(Calendar.YEAR),
-                        now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
-                    ShowDialogLambda(datePicker, 0).invoke()
-                }.padding(vertical = spacing),
-            )
-            dateTime.errorMessage?.let { Text(it) }
-            Button(
-                onClick = {
-                    if (dateTime.isValid()) LegalLinkAction(2, navController as K1.NavController).invoke(dateTime.getText())
-                    else dateTime.setShowError(true)
-                },
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("Apply") }
-        }
+        DateTimePicker(dateTime, LegalLinkAction(2, navController as K1.NavController))
+    }
+}
+
+/**
+ * The date and time fields of the preview date screen: a tap picks the date, then the time, in the
+ * system dialogs; Apply hands the valid value to [onApply] (LegalLinkAction 2 stores it and goes home),
+ * else shows the field's error.
+ */
+@Composable
+fun DateTimePicker(dateTime: DependentValidatedField, onApply: LegalLinkAction) {
+    val context = LocalContext.current
+    val date = remember { DateState() }
+    val spacing = dimensionResource(R.dimen.spacing_standard)
+    Column(Modifier.fillMaxWidth().padding(spacing)) {
+        Text(
+            dateTime.getText().ifEmpty { "Choose a date and time" },
+            Modifier.fillMaxWidth().clickable {
+                val now = Calendar.getInstance()
+                val timePicker = TimePickerDialog(context, DateTimeSetListener(dateTime, date), now.get(Calendar.HOUR_OF_DAY),
+                    now.get(Calendar.MINUTE), true)
+                val datePicker = DatePickerDialog(context, DateSetListener(date, timePicker), now.get(Calendar.YEAR),
+                    now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH))
+                ShowDialogLambda(datePicker, 0).invoke()
+            }.padding(vertical = spacing),
+        )
+        dateTime.errorMessage?.let { Text(it) }
+        Button(
+            onClick = {
+                if (dateTime.isValid()) onApply.invoke(dateTime.getText())
+                else dateTime.setShowError(true)
+            },
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text("Apply") }
     }
 }

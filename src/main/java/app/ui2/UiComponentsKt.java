@@ -11,6 +11,18 @@ public final class UiComponentsKt {
         app.datetime.PreviewDateScreen.PreviewDateScreen(navController, composer, 0);
     }
 
+    /** The preview date screen's date and time fields; onApply gets the picked value (app.datetime.PreviewDateScreen.DateTimePicker). */
+    public static void showDateTimePicker(app.validation.DependentValidatedField dateTime, app.checkout.LegalLinkAction onApply,
+            Composer composer, int changed) {
+        app.datetime.PreviewDateScreen.DateTimePicker(dateTime, onApply, composer, changed);
+    }
+
+    /** One review opened on its own, under its product's name (PhoneNumberFormatRules.showReviewItem). */
+    public static void showReviewItem(K1.A_2 navController, String productName, com.bazaarvoice.bvandroidsdk.Review review,
+            Composer composer, int changed) {
+        app.validation.PhoneNumberFormatRules.showReviewItem(navController, productName, review, composer, changed);
+    }
+
     private UiComponentsKt() {
     }
 

@@ -199,3 +199,16 @@ fun PointsRow(point: PointData) {
         }
     }
 }
+
+/**
+ * The order's return link: shown while the order's return window is open and it is no (virtual) gift
+ * card order; a tap hands the return page's address to [onStartReturn] (the states' onStartReturnCTA).
+ */
+@Composable
+fun ReturnCtaSection(states: app.checkout.summary.OrderDetailsViewStates, onStartReturn: (String) -> Unit) {
+    val summary = states.orderSummaryVO.value as OrderSummaryVO? ?: return
+    val returnUrl = summary.startReturn
+    if (!summary.isStartReturnTimeElapse && !states.isVGC && !states.isGiftCard && !returnUrl.isNullOrEmpty() && returnUrl != "null") {
+        TextButton(onClick = { onStartReturn(returnUrl) }) { Text(stringResource(R.string.start_return)) }
+    }
+}

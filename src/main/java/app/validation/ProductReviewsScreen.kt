@@ -74,6 +74,16 @@ fun ReviewProductScreen(
     }
 }
 
+/** A review opened on its own: the product's name over the review; a spinner until the review has loaded. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun showReviewItem(navController: K1.A_2, productName: String, review: Review?) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        AppText(productName)
+        ReviewsState(review?.let { listOf(it) }) { list -> list.forEach { ReviewContent(it) } }
+    }
+}
+
 // null while loading, else the reviews found or the error's message
 @Composable
 private fun loadReviews(client: BVConversationsClient?, request: ReviewsRequest): Any? {

@@ -28,6 +28,24 @@ public final class ScreenComposables {
     public static void PointsSummary(PointData point, Composer composer, int changed) {
         AccountHistoryScreens.PointsRow(point, composer, 0);
     }
+    /** The order's return link (AccountHistoryScreens.ReturnCtaSection); onStartReturn gets the return page's address. */
+    public static void ReturnCtaSection(app.checkout.summary.OrderDetailsViewStates states, kotlin.jvm.functions.Function1 onStartReturn,
+            Composer composer, int changed) {
+        AccountHistoryScreens.ReturnCtaSection(states, onStartReturn, composer, changed);
+    }
+
+    /** A dismissable error dialog shown while visible holds true (ScreenDialogs.DismissableDialog). */
+    public static void DismissableDialog(androidx.compose.runtime.State visible, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ScreenDialogs.DismissableDialog(visible, onAction, onDismiss, composer, changed);
+    }
+
+    /** The order details' error dialog shown while visible holds true (ScreenDialogs.ErrorDialog, with the general message). */
+    public static void ErrorDialog(androidx.compose.runtime.State visible, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        ScreenDialogs.ErrorDialog(visible, onConfirm, onDismiss, null, composer, changed, 0);
+    }
+
     private ScreenComposables() {
     }
 
