@@ -3,7 +3,7 @@ package H
 
 import androidx.compose.material.ScaffoldState
 
-open class H1_2(@JvmField val real: ScaffoldState) {
+open class H1_2(@JvmField val real: ScaffoldState) : ui.sheet.SheetState() {
     /** snackbarHostState, as the last class of its chain. */
     @JvmField val b = ui.sheet.MessageService(real.snackbarHostState)
 
