@@ -6,8 +6,8 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 import functions.Action1;
 import kotlin.Unit;
-import snapshots.ReadonlySnapshot;
-import snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import snapshots.SnapshotIds;
 
 /**
@@ -48,7 +48,7 @@ public final class TransformLambda extends Lambda implements Action1 {
                     id = SnapshotIds.nextId++;
                 }
                 Action1 action1 = this.transform;
-                return new ReadonlySnapshot(id, invalid, action1);
+                return new ReadonlySnapshot(id, invalid, (kotlin.jvm.functions.Function1) action1);
             }
             case 3: {
                 // Keeps the width and replaces the height by the transformed one.
