@@ -123,7 +123,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int flags = ComposeChangedFlags.updateChangedFlags(this.changed | 1);
                 FilterColorLambda onSortChange = (FilterColorLambda) this.source;
                 ScreenSections state = (ScreenSections) this.target;
-                WishlistContent.SortOptionsBar((V.m_2) this.modifier, (String) this.subject, this.flag, state, onSortChange, (String) this.content, composer, flags);
+                WishlistContent.SortOptionsBar((V.m_2) this.modifier, (String) this.subject, this.flag, state, onSortChange, (String) this.content, (K.y_2) composer, flags);
                 return Unit.INSTANCE;
             }
             // Kind 3 and any unexpected kind land here.
