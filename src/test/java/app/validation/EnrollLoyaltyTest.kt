@@ -1,0 +1,55 @@
+package app.validation
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import app.di.ApiClientFactory
+import backend.StandInBackend
+import com.miviZa.android.settle
+import navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import theme.ThemeWrapper
+import java.io.File
+
+/**
+ * The loyalty enrolment screen (EnrollLoyaltyScreens.ScaffoldScreen, as the nav graph's enrolment route shows it) with
+ * the app's Koin wiring: its form, and Submit on empty required fields showing their errors, which stay hidden before.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class EnrollLoyaltyTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun submitOnEmptyRequiredFieldsShowsTheirErrors() {
+        System.setProperty(ApiClientFactory.LOCAL_BACKEND, StandInBackend.start())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val context = LocalContext.current
+            val navController = remember { NavHostController(context) }
+            val services = ui.sheet.AppServicesKt.rememberAppServices(currentComposer)
+            ThemeWrapper.Content { EnrollLoyaltyScreens.ScaffoldScreen(services, null, navController, app.runtime.ExplicitCalls.held(), 0) }
+        }
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle(screen)
+        assertTrue(screen.texts().toString(), "Join miviZa Rewards" in screen.texts() && "Submit" in screen.texts())
+        assertTrue(screen.texts().none { it.startsWith("Please enter") })
+        screen.click("Submit")
+        settle(screen)
+        screen.snapshot(File("target/screens/enroll_loyalty.png"))
+        assertEquals(screen.texts().toString(), 3, screen.texts().count { it.startsWith("Please enter") })
+    }
+}
