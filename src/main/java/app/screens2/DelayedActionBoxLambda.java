@@ -208,7 +208,7 @@ public final class DelayedActionBoxLambda extends Lambda implements Function3 {
                     handler3.postDelayed(new DelayedAction((Function0) rememberedValue3, 5), 700L);
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
                         // Variant 2 shows the font loader while the state is true.
-                        TypefaceLoader.showFontLoader(512, composer3, this.dismissCallback, null, null);
+                        TypefaceLoader.AccountOptions(512, composer3, this.dismissCallback, null, null);
                     }
                     ComposeHelpers.closeNodeGroups(composer3, false, true, false, false);
                     break;

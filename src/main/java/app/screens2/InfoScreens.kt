@@ -83,13 +83,19 @@ fun PolicyScreen(navController: NavController, navBackEntryStack: NavBackStackEn
     val logger = koin.get<AppNavigator>() as ApiLogger
     LaunchedEffect(true) { policyScreenTask(logger) }
     InfoPage(stringResource(R.string.policies_title), navController) {
-        PageLinks(
-            navController, tracker, listOf(
-                R.string.privacy_policy_link to 13, R.string.loyalty_terms_link to 14, R.string.terms_of_use_link to 15,
-                R.string.cookie_notice_link to 16, R.string.california_privacy_link to 17,
-            )
-        )
+        PolicyLinks(navController, tracker)
     }
+}
+
+/** The policies page's links (the body ComposeScreens.FooterLinks shows); a null tracker is the Koin one. */
+@Composable
+fun PolicyLinks(navController: NavController, tracker: AnalyticsTracker2?) {
+    PageLinks(
+        navController, tracker ?: GlobalContext.get().get<AnalyticsTracker2>(), listOf(
+            R.string.privacy_policy_link to 13, R.string.loyalty_terms_link to 14, R.string.terms_of_use_link to 15,
+            R.string.cookie_notice_link to 16, R.string.california_privacy_link to 17,
+        )
+    )
 }
 
 /** The customer service page (home/account_customer_service): help pages and the phone number. */

@@ -13,6 +13,11 @@ public final class ComposeScreens {
         app.screens2.InfoScreens.PolicyScreen(navController, navBackEntryStack, composer, changed);
     }
 
+    /** The policies page's links, as DelayedActionBoxLambda's last variant shows them (a null tracker is the Koin one). */
+    public static void FooterLinks(int changed, Composer composer, navigation.NavController navController, app.analytics.AppNavigator navigator, app.analytics.AnalyticsTracker2 tracker) {
+        app.screens2.InfoScreens.PolicyLinks(navController, tracker, composer, 0);
+    }
+
     private ComposeScreens() {
     }
 

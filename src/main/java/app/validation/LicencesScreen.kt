@@ -23,13 +23,22 @@ fun showScreen(navController: NavController, navBackEntryStack: NavBackStackEntr
     val logger = GlobalContext.get().get<AppNavigator>() as ApiLogger
     LaunchedEffect(true) { licensesScreenTask(logger) }
     InfoPage(stringResource(R.string.licences_title), navController) {
-        listOf(
-            R.string.licence_mit, R.string.licence_retrofit, R.string.licence_okhttp, R.string.licence_gson,
-            R.string.licence_koin, R.string.licence_coroutines,
-        ).forEachIndexed { index, label ->
-            val text = stringResource(label)
-            InfoLink(text) { LegalLinkAction(6 + index, navController).invoke(text) }
-        }
+        showPhoneNumberRules(navController, null, null, null)
+    }
+}
+
+/**
+ * The licences page's body (DelayedActionBoxLambda's variant 1 shows it): a row per licence. The
+ * three further slots its caller passes (as null) are not read.
+ */
+@Composable
+fun showPhoneNumberRules(navController: NavController, unused1: Any?, unused2: Any?, unused3: Any?) {
+    listOf(
+        R.string.licence_mit, R.string.licence_retrofit, R.string.licence_okhttp, R.string.licence_gson,
+        R.string.licence_koin, R.string.licence_coroutines,
+    ).forEachIndexed { index, label ->
+        val text = stringResource(label)
+        InfoLink(text) { LegalLinkAction(6 + index, navController).invoke(text) }
     }
 }
 

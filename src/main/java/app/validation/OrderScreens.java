@@ -295,8 +295,8 @@ public abstract class OrderScreens implements o1.f0_2 {
         }
         composer.t(false);
         K.f0_2 firstLoad = (K.f0_2) firstLoadValue;
-        Y.p_2 focusRequester = new Y.p_2();
-        Y.p_2 focusRequester2 = new Y.p_2();
+        app.callbacks.ClickCallback focusRequester = new app.callbacks.ClickCallback();
+        app.callbacks.ClickCallback focusRequester2 = new app.callbacks.ClickCallback();
         // The effect is keyed on a constant TRUE, so it starts once per entry into composition and
         // is not restarted by recomposition.
         K.z_2.e(composer, Boolean.TRUE, new FullScreenImageLauncher(firstLoad, listState, initialIndex, navigator, null));
@@ -1076,7 +1076,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                     effect = task;
                 }
                 composer.t(false);
-                K.z_2.e(composer, key, (m8.e_2) effect);
+                K.z_2.e(composer, key, (kotlin.jvm.functions.Function2) effect);
             }
         }
         K.w0_2 scope = composer.x();
@@ -1113,7 +1113,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             }
             composer.t(false);
             // The effect is keyed on the message, so a new message cancels and restarts the task.
-            K.z_2.e(composer, message, (m8.e_2) effect);
+            K.z_2.e(composer, message, (kotlin.jvm.functions.Function2) effect);
         }
         K.w0_2 scope = composer.x();
         if (scope != null) {

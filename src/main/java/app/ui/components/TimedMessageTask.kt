@@ -18,6 +18,10 @@ class TimedMessageTask(
     constructor(duration: MessageDuration, timeoutMs: Long, onTimeout: () -> Unit, repository: ReviewDetails, text: String,
         continuation: kotlin.coroutines.Continuation<*>?) : this(duration, timeoutMs, onTimeout, repository, text)
 
+    /** As OrderScreens' showDismissibleText builds it: its dismiss action under the R8 name m8.a. */
+    constructor(duration: MessageDuration, timeoutMs: Long, onTimeout: m8.a, repository: ReviewDetails, text: String,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(duration, timeoutMs, { onTimeout.invoke(); Unit }, repository, text)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // An indefinite message never ends by itself, so it is cancelled after timeoutMs and then
         // treated as dismissed.
