@@ -114,7 +114,7 @@ public abstract class CommonUtils {
         // modifier2.
         K.w0_2 recomposeScopeX = composer.x();
         if (recomposeScopeX != null) {
-            recomposeScopeX.d = new app.category.MultiScreenLambda(modifier, pagerState, i, str, action1, i2, i3);
+            recomposeScopeX.d = new app.category.MultiScreenLambda((V.Modifier) modifier, (app.animation.ProductRepository) pagerState, i, str, action1, i2, i3);
         }
     }
 

@@ -12,6 +12,11 @@ public final class NameRules {
         return PagerScrollEffect.isValidPersonName(value);
     }
 
+    /** Text with an emoji in it (a review title must have none, as ReviewValidator asks of its body). */
+    public static boolean isRestrictedText(String value) {
+        return CartScreensKt.containsEmoji(value);
+    }
+
     /** The message for [value] in the field called [fieldName]: "" when valid. */
     public static String lastNameValidationError(String fieldName, String value) {
         if (StringsKt.trim(value).toString().length() == 0) {
