@@ -11,6 +11,9 @@ abstract class j_2 : BaseViewModel() {
     /** The state of the last request (the log out's). */
     val i get() = uiStateHolder
 
+    /** Fetches the user's profile again; the state follows the request (the account tab reads its UserProfileVO). */
+    fun reload() = loadInitialData()
+
     /** Logs the user out; the state follows the request. */
     fun logout() {
         CoroutineScope(Dispatchers.IO).launch { logoutCoroutine() }

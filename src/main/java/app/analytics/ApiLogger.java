@@ -89,6 +89,11 @@ public final class ApiLogger implements AppNavigator {
         }
     }
 
+    /** setScreenName, under the name the profile and point history screens' tasks call it by. */
+    public final Object assignLoggerScreenName(String str, Continuation continuation) {
+        return setScreenName(str, continuation);
+    }
+
     public final Object setScreenName(String str, Continuation continuation) {
         // Setting the Crashlytics key runs off the main thread on the default dispatcher.
         Object withContext = BuildersKt.withContext(Dispatchers.Default, new ScreenNameCoroutine(str, null), continuation);

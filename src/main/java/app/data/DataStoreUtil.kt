@@ -31,6 +31,10 @@ open class DataStoreUtil(context: Context) {
 
     fun read(key: String): String? = getData(key)
 
+    fun readValue(key: String): String? = getData(key)
+
+    fun writeValue(value: Any, key: String) = storeValue(value, key)
+
     fun write(value: Any, key: String) = storeValue(value, key)
 
     fun getPreference(key: String): String? = getData(key)

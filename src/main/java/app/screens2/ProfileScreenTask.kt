@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsTracker2
 import app.analytics.ApiLogger
 import app.analytics.profileQuizTracker
-import app.loyalty.LoyaltyPointsViewModel
-import app.storage.DataStoreUtil
+import K6.j_2 as LoyaltyPointsViewModel
+import d7.a as DataStoreUtil
 import app.util.HashCombiner
 import kotlinx.coroutines.launch
 

@@ -15,6 +15,11 @@ public final class HashCombiner {
         return new HashMap();
     }
 
+    /** The same, as the profile and point history screens' tasks call it. */
+    public static HashMap buildMap(Object tracker) {
+        return createParams(tracker);
+    }
+
     /** The same, as the start-up events call it. */
     public static HashMap buildDefaultMap(Object tracker) {
         return createParams(tracker);
