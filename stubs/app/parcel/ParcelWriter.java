@@ -26,4 +26,9 @@ public class ParcelWriter {
     public static compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
         return K.g0_2.g(modifier, focusRequester, scope, focusRequester2);
     }
+
+    /** The same focus modifier, under the name ComposeScreenLambda's title calls it by. */
+    public static compose.ui.Modifier applyFocus(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
+        return l(modifier, focusRequester, scope, focusRequester2);
+    }
 }

@@ -92,9 +92,9 @@ import internals.Lambda;
 
 import unit.Dp;
 
-import composition.StringBuilderAppender;
+import t.StringBuilderAppender;
 
-import modifiers.ParcelWriter;
+import app.parcel.ParcelWriter;
 
 import strings.StringChecks;
 import strings.StringUtils;
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     String path = (String) this.fourth;
                     // The heading is built from the last segment of a ">"-separated path.
                     String description = HashCombiner.concat(path != null ? (String) TextUtils2.lastOrNull(StringUtils.split(path, new String[]{">"})) : null, ", Heading");
-                    ComposeScreens2.WebViewRoute(modifier, null, (NavBackStackEntry) this.fifth, (NavController) this.third, null, true, null, description, composer, 201216, 82);
+                    ComposeScreens2.WebViewRoute((V.m_2) modifier, null, (NavBackStackEntry) this.fifth, (NavController) this.third, null, true, null, description, composer, 201216, 82);
                 }
                 return Unit.INSTANCE;
             }
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 if (handler != null) {
                     handler.proceed(user, password);
                 }
-                ShopWebViewClient.proceedAuth((ShopWebViewClient) this.second, (WebView) this.third, handler, (String) this.fourth, (String) this.fifth);
+                ShopWebViewClient.handleAuthRequest((ShopWebViewClient) this.second, (WebView) this.third, handler, (String) this.fourth, (String) this.fifth);
                 return Unit.INSTANCE;
             }
             case 5: {
