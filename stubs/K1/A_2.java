@@ -31,6 +31,14 @@ public class A_2 extends navigation.AppNavController {
         return k_2.of(getPreviousBackStackEntry());
     }
 
+    /**
+     * addEntryToBackStack(node, args, backStackEntry, restoredEntries): private to the real NavController (its state
+     * restore calls it for each restored entry), which does this itself; nothing outside it can.
+     */
+    public final void a(v_2 destination, android.os.Bundle args, k_2 entry, java.util.List entries) {
+        throw new UnsupportedOperationException("NavController.addEntryToBackStack is internal to the navigation library");
+    }
+
     /** popBackStack() */
     public final boolean o() {
         return popBackStack();

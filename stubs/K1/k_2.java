@@ -14,10 +14,13 @@ public class k_2 {
     public final NavBackStackEntry entry;
     /** destination */
     public final v_2 p;
+    /** id */
+    public final String t;
 
     protected k_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.p = new v_2(entry.getDestination());
+        this.t = entry.getId();
     }
 
     public static navigation.NavBackStackEntry of(NavBackStackEntry entry) {

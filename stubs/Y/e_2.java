@@ -1,8 +1,13 @@
-// Stands in for an R8-merged class of Kotlin helpers under the name Y.e_2: string building outlined by R8, and FocusManager.clearFocus().
+// Stands in for an R8-merged class of Kotlin helpers under the name Y.e_2: string building outlined by R8, FocusManager.clearFocus(), and p DrawScope.drawLine with a brush.
 package Y;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** DrawScope.drawLine$default(scope, brush, start, end, strokeWidth, alpha, mask): the other arguments at their defaults. */
+    public static void p(p0.F_2 scope, a0.m_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        scope.drawLine(brush, start, end, strokeWidth, alpha);
     }
 
     public static String E(String first, Object second) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's TextLayoutResult under the R8 name w0.A_2: holds the real result; a is getBidiRunDirection, m getParagraphDirection, b the multi-paragraph.
+// Stands in for Compose's TextLayoutResult under the R8 name w0.A_2: holds the real result; a is getBidiRunDirection, m getParagraphDirection, c getCursorRect, b the multi-paragraph.
 package w0;
 
 import androidx.compose.ui.text.TextLayoutResult;
@@ -17,6 +17,11 @@ public class A_2 {
     /** getBidiRunDirection(offset) */
     public ResolvedTextDirection a(int offset) {
         return real.getBidiRunDirection(offset);
+    }
+
+    /** getCursorRect(offset) */
+    public Z.d_2 c(int offset) {
+        return Z.d_2.of(real.getCursorRect(offset));
     }
 
     /** getParagraphDirection(offset) */

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import app.analytics.AnalyticsTracker2;
 import checkout.CheckoutStateHolder;
 import app.checkout.summary.OrderDetailsViewStates;
-import app.pdp.ProductViewState;
+import G7.ProductViewState;
 import app.plp.SwatchLambda;
 import app.validation.ComposeNodeApplier;
 import app.validation.NavigationHelpers;
@@ -116,7 +116,7 @@ public final class ShopCaptureLambda extends n8.l_2 implements m8.c_2 {
                         name = null;
                     }
                     String label = (String) first + " > " + name;
-                    String route = v8.f_2.U(label, "/", false) ? NavigationHelpers.toRouteKey(label) : label;
+                    String route = v8.f_2.U(label, "/", false) ? app.validation.PhoneNumberFormatRules.encode(label) : label;
                     // Variation groups navigate by master product id, and others by identifier.
                     String productId = n8.k_2.b(product != null ? product.getHitType() : null, "variation_group")
                             ? product.getCMasterProductId() : product != null ? product.getIdentifier() : null;
@@ -124,11 +124,11 @@ public final class ShopCaptureLambda extends n8.l_2 implements m8.c_2 {
                     String type = product != null ? product.getType() : absent;
                     Boolean isFalse = Boolean.FALSE;
                     ProductViewState viewState = (ProductViewState) fifth;
-                    CharSequence query = (CharSequence) viewState.queryState.getValue();
+                    CharSequence query = (CharSequence) viewState.categoryName.getValue();
                     String queryLabel;
                     // The label is used only when the query is non-blank; otherwise an empty
                     // string is sent.
-                    if (query == null || v8.n_2.N(query) || (queryLabel = (String) viewState.labelState.getValue()) == null) {
+                    if (query == null || v8.n_2.N(query) || (queryLabel = (String) viewState.categoryId.getValue()) == null) {
                         queryLabel = "";
                     }
                     NavigationHelpers.navigateToShopPdp((K1.A_2) third, productId, value, type, null, null, route,
