@@ -9,7 +9,7 @@ import functions.Action0;
 import functions.Action1;
 import internal.Lambda;
 import internal.Intrinsics;
-import viewmodels.CartViewModel;
+import P6.PickupStoreViewModel;
 import async.BuildersKt;
 import core.Unit;
 import kotlin.Pair;
@@ -59,7 +59,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
     /**
      * Variant 1: the store search action, used with a validated text field and a coroutine scope.
      */
-    public CheckoutActionLambda2(FieldValidatorPair fieldValidatorPair, Action1 action1, CoroutineScope addressChangeHandler, CartViewModel cartViewModel, String str, String str2, String str3, androidx.compose.ui.platform.b0_2 platformService) {
+    public CheckoutActionLambda2(FieldValidatorPair fieldValidatorPair, Action1 action1, CoroutineScope addressChangeHandler, PickupStoreViewModel cartViewModel, String str, String str2, String str3, androidx.compose.ui.platform.b0_2 platformService) {
         super(0);
         this.variant = 1;
         this.subject = fieldValidatorPair;
@@ -102,7 +102,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                     ((Action1) this.secondary).invoke(Boolean.FALSE);
                     // The launch runs on the handler's scope, so the search outlives this call;
                     // the trailing 3 marks the context and start arguments as defaults.
-                    BuildersKt.launch((CoroutineScope) this.target, null, 0, new StoreSearchLambda((CartViewModel) this.source, (String) this.payload, (FieldValidatorPair) this.subject, (String) this.extra, (String) this.host, (Action1) this.secondary, (androidx.compose.ui.platform.b0_2) this.handler, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, null, 0, new StoreSearchLambda((PickupStoreViewModel) this.source, (String) this.payload, (FieldValidatorPair) this.subject, (String) this.extra, (String) this.host, (Action1) this.secondary, (androidx.compose.ui.platform.b0_2) this.handler, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -118,7 +118,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                 }
                 ((ArrayList) this.payload).remove(((MutableState) this.subject).getValue());
                 ((MutableState) this.secondary).setValue(null);
-                CheckoutScreensKt.removeSavedCard((MutableState) this.target, (MutableState) this.subject, (MutableState) this.source, (MutableState) this.extra);
+                CheckoutScreensKt.removePaymentCard((K.f0_2) this.target, (K.f0_2) this.subject, (K.f0_2) this.source, (K.f0_2) this.extra);
                 return Unit.INSTANCE;
             case 3:
                 // If the state is not already one of the accepted values, it is treated as a full
@@ -187,11 +187,11 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                 // Error path: the error flag, its visibility and its message are set together, and
                 // the extra flag is set just as on success so the caller moves on either way.
                 AddressViewModel addressViewModel2 = (AddressViewModel) this.payload;
-                addressViewModel2.addressError = true;
-                addressViewModel2.addressErrorVisible.setValue(Boolean.TRUE);
+                addressViewModel2.pendingFlag = true;
+                addressViewModel2.showErrorDialog.setValue(Boolean.TRUE);
                 // address error message resource
                 String string = ((Context) this.host).getString(2131820575);
-                addressViewModel2.addressErrorMessage.setValue(string);
+                addressViewModel2.errorMessage.setValue(string);
                 ((MutableState) this.extra).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:

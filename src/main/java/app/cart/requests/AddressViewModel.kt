@@ -9,6 +9,7 @@ import com.miviZa.android.checkout.model.SetAddressPO
 import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.common.webservice.copyWithResult
 import datastore.DataStoreUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,6 +52,12 @@ class AddressViewModel(
     /** Set when a request ends without the address being stored. */
     @JvmField
     var pendingFlag = false
+
+    /** The address error dialog: whether it shows, and its message (the checkout screen reads both). */
+    @JvmField
+    val showErrorDialog = mutableStateOf(false)
+    @JvmField
+    val errorMessage = mutableStateOf("")
 
     /** The last call and its arguments. */
     var pendingCall = ""
@@ -103,6 +110,15 @@ class AddressViewModel(
         record("setAddress", request)
         addressId = orderNumber
         CoroutineScope(Dispatchers.IO).launch { SetAddressFlow(this@AddressViewModel, request, orderNumber) }
+    }
+
+    /** Asks for the delivery options of the order [orderNumber], for the address already chosen. */
+    fun submit(orderNumber: String) {
+        record("submit", orderNumber)
+        CoroutineScope(Dispatchers.IO).launch {
+            uiStateHolder.value = UiState(loading = true)
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(value = cartRepo.fetchAddressSuggestions(orderNumber))
+        }
     }
 
     /** Has the backend check the address [request]. */
