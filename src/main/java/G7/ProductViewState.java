@@ -1,5 +1,13 @@
 package G7;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The product list's view state, as the color swatch row is handed it (it only passes it on to its restart). */
 public class ProductViewState {
+    /** The category the list shows ("" for a search), as the product list's state names it. */
+    public final MutableStateFlow categoryName = StateFlowKt.MutableStateFlow("");
+
+    /** That category's id, which a product opened from the list takes along as its pdp_category_id. */
+    public final MutableStateFlow categoryId = StateFlowKt.MutableStateFlow("");
 }

@@ -37,7 +37,7 @@ import app.checkout.summary.ScrollProgressUpdater;
 import app.launch.RequestPasswordReset;
 import account.LoginViewModel;
 import app.pdp.ColorPdpController;
-import app.product.ProductViewState;
+import G7.ProductViewState;
 import app.screens2.ScrollStateJob;
 import app.screens2.ScrollStateReporterD;
 import app.storage.DataStoreUtil;
@@ -47,9 +47,9 @@ import app.validation.EmailField;
 import app.validation.NavigationHelpers;
 import app.validation.PasswordField;
 import app.validation.PhoneNumberFormatRules;
-import app.wishlist.PdpRepository;
-import app.wishlist.WishlistAddTask;
-import app.wishlist.WishlistRemoveTask;
+import pdp.PdpRepository;
+import app.pdp.service.WishlistAddTask;
+import app.pdp.service.WishlistRemoveTask;
 import K.HashCombiner;
 import strings.StringBuilderHelper;
 
@@ -185,7 +185,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                     Toast.makeText(context, (CharSequence) errorState.getValue(), 0).show();
                 } else {
                     ColorPdpController controller = (ColorPdpController) thirdCapture;
-                    ArrayList wishlisted = controller.wishlistedItems;
+                    ArrayList wishlisted = controller.wishlistSkuIds;
                     K.f0_2 selectedState = (K.f0_2) fourthCapture;
                     // Membership in wishlistedItems decides between remove and add, so that list
                     // must be current when the callback fires.
@@ -195,10 +195,10 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                         PdpRepository repository = (PdpRepository) fifthCapture;
                         // The request and the calling method name are kept on the repository
                         // before the task starts, presumably so the task or a retry can read them.
-                        repository.pendingRequest = data;
+                        repository.setPendingValue(data);
                         String methodName = HashCombiner.currentStackTrace()[0].getMethodName();
                         n8.k_2.f(methodName, "Exception().stackTrace[0].methodName");
-                        repository.pendingMethodName = methodName;
+                        repository.setLastMethodName(methodName);
                         // Both wishlist tasks are started in a scope built from the same
                         // dispatcher, not the caller's scope, so they are not cancelled with the
                         // screen.
@@ -208,10 +208,10 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                         ProductDetailsModel detailsForName = controller.productDetails;
                         AddToWishlistPO addData = new AddToWishlistPO(detailsForId != null ? detailsForId.getIdentifier() : null, detailsForName != null ? detailsForName.getDisplayName() : null, (String) selectedState.getValue(), "CAPP");
                         PdpRepository repo = (PdpRepository) fifthCapture;
-                        repo.pendingRequest = addData;
+                        repo.setPendingValue(addData);
                         String methodNameLocal = HashCombiner.currentStackTrace()[0].getMethodName();
                         n8.k_2.f(methodNameLocal, "Exception().stackTrace[0].methodName");
-                        repo.pendingMethodName = methodNameLocal;
+                        repo.setLastMethodName(methodNameLocal);
                         x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, new WishlistAddTask(repo, addData, null), 3);
                     }
                 }
@@ -291,11 +291,11 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 String productType = product != null ? product.getType() : null;
                 Boolean inStock = Boolean.FALSE;
                 ProductViewState viewState = (ProductViewState) fifthCapture;
-                CharSequence visibleSize = (CharSequence) viewState.selectedSize.getValue();
+                CharSequence visibleSize = (CharSequence) viewState.categoryName.getValue();
                 String lastColorId;
                 // The last colour id is passed only when a size is selected; otherwise it is the
                 // empty string.
-                if (visibleSize == null || v8.n_2.N(visibleSize)) { lastColorId = ""; } else { lastColorId = (String) viewState.selectedColorId.getValue(); if (lastColorId == null) lastColorId = ""; }
+                if (visibleSize == null || v8.n_2.N(visibleSize)) { lastColorId = ""; } else { lastColorId = (String) viewState.categoryId.getValue(); if (lastColorId == null) lastColorId = ""; }
                 // The final int is a bitmask of which optional arguments take their defaults, so
                 // it must change with the argument list.
                 NavigationHelpers.navigateToShopPdp((K1.A_2) thirdCapture, productId, variantId, productType, null, null, sourceLabel, inStock, null, null, null, null, null, false, lastColorId, 32664);
@@ -436,7 +436,7 @@ public final class AuthCancelHandler extends n8.l_2 implements m8.a {
                 if (name == null) name = "";
                 String link_categoryId = item.getLink_categoryId();
                 if (link_categoryId == null) link_categoryId = "";
-                CheckoutScreens.openCta(nav, url, name, link_categoryId, itemId, extraId, (String) fifthCapture);
+                CheckoutScreens.openPageOrHome(nav, url, name, link_categoryId, itemId, extraId, (String) fifthCapture);
                 return Z7.y_2.a;
             }
             case 10: {

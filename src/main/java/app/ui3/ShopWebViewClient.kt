@@ -98,6 +98,17 @@ class ShopWebViewClient(private val webView: WebView, private val context: Conte
         }
     }
 
+    /** The default handling of an auth request (WebViewClient's), for the dialog's cancel action. */
+    fun defaultAuthRequest(view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?) =
+        super.onReceivedHttpAuthRequest(view, handler, host, realm)
+
+    companion object {
+        /** The cancel action's default handling of [client]'s auth request, as the code calls it from outside the class. */
+        @JvmStatic
+        fun handleAuthRequest(client: ShopWebViewClient, view: WebView?, handler: HttpAuthHandler?, host: String?, realm: String?) =
+            client.defaultAuthRequest(view, handler, host, realm)
+    }
+
     override fun onPageFinished(view: WebView, url: String) {
         // Runs after every page load and clicks the element with id "shop_now" if the page has
         // one.

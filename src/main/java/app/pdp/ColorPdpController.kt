@@ -1,0 +1,20 @@
+package app.pdp
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The product page's view model as its size and color controls reach it (written from the size selector, its only caller in
+ * the build so far): the SKU id of the chosen size ("" while none is chosen).
+ */
+open class ColorPdpController {
+    /** The chosen size's SKU id. */
+    val selectedSkuId = MutableStateFlow("")
+
+    /** The product shown, as its detail load maps it (null until it has loaded). */
+    @JvmField
+    var productDetails: com.miviZa.android.pdp.model.ProductDetailsModel? = null
+
+    /** The SKU ids of the shopper's wishlist, as the detail load reads them (the wishlist button adds or removes by them). */
+    @JvmField
+    val wishlistSkuIds = ArrayList<String>()
+}
