@@ -147,7 +147,7 @@ public final class MultiScreenLambda extends Lambda implements Function2 {
                         (ProductRepository) second,
                         flagsA,
                         (String) third,
-                        (Function1) this.fourth, pageComposer, changedFlags, flagsC);
+                        (m8.c_2) this.fourth, pageComposer, changedFlags, flagsC);
 
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import app.launch.DelayedActionJob;
  * Click handler taking a page number; each call launches a coroutine in scope that acts on
  * pagerState.
  */
-public final class PageChangeLauncher extends Lambda implements Action1 {
+public final class PageChangeLauncher extends Lambda implements m8.c_2 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final ProductRepository pagerState;
