@@ -9,4 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class ColorPdpController {
     /** The chosen size's SKU id. */
     val selectedSkuId = MutableStateFlow("")
+
+    /** The product shown, as its detail load maps it (null until it has loaded). */
+    @JvmField
+    var productDetails: com.miviZa.android.pdp.model.ProductDetailsModel? = null
+
+    /** The SKU ids of the shopper's wishlist, as the detail load reads them (the wishlist button adds or removes by them). */
+    @JvmField
+    val wishlistSkuIds = ArrayList<String>()
 }
