@@ -5,20 +5,20 @@ import A7.V_2;
 import H.H1_2;
 import H.q1_2;
 
-import K.f0_2;
+import androidx.compose.runtime.MutableState;
 
-import app.analytics.u0_2;
+import app.analytics.AnalyticsTracker2;
 
-import com.miviZa.android.common.base.BaseScaffold;
+import com.miviZa.android.common.base.RiskifiedTracker;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.validation.E0_2;
-import app.validation.U0_2;
-import app.validation.d0_2;
-import app.validation.p0_2;
-import app.validation.s0_2;
+import app.validation.LastNameField;
+import app.validation.PhoneNumberField;
+import app.validation.PersonNameField;
+import app.validation.GiftCardNumberValidator;
+import app.validation.GiftCardPinValidator;
 import app.validation.x0_2;
 
 import v.A0_2;
@@ -30,77 +30,77 @@ import app.cart.requests.AddressViewModel;
  * last row carries the checkout sections.
  */
 public final class CartLazyColumnContent extends n8.l_2 implements m8.c_2 {
-    public final f0_2 cartItemsState;
-    public final f0_2 cartState;
-    public final f0_2 storeHelpers;
-    public final f0_2 isLoading;
+    public final MutableState cartItemsState;
+    public final MutableState cartState;
+    public final MutableState storeHelpers;
+    public final MutableState isLoading;
     public final K1.A_2 navigator;
-    public final f0_2 addressState;
+    public final MutableState addressState;
     public final AddressViewModel checkoutViewModel;
-    public final f0_2 billingAddressState;
-    public final f0_2 creditCardState;
-    public final f0_2 successMessage;
+    public final MutableState billingAddressState;
+    public final MutableState creditCardState;
+    public final MutableState successMessage;
     public final d7.a resources;
-    public final f0_2 orderSummary;
-    public final f0_2 isUpdated;
-    public final f0_2 selectedPayment;
-    public final f0_2 showPaymentSheet;
-    public final BaseScaffold baseScaffold;
+    public final MutableState orderSummary;
+    public final MutableState isUpdated;
+    public final MutableState selectedPayment;
+    public final MutableState showPaymentSheet;
+    public final RiskifiedTracker baseScaffold;
     public final int changed;
-    public final f0_2 purchaseProcessed;
-    public final f0_2 isComplete;
+    public final MutableState purchaseProcessed;
+    public final MutableState isComplete;
     public final String title;
     public final int changed1;
-    public final f0_2 showCouponBanner;
-    public final U0_2 navigateToLoyalty;
-    public final d0_2 addressEdited;
-    public final E0_2 bannerState;
+    public final MutableState showCouponBanner;
+    public final PhoneNumberField navigateToLoyalty;
+    public final PersonNameField addressEdited;
+    public final LastNameField bannerState;
     public final A0_2 scrollState;
-    public final f0_2 isFeatured;
-    public final f0_2 isPoints;
-    public final f0_2 shipping;
-    public final f0_2 selectedTaxes;
-    public final f0_2 selectedDiscounts;
-    public final f0_2 chargesState;
-    public final s0_2 cartSummary;
-    public final p0_2 cartActions;
-    public final f0_2 checkoutCard;
-    public final f0_2 errorState;
+    public final MutableState isFeatured;
+    public final MutableState isPoints;
+    public final MutableState shipping;
+    public final MutableState selectedTaxes;
+    public final MutableState selectedDiscounts;
+    public final MutableState chargesState;
+    public final GiftCardPinValidator cartSummary;
+    public final GiftCardNumberValidator cartActions;
+    public final MutableState checkoutCard;
+    public final MutableState errorState;
     public final H1_2 messageHost;
     public final String paymentMethod;
-    public final f0_2 creditCardHidden;
-    public final f0_2 cvvState;
-    public final f0_2 expiryState;
-    public final f0_2 holderState;
-    public final f0_2 cardAddressState;
-    public final f0_2 saveCardState;
-    public final f0_2 cardNumberState;
-    public final f0_2 cardBrandState;
+    public final MutableState creditCardHidden;
+    public final MutableState cvvState;
+    public final MutableState expiryState;
+    public final MutableState holderState;
+    public final MutableState cardAddressState;
+    public final MutableState saveCardState;
+    public final MutableState cardNumberState;
+    public final MutableState cardBrandState;
     public final ArrayList cardFields;
-    public final f0_2 cardErrorState;
-    public final f0_2 cardWarningState;
-    public final f0_2 cardHintState;
-    public final f0_2 pickupState;
-    public final f0_2 storeSearchState;
+    public final MutableState cardErrorState;
+    public final MutableState cardWarningState;
+    public final MutableState cardHintState;
+    public final MutableState pickupState;
+    public final MutableState storeSearchState;
     public final q1_2 bottomSheetState;
-    public final u0_2 snackbarHost;
-    public final f0_2 storeList;
+    public final AnalyticsTracker2 snackbarHost;
+    public final MutableState storeList;
     public final String modalBottomSheetName;
-    public final f0_2 showBottomSheet;
+    public final MutableState showBottomSheet;
 
-    public CartLazyColumnContent(f0_2 cartItemsState, f0_2 cartState, f0_2 storeHelpers, f0_2 isLoading,
-            K1.A_2 navigator, f0_2 addressState, AddressViewModel checkoutViewModel, f0_2 billingAddressState,
-            f0_2 creditCardState, f0_2 successMessage, d7.a resources, f0_2 orderSummary, f0_2 isUpdated,
-            f0_2 selectedPayment, f0_2 showPaymentSheet, BaseScaffold baseScaffold, int changed,
-            f0_2 purchaseProcessed, f0_2 isComplete, String title, int changed1, f0_2 showCouponBanner,
-            U0_2 navigateToLoyalty, d0_2 addressEdited, E0_2 bannerState, A0_2 scrollState, f0_2 isFeatured,
-            f0_2 isPoints, f0_2 shipping, f0_2 selectedTaxes, f0_2 selectedDiscounts, f0_2 chargesState,
-            s0_2 cartSummary, p0_2 cartActions, f0_2 checkoutCard, f0_2 errorState, H1_2 messageHost,
-            String paymentMethod, f0_2 creditCardHidden, f0_2 cvvState, f0_2 expiryState, f0_2 holderState,
-            f0_2 cardAddressState, f0_2 saveCardState, f0_2 cardNumberState, f0_2 cardBrandState,
-            ArrayList cardFields, f0_2 cardErrorState, f0_2 cardWarningState, f0_2 cardHintState,
-            f0_2 pickupState, f0_2 storeSearchState, q1_2 bottomSheetState, u0_2 snackbarHost, f0_2 storeList,
-            String modalBottomSheetName, f0_2 showBottomSheet) {
+    public CartLazyColumnContent(MutableState cartItemsState, MutableState cartState, MutableState storeHelpers, MutableState isLoading,
+            K1.A_2 navigator, MutableState addressState, AddressViewModel checkoutViewModel, MutableState billingAddressState,
+            MutableState creditCardState, MutableState successMessage, d7.a resources, MutableState orderSummary, MutableState isUpdated,
+            MutableState selectedPayment, MutableState showPaymentSheet, RiskifiedTracker baseScaffold, int changed,
+            MutableState purchaseProcessed, MutableState isComplete, String title, int changed1, MutableState showCouponBanner,
+            PhoneNumberField navigateToLoyalty, PersonNameField addressEdited, LastNameField bannerState, A0_2 scrollState, MutableState isFeatured,
+            MutableState isPoints, MutableState shipping, MutableState selectedTaxes, MutableState selectedDiscounts, MutableState chargesState,
+            GiftCardPinValidator cartSummary, GiftCardNumberValidator cartActions, MutableState checkoutCard, MutableState errorState, H1_2 messageHost,
+            String paymentMethod, MutableState creditCardHidden, MutableState cvvState, MutableState expiryState, MutableState holderState,
+            MutableState cardAddressState, MutableState saveCardState, MutableState cardNumberState, MutableState cardBrandState,
+            ArrayList cardFields, MutableState cardErrorState, MutableState cardWarningState, MutableState cardHintState,
+            MutableState pickupState, MutableState storeSearchState, q1_2 bottomSheetState, AnalyticsTracker2 snackbarHost, MutableState storeList,
+            String modalBottomSheetName, MutableState showBottomSheet) {
         super(1);
         this.cartItemsState = cartItemsState;
         this.cartState = cartState;
@@ -163,7 +163,7 @@ public final class CartLazyColumnContent extends n8.l_2 implements m8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.f_2 lazyListScope = (z.f_2) obj;
+        z.f_2 lazyListScope = obj instanceof z.f_2 ? (z.f_2) obj : new z.f_2((androidx.compose.foundation.lazy.LazyListScope) obj);
         // Snapshot of the item list. Its size sets the row count and the same list is handed to
         // the item content, so rows and items stay aligned for this pass.
         List value = (List) this.cartItemsState.getValue();

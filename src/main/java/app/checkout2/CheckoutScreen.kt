@@ -42,12 +42,12 @@ import app.validation.CheckoutScreensKt.applyGiftCards as applyGiftCardPayments
 import app.validation.encode as encodeArgument
 import app.validation.encode as encodeRoute
 import app.validation.CheckoutScreensKt.submitCardPayment as encryptCardAndPlaceOrder
-import app.validation.formatAmount
+import app.validation.AppUtils.Companion.formatPrice as formatAmount
 import app.validation.navigateTo
 import app.validation.CheckoutScreensKt.removePaymentCard as onCardRemoved
 import app.validation.CheckoutScreensKt.placeOrderWithPayment as placeOrder
 import app.validation.splitPhoneNumber
-import app.validation.toPaymentType
+import app.validation.CardNumberValidator.getCardSchemeCode as toPaymentType
 import app.validation.CheckoutScreensKt.updateBagAvailability as updateCartTracking
 import app.validation.CheckoutScreensKt.collectPickupStores as updateShippingDetails
 import callbacks.DismissAction
@@ -81,12 +81,12 @@ import com.miviZa.android.payment.model.RemoveCardVO
 import com.miviZa.android.pdp.model.EncryptionKeyVO
 import dialog.ErrorDialogConfirmAction
 import events.CheckoutEventHandler
-import flags.FlagStore
+import app.analytics.FlagStore
 import focus.FocusChangeHandler
 import kotlin.jvm.internal.Ref
 import modifiers.focusHandler
 import ui.sheet.PromoUseCase
-import sheet.ReviewDetails
+import components.ReviewDetails
 import toolbar.BackNavigationAction
 import app.checkout2.CheckoutCallbacks as CheckoutActionCallback
 import app.checkout2.CheckoutActionRunner as CheckoutEventCallback
@@ -640,7 +640,7 @@ class CheckoutScreen(
                     applyGiftCardPayments(giftCardBalances, placeOrderRequest, giftCardTotal, bagState)
                     couponCode.value = ""
                     // lastCouponCode is passed to the flag store before it is cleared below.
-                    flagStore.onCouponApplied(lastCouponCode.value)
+                    flagStore.trackCouponCode(lastCouponCode.value)
                     if (couponApplied.value) {
                         riskifiedTracker.sendRequest(J_2.v(9))
                         Toast.makeText(navController.a_2, stringResource(2131821032), Toast.LENGTH_SHORT)
@@ -777,7 +777,7 @@ class CheckoutScreen(
                     // order-placed screen, which gets the placed order as encoded JSON.
                     addedCards.clear()
                     val orderDetailStr = Gson().toJson(placedOrder)
-                    cartStore.clearAll()
+                    cartStore.clear("remember_basket_id")
                     navController.navigate("order_placed/" + encodeRoute(orderDetailStr))
                     // The basket id is written as empty after clearAll, so a later bag load can't
                     // reuse the placed order's basket.
@@ -899,7 +899,7 @@ class CheckoutScreen(
                         cardNumberValidator,
                         personNameField,
                         phoneNumberField,
-                        scrollState,
+                        v.A0_2(scrollState),
                         addressFormState,
                         firstName,
                         lastName,

@@ -20,6 +20,9 @@ object CheckoutStateDefaults {
     val hasSavedCards = DefaultValueSupplier.DEFAULT_FALSE_3 as () -> MutableState<Boolean>
     // the shipping-method dialog's flag (CheckoutScreensKt.shippingMethodSection's shippingMethodDialog)
     val paymentSectionState = DefaultValueSupplier.DEFAULT_FALSE_4 as () -> MutableState<Boolean>
+    // the order summary's saved index (kept, not read) and the gift card section's open flag
+    val summaryState = DefaultValueSupplier.DEFAULT_ZERO as () -> MutableState<Int>
+    val giftCardSectionState = DefaultValueSupplier.DEFAULT_FALSE_5 as () -> MutableState<Boolean>
     val lastCouponCode = DefaultValueSupplier.DEFAULT_EMPTY_STRING as () -> MutableState<String>
     val shippingDetails = DefaultValueSupplier.DEFAULT_EMPTY_LIST_2 as () -> MutableState<ArrayList<Any?>>
     val validCoupons = DefaultValueSupplier.DEFAULT_EMPTY_LIST_3 as () -> MutableState<ArrayList<AppliedCouponCode>>

@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import K.f0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.miviZa.android.cart.model.UpdateShippingMethodPO;
 import com.miviZa.android.checkout.model.DeliveryOption;
@@ -16,12 +16,12 @@ import viewmodel.ShippingMethodUpdate;
  * to the cart; it always completes without suspending.
  */
 public final class ShippingMethodUpdater extends f8.j_2 implements m8.e_2 {
-    public final f0_2 shippingRequired;
-    public final f0_2 deliveryOptionsState;
+    public final MutableState shippingRequired;
+    public final MutableState deliveryOptionsState;
     public final AddressViewModel checkoutViewModel;
     public final String cartId;
 
-    public ShippingMethodUpdater(f0_2 shippingRequired, f0_2 deliveryOptionsState, AddressViewModel checkoutViewModel, String cartId, kotlin.coroutines.Continuation continuation) {
+    public ShippingMethodUpdater(MutableState shippingRequired, MutableState deliveryOptionsState, AddressViewModel checkoutViewModel, String cartId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shippingRequired = shippingRequired;
         this.deliveryOptionsState = deliveryOptionsState;

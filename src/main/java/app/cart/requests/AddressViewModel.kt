@@ -9,6 +9,12 @@ import com.miviZa.android.checkout.model.SetAddressPO
 import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.common.webservice.copyWithResult
+import com.miviZa.android.address.model.SavedAddressListVO
+import com.miviZa.android.cart.model.GetBagVO
+import com.miviZa.android.common.webservice.RepositoryWrapper
+import com.miviZa.android.payment.model.AddCardPO
+import com.miviZa.android.payment.model.SaveCardVO
 import datastore.DataStoreUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,6 +57,12 @@ class AddressViewModel(
     /** Set when a request ends without the address being stored. */
     @JvmField
     var pendingFlag = false
+
+    /** The address error dialog: whether it shows, and its message (the checkout screen reads both). */
+    @JvmField
+    val showErrorDialog = mutableStateOf(false)
+    @JvmField
+    val errorMessage = mutableStateOf("")
 
     /** The last call and its arguments. */
     var pendingCall = ""
@@ -114,4 +126,63 @@ class AddressViewModel(
     fun removeCouponFromCart(request: RemoveCouponFromCartPO, retryCount: Int?, showLoading: Boolean) {
         CoroutineScope(Dispatchers.IO).launch { LoadBagRequest(this@AddressViewModel, showLoading, retryCount, request) }
     }
+
+    // The checkout screen's calls (CheckoutScreen, CheckoutActionRunner, CheckoutCallbacks, AddCardAction).
+
+    /** Whether an address edited from the address book comes back to checkout as its shipping address. */
+    @JvmField
+    var editAddressEnabled = true
+
+    /** Whether the billing address is the shipping address (kept for the retry of callPlaceOrderApis). */
+    private var billingSameAsShipping = false
+
+    fun getBillingSameAsShipping() = billingSameAsShipping
+
+    /** The bag's order number, which the delivery options are asked for after an address or coupon change. */
+    fun updateBasketId(orderNumber: String) {
+        pendingText = orderNumber
+    }
+
+    /** The request the bag reloads with: the bag's order number. */
+    val bagRequest get() = pendingText
+
+    /** Reloads the bag (after a promo code is applied) and then its delivery options for [orderNumber]. */
+    fun loadBag(orderNumber: String) {
+        record("loadBag", orderNumber)
+        CoroutineScope(Dispatchers.IO).launch {
+            uiStateHolder.value = UiState(loading = true)
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(RepositoryWrapper.callApi(GetBagVO::class.java) { cartRepo.GetBag() })
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(cartRepo.fetchAddressSuggestions(orderNumber))
+        }
+    }
+
+    /** The retry of anything but a recorded call: the bag and the saved addresses again. */
+    fun reload() = addCard(false, billingSameAsShipping, null, addressId)
+
+    /**
+     * The checkout's start: saves [addCard] first when a new card came with it (as the default when
+     * [saveAsDefault]), then loads the bag and the saved addresses into the state.
+     */
+    fun callPlaceOrderApis(saveAsDefault: Boolean, billingSameAsShipping: Boolean, addCard: AddCardPO?, cartId: String) {
+        record("callPlaceOrderApis", saveAsDefault, addCard)
+        addressId = cartId
+        this.billingSameAsShipping = billingSameAsShipping
+        CoroutineScope(Dispatchers.IO).launch {
+            uiStateHolder.value = UiState(loading = true)
+            if (addCard != null) {
+                uiStateHolder.value = uiStateHolder.value?.copyWithResult(
+                    RepositoryWrapper.callApi(SaveCardVO::class.java) {
+                        cartRepo.apiService.saveCard(addCard, cartRepo.sessionManager.getValue("GL_X_Authorization"), "YOUR_API_KEY", cartRepo.sessionManager.getCommonHeader())
+                    },
+                    true
+                )
+            }
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(RepositoryWrapper.callApi(GetBagVO::class.java) { cartRepo.getBag() }, true)
+            uiStateHolder.value = uiStateHolder.value?.copyWithResult(RepositoryWrapper.callApi(SavedAddressListVO::class.java) { cartRepo.getSavedAddressList() })
+        }
+    }
+
+    /** AddCardAction's name for callPlaceOrderApis. */
+    fun addCard(saveAsDefault: Boolean, billingSameAsShipping: Boolean, addCard: AddCardPO?, cartId: String) =
+        callPlaceOrderApis(saveAsDefault, billingSameAsShipping, addCard, cartId)
 }

@@ -1,0 +1,117 @@
+@file:JvmName("CheckoutScreenParts")
+
+package app.validation
+
+import actions.SheetActionHolder
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.miviZa.android.R
+import kotlinx.coroutines.launch
+
+/**
+ * The checkout's top bar, [height] high at [elevation]: [title], a back arrow that runs [onBack],
+ * and [actions] at its end. The first three slots (navigation icon, colours, modifier as the
+ * callers pass them) take their defaults when null; [menuState] is the state the back action reads.
+ */
+@Composable
+fun CheckoutToolbar(
+    navigationIcon: (@Composable () -> Unit)?,
+    backgroundColor: androidx.compose.ui.graphics.Color?,
+    modifier: Modifier?,
+    menuState: MutableState<Boolean>,
+    elevation: Dp,
+    height: Dp,
+    onBack: () -> Any?,
+    title: String,
+    actions: @Composable RowScope.() -> Unit,
+) {
+    TopAppBar(
+        title = { Text(title, style = MaterialTheme.typography.h6) },
+        modifier = (modifier ?: Modifier).fillMaxWidth().height(height),
+        navigationIcon = navigationIcon ?: {
+            IconButton(onClick = { onBack() }) {
+                Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back))
+            }
+        },
+        actions = actions,
+        backgroundColor = backgroundColor ?: MaterialTheme.colors.primarySurface(),
+        elevation = elevation,
+    )
+}
+
+@Composable
+private fun androidx.compose.material.Colors.primarySurface() = if (isLight) primary else surface
+
+/**
+ * The checkout's promo code sheet over [sheetState]: a field for [couponCode] and an Apply button,
+ * which closes the sheet and adds the code through [actions]; a refused code is shown on [scaffold]'s
+ * snackbar. [flags] are the caller's compose flags.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaffold: H.H1_2, actions: SheetActionHolder, flags: Int) {
+    val scope = rememberCoroutineScope()
+    val error = remember { mutableStateOf("") }
+    ModalBottomSheetLayout(
+        sheetContent = {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.promo_code_title), style = MaterialTheme.typography.h6)
+                OutlinedTextField(
+                    value = couponCode.value,
+                    onValueChange = { couponCode.value = it; error.value = "" },
+                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                    label = { Text(stringResource(R.string.coupon_code_hint)) },
+                    isError = error.value.isNotEmpty(),
+                    singleLine = true,
+                )
+                if (error.value.isNotEmpty()) Text(error.value, color = MaterialTheme.colors.error)
+                Button(
+                    onClick = {
+                        val code = couponCode.value.trim()
+                        scope.launch { sheetState.c() }
+                        actions.apply(code) { message ->
+                            error.value = message
+                            scope.launch { scaffold.real.snackbarHostState.showSnackbar(message) }
+                        }
+                    },
+                    enabled = couponCode.value.isNotBlank(),
+                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                ) { Text(stringResource(R.string.apply)) }
+            }
+        },
+        modifier = Modifier.fillMaxSize(),
+        sheetState = sheetState.real,
+    ) {}
+}
+
+/**
+ * A formatted phone number split in two: its last ten digits (the national number, which the order's
+ * addresses take) and what comes before them (the country code, "" when none).
+ */
+fun splitPhoneNumber(phone: String): Pair<String, String> {
+    val digits = phone.filter { it.isDigit() }
+    return if (digits.length > 10) Pair(digits.takeLast(10), digits.dropLast(10)) else Pair(digits, "")
+}
