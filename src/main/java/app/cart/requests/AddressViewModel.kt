@@ -141,10 +141,12 @@ class AddressViewModel(
     /** The bag's order number, which the delivery options are asked for after an address or coupon change. */
     fun updateBasketId(orderNumber: String) {
         pendingText = orderNumber
+        bagRequest = orderNumber
     }
 
     /** The request the bag reloads with: the bag's order number. */
-    val bagRequest get() = pendingText
+    @JvmField
+    var bagRequest = ""
 
     /** Reloads the bag (after a promo code is applied) and then its delivery options for [orderNumber]. */
     fun loadBag(orderNumber: String) {
