@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, z a validation message's field name.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, B five strings' concatenation, z a validation message's field name, A four parts joined.
 package com.google.protobuf;
 
 public final class J_2 {
@@ -47,8 +47,18 @@ public final class J_2 {
         }
     }
 
+    /** The five strings one after another (R8's outline of the concatenation). */
+    public static String B(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** text + value (R8's outline of the concatenation). */
     public static String y(int value, String text) {
         return text + value;
+    }
+
+    /** a + b + c + d (R8's outline of a four-part concatenation). */
+    public static String A(String a, Object b, String c, Object d) {
+        return a + b + c + d;
     }
 }
