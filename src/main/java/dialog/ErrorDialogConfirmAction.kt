@@ -23,7 +23,7 @@ class ErrorDialogConfirmAction(
         viewModel.errorMessage.value = ""
         pendingShippingAddress.value = null
         pendingBillingAddress.value = null
-        if (d7.a.getString("remember_basket_id").isEmpty()) {
+        if (store.getString("remember_basket_id").isEmpty()) {
             navController.popBackStack()
         }
     }
