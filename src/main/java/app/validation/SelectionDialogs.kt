@@ -1,0 +1,99 @@
+@file:JvmName("SelectionDialogs")
+
+package app.validation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.miviZa.android.R
+
+/**
+ * The checkout's pick-one dialog over saved addresses or cards, shown while [dialogOpen] holds
+ * true: [title] and [subtitle] over the rows [content] draws (radio rows over [items], choosing
+ * into [selected]) in a box [height] dp high, then [editLabel] (runs [onEdit]: the saved list's
+ * edit screen) and Apply (runs [onSelect], which takes the chosen row). Dismissing it closes it.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun NavigationDialog(
+    modifier: Modifier? = null,
+    properties: Any? = null,
+    title: String,
+    subtitle: String,
+    editLabel: String,
+    items: List<*>,
+    selected: K.f0_2,
+    dialogOpen: K.f0_2,
+    navController: K1.A_2,
+    onEdit: m8.a?,
+    onSelect: m8.a,
+    height: Float,
+    content: @Composable () -> Unit,
+) {
+    if (dialogOpen.value != true) return
+    Dialog(onDismissRequest = { dialogOpen.value = false }) {
+        Surface(modifier ?: Modifier) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.h6)
+                Text(subtitle, Modifier.padding(vertical = 8.dp))
+                Box(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState())) {
+                    content()
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { onEdit?.invoke() }) { Text(editLabel) }
+                    TextButton(onClick = { onSelect.invoke() }) { Text(stringResource(R.string.apply)) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The checkout's pick-one dialog over plain options (shipping methods), shown while [dialogOpen]
+ * holds true: [title] over the rows [content] draws (choosing into [pending], which starts as
+ * [selected]) in a box [height] dp high ([width] dp wide when not 0), then Apply, which runs
+ * [onConfirm]. Dismissing it closes it.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun OptionDialog(
+    modifier: Modifier? = null,
+    properties: Any? = null,
+    title: String,
+    options: List<*>,
+    dialogOpen: K.f0_2,
+    pending: K.f0_2,
+    selected: K.f0_2,
+    width: Float,
+    height: Float,
+    onConfirm: m8.a,
+    content: @Composable () -> Unit,
+) {
+    if (dialogOpen.value != true) return
+    Dialog(onDismissRequest = { dialogOpen.value = false }) {
+        Surface(modifier ?: Modifier) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.h6)
+                Box(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState())) {
+                    content()
+                }
+                TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.apply)) }
+            }
+        }
+    }
+}
