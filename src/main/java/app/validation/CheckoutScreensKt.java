@@ -2013,7 +2013,7 @@ public abstract class CheckoutScreensKt {
                     composer,
                     0xe000 & shifted | (0x200000 | shifted & 0x380 | shifted & 0x1c00) | 0x70000 & changed >> 12);
             // All three counts are passed as "0". The call runs on every pass through this branch.
-            y.s_2.l(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue, "0",
+            app.dashboard.ui.DashboardScreenHelpers.trackPickUpInStoreSearch(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue, "0",
                     "0", "0");
             composer.t(false);
         } else if (stores != null) {
@@ -2092,7 +2092,7 @@ public abstract class CheckoutScreensKt {
             // rather than on every recomposition.
             if ((Boolean) btnClicked.getValue()) {
                 btnClicked.setValue(Boolean.FALSE);
-                y.s_2.l(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue,
+                app.dashboard.ui.DashboardScreenHelpers.trackPickUpInStoreSearch(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue,
                         String.valueOf(inStock), String.valueOf(limitedQuantity), String.valueOf(outOfStock));
             }
             t.c_2.i(composer, false, true, false, false);
