@@ -22,7 +22,7 @@ import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.shop.model.CategoryVO
 
 /**
- * A scaffold's content, by kind: 0 the shop tab (loads the top-level categories and lays them out two to a row),
+ * A scaffold's content, by kind (2: the shipping address dialog's radio rows): 0 the shop tab (loads the top-level categories and lays them out two to a row),
  * 1 the inbox (the stored notifications the view model's flow holds, as a list; with none, the empty inbox section).
  */
 class B_2 private constructor(private val values: Array<Any?>, private val kind: Int) : n8.Lambda(3), Function3<Any?, Any?, Any?, Any?> {
@@ -36,10 +36,16 @@ class B_2 private constructor(private val values: Array<Any?>, private val kind:
     constructor(contentFocus: Y.p_2, target: x7.c_2, navController: K1.A_2, scaffoldState: H.H1_2, changed: Int, notifications: K.f0_2) :
         this(arrayOf(contentFocus, navController, notifications), 1)
 
+    /** The shipping address dialog's rows: (navController, radio state, changed, the saved addresses, to-remove state, data source). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(navController: K1.A_2, radioState: K.f0_2, changed: Int, addresses: List<*>, toRemove: K.f0_2, dataSource: app.cart.requests.AddressViewModel) :
+        this(arrayOf(radioState, addresses), 2)
+
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             0 -> shopTab(padding as PaddingValues, composer as Composer)
             1 -> inbox(padding as PaddingValues, composer as Composer)
+            2 -> ExplicitCalls.call(composer as Composer) { app.validation.ChoiceRows(values[1] as List<*>, values[0] as K.f0_2) { app.validation.addressLabel(it) } }
         }
         return Unit
     }

@@ -3,7 +3,7 @@
 package app.validation
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -43,7 +45,7 @@ fun NavigationDialog(
     onEdit: m8.a?,
     onSelect: m8.a,
     height: Float,
-    content: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     if (dialogOpen.value != true) return
     Dialog(onDismissRequest = { dialogOpen.value = false }) {
@@ -51,9 +53,7 @@ fun NavigationDialog(
             Column(Modifier.padding(16.dp)) {
                 Text(title, style = MaterialTheme.typography.h6)
                 Text(subtitle, Modifier.padding(vertical = 8.dp))
-                Box(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState())) {
-                    content()
-                }
+                Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { onEdit?.invoke() }) { Text(editLabel) }
                     TextButton(onClick = { onSelect.invoke() }) { Text(stringResource(R.string.apply)) }
@@ -82,18 +82,43 @@ fun OptionDialog(
     width: Float,
     height: Float,
     onConfirm: m8.a,
-    content: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     if (dialogOpen.value != true) return
     Dialog(onDismissRequest = { dialogOpen.value = false }) {
         Surface(modifier ?: Modifier) {
             Column(Modifier.padding(16.dp)) {
                 Text(title, style = MaterialTheme.typography.h6)
-                Box(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState())) {
-                    content()
-                }
+                Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
                 TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.apply)) }
             }
         }
     }
+}
+
+/**
+ * Radio rows of a pick-one dialog, one per item of [items] as [label] tells it; the row of the
+ * item [selected] holds is checked, a click puts the row's item there.
+ */
+@Composable
+fun ChoiceRows(items: List<*>, selected: K.f0_2, label: (Any?) -> String) {
+    items.forEach { item ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected.value == item, { selected.value = item })
+            Text(label(item), Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** A saved address as the address dialogs list it: the name, then the address with its phone. */
+fun addressLabel(item: Any?): String {
+    val address = item as com.miviZa.android.address.model.CustomerAddress
+    return (address.firstName ?: "") + " " + (address.lastName ?: "") + "\n" + formatAddress(address) +
+        (address.phoneNumberFormatted?.let { "\n" + it } ?: "")
+}
+
+/** The delete icon of a list row's delete button. */
+@Composable
+fun DeleteIcon() {
+    androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_delete), "Delete")
 }
