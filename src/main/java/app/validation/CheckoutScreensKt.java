@@ -1323,7 +1323,7 @@ public abstract class CheckoutScreensKt {
             composer.p0(onDelete);
         }
         composer.t(false);
-        H.L0_2.a((m8.a) onDelete, deleteModifier, false, null, L6.j_2.a, composer, 24576, 12);
+        H.L0_2.a((kotlin.jvm.functions.Function0) onDelete, deleteModifier, false, null, L6.j_2.a, composer, 24576, 12);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
         ProductComposables.ProductSubtitleLabel(null, 0L, composer, 0, 3);

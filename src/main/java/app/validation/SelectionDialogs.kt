@@ -30,18 +30,22 @@ import com.miviZa.android.R
  * into [selected]) in a box [height] dp high, then [editLabel] (runs [onEdit]: the saved list's
  * edit screen) and Apply (runs [onSelect], which takes the chosen row). Dismissing it closes it.
  */
-@Suppress("UNUSED_PARAMETER")
-@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun NavigationDialog(
-    modifier: Modifier? = null,
-    properties: Any? = null,
+    modifier: Modifier?, properties: Any?, title: String, subtitle: String, editLabel: String, items: List<*>,
+    selected: K.f0_2, dialogOpen: K.f0_2, navController: K1.A_2, onEdit: m8.a?, onSelect: m8.a, height: Float, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = app.runtime.ExplicitCalls.call(composer) {
+    navigationDialog(modifier, title, subtitle, editLabel, dialogOpen, onEdit, onSelect, height, content as @Composable ColumnScope.() -> Unit)
+}
+
+@Composable
+private fun navigationDialog(
+    modifier: Modifier?,
     title: String,
     subtitle: String,
     editLabel: String,
-    items: List<*>,
-    selected: K.f0_2,
     dialogOpen: K.f0_2,
-    navController: K1.A_2,
     onEdit: m8.a?,
     onSelect: m8.a,
     height: Float,
@@ -69,17 +73,20 @@ fun NavigationDialog(
  * [selected]) in a box [height] dp high ([width] dp wide when not 0), then Apply, which runs
  * [onConfirm]. Dismissing it closes it.
  */
-@Suppress("UNUSED_PARAMETER")
-@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun OptionDialog(
-    modifier: Modifier? = null,
-    properties: Any? = null,
+    modifier: Modifier?, properties: Any?, title: String, options: List<*>, dialogOpen: K.f0_2, pending: K.f0_2,
+    selected: K.f0_2, width: Float, height: Float, onConfirm: m8.a, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = app.runtime.ExplicitCalls.call(composer) {
+    optionDialog(modifier, title, dialogOpen, height, onConfirm, content as @Composable ColumnScope.() -> Unit)
+}
+
+@Composable
+private fun optionDialog(
+    modifier: Modifier?,
     title: String,
-    options: List<*>,
     dialogOpen: K.f0_2,
-    pending: K.f0_2,
-    selected: K.f0_2,
-    width: Float,
     height: Float,
     onConfirm: m8.a,
     content: @Composable ColumnScope.() -> Unit,
