@@ -228,6 +228,12 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
+                provider = KoinDefinitions.storeDataSourceProvider;
+                options = module.makeOptions(false, false);
+                type = Reflection.getOrCreateKotlinClass(Q6.StoreDataSource.class);
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                scope = module.getDefinitions();
+                ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.imageLoaderProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(PdpRepository.class);

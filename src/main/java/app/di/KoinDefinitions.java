@@ -115,6 +115,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions splashViewModelProvider = new KoinDefinitions(2, 30);
     // module 1, the learn-more page
     public static final KoinDefinitions screenViewModelProvider = new KoinDefinitions(2, 31);
+    // module 1, the pickup store search's data source
+    public static final KoinDefinitions storeDataSourceProvider = new KoinDefinitions(2, 32);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -246,6 +248,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
                 return new t7.l_2(get(scope, pinning.PinningRepository.class));
             case 31:
                 return new viewmodel.ScreenViewModel(get(scope, app.analytics.AppNavigator.class));
+            case 32:
+                return new Q6.StoreDataSource(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
             default:
                 return new NetworkHelper();
         }
