@@ -2619,7 +2619,7 @@ public abstract class CheckoutScreensKt {
         // Exceptions thrown by tokenService.l are printed and not rethrown, so the caller gets no
         // signal from this method.
         try {
-            tokenService.l(key, fields, new d6.s_2(placeOrderPO, paymentState, mkRiskifiedHelper, dataSource));
+            tokenService.l(key, fields, new CardTokenCallback(placeOrderPO, paymentState, mkRiskifiedHelper, dataSource));
         } catch (Y2.a tokenException) {
             tokenException.printStackTrace();
         } catch (IllegalArgumentException exception) {
