@@ -17,6 +17,11 @@ public final class ComposeScreens {
     }
 
     /** A value kept across recreation: made by init once, restored after. */
+    /** A read-only star rating (RatingBars.StaticRatingBar). */
+    public static void StaticRatingBar(float rating, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
+        RatingBars.StaticRatingBar(rating, changed, composer, modifier);
+    }
+
     public static Object rememberSaveableInputs(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return Z0_2.p(inputs, saver, init, composer, changed);
     }
