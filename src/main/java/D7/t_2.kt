@@ -32,7 +32,7 @@ class t_2 private constructor(private val values: Array<Any?>, private val kind:
         }
         val address = (values[0] as K.f0_2).value as CustomerAddress?
         if (address != null) {
-            val orderNumber = ((values[3] as K.f0_2).value as GetBagVO?)?.orderNumber ?: ""
+            val orderNumber = ((values[3] as K.f0_2).value as? GetBagVO)?.orderNumber ?: ""
             (values[2] as K.f0_2).value = null
             (values[1] as AddressViewModel).setAddress(SetAddressPO(addressId = address.addressId, orderNumber = orderNumber), orderNumber)
             (values[4] as K.f0_2).value = true

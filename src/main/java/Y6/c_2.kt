@@ -15,7 +15,7 @@ class c_2(
     private val kind: Int,
 ) : n8.Lambda(0), m8.a {
     override fun invoke(): Any? {
-        if ((addresses.value as SavedAddressListVO?)?.customerAddresses.isNullOrEmpty()) {
+        if ((addresses.value as? SavedAddressListVO)?.customerAddresses.isNullOrEmpty()) {
             navController.navigate(if (kind == 0) "addAddress/CHECKOUT_BILLING" else "addAddress/CHECKOUT_SHIPPING")
         } else {
             pending.value = selected.value

@@ -28,7 +28,8 @@ import com.miviZa.android.R
  * The checkout's pick-one dialog over saved addresses or cards, shown while [dialogOpen] holds
  * true: [title] and [subtitle] over the rows [content] draws (radio rows over [items], choosing
  * into [selected]) in a box [height] dp high, then [editLabel] (runs [onEdit]: the saved list's
- * edit screen) and Apply (runs [onSelect], which takes the chosen row). Dismissing it closes it.
+ * edit screen) and Apply (runs [onSelect], which takes the chosen row, and closes the dialog).
+ * Dismissing it closes it too.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun NavigationDialog(
@@ -60,7 +61,7 @@ private fun navigationDialog(
                 Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     TextButton(onClick = { onEdit?.invoke() }) { Text(editLabel) }
-                    TextButton(onClick = { onSelect.invoke() }) { Text(stringResource(R.string.apply)) }
+                    TextButton(onClick = { onSelect.invoke(); dialogOpen.value = false }) { Text(stringResource(R.string.apply)) }
                 }
             }
         }
@@ -71,7 +72,7 @@ private fun navigationDialog(
  * The checkout's pick-one dialog over plain options (shipping methods), shown while [dialogOpen]
  * holds true: [title] over the rows [content] draws (choosing into [pending], which starts as
  * [selected]) in a box [height] dp high ([width] dp wide when not 0), then Apply, which runs
- * [onConfirm]. Dismissing it closes it.
+ * [onConfirm] and closes it. Dismissing it closes it too.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun OptionDialog(
@@ -97,7 +98,7 @@ private fun optionDialog(
             Column(Modifier.padding(16.dp)) {
                 Text(title, style = MaterialTheme.typography.h6)
                 Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
-                TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.apply)) }
+                TextButton(onClick = { onConfirm.invoke(); dialogOpen.value = false }) { Text(stringResource(R.string.apply)) }
             }
         }
     }
