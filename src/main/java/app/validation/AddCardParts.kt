@@ -102,8 +102,8 @@ fun AddCardForm(
     zipCode: K.f0_2, phone: K.f0_2, countryName: K.f0_2, nameError: K.f0_2, numberError: K.f0_2, typeError: K.f0_2,
     monthError: K.f0_2, yearError: K.f0_2, cvvError: K.f0_2, billingErrors: K.f0_2,
 ) {
-    if (submitted.value == true) {
-        LaunchedEffect(Unit) {
+    LaunchedEffect(submitted.value) {
+        if (submitted.value == true) {
             submitted.value = false
             val number = (cardNumber.value as String? ?: "").trim()
             val cvv = (securityCode.value as String? ?: "").trim()
