@@ -23,7 +23,7 @@ import box.ComponentLambda;
 import callbacks.DialogContent;
 import collections.CollectionsHelper;
 import kotlinx.coroutines.CoroutineScope;
-import descriptions.DescriptionSetter;
+import descriptions.ContentDescriptionSetter;
 import dialog.DialogDisposer;
 import dialog.DialogIds;
 import dialog.DialogLayout;
@@ -612,7 +612,7 @@ public abstract class ProductComposables {
             // The row's semantics come from the review label, and the setter is rebuilt only when
             // the label text changes.
             if (labelChanged || descriptionSetter == emptySlot) {
-                descriptionSetter = new DescriptionSetter(reviewLabel, 6);
+                descriptionSetter = new ContentDescriptionSetter(reviewLabel, 6);
                 composer.updateRememberedValue(descriptionSetter);
             }
             composer.end(false);
