@@ -1323,7 +1323,7 @@ public abstract class CheckoutScreensKt {
             composer.p0(onDelete);
         }
         composer.t(false);
-        H.L0_2.a((m8.a) onDelete, deleteModifier, false, null, L6.j_2.a, composer, 24576, 12);
+        H.L0_2.a((kotlin.jvm.functions.Function0) onDelete, deleteModifier, false, null, L6.j_2.a, composer, 24576, 12);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
         ProductComposables.ProductSubtitleLabel(null, 0L, composer, 0, 3);
@@ -2013,7 +2013,7 @@ public abstract class CheckoutScreensKt {
                     composer,
                     0xe000 & shifted | (0x200000 | shifted & 0x380 | shifted & 0x1c00) | 0x70000 & changed >> 12);
             // All three counts are passed as "0". The call runs on every pass through this branch.
-            y.s_2.l(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue, "0",
+            app.dashboard.ui.DashboardScreenHelpers.trackPickUpInStoreSearch(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue, "0",
                     "0", "0");
             composer.t(false);
         } else if (stores != null) {
@@ -2092,7 +2092,7 @@ public abstract class CheckoutScreensKt {
             // rather than on every recomposition.
             if ((Boolean) btnClicked.getValue()) {
                 btnClicked.setValue(Boolean.FALSE);
-                y.s_2.l(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue,
+                app.dashboard.ui.DashboardScreenHelpers.trackPickUpInStoreSearch(tracker, screenName, String.valueOf(productId), zipOrCityState.getText(), milesStateValue,
                         String.valueOf(inStock), String.valueOf(limitedQuantity), String.valueOf(outOfStock));
             }
             t.c_2.i(composer, false, true, false, false);
@@ -2619,7 +2619,7 @@ public abstract class CheckoutScreensKt {
         // Exceptions thrown by tokenService.l are printed and not rethrown, so the caller gets no
         // signal from this method.
         try {
-            tokenService.l(key, fields, new d6.s_2(placeOrderPO, paymentState, mkRiskifiedHelper, dataSource));
+            tokenService.l(key, fields, new CardTokenCallback(placeOrderPO, paymentState, mkRiskifiedHelper, dataSource));
         } catch (Y2.a tokenException) {
             tokenException.printStackTrace();
         } catch (IllegalArgumentException exception) {

@@ -1,0 +1,132 @@
+@file:JvmName("SelectionDialogs")
+
+package app.validation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import com.miviZa.android.R
+
+/**
+ * The checkout's pick-one dialog over saved addresses or cards, shown while [dialogOpen] holds
+ * true: [title] and [subtitle] over the rows [content] draws (radio rows over [items], choosing
+ * into [selected]) in a box [height] dp high, then [editLabel] (runs [onEdit]: the saved list's
+ * edit screen) and Apply (runs [onSelect], which takes the chosen row, and closes the dialog).
+ * Dismissing it closes it too.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun NavigationDialog(
+    modifier: Modifier?, properties: Any?, title: String, subtitle: String, editLabel: String, items: List<*>,
+    selected: K.f0_2, dialogOpen: K.f0_2, navController: K1.A_2, onEdit: m8.a?, onSelect: m8.a, height: Float, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = app.runtime.ExplicitCalls.call(composer) {
+    navigationDialog(modifier, title, subtitle, editLabel, dialogOpen, onEdit, onSelect, height, content as @Composable ColumnScope.() -> Unit)
+}
+
+@Composable
+private fun navigationDialog(
+    modifier: Modifier?,
+    title: String,
+    subtitle: String,
+    editLabel: String,
+    dialogOpen: K.f0_2,
+    onEdit: m8.a?,
+    onSelect: m8.a,
+    height: Float,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (dialogOpen.value != true) return
+    Dialog(onDismissRequest = { dialogOpen.value = false }) {
+        Surface(modifier ?: Modifier) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.h6)
+                Text(subtitle, Modifier.padding(vertical = 8.dp))
+                Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextButton(onClick = { onEdit?.invoke() }) { Text(editLabel) }
+                    TextButton(onClick = { onSelect.invoke(); dialogOpen.value = false }) { Text(stringResource(R.string.apply)) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The checkout's pick-one dialog over plain options (shipping methods), shown while [dialogOpen]
+ * holds true: [title] over the rows [content] draws (choosing into [pending], which starts as
+ * [selected]) in a box [height] dp high ([width] dp wide when not 0), then Apply, which runs
+ * [onConfirm] and closes it. Dismissing it closes it too.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun OptionDialog(
+    modifier: Modifier?, properties: Any?, title: String, options: List<*>, dialogOpen: K.f0_2, pending: K.f0_2,
+    selected: K.f0_2, width: Float, height: Float, onConfirm: m8.a, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = app.runtime.ExplicitCalls.call(composer) {
+    optionDialog(modifier, title, dialogOpen, height, onConfirm, content as @Composable ColumnScope.() -> Unit)
+}
+
+@Composable
+private fun optionDialog(
+    modifier: Modifier?,
+    title: String,
+    dialogOpen: K.f0_2,
+    height: Float,
+    onConfirm: m8.a,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (dialogOpen.value != true) return
+    Dialog(onDismissRequest = { dialogOpen.value = false }) {
+        Surface(modifier ?: Modifier) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.h6)
+                Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
+                TextButton(onClick = { onConfirm.invoke(); dialogOpen.value = false }) { Text(stringResource(R.string.apply)) }
+            }
+        }
+    }
+}
+
+/**
+ * Radio rows of a pick-one dialog, one per item of [items] as [label] tells it; the row of the
+ * item [selected] holds is checked, a click puts the row's item there.
+ */
+@Composable
+fun ChoiceRows(items: List<*>, selected: K.f0_2, label: (Any?) -> String) {
+    items.forEach { item ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected.value == item, { selected.value = item })
+            Text(label(item), Modifier.padding(start = 8.dp))
+        }
+    }
+}
+
+/** A saved address as the address dialogs list it: the name, then the address with its phone. */
+fun addressLabel(item: Any?): String {
+    val address = item as com.miviZa.android.address.model.CustomerAddress
+    return (address.firstName ?: "") + " " + (address.lastName ?: "") + "\n" + formatAddress(address) +
+        (address.phoneNumberFormatted?.let { "\n" + it } ?: "")
+}
+
+/** The delete icon of a list row's delete button. */
+@Composable
+fun DeleteIcon() {
+    androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_delete), "Delete")
+}
