@@ -117,7 +117,7 @@ fun searchScreen(
 }
 
 @Composable
-private fun SuggestionRow(label: String, onClick: () -> Unit) {
+fun SuggestionRow(label: String, onClick: () -> Unit) {
     Text(label, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), style = MaterialTheme.typography.body1)
     Divider()
 }

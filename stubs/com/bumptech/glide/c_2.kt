@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas).
+// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar), merged here by R8.
 package com.bumptech.glide
 
 import V.WrappedModifier
@@ -28,6 +28,13 @@ object c_2 {
     @Composable
     fun a(modifier: Modifier, onDraw: Function1<Any?, Any?>) {
         Canvas(WrappedModifier.unwrap(modifier)) { onDraw.invoke(this as DrawScope) }
+    }
+
+    /** The search page's bar (app.screens.SearchScreens.searchBar). */
+    @JvmStatic
+    @Composable
+    fun e(pageState: app.search.SearchPageState, scaffoldState: H.H1_2) {
+        app.screens.searchBar(pageState, scaffoldState)
     }
 
     @Composable

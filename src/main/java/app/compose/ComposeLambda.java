@@ -363,7 +363,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
             case 13: {
                 K.y_2 composer14 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
-                OrderScreens.orderScreen((app.datastore.DataStoreUtil) first, (K1.A_2) second, (A0_2) third, composer14, K.z_2.X(1 | flags));
+                OrderScreens.showScrollableContent((app.datastore.DataStoreUtil) first, (K1.A_2) second, (A0_2) third, composer14, K.z_2.X(1 | flags));
                 return unit;
             }
             case 14: {
