@@ -9,9 +9,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Composable content: c is the loading dialog's card, a progress indicator. */
-class q_2 private constructor() : n8.Lambda(2), Function2<Any?, Any?, Any?> {
+/** Composable content: c is the loading dialog's card, a progress indicator; b a dialog's close icon (its button carries the description). */
+class q_2 private constructor(private val kind: Int = 0) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 1) {
+            app.runtime.ExplicitCalls.call(composer as Composer) {
+                androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(com.miviZa.android.R.drawable.ic_close), null)
+            }
+            return Unit
+        }
         app.runtime.ExplicitCalls.call(composer as Composer) {
             Surface(shape = RoundedCornerShape(8.dp)) {
                 Box(Modifier.padding(24.dp)) { CircularProgressIndicator() }
@@ -22,5 +28,6 @@ class q_2 private constructor() : n8.Lambda(2), Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmField val c = q_2()
+        @JvmField val b = q_2(1)
     }
 }
