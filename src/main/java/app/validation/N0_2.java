@@ -34,4 +34,9 @@ public final class N0_2 {
     public static String J(String month) {
         return app.ui.components.SignUpFormPartsKt.monthToNumber(month);
     }
+
+    /** The titled list page (h1_2.m): (nav controller, items, title, subtitle, footer, composer, changed). */
+    public static void m(K1.A_2 navController, java.util.List items, String title, String subtitle, String footer, K.y_2 composer, int changed) {
+        h1_2.m(navController, items, title, subtitle, footer, composer, changed);
+    }
 }

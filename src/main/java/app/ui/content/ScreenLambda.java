@@ -472,7 +472,7 @@ public final class ScreenLambda extends n8.l_2 implements m8.e_2 {
                         composer.p0(cachedIconClick);
                     }
                     composer.t(false);
-                    L0_2.a((m8.a) cachedIconClick, describedModifier, false, null, c7.q_2.b, composer, 24576, 12);
+                    L0_2.a((kotlin.jvm.functions.Function0) cachedIconClick, describedModifier, false, null, (kotlin.jvm.functions.Function2) c7.q_2.b, composer, 24576, 12);
                     t.c_2.i(composer, false, true, false, false);
                     y.d_2 rowArrangement = y.g.e;
                     V.b_2 centerAlignment = V.a.B;
