@@ -16,4 +16,8 @@ public final class BVConversationsClient {
     public LoadCallDisplay prepareCall(ReviewsRequest request) {
         return new LoadCallDisplay(this, request);
     }
+
+    public LoadCallSubmission prepareCall(ReviewSubmissionRequest request) {
+        return new LoadCallSubmission(this, request);
+    }
 }

@@ -6,23 +6,23 @@ import H.h3_2;
 
 import K.G0_2;
 
-import app.accessibility.Role;
-import app.analytics.AnalyticsTracker;
-import app.analytics.ReviewAnalyticsLambda;
+import app.ui.semantics.TextRole;
+import app.analytics.FlagStore;
+import app.analytics.ReviewCoroutine;
 import app.ui2.UiComponentsKt;
-import app.datastore.DataStoreUtilHolder;
+import app.datastore.DataStoreUtil;
 import app.pdp.ColorPdpController;
 import app.plp.list.OptionSelectListener;
-import app.plp.RefinementClickLambda;
-import app.plp.RefinementSemanticsLambda;
-import app.validation.SemanticsHelper;
+import app.plp.list.RefinementSelectionLambda;
+import app.plp.list.SelectionSemanticsLambda;
+import app.validation.NavigationHelpers;
 
 import com.bazaarvoice.bvandroidsdk.Action;
 import com.bazaarvoice.bvandroidsdk.BVHostedAuthenticationProvider;
 import com.bazaarvoice.bvandroidsdk.LoadCallSubmission;
 import com.bazaarvoice.bvandroidsdk.ReviewSubmissionRequest;
-import com.miviZa.android.common.base.BazaarvoiceRepository;
-import com.miviZa.android.common.base.SubmissionCallback;
+import com.miviZa.android.common.base.BazaarvoiceClientHolder;
+import com.miviZa.android.common.base.ReviewSubmitCallback;
 import com.miviZa.android.pdp.model.ProductDetailsModel;
 import com.miviZa.android.plp.model.Facet;
 import com.miviZa.android.plp.model.Refinement;
@@ -73,7 +73,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                     kotlinx.coroutines.flow.MutableStateFlow submitResult = controller.submitResult;
                     String productId = ColorPdpController.toProductId(styleNumber);
                     kotlinx.coroutines.flow.MutableStateFlow errorMessage = controller.errorMessage;
-                    BazaarvoiceRepository repository = controller.repository;
+                    BazaarvoiceClientHolder repository = controller.repository;
                     BVHostedAuthenticationProvider provider = new BVHostedAuthenticationProvider("uas_for_user");
                     // Terms and conditions are always sent as accepted; the caller is expected to
                     // have gathered that consent before invoking this.
@@ -87,23 +87,23 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                             .build();
                     // prepareCall may yield null, in which case no request is sent and neither
                     // submitResult nor errorMessage is updated.
-                    LoadCallSubmission submission = repository.conversationsClient.prepareCall(request);
+                    LoadCallSubmission submission = repository.client.prepareCall(request);
                     if (submission != null) {
-                        submission.loadAsync(new SubmissionCallback(submitResult, errorMessage, 1));
+                        submission.loadAsync(new ReviewSubmitCallback(submitResult, errorMessage, 1));
                     }
                     // Style number is read again after the submit call, so analytics reflects
                     // productDetails as it is at this point.
                     ProductDetailsModel currentDetails = controller.productDetails;
                     String currentStyleNumber = String.valueOf(currentDetails != null ? currentDetails.getStyleNumber() : null);
                     String source = String.valueOf((String) this.thirdCapture);
-                    AnalyticsTracker tracker = (AnalyticsTracker) this.secondCapture;
+                    FlagStore tracker = (FlagStore) this.secondCapture;
                     HashMap params = K.g0_2.o(tracker);
-                    String loginValue = DataStoreUtilHolder.getString("GL_Is_LogIn_Successful");
+                    String loginValue = DataStoreUtil.getString("GL_Is_LogIn_Successful");
                     // Login state comes from a stored string; a missing value counts as logged
                     // out, and any text other than "true" (case ignored) parses to false.
                     boolean isLoggedIn = loginValue != null ? Boolean.parseBoolean(loginValue) : false;
                     x8.y_2.t(x8.y_2.b(), null, 0,
-                            new ReviewAnalyticsLambda(tracker, null, source, currentStyleNumber, params, isLoggedIn), 3);
+                            new ReviewCoroutine(tracker, null, source, currentStyleNumber, params, isLoggedIn), 3);
                     return Z7.y_2.a;
                 }
             default:
@@ -131,7 +131,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                             if (isList) {
                                 key = ((List) iterable).get(index);
                             } else {
-                                IndexOutOfRangeLambda indexError = new IndexOutOfRangeLambda(index, 2);
+                                SemanticsLabelLambda indexError = new SemanticsLabelLambda(index, 2);
                                 if (!isList) {
                                     // A negative index reports through the index error callback
                                     // instead of walking; the throw after it is reached only if
@@ -226,7 +226,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                         // A null selected flag counts as not selected.
                         boolean isSelected = refinement != null ? n8.k_2.b(refinement.isSelected(), Boolean.TRUE) : false;
                         V.j_2 modifier = V.j_2.b;
-                        Role role = Role.BUTTON;
+                        TextRole role = TextRole.BUTTON;
                         V.c_2 verticalAlignment = V.a.x;
                         OptionSelectListener clickListener = (OptionSelectListener) this.thirdCapture;
                         // Selected and unselected rows share layout; they differ in click handler
@@ -238,7 +238,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                             // semantics cover.
                             V.m_2 rowModifier = u0.l_2.b(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifier,
                                     0.0F, k7.t0_2.g(2131100514, composer), 0.0F, k7.t0_2.g(2131100474, composer), 5), false,
-                                    new RefinementClickLambda(clickListener, refinement, 0), 7), false, RefinementSemanticsLambda.selected);
+                                    new RefinementSelectionLambda(clickListener, refinement, 0), 7), false, SelectionSemanticsLambda.SELECTED_SEMANTICS);
                             composer.d0(693286680);
                             y.c_2 arrangement = y.g.a_2;
                             n0.D_2 measurePolicy = app.dashboard.ui.I.a(arrangement, verticalAlignment, composer);
@@ -300,7 +300,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                                 name = "";
                             }
                             UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, productNameValue, textStyle, null, 0L, false, null,
-                                    SemanticsHelper.describe(labelValue, role, false, itemPosition, size, null, name, 18), false, 0, composer, 0, 0, 56959);
+                                    NavigationHelpers.buildAccessibilityLabel(labelValue, role, false, itemPosition, size, null, name, 18), false, 0, composer, 0, 0, 56959);
                             // Checkmark shown only for the selected refinement
                             N0_2.a(Q4.a.n(2131165495, composer), null,
                                     androidx.compose.foundation.layout.a.l(modifier, k7.t0_2.g(2131100514, composer), 0.0F, 0.0F,
@@ -316,7 +316,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                             composer.d0(1125683423);
                             V.m_2 rowModifier = u0.l_2.b(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifier,
                                     0.0F, k7.t0_2.g(2131100514, composer), 0.0F, k7.t0_2.g(2131100474, composer), 5), false,
-                                    new RefinementClickLambda(clickListener, refinement, 1), 7), false, RefinementSemanticsLambda.unselected);
+                                    new RefinementSelectionLambda(clickListener, refinement, 1), 7), false, SelectionSemanticsLambda.UNSELECTED_SEMANTICS);
                             composer.d0(693286680);
                             y.c_2 arrangement = y.g.a_2;
                             n0.D_2 measurePolicy = app.dashboard.ui.I.a(arrangement, verticalAlignment, composer);
@@ -370,7 +370,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                                 name = "";
                             }
                             UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, productNameValue, textStyle, null, 0L, false, null,
-                                    SemanticsHelper.describe(labelValue, role, false, itemPosition, size, null, name, 18), false, 0, composer, 0, 0, 56959);
+                                    NavigationHelpers.buildAccessibilityLabel(labelValue, role, false, itemPosition, size, null, name, 18), false, 0, composer, 0, 0, 56959);
                             t.c_2.i(composer, false, true, false, false);
                             t.c_2.i(composer, false, true, false, false);
                             composer.t(false);

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import app.focus.ParamAppender;
-import app.ui.semantics.SemanticsScope;
-import app.ui.semantics.SemanticsUtils;
+import Y.e_2;
+import semantics.SemanticsScope;
+import semantics.SemanticsUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class SemanticsLabelLambda extends Lambda implements Function1 {
 
             case 2:
                 ((Number) param).intValue();
-                throw new IndexOutOfBoundsException(ParamAppender.appendIntChar(new StringBuilder("Collection doesn't contain element at index "), count, '.'));
+                throw new IndexOutOfBoundsException(e_2.F(new StringBuilder("Collection doesn't contain element at index "), count, '.'));
 
             // Modes 3 to 6 each apply one member of the parameter to count.
             case 3:

@@ -9,4 +9,26 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class ColorPdpController {
     /** The chosen size's SKU id. */
     val selectedSkuId = MutableStateFlow("")
+
+    /** The product shown, as its detail load maps it (null until it has loaded). */
+    @JvmField
+    var productDetails: com.miviZa.android.pdp.model.ProductDetailsModel? = null
+
+    /** "Success" once a written review has been submitted (ReviewSubmitCallback sets it; null again after a refusal). */
+    @JvmField
+    val submitResult = MutableStateFlow<Any?>(null)
+
+    /** The Bazaarvoice error to show (null when there is none). */
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    /** The Bazaarvoice client the product's reviews are loaded and submitted through. */
+    @JvmField
+    val repository = com.miviZa.android.common.base.BazaarvoiceClientHolder()
+
+    companion object {
+        /** The Bazaarvoice product id of a style number: the catalogue keys reviews by the style number itself (the review routes pass it on as is). */
+        @JvmStatic
+        fun toProductId(styleNumber: String): String = styleNumber
+    }
 }
