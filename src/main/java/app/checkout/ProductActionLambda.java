@@ -3,10 +3,10 @@ package app.checkout;
 import com.miviZa.android.pdp.model.ColorPDPModel;
 import com.miviZa.android.pdp.model.ProductDetailsModel;
 
-import app.datastore.DataStoreUtilHolder;
+import app.storage.DataStoreUtil;
 import app.launch.LoginFormTracker;
 import app.pdp.ColorPdpController;
-import app.validation.CardFormValidator;
+import app.validation.LastNameField;
 import app.validation.EmailField;
 import app.validation.FirstNameField;
 import app.validation.FirstNameFormState;
@@ -165,13 +165,13 @@ public final class ProductActionLambda extends n8.l_2 implements m8.a {
                 {
                     K.f0_2 fromDeeplink = this.thirdState;
                     FirstNameField nameState = (FirstNameField) this.secondCapture;
-                    CardFormValidator formValidator = (CardFormValidator) this.fifthCapture;
+                    LastNameField formValidator = (LastNameField) this.fifthCapture;
                     EmailField phoneState = (EmailField) this.fourthCapture;
                     ZipCodeField searchType = (ZipCodeField) this.sixthCapture;
                     K.f0_2 pickUpOn = this.firstState;
                     K.f0_2 pickUpLocation = this.secondState;
                     K.f0_2 showPopUp = this.fourthState;
-                    DataStoreUtilHolder dataStoreUtil = (DataStoreUtilHolder) this.thirdCapture;
+                    DataStoreUtil dataStoreUtil = (DataStoreUtil) this.thirdCapture;
                     K1.A_2 router = (K1.A_2) this.seventhCapture;
                     LoginFormTracker tracker = new LoginFormTracker(pickUpOn, pickUpLocation, fromDeeplink, showPopUp, router,
                             dataStoreUtil, null, phoneState, nameState, formValidator, searchType);
@@ -210,8 +210,8 @@ public final class ProductActionLambda extends n8.l_2 implements m8.a {
      * Login action: launches the tracker on the given scope with the supplied form fields, states
      * and router.
      */
-    public ProductActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, DataStoreUtilHolder dataStoreUtil, FirstNameField nameState,
-            CardFormValidator formValidator, EmailField phoneState, ZipCodeField searchType, K.f0_2 pickUpOn,
+    public ProductActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, DataStoreUtil dataStoreUtil, FirstNameField nameState,
+            LastNameField formValidator, EmailField phoneState, ZipCodeField searchType, K.f0_2 pickUpOn,
             K.f0_2 pickUpLocation, K.f0_2 fromDeeplink, K1.A_2 router, K.f0_2 showPopUp) {
         super(0);
         this.type = 2;
