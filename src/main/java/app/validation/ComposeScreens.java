@@ -37,4 +37,10 @@ public final class ComposeScreens {
         plp.search.PlpScreensKt.PlpScreen(searchBlank ? "" : searchText, categoryId, stateId, navController, screenName, scaffoldState,
                 refinement, sortOption, isHomeTab, priceStatusType, notificationRefinements, composer, 0, 0);
     }
+
+    /** A store's address (title) and its opening hours (subtitle), shown when expanded; onClick toggles them (StoreDetails.addressSection). */
+    public static void StoreDetails(androidx.compose.ui.Modifier modifier, String title, float start, float top, float end, float bottom,
+            String subtitle, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
+        StoreDetails.addressSection(modifier, title, start, top, end, bottom, subtitle, expanded, onClick, composer, changed, defaults);
+    }
 }
