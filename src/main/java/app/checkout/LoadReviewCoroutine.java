@@ -65,9 +65,9 @@ public final class LoadReviewCoroutine extends SuspendLambda implements Function
         viewModel.getClass();
 
         MutableStateFlow reviewDetailData = viewModel.reviewDetailData;
-        String normalizedProductId = ColorPdpController.normalizeProductId(safeProductId);
+        String normalizedProductId = ColorPdpController.toProductId(safeProductId);
         MutableStateFlow errorMessage = viewModel.errorMessage;
-        BazaarvoiceClientHolder clientHolder = viewModel.clientHolder;
+        BazaarvoiceClientHolder clientHolder = viewModel.repository;
 
         // The same null check applies to the client holder before the request is built.
         clientHolder.getClass();

@@ -18,6 +18,10 @@ open class ColorPdpController {
     @JvmField
     val submitResult = MutableStateFlow<Any?>(null)
 
+    /** The review the review detail screen shows: the ReviewResponse of its Id-filtered request (null while loading or after a failure). */
+    @JvmField
+    val reviewDetailData = MutableStateFlow<Any?>(null)
+
     /** The Bazaarvoice error to show (null when there is none). */
     @JvmField
     val errorMessage = MutableStateFlow<String?>(null)
