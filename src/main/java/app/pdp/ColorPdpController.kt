@@ -17,4 +17,26 @@ open class ColorPdpController {
     /** The SKU ids of the shopper's wishlist, as the detail load reads them (the wishlist button adds or removes by them). */
     @JvmField
     val wishlistSkuIds = ArrayList<String>()
+
+    /** "Success" once a written review has been submitted (ReviewSubmitCallback sets it; null again after a refusal). */
+    @JvmField
+    val submitResult = MutableStateFlow<Any?>(null)
+
+    /** The review the review detail screen shows: the ReviewResponse of its Id-filtered request (null while loading or after a failure). */
+    @JvmField
+    val reviewDetailData = MutableStateFlow<Any?>(null)
+
+    /** The Bazaarvoice error to show (null when there is none). */
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    /** The Bazaarvoice client the product's reviews are loaded and submitted through. */
+    @JvmField
+    val repository = com.miviZa.android.common.base.BazaarvoiceClientHolder()
+
+    companion object {
+        /** The Bazaarvoice product id of a style number: the catalogue keys reviews by the style number itself (the review routes pass it on as is). */
+        @JvmStatic
+        fun toProductId(styleNumber: String): String = styleNumber
+    }
 }
