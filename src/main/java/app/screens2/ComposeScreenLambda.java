@@ -30,7 +30,7 @@ import app.validation.ComposeNodeApplier;
 import app.validation.ComposeScreens2;
 import app.validation.DateOfBirthRules;
 import app.validation.DimenResolver;
-import app.validation.EntryHost;
+import app.validation.ParcelHelper;
 import app.validation.NavigationHelpers;
 
 import state.AddressState;
@@ -61,8 +61,8 @@ import app.dashboard.ui.ColumnLayout;
 import app.dashboard.ui.HorizontalArrangement;
 import app.dashboard.ui.RowLayout;
 
-import app.ui2.ComposableSingletons;
-import app.ui2.LayoutConstraints;
+import app.launch.SignUpPagerHolder;
+import app.validation.x0_2;
 
 import app.sidesheet.PainterResources;
 
@@ -104,15 +104,15 @@ import shapes.Shapes;
 import material.Texts;
 
 import effects.EntryContent;
-import effects.EntryEffect;
+import app.compose.PlpActionHandler;
 
 import saveable.SaveableStateHolder;
 
-import saved.EntryState;
+import app.wishlist.ui.FocusOrderLambda;
 
 import app.ui3.ShopWebViewClient;
 
-import images.AsyncImages;
+import app.screens2.ConstraintAnchorsBlock;
 
 import orders.LinkConstraintLambda;
 import orders.OrdersClickAction;
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(marginDp) | composer.changed(titleRef);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {
-                        remembered = new MarginConstraint(margin, titleRef);
+                        remembered = new ConstraintMarginBlock(margin, titleRef);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -254,10 +254,10 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     ConstrainedReferences valuesRef = refsScope.createRef();
                     String label = NavigationHelpers.stringResource(2131820941, composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier labelModifier = ConstraintLayoutScope.constrainAs(companion, labelRef, ConstrainAndSemanticsLambda.constrainStart);
+                    Modifier labelModifier = ConstraintLayoutScope.constrainAs(companion, labelRef, ConstrainAndSemanticsLambda.constrainTopStart);
                     LocalKey typographyKey = LocalTypography.current;
                     Texts.text(labelModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, label, ((Typography) composer.consume(typographyKey)).title, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64062);
-                    Modifier rowModifier = ConstraintLayoutScope.constrainAs(companion, valuesRef, ConstrainAndSemanticsLambda.constrainCenter);
+                    Modifier rowModifier = ConstraintLayoutScope.constrainAs(companion, valuesRef, ConstraintBlockLambda.Block18);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(requester);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {
-                        remembered = new RequesterLambda(requester, 23);
+                        remembered = new FocusOrderLambda(requester, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
@@ -371,12 +371,12 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     SaveableStateHolder stateHolder = (SaveableStateHolder) this.third;
                     // The effect is keyed on the entry, so it restarts whenever a different
                     // back-stack entry is shown.
-                    ComposableContentWrapper.effect(entry, new EntryEffect(stateHolder, entry, navigator, 13), composer);
+                    ComposableContentWrapper.effect(entry, new PlpActionHandler(stateHolder, entry, navigator, 13), composer);
                     androidx.navigation.compose.l_2 destination = (androidx.navigation.compose.l_2) this.fifth;
                     ComposableLambda content = NavigationHelpers.composableLambda(composer, -497631156, new EntryContent(10, destination, entry));
                     // The entry content is supplied together with the saved entry state from the
                     // second slot.
-                    EntryHost.provide(entry, (EntryState) this.second, content, composer, 456);
+                    ParcelHelper.provideLocals(entry, (S.g) this.second, (R.a) content, composer, 456);
                 }
                 return Unit.INSTANCE;
             }
@@ -413,13 +413,13 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     // The image constraint is keyed on the title ref alone; the link constraint
                     // below uses the image and row refs.
                     if (changed || remembered == empty) {
-                        remembered = new RefConstraintLambda(titleRef, 6);
+                        remembered = new ConstraintAnchorsBlock(titleRef, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
                     // The image is limited to 0.8 of the available size.
                     Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(ConstraintLayoutScope.constrainAs(companion, imageRef, (Action1) remembered), 0.8f);
-                    ComposableLambda placeholder = ComposableSingletons.content;
+                    ComposableLambda placeholder = SignUpPagerHolder.signUpPagerComposable;
                     e4.e_2.b((ProductRepository) this.fourth, imageModifier, false, 0.0f, false, null, null, null, placeholder, composer, 100663296, 252);
                     composer.startReplaceableGroup(511388516);
                     boolean changed2 = composer.changed(imageRef) | composer.changed(rowRef);
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     CommonUtils.PageContent((V.m_2) titleModifier, repository, 4, title, new PageChangeLauncher(addressChangeHandler, repository, 1), composer, 384, 0);
                     // The button row is pinned to the bottom constraint, with its own height and
                     // padding resources.
-                    Modifier rowBase = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.c_2.g(companion, DimenResolver.dimensionResource(2131100525, composer)), rowRef, LayoutConstraints.bottom);
+                    Modifier rowBase = ConstraintLayoutScope.constrainAs(androidx.compose.foundation.layout.c_2.g(companion, DimenResolver.dimensionResource(2131100525, composer)), rowRef, ConstrainAndSemanticsLambda.constrainBottomStartEnd);
                     float topPadding = DimenResolver.dimensionResource(2131100467, composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(rowBase, DimenResolver.dimensionResource(2131100479, composer), topPadding, DimenResolver.dimensionResource(2131100479, composer), DimenResolver.dimensionResource(2131100494, composer));
                     HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
@@ -467,8 +467,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     String ordersLabel = NavigationHelpers.stringResource(2131821339, composer);
                     AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.fifth;
                     NavController navController = (NavController) this.third;
-                    NavigationHelpers.primaryButton(ordersModifier, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, ordersLabel, new OrdersClickAction(analyticsTracker2, navController, 1), composer, 0, 126);
-                    NavigationHelpers.secondaryButton(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), DimenResolver.dimensionResource(2131100529, composer), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 0.0f, 0.0f, NavigationHelpers.stringResource(2131821289, composer), false, new AddressClickAction(18, navController), composer, 0, 94);
+                    x0_2.d(ordersModifier, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, ordersLabel, new OrdersClickAction(analyticsTracker2, navController, 1), composer, 0, 126);
+                    x0_2.e(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), DimenResolver.dimensionResource(2131100529, composer), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, 0.0f, 0.0f, NavigationHelpers.stringResource(2131821289, composer), false, new AddressClickAction(18, navController), composer, 0, 94);
                     StringBuilderAppender.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -482,8 +482,8 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 // The map opens only when both coordinates are non-null and not blank; otherwise a
                 // message is stored and the flag in the third slot is set to true.
                 if (latitude != null && !StringChecks.isBlank(latitude) && longitude != null && !StringChecks.isBlank(longitude)) {
-                    AnalyticsTracker2.update((AnalyticsTracker2) this.fourth, false, false, false, false, true, 15);
-                    ((OrderDetailsViewStates) this.fifth).mapLauncher.open(latitude, longitude, context);
+                    AnalyticsTracker2.trackBooleanEvent$default((AnalyticsTracker2) this.fourth, false, false, false, false, true, 15);
+                    ((OrderDetailsViewStates) this.fifth).onNavigationIconAction.invoke(latitude, longitude, context);
                 } else {
                     String string = context.getString(2131820809);
                     Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026navigation_address_empty)");
