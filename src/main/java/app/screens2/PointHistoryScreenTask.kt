@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsTracker2
 import app.analytics.ApiLogger
 import app.analytics.loyaltyScreenTracker
-import app.loyalty.LoyaltyPointsViewModel
+import points.PointHistoryViewModel as LoyaltyPointsViewModel
 import app.util.HashCombiner
 import kotlinx.coroutines.launch
 
