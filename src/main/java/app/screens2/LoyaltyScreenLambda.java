@@ -1027,7 +1027,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
             int webFlags = this.flags << 12 & 0x70000 | 0x200e40;
             K.n0_2 webScope = (K.n0_2) this.scope;
             WebView webView = (WebView) this.target;
-            e4.e_2.a(this.host, webView, controller, null, webScope, (Bundle) this.extra, composer, webFlags);
+            app.validation.WebViewComposables.WebViewContent(webView, webScope, (Bundle) this.extra, composer, 520);
             t.c_2.i(composer, false, true, false, false);
             composer.t(false);
          } else {
