@@ -35,7 +35,9 @@ object o1_2 {
         onImeAction: Function0<*>?, imeAction: Int, padding: Float, unused15: Boolean, unused16: Boolean, unused17: Boolean, unused18: Boolean,
         unused19: Boolean, unused20: Boolean, unused21: Boolean, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = app.runtime.ExplicitCalls.call(composer) {
-        Field(modifier, focusModifier, field, enabled, value, onValueChange, label, password, keyboardOptions, onImeAction, imeAction, padding)
+        // bit 4 of [defaults] says enabled was left at its default (true): the caller's value is then a placeholder
+        Field(modifier, focusModifier, field, enabled || defaults and 16 != 0, value, onValueChange, label, password, keyboardOptions, onImeAction,
+            imeAction, padding)
     }
 
     /**
