@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of Kotlin helpers under the name Y.e_2: string building outlined by R8, FocusManager.clearFocus(), and p DrawScope.drawLine with a brush.
+// Stands in for an R8-merged class of Kotlin helpers under the name Y.e_2: string building outlined by R8, FocusManager.clearFocus(), p DrawScope.drawLine with a brush, w drawRoundRect and s drawPath.
 package Y;
 
 public final class e_2 {
@@ -8,6 +8,16 @@ public final class e_2 {
     /** DrawScope.drawLine$default(scope, brush, start, end, strokeWidth, alpha, mask): the other arguments at their defaults. */
     public static void p(p0.F_2 scope, a0.m_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
         scope.drawLine(brush, start, end, strokeWidth, alpha);
+    }
+
+    /** DrawScope.drawRoundRect$default(scope, color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode, mask): the others at their defaults. */
+    public static void w(c0.d_2 scope, long color, long topLeft, long size, long cornerRadius, c0.e_2 style, int mask) {
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, size, cornerRadius, style);
+    }
+
+    /** DrawScope.drawPath$default(scope, path, color, alpha, style, colorFilter, blendMode, mask): the others at their defaults. */
+    public static void s(c0.d_2 scope, a0.g path, long color, c0.e_2 style, int mask) {
+        scope.drawPath(path, color, style);
     }
 
     public static String E(String first, Object second) {

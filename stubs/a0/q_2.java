@@ -24,6 +24,11 @@ public class q_2 {
         this.a_2 = value;
     }
 
+    /** Color.equals-impl0(first, second). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     /** Color.box-impl. */
     public static q_2 d(long value) {
         return new q_2(value);

@@ -10,6 +10,9 @@ open class ColorPdpController {
     /** The chosen size's SKU id. */
     val selectedSkuId = MutableStateFlow("")
 
+    /** The chosen color, as the size selector reads it back and sets it again after a size is picked. */
+    val selectedColor = MutableStateFlow<com.miviZa.android.pdp.model.ColorPDPModel?>(null)
+
     /** The product shown, as its detail load maps it (null until it has loaded). */
     @JvmField
     var productDetails: com.miviZa.android.pdp.model.ProductDetailsModel? = null

@@ -5,15 +5,15 @@ import K.Recomposer
 import K.State
 import L.IdentityArraySet
 import address.viewmodel.AddressViewModel
-import app.addresses.ProgressOffsetUpdater
+import kotlinx.coroutines.launch
 import app.analytics.AnalyticsTracker2
 import app.analytics.ScreenViewTracking
 import android.graphics.Path
 import android.os.Trace
-import app.cart.ui.CartScreen
+import app.cart.ui.buildGiftItems
 import app.cart.ui.CouponEvent
 import app.cart.actions.CheckoutStateHolder
-import colorpdp.ColorPdpController
+import app.pdp.ColorPdpController
 import com.miviZa.android.cart.model.CartItem
 import com.miviZa.android.cart.model.GetBagVO
 import com.miviZa.android.cart.model.UpdateGiftWrapPO
@@ -21,7 +21,7 @@ import com.miviZa.android.common.base.BaseViewModel
 import com.miviZa.android.pdp.model.ColorPDPModel
 import com.miviZa.android.pdp.model.SizePDPModel
 import app.screens2.InboxItemContent
-import inboxmodel.InboxViewModel
+import app.inbox.InboxViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -76,7 +76,7 @@ class MultiStepLambda private constructor(
      * Case 0 casts fifth to PaymentViewModel, while case 5 casts it to AddressViewModel.
      */
     constructor(
-        viewModel: k7.z1_2,
+        viewModel: app.validation.FormFieldState,
         coroutineScope: CoroutineScope,
         searchViewModel: BaseViewModel,
         suggestions: MutableState<*>,
@@ -92,7 +92,7 @@ class MultiStepLambda private constructor(
         when (caseIndex) {
             0 -> {
                 val query = input as String
-                val viewModel = third as k7.z1_2
+                val viewModel = third as app.validation.FormFieldState
                 // The view model is given every query, including short ones, before the length
                 // check.
                 viewModel.i(query)
@@ -101,7 +101,7 @@ class MultiStepLambda private constructor(
                 if (query.length > 3) {
                     val coroutineScope = fourth as CoroutineScope
                     val searchState = sixth as app.ui.widget.A0_2
-                    x8.y_2.t(coroutineScope, null, 0, AddressSearchTask(searchState, viewModel, null), 3)
+                    coroutineScope.launch { searchState.scrollTo(viewModel.getFraction().toInt() - 100) }
 
                     // Cancel a search that is still running before starting the next one
                     val mSearchJob = second as MutableState<Any?>
@@ -110,7 +110,7 @@ class MultiStepLambda private constructor(
                         (mSearchJob.value as Job?)?.cancel(CancellationException("Searching next address."))
                     }
                     // The new job is stored so that the next keystroke can cancel it.
-                    mSearchJob.value = (fifth as PaymentViewModel).searchAddress(query, "")
+                    mSearchJob.value = (fifth as PaymentViewModel).fetchAddressSuggestions(query, "")
                 } else {
                     (first as MutableState<ArrayList<*>?>).value?.clear()
                 }
@@ -126,21 +126,21 @@ class MultiStepLambda private constructor(
                 // Selecting the already selected size clears the selection
                 if (it?.sizeCode == selectedSizeCode.value) {
                     selectedSizeCode.value = ""
-                    controller.selectedSkuId.h(null, "")
+                    controller.selectedSkuId.value = ""
                     selectedSizeName.value = ""
                 } else {
                     selectedSizeCode.value = it?.displayName ?: ""
                     selectedSizeName.value = it?.displayName ?: ""
-                    controller.selectedSkuId.h(null, it?.skuIdentifier ?: "")
+                    controller.selectedSkuId.value = it?.skuIdentifier ?: ""
                 }
                 (fourth as MutableState<Int>).value = 1
                 val colorModel = controller.selectedColor.value as ColorPDPModel?
-                ConstraintLayoutMeasurer.applySize(
+                ConstraintLayoutMeasurer.updatePricesForSize(
                     colorModel,
                     selectedSizeCode.value,
                     selectedSizeName.value
                 )
-                controller.selectedColor.g(colorModel)
+                controller.selectedColor.value = colorModel
                 // A null page name becomes the text "null" here, not an empty string.
                 val pageViewName = (sixth as String?).toString()
                 val productId = controller.selectedSkuId.value as String
@@ -152,7 +152,7 @@ class MultiStepLambda private constructor(
             }
 
             2 -> {
-                val drawScope = input as c0.d_2
+                val drawScope = input as? c0.d_2 ?: c0.d_2(input as androidx.compose.ui.graphics.drawscope.DrawScope)
                 // The stroke width is floored to whole pixels, so a value of 2.7 becomes 2.
                 val strokeWidth = Math.floor(drawScope.r(H.K_2.d).toDouble()).toFloat()
                 val boxColor = ((fourth as State<*>).value as a0.q_2).a_2
@@ -417,12 +417,12 @@ class MultiStepLambda private constructor(
 
             4 -> {
                 val items = input as z.f_2
-                val itemsList = first as MutableState<*>
+                val itemsList = first as K.f0_2
                 val stored = itemsList.value as List<Any?>?
                 val data = stored ?: ArrayList<Any?>()
                 val size = data.size
-                val currentFile = second as MutableState<*>
-                val request = third as MutableState<*>
+                val currentFile = second as K.f0_2
+                val request = third as K.f0_2
                 val resources = fourth as AnalyticsTracker2
                 val navController = fifth as K1.A_2
                 val inboxViewModel = sixth as InboxViewModel
@@ -438,18 +438,18 @@ class MultiStepLambda private constructor(
                         resources,
                         navController,
                         inboxViewModel
-                    ), true))
+                    ), true) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
                 return Unit
             }
 
             5 -> {
                 val query = input as String
-                val viewModel = third as k7.z1_2
+                val viewModel = third as app.validation.FormFieldState
                 viewModel.i(query)
                 if (query.length > 3) {
                     val coroutineScope = fourth as CoroutineScope
                     val searchState = sixth as app.ui.widget.A0_2
-                    x8.y_2.t(coroutineScope, null, 0, ProgressOffsetUpdater(searchState, viewModel, null), 3)
+                    coroutineScope.launch { searchState.scrollTo(viewModel.getFraction().toInt() - 100) }
 
                     // Cancel a search that is still running before starting the next one
                     val mSearchJob = second as MutableState<Any?>
@@ -457,7 +457,7 @@ class MultiStepLambda private constructor(
                     if (currentJob != null && currentJob.isActive) {
                         (mSearchJob.value as Job?)?.cancel(CancellationException("Searching next address."))
                     }
-                    mSearchJob.value = (fifth as AddressViewModel).searchAddress(query, "")
+                    mSearchJob.value = (fifth as AddressViewModel).fetchAddressSuggestions(query, "")
                 } else {
                     (first as MutableState<ArrayList<*>?>).value?.clear()
                 }
@@ -469,14 +469,14 @@ class MultiStepLambda private constructor(
                 val bag = second as MutableState<GetBagVO?>
                 val bagLineItems = bag.value?.lineItems
                 val commerceItemId = (third as CartItem).commerceItemId
-                val mGiftCardHashmap: app.validation.D1_2 = fourth as k7.w0_2
-                val giftWrapItems = CartScreen.buildGiftWrapItems(
+                val mGiftCardHashmap = fourth as app.ui.common.GiftNoteState
+                val giftWrapItems = buildGiftItems(
                     bagLineItems,
                     commerceItemId,
                     isChecked,
-                    if (mGiftCardHashmap.e()) mGiftCardHashmap.d() else ""
+                    if (mGiftCardHashmap.enabled) mGiftCardHashmap.text else ""
                 )
-                val giftWrapRemoveVar = first as MutableState<ArrayList<Any>?>
+                val giftWrapRemoveVar = first as MutableState<ArrayList<com.miviZa.android.cart.model.GiftItem>?>
                 giftWrapRemoveVar.value = giftWrapItems
 
                 val trackCouponStatus = fifth as MutableState<CouponEvent>
