@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, B five strings' concatenation, z a validation message's field name, A four parts joined.
+// Stands in for an R8-merged helper class under the name com.google.protobuf.J_2: v(n) is the name of an R8-unboxed event enum (Riskified request paths), w(type) the name of a card type (CardNumberValidator's numbering), G the null check of an unboxed enum, y a string-and-number concatenation, B five strings' concatenation, z a validation message's field name, A four parts joined, E a builder started with a string, a number and a string.
 package com.google.protobuf;
 
 public final class J_2 {
@@ -60,5 +60,10 @@ public final class J_2 {
     /** a + b + c + d (R8's outline of a four-part concatenation). */
     public static String A(String a, Object b, String c, Object d) {
         return a + b + c + d;
+    }
+
+    /** A builder holding a + b + c, to be appended to (R8's outline of a concatenation's start). */
+    public static StringBuilder E(String a, int b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import D7.RefinementItemContent;
+import app.checkout.RefinementItemContent;
 
 import E.H0_2;
 import E.I0_2;
@@ -38,7 +38,7 @@ import app.validation.ShopComposablesKt;
 import app.validation.StateValidator;
 import app.validation.NavigationHelpers;
 
-import u.a0_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.Job;
 
@@ -105,7 +105,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                     // The flag makes the cart click tracked once per flag state, while navigation
                     // happens on every matching call.
                     if (!(Boolean) flagState.getValue()) {
-                        ((app.analytics.AnalyticsTracker2) third).trackCartClick();
+                        ((app.analytics.AnalyticsTracker2) third).trackShoppingBagView();
                         flagState.setValue(Boolean.TRUE);
                     }
                     K1.NavController.n((K1.NavController) second, "cart_home", null, 6);
@@ -244,13 +244,13 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 return unit;
             }
             case 7: {
-                a0.F_2 layerScope = (a0.F_2) input;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) input;
                 n8.Intrinsics.g(layerScope, "$this$graphicsLayer");
-                a0_2 scaleState2 = (a0_2) third;
-                layerScope.a_2 = ((Number) scaleState2.v.getValue()).floatValue();
-                layerScope.p = ((Number) scaleState2.v.getValue()).floatValue();
-                layerScope.q = ((Number) ((a0_2) second).v.getValue()).floatValue();
-                layerScope.A = ((a0.M_2) ((f0_2) first).getValue()).a;
+                State scaleState2 = (State) third;
+                layerScope.setScaleX(((Number) scaleState2.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scaleState2.getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((State) second).getValue()).floatValue());
+                a0.M_2.set(layerScope, ((f0_2) first).getValue());
                 return unit;
             }
             case 8: {
@@ -258,7 +258,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 n8.Intrinsics.g(lazyScope, "$this$LazyColumn");
                 AbstractMap map2 = (LinkedHashMap) first;
                 int size3 = map2.size();
-                I7.OptionSelectListener listener2 = (I7.OptionSelectListener) second;
+                app.plp.list.OptionSelectListener listener2 = (app.plp.list.OptionSelectListener) second;
                 Facet facet = (Facet) third;
                 R.a content = NavigationHelpers.composableLambdaInstance(-1526897342, new RefinementItemContent(map2, facet, listener2, 1), true);
                 // One lazy item per map entry; an empty map adds none.
@@ -392,13 +392,13 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 return new S.f_2(entries, third, anchor);
             }
             case 19: {
-                a0.F_2 layerScope = (a0.F_2) input;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) input;
                 n8.Intrinsics.g(layerScope, "$this$graphicsLayer");
-                layerScope.q = ((Number) ((Z0_2) first).getValue()).floatValue();
-                a0_2 scaleState = (a0_2) third;
-                layerScope.a_2 = ((Number) scaleState.v.getValue()).floatValue();
-                layerScope.p = ((Number) scaleState.v.getValue()).floatValue();
-                layerScope.A = ((a0.M_2) ((a0_2) second).v.getValue()).a;
+                layerScope.setAlpha(((Number) ((Z0_2) first).getValue()).floatValue());
+                State scaleState = (State) third;
+                layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
+                a0.M_2.set(layerScope, ((State) second).getValue());
                 return unit;
             }
             case 20: {
@@ -427,10 +427,10 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             case 21: {
                 String url = (String) input;
                 n8.Intrinsics.g(url, "url");
-                app.analytics.AnalyticsTracker2.setFlags((AnalyticsTracker2) first, true, false, false, false, false, 30);
+                app.analytics.AnalyticsTracker2.trackBooleanEvent((AnalyticsTracker2) first, true, false, false, false, false, 30);
                 Boolean trueValue = Boolean.TRUE;
                 String title = (String) second;
-                NavigationHelpers.navigateToWebView((K1.NavController) third, url, title, trueValue, 12);
+                NavigationHelpers.openOrderUrl((K1.NavController) third, url, title, trueValue, 12);
                 return unit;
             }
             case 22: {
