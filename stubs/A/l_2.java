@@ -1,5 +1,6 @@
 // Stands in for an R8-merged DisposableEffectResult class under the name A.l_2: kind 5 is the Popup's (the popup view
-// leaves its window), kind 8 rememberLauncherForActivityResult's (the held launcher is unregistered).
+// leaves its window), kind 8 rememberLauncherForActivityResult's (the held launcher is unregistered),
+// kind 9 BackHandler's (its back callback is taken off the dispatcher).
 package A;
 
 public final class l_2 implements K.O_2 {
@@ -23,6 +24,10 @@ public final class l_2 implements K.O_2 {
             case 8: {
                 androidx.activity.result.d_2 launcher = ((b.a) a).a;
                 if (launcher != null) launcher.unregister();
+                break;
+            }
+            case 9: {
+                ((androidx.activity.OnBackPressedCallback) a).remove();
                 break;
             }
             default:

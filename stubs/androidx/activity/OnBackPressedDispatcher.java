@@ -17,6 +17,20 @@ public final class OnBackPressedDispatcher {
         callback.dispatcher = this;
     }
 
+    /** addCallback(owner, callback): not added for a destroyed owner, taken off when the owner is destroyed. */
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            return;
+        }
+        addCallback(callback);
+        lifecycle.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                callback.remove();
+            }
+        });
+    }
+
     void remove(OnBackPressedCallback callback) {
         callbacks.remove(callback);
     }

@@ -10,4 +10,7 @@ public class ProductViewState {
 
     /** That category's id, which a product opened from the list takes along as its pdp_category_id. */
     public final MutableStateFlow categoryId = StateFlowKt.MutableStateFlow("");
+
+    /** The state id of the sort option chosen on the list's sort sheet ("" for none). */
+    public final MutableStateFlow sortState = StateFlowKt.MutableStateFlow("");
 }

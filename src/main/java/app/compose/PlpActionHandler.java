@@ -267,7 +267,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             }
             case 9: {
                 SortOption option = (SortOption) input;
-                G7.SortStateHolder productState = (G7.SortStateHolder) first;
+                G7.ProductViewState productState = (G7.ProductViewState) first;
                 String displayText = "";
                 String stateId;
                 // A null option or a null state id both become the empty string, for both the
@@ -333,11 +333,11 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 return new S.f_2(navigator, entry, backStack, 1);
             }
             case 14: {
-                androidx.activity.x_2 dispatcher = (androidx.activity.x_2) first;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) third;
-                b.d_2 callback = (b.d_2) second;
-                dispatcher.a(owner, callback);
-                return new DisposeHandle(callback, 9);
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) third;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) second;
+                dispatcher.addCallback(owner, callback);
+                return new A.l_2(callback, 9);
             }
             case 15: {
                 Y.s_2 result = (Y.s_2) input;

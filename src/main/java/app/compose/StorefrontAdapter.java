@@ -26,9 +26,9 @@ import app.validation.OrderScreens;
 import app.validation.PhoneNumberFormatRules;
 import app.validation.ScreenComposables;
 
-import layout.MeasureBlock;
+import n0.U_2;
 
-import address.AddressState;
+import app.address.AddressState;
 
 import app.animation.SizePdpComposable;
 
@@ -40,7 +40,7 @@ import app.checkout.summary.OrderDetailsViewStates;
 
 import handlers.ListController;
 
-import pdp.ColorPdpController;
+import app.pdp.ColorPdpController;
 
 import navigation.NavController;
 
@@ -71,7 +71,7 @@ import ui.core.Modifier;
 
 import app.ui2.UiComponentsKt;
 
-import inbox.InboxViewModel;
+import app.inbox.InboxViewModel;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -148,7 +148,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) o;
                 ((Number) o2).intValue();
-                OrderScreens.showActionButton((DataStoreUtil) this.first, (AnalyticsTracker2) this.second, (NavController) this.third, (AddressState) this.fourth, composer7, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                OrderScreens.showActionButton((DataStoreUtil) this.first, ((AnalyticsTracker2) this.second).analyticsTracker, (NavController) this.third, (AddressState) this.fourth, composer7, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) o;
@@ -176,7 +176,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
                 ((Number) o2).intValue();
                 // The Function2 arguments come from fourth then third, matching the swapped
                 // storage in the kind 11 constructor.
-                ColorResolver.resolveBorder((MeasureBlock) this.first, (Modifier) this.second, (Function2) this.fourth, (Function2) this.third, composer12, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                ColorResolver.buildStateLayout((U_2) this.first, (Modifier) this.second, (Function2) this.fourth, (Function2) this.third, composer12, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) o;
@@ -207,7 +207,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public StorefrontAdapter(MeasureBlock measureBlock, Modifier modifier, Function2 function2, Function2 function22, int i) {
+    public StorefrontAdapter(U_2 measureBlock, Modifier modifier, Function2 function2, Function2 function22, int i) {
         super(2);
         this.kind = 11;
         this.first = measureBlock;
