@@ -260,7 +260,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 int size3 = map2.size();
                 app.plp.list.OptionSelectListener listener2 = (app.plp.list.OptionSelectListener) second;
                 Facet facet = (Facet) third;
-                R.a content = NavigationHelpers.composableLambdaInstance(-1526897342, new RefinementItemContent(map2, facet, listener2, 1), true);
+                R.a content = NavigationHelpers.composableLambdaInstance(-1526897342, new RefinementItemContent(map2, facet, (java.io.Serializable) listener2, 1), true);
                 // One lazy item per map entry; an empty map adds none.
                 lazyScope.a(size3, null, z.o.q, content);
                 return unit;
