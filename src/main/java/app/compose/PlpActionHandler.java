@@ -6,9 +6,9 @@ import E.H0_2;
 import E.I0_2;
 import E.L0_2;
 
-import H.A0_2;
+import androidx.compose.material.DrawerValue;
 import H.q1_2;
-import H.z0_2;
+import androidx.compose.material.DrawerState;
 
 import K.Z0_2;
 import K.f0_2;
@@ -235,9 +235,9 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 kotlin.reflect.KProperty[] keys = u0.t_2.a;
                 String label = (String) first;
                 u0.r_2.d.a(semantics, u0.t_2.a[2], label);
-                z0_2 sheetState = (z0_2) second;
+                androidx.compose.material.DrawerState sheetState = (androidx.compose.material.DrawerState) second;
                 // The dismiss action is added only while the sheet is Open.
-                if ((A0_2) sheetState.a.g.getValue() == A0_2.Open) {
+                if (sheetState.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     u0.t_2.a(semantics, new DismissAction(9, sheetState, scope));
                 }
@@ -353,7 +353,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             }
             case 16: {
                 Throwable error2 = (Throwable) input;
-                p2.i_2 listener = (p2.i_2) second;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) second;
                 ViewTreeObserver observer = (ViewTreeObserver) third;
                 // Removes the listener through the captured observer while it is alive, otherwise
                 // through the view's current observer.
