@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's ContentInViewNode under the R8 name w.e_2: k is the viewport size (a packed IntSize),
-// r(childBounds, containerSize) the offset to scroll by so the child comes into view along the node's axis (vertical or not).
+// e is reverseDirection, r(childBounds, containerSize) the offset to scroll by so the child comes into view along the node's axis (vertical or not).
 package w
 
 import androidx.compose.ui.geometry.Offset
@@ -7,6 +7,9 @@ import kotlin.math.abs
 
 open class e_2(@JvmField val vertical: Boolean) {
     @JvmField var k: Long = 0L
+
+    /** reverseDirection: the scroll sign is flipped (1 when reversed, -1 otherwise) while bringing a child into view. */
+    @JvmField var e: Boolean = false
 
     fun r(childBounds: Z.d_2, containerSize: Long): Long {
         val width = (containerSize shr 32).toInt().toFloat()
