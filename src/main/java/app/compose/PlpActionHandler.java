@@ -1,14 +1,14 @@
 package app.compose;
 
-import D7.RefinementItemContent;
+import app.checkout.RefinementItemContent;
 
 import E.H0_2;
 import E.I0_2;
 import E.L0_2;
 
-import H.A0_2;
+import androidx.compose.material.DrawerValue;
 import H.q1_2;
-import H.z0_2;
+import androidx.compose.material.DrawerState;
 
 import K.Z0_2;
 import K.f0_2;
@@ -38,7 +38,7 @@ import app.validation.ShopComposablesKt;
 import app.validation.StateValidator;
 import app.validation.NavigationHelpers;
 
-import u.a0_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.Job;
 
@@ -105,7 +105,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                     // The flag makes the cart click tracked once per flag state, while navigation
                     // happens on every matching call.
                     if (!(Boolean) flagState.getValue()) {
-                        ((app.analytics.AnalyticsTracker2) third).trackCartClick();
+                        ((app.analytics.AnalyticsTracker2) third).trackShoppingBagView();
                         flagState.setValue(Boolean.TRUE);
                     }
                     K1.NavController.n((K1.NavController) second, "cart_home", null, 6);
@@ -235,22 +235,22 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 kotlin.reflect.KProperty[] keys = u0.t_2.a;
                 String label = (String) first;
                 u0.r_2.d.a(semantics, u0.t_2.a[2], label);
-                z0_2 sheetState = (z0_2) second;
+                androidx.compose.material.DrawerState sheetState = (androidx.compose.material.DrawerState) second;
                 // The dismiss action is added only while the sheet is Open.
-                if ((A0_2) sheetState.a.g.getValue() == A0_2.Open) {
+                if (sheetState.getCurrentValue() == androidx.compose.material.DrawerValue.Open) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     u0.t_2.a(semantics, new DismissAction(9, sheetState, scope));
                 }
                 return unit;
             }
             case 7: {
-                a0.F_2 layerScope = (a0.F_2) input;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) input;
                 n8.Intrinsics.g(layerScope, "$this$graphicsLayer");
-                a0_2 scaleState2 = (a0_2) third;
-                layerScope.a_2 = ((Number) scaleState2.v.getValue()).floatValue();
-                layerScope.p = ((Number) scaleState2.v.getValue()).floatValue();
-                layerScope.q = ((Number) ((a0_2) second).v.getValue()).floatValue();
-                layerScope.A = ((a0.M_2) ((f0_2) first).getValue()).a;
+                State scaleState2 = (State) third;
+                layerScope.setScaleX(((Number) scaleState2.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scaleState2.getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((State) second).getValue()).floatValue());
+                a0.M_2.set(layerScope, ((f0_2) first).getValue());
                 return unit;
             }
             case 8: {
@@ -258,16 +258,16 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 n8.Intrinsics.g(lazyScope, "$this$LazyColumn");
                 AbstractMap map2 = (LinkedHashMap) first;
                 int size3 = map2.size();
-                I7.OptionSelectListener listener2 = (I7.OptionSelectListener) second;
+                app.plp.list.OptionSelectListener listener2 = (app.plp.list.OptionSelectListener) second;
                 Facet facet = (Facet) third;
-                R.a content = NavigationHelpers.composableLambdaInstance(-1526897342, new RefinementItemContent(map2, facet, listener2, 1), true);
+                R.a content = NavigationHelpers.composableLambdaInstance(-1526897342, new RefinementItemContent(map2, facet, (java.io.Serializable) listener2, 1), true);
                 // One lazy item per map entry; an empty map adds none.
                 lazyScope.a(size3, null, z.o.q, content);
                 return unit;
             }
             case 9: {
                 SortOption option = (SortOption) input;
-                G7.SortStateHolder productState = (G7.SortStateHolder) first;
+                G7.ProductViewState productState = (G7.ProductViewState) first;
                 String displayText = "";
                 String stateId;
                 // A null option or a null state id both become the empty string, for both the
@@ -333,11 +333,11 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 return new S.f_2(navigator, entry, backStack, 1);
             }
             case 14: {
-                androidx.activity.x_2 dispatcher = (androidx.activity.x_2) first;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) third;
-                b.d_2 callback = (b.d_2) second;
-                dispatcher.a(owner, callback);
-                return new DisposeHandle(callback, 9);
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) third;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) second;
+                dispatcher.addCallback(owner, callback);
+                return new A.l_2(callback, 9);
             }
             case 15: {
                 Y.s_2 result = (Y.s_2) input;
@@ -353,7 +353,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             }
             case 16: {
                 Throwable error2 = (Throwable) input;
-                p2.i_2 listener = (p2.i_2) second;
+                ViewTreeObserver.OnPreDrawListener listener = (ViewTreeObserver.OnPreDrawListener) second;
                 ViewTreeObserver observer = (ViewTreeObserver) third;
                 // Removes the listener through the captured observer while it is alive, otherwise
                 // through the view's current observer.
@@ -392,13 +392,13 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 return new S.f_2(entries, third, anchor);
             }
             case 19: {
-                a0.F_2 layerScope = (a0.F_2) input;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) input;
                 n8.Intrinsics.g(layerScope, "$this$graphicsLayer");
-                layerScope.q = ((Number) ((Z0_2) first).getValue()).floatValue();
-                a0_2 scaleState = (a0_2) third;
-                layerScope.a_2 = ((Number) scaleState.v.getValue()).floatValue();
-                layerScope.p = ((Number) scaleState.v.getValue()).floatValue();
-                layerScope.A = ((a0.M_2) ((a0_2) second).v.getValue()).a;
+                layerScope.setAlpha(((Number) ((Z0_2) first).getValue()).floatValue());
+                State scaleState = (State) third;
+                layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
+                a0.M_2.set(layerScope, ((State) second).getValue());
                 return unit;
             }
             case 20: {
@@ -427,10 +427,10 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             case 21: {
                 String url = (String) input;
                 n8.Intrinsics.g(url, "url");
-                app.analytics.AnalyticsTracker2.setFlags((AnalyticsTracker2) first, true, false, false, false, false, 30);
+                app.analytics.AnalyticsTracker2.trackBooleanEvent((AnalyticsTracker2) first, true, false, false, false, false, 30);
                 Boolean trueValue = Boolean.TRUE;
                 String title = (String) second;
-                NavigationHelpers.navigateToWebView((K1.NavController) third, url, title, trueValue, 12);
+                NavigationHelpers.openOrderUrl((K1.NavController) third, url, title, trueValue, 12);
                 return unit;
             }
             case 22: {
