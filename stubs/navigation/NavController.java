@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2, below app.navigation.NavController).
+// Stands in for androidx.navigation.NavController under the name navigation.NavController (a link of the chain rooted at K1.A_2, below navigation.NavigationController).
 package navigation;
 
 import android.content.Context;
 
-public class NavController extends app.navigation.NavController {
+public class NavController extends NavigationController {
     public final Context context;
     public final NavGraphRegistry navigatorProvider;
 

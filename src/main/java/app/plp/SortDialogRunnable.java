@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import product.ProductViewState;
 
-import runtime.HashCombiner;
+import K.HashCombiner;
 import runtime.MutableState;
 
 /**

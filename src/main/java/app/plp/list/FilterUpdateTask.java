@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 import measurement.AppMetadata;
 import measurement.MeasurementBundles;
 import measurement.MeasurementDelegate;
-import analytics.internal.MeasurementService;
+import measurement.MeasurementService;
 
 import navigation.NavigationController;
 

@@ -3,7 +3,7 @@ package app.ui.icons;
 /**
  * One icon of a toolbar: its drawable, its content description and its label (string ids).
  */
-public final class IconResource {
+public class IconResource {
     public final int icon;
     public final int contentDescription;
     public final int label;
