@@ -31,4 +31,9 @@ public class ParcelWriter {
     public static compose.ui.Modifier applyFocus(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
         return l(modifier, focusRequester, scope, focusRequester2);
     }
+
+    /** The same focus modifier, under the name the section screens' title calls it by. */
+    public static compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
+        return l(modifier, focusRequester, scope, focusRequester2);
+    }
 }

@@ -50,6 +50,13 @@ public final class UiComponentsKt {
         AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
                 unused14, unused15, composer, changed, changed1, defaults);
     }
+    /** The app's text under the name the section screens' badge calls it by (as AppText). */
+    public static void TextLabel(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
+            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
+            int unused15, Composer composer, int changed, int changed1, int defaults) {
+        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
+                unused14, unused15, composer, changed, changed1, defaults);
+    }
     /** The app's text under the name the checkout placeholders call it by (as AppText). */
     public static void text(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
             Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,

@@ -186,3 +186,7 @@ fun d(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Fl
 // The loading placeholder of the checkout's state composables: Material's progress indicator
 fun placeholder(changed: Int, composer: Composer) =
     H.w1_2.a(0f, changed, 0, 0L, 0L, composer, null)
+
+/** A row with a title and an action link at its end, under the name the section screens call it by (as x0_2.f). */
+fun LinkRow(title: String, onClick: () -> Any?, action: String, composer: Composer, changed: Int) =
+    x0_2.f(title, onClick, action, composer, changed)

@@ -15,12 +15,12 @@ import android.os.Looper;
 import app.addresses.AddressClickAction;
 import app.analytics.AnalyticsTracker2;
 import app.checkout.LegalLinkAction;
-import app.compose.AddressHandler;
+import app.compose.CallbackLambda;
 import app.compose.PlpActionHandler;
 import app.model.ActionItem;
 import app.parcel.ParcelWriter;
 import app.plp.SortDialogRunnable;
-import app.product.ProductViewState;
+import product.ProductViewState;
 import app.screens2.ConstraintAnchorsBlock;
 import app.screens2.FocusOrderAction;
 import app.ui.components.ButtonContentLambda;
@@ -125,7 +125,7 @@ public final class ScreenSections extends Lambda implements Function2 {
                     String stringResource2 = NavigationHelpers.getStringResource(2131820649, composer2);
                     f0_2 mutableState2 = (f0_2) this.second;
                     AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.third;
-                    K1.A_2 navController2 = (K1.A_2) this.fourth;
+                    navigation.NavController navController2 = (navigation.NavController) this.fourth;
                     DimenResolver.ActionButton(null, true, false, false, actionItemArr, new PlpActionHandler(mutableState2, analyticsTracker2, navController2, 2), new NavigationAction(3, navController2), (f0_2) this.first, null, color, stringResource2, composer2, 32816, 0, 269);
                 } else {
                     composer2.X();
@@ -142,8 +142,8 @@ public final class ScreenSections extends Lambda implements Function2 {
                     // from null.
                     String str4 = g0_2.k(str3 != null ? (String) a8.n_2.Q(v8.f_2.p0(str3, new String[]{">"})) : null, ", Heading");
                     AnalyticsTracker2 analyticsTracker22 = (AnalyticsTracker2) this.third;
-                    K1.A_2 navController3 = (K1.A_2) this.fourth;
-                    DimenResolver.ActionButton(null, true, false, false, actionItemArr2, new AddressHandler(13, analyticsTracker22, navController3), new NavigationAction(4, navController3), (f0_2) this.first, null, color2, str4, composer3, 12615728, 0, 269);
+                    navigation.NavController navController3 = (navigation.NavController) this.fourth;
+                    DimenResolver.ActionButton(null, true, false, false, actionItemArr2, new CallbackLambda(13, analyticsTracker22, navController3), new NavigationAction(4, navController3), (f0_2) this.first, null, color2, str4, composer3, 12615728, 0, 269);
                 } else {
                     composer3.X();
                 }
@@ -178,8 +178,8 @@ public final class ScreenSections extends Lambda implements Function2 {
                     Function1 focusOrder = (Function1) obj4;
                     Y.p_2 requester = (Y.p_2) this.second;
                     V.m_2 focusable = androidx.compose.foundation.b_2.b(ParcelWriter.clickable(V.j_2.b, requester, focusOrder, requester), true, 2);
-                    K1.A_2 navController4 = (K1.A_2) this.fourth;
-                    DimenResolver.ActionButton(focusable, true, false, false, actionItemArr3, new AddressClickAction(12, navController4), new LegalLinkAction(3, navController4), (f0_2) this.first, null, color3, stringResource3, composer4, 12615728, 0, 268);
+                    navigation.NavController navController4 = (navigation.NavController) this.fourth;
+                    DimenResolver.ActionButton(focusable, true, false, false, actionItemArr3, new AddressClickAction(12, navController4), new NavigationAction(3, navController4), (f0_2) this.first, null, color3, stringResource3, composer4, 12615728, 0, 268);
                 } else {
                     composer4.X();
                 }
@@ -211,11 +211,11 @@ public final class ScreenSections extends Lambda implements Function2 {
                 boolean changed3 = changed2 | composer5.f(actionItem);
                 Object obj5 = composer5.H();
                 if (changed3 || obj5 == K.l_2.a) {
-                    obj5 = new ValueDispatcher(action1, actionItem, i);
+                    obj5 = new ValueDispatcher((m8.c_2) action1, actionItem, i);
                     composer5.p0(obj5);
                 }
                 composer5.t(false);
-                L0_2.a((Function0) obj5, paddedModifier, false, null, NavigationHelpers.rememberComposableLambda(composer5, 549744718, new ButtonContentLambda(actionItem, 0)), composer5, 24576, 12);
+                L0_2.a((kotlin.jvm.functions.Function0) obj5, paddedModifier, false, null, NavigationHelpers.rememberComposableLambda(composer5, 549744718, new ButtonContentLambda(actionItem, 0)), composer5, 24576, 12);
                 Z0_2 notificationCount = (f0_2) this.first;
                 // Count badge, anchored to the button, shown only for this action label
                 if (((Number) notificationCount.getValue()).intValue() > 0 && actionItem.labelRes == 2131821210) {
