@@ -3,7 +3,7 @@ package app.plp;
 import actions.SectionAction;
 import actions.ToggleIconAction;
 
-import address.AddressState;
+import v.A0_2;
 
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
@@ -16,9 +16,9 @@ import app.ui.compose.ShopCaptureLambda;
 
 import app.cart.ui.CartScreen;
 
-import cartitems.CartItemState;
+import Q7.d_2;
 
-import cartstate.CartScreenState;
+import P7.b_2;
 
 import checkout.CheckoutStateHolder;
 
@@ -37,7 +37,7 @@ import app.plp.list.FilterColorLambda;
 import functions.Action1;
 import functions.Function2;
 
-import inbox.InboxViewModel;
+import app.inbox.InboxViewModel;
 
 import inboxui.InboxActions;
 import inboxui.InboxListState;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 7, served by the default branch. The first MutableState goes into the eighth slot
      * and the next two into the sixth and seventh.
      */
-    public ScreenContentLambda(PhoneNumberField phoneNumberField, PersonNameField personNameField, LastNameField lastNameField, ContactFormState contactFormState, AddressState addressState, MutableState state, MutableState state2, MutableState state3, int changedFlags) {
+    public ScreenContentLambda(PhoneNumberField phoneNumberField, PersonNameField personNameField, LastNameField lastNameField, ContactFormState contactFormState, A0_2 addressState, MutableState state, MutableState state2, MutableState state3, int changedFlags) {
         super(2);
         this.variant = 7;
         this.first = phoneNumberField;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // skipped; every case repeats this step.
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
                     ShopCaptureLambda shopCapture = (ShopCaptureLambda) this.seventh;
-                    CheckoutScreens.showColorSwatches((Modifier) this.first, (String) this.second, (Product) this.third, (ArrayList) this.fourth, (ProductViewState) this.fifth, (Action1) this.sixth, shopCapture, (MutableState) this.eighth, composer, changed);
+                    CheckoutScreens.showColorSwatches((Modifier) this.first, (String) this.second, (Product) this.third, (ArrayList) this.fourth, (ProductViewState) this.fifth, (m8.c_2) this.sixth, shopCapture, (K.f0_2) this.eighth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -225,7 +225,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
                     DataStoreUtil dataStoreUtil = (DataStoreUtil) this.fifth;
                     NavBackStackEntry navBackStack = (NavBackStackEntry) this.sixth;
-                    CartScreensKt.cartScreen((NavController) this.first, (AnalyticsTracker2) this.second, (AppNavigator) this.third, (CartItemState) this.fourth, dataStoreUtil, navBackStack, (AppServices) this.seventh, (CartScreenState) this.eighth, composer, changed);
+                    CartScreensKt.cartScreen((NavController) this.first, (AnalyticsTracker2) this.second, (AppNavigator) this.third, (d_2) this.fourth, dataStoreUtil, navBackStack, (AppServices) this.seventh, (b_2) this.eighth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -267,7 +267,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) obj2).intValue();
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
                     ContactFormState contactFormState = (ContactFormState) this.fourth;
-                    AddressState addressState = (AddressState) this.fifth;
+                    A0_2 addressState = (A0_2) this.fifth;
                     MutableState state = (MutableState) this.eighth;
                     CheckoutScreensKt.contactFields((PhoneNumberField) this.first, (PersonNameField) this.second, (LastNameField) this.third, contactFormState, addressState, state, (MutableState) this.sixth, (MutableState) this.seventh, composer, changed);
                     return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import java.util.Map;
  * One-argument lambda shared by several call sites; {@code kind} selects the behaviour and the
  * meaning of the captured values.
  */
-public final class ShopCaptureLambda extends n8.l_2 implements m8.c_2 {
+public final class ShopCaptureLambda extends n8.l_2 implements E.n0_2 {
     /**
      * Values 0 to 7 pick a branch; any other value takes the phone-number branch.
      */
