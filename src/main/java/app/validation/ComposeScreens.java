@@ -33,6 +33,16 @@ public final class ComposeScreens {
         RatingBars.StaticRatingBar(rating, changed, composer, modifier);
     }
 
+    /** The separator between a shipping card and its item: a divider in the given color (changed and defaults as the caller passes them). */
+    public static void drawSeparator(int changed, int defaults, long color, Composer composer) {
+        DividerLine.render(null, color, composer, 0, 1);
+    }
+
+    /** createZeroVectorFrom(value): the converter's vector of value, zeroed (a transition animation's first velocity). */
+    public static androidx.compose.animation.core.AnimationVector zeroVectorFor(androidx.compose.animation.core.TwoWayConverter typeConverter, Object value) {
+        return androidx.compose.animation.core.AnimationVectorsKt.newInstance((androidx.compose.animation.core.AnimationVector) typeConverter.getConvertToVector().invoke(value));
+    }
+
     public static Object rememberSaveableInputs(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return Z0_2.p(inputs, saver, init, composer, changed);
     }
