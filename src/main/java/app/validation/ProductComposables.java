@@ -10,7 +10,7 @@ import ui.sheet.SurfaceDefaults;
 import ui.sheet.Surfaces;
 import ui.sheet.Typography;
 
-import analytics.TrackingAnalytics;
+import app.analytics.AnalyticsTracker2;
 import animation.AnimatedValue;
 import animation.AnimationSpec;
 import animation.DeferredAnimation;
@@ -88,8 +88,8 @@ import runtime.StringHelpers;
 import semantics.SemanticsModifiers;
 import shape.Shapes;
 import app.checkout.summary.DelayedSubmit;
-import shipping.ShippingItemsState;
-import shippingmodel.ShippingItem;
+import app.checkout.summary.OrderDetailsViewStates;
+import model.ShippedItem;
 import style.LineHeight;
 import text.TextStyle;
 import textview.CollapsibleSection;
@@ -695,13 +695,13 @@ public abstract class ProductComposables {
      * For each shipping item, renders a store address card, a separator, the item summary and a
      * tracking button. A null item list renders nothing.
      */
-    public static final void ShippingItemsList(ShippingItemsState viewStates, TrackingAnalytics analytics, Function2 onTrackCTAClick, Composer composer, int changed) {
+    public static final void ShippingItemsList(OrderDetailsViewStates viewStates, AnalyticsTracker2 analytics, Function2 onTrackCTAClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewStates, "viewStates");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(onTrackCTAClick, "onTrackCTAClick");
         composer.startRestartGroup(1933797380);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        List list = viewStates.details.items;
+        List list = viewStates.itemAndShippingGroupedModel.getPickupItems();
         composer.startReplaceableGroup(-492369756);
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == Slots.EMPTY) {
@@ -736,19 +736,19 @@ public abstract class ProductComposables {
                     CollectionsHelper.throwIndexOverflow();
                     throw null;
                 }
-                ShippingItem shippingItem = (ShippingItem) obj;
+                ShippedItem shippingItem = (ShippedItem) obj;
                 // Items without shipping info get a null store address.
-                OrderShippingInfo orderShippingInfo = shippingItem.shippingInfo;
+                OrderShippingInfo orderShippingInfo = shippingItem.getShipping();
                 CheckoutScreens.storeAddressCard(orderShippingInfo != null ? orderShippingInfo.getStoreAddress() : null, ComposeSupport.stringResource(2131820939, composer),
                         new ShopCaptureLambda(analytics, viewStates, context, objectRef, mutableState, 8),
                         new ComposeScreenLambda(objectRef, context, mutableState, analytics, viewStates, 6), new TrackingLambda(analytics, 20), composer, 0);
                 ComposeScreens.drawSeparator(4, 6, ColorResources.colorResource(2131034250, composer), composer);
-                Item item = shippingItem.item;
-                ItemViews.ItemSummary(item, composer, 0);
-                String trackingLabel = TrackingUiUtils.trackingLabel(viewStates, item, composer);
+                Item item = shippingItem.getItem();
+                ShopComposablesKt.orderItemRow(item, composer, 0);
+                String trackingLabel = TrackingUiUtils.getItemStatusText(viewStates, item, (runtime.Composer) composer);
                 // onTrackCTAClick's change bits move from slot 2 (0x380) here to slot 3 (0x1c00),
                 // which is its position among TrackingButton's parameters.
-                TrackingUiUtils.TrackingButton(viewStates, shippingItem.item, trackingLabel, onTrackCTAClick, index, size, composer, changed << 3 & 0x1c00 | 8);
+                TrackingUiUtils.TrackItemButton(viewStates, shippingItem.getItem(), trackingLabel, onTrackCTAClick, index, size, (runtime.Composer) composer, changed << 3 & 0x1c00 | 8);
                 index = nextIndex;
             }
         }
