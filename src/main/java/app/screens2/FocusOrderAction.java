@@ -4,7 +4,7 @@ package app.screens2;
  * Attaches the focus requester to a focus order; the variant is stored but never changes what
  * happens.
  */
-public final class FocusOrderAction extends n8.l_2 implements m8.c_2 {
+public class FocusOrderAction extends n8.l_2 implements m8.c_2 {
     public final int $variant;
     public final Y.p_2 $requester;
 

@@ -100,7 +100,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeSpacing;
 import app.theme.ThemeTypeface;
 
-import ui.font.FontWeight;
+import B0.FontWeight;
 
 import app.parcel.ParcelWriter;
 
@@ -134,7 +134,7 @@ import ui.modifier.HorizontalAlignment;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierCompanion;
 
-import app.accessibility.RoleType;
+import n7.b_2;
 
 import app.internal.Intrinsics;
 import app.internal.Reflection;
@@ -755,7 +755,7 @@ public abstract class ConstraintLayoutMeasurer {
                     null,
                     eKLocationText,
                     false,
-                    RoleType.HEADING,
+                    b_2.HEADING,
                     null,
                     false,
                     0, $composer,
