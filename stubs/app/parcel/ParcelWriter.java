@@ -31,4 +31,9 @@ public class ParcelWriter {
     public static compose.ui.Modifier applyFocus(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
         return l(modifier, focusRequester, scope, focusRequester2);
     }
+
+    /** focusRequester(requester).focusOrder(block), under the name the product page's feature labels call it by: the block is given the FocusOrder (M1.a.l). */
+    public static compose.ui.Modifier linkFocus(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 block, Y.p_2 focusRequester2) {
+        return M1.a.l(modifier, focusRequester, block, focusRequester2);
+    }
 }

@@ -7,9 +7,9 @@ public final class CollectionExtensions {
     private CollectionExtensions() {
     }
 
-    /** iterable.toList() */
-    public static List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+    /** iterable.toList(), as the ArrayList it is made into */
+    public static java.util.ArrayList toList(Iterable iterable) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toCollection(iterable, new java.util.ArrayList());
     }
 
     /** iterable.take(n) */

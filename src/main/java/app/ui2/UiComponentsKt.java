@@ -113,4 +113,16 @@ public final class UiComponentsKt {
         AppText(modifier, start, top, end, bottom, all, textAlign, text, style, null, color != 0L ? color : color2, false, role, null,
                 false, 0, composer, changed, changed1, 0);
     }
+
+    /**
+     * A template text whose filled-in parts are set in the given weight, under the name the product page's feature labels call it by:
+     * (modifier, textAlign, four paddings, text, highlighted parts, -, style, their weight, -, -, role); the link text's (p8.a.a) with
+     * the colors left unspecified.
+     */
+    public static void showHighlightedText(Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
+            String[] highlights, Object unused8, Object style, Object highlightWeight, Object unused11, Object unused12, Object role,
+            Composer composer, int changed, int defaults) {
+        p8.a.a(modifier, textAlign, start, top, end, bottom, text, a0.q_2.h, highlights, a0.q_2.h, style, highlightWeight, null, null, role,
+                composer, changed, 0, defaults);
+    }
 }

@@ -15,3 +15,8 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier?, al
 
 /** modifier.clip(shape) (d_2.o) */
 fun clip(modifier: Modifier?, shape: Shape): compose.ui.Modifier = d_2.o(modifier, shape)
+
+/** The same picture under the name the product page's feature labels call it by. */
+fun ImageWithDescription(painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+                         colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) =
+    image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)

@@ -713,7 +713,7 @@ public abstract class ConstraintLayoutMeasurer {
             StringBuilderAppender.materialize(0, materialized$iv, new ComposableContentWrapper($composer), $composer, 2058660585);
 
             float gap = DimenResolver.dimenDp(2131100499, $composer);
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid2 = $composer.changed(callback3);
@@ -775,7 +775,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap2 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap2));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap2));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid3 = $composer.changed(callback4);
@@ -829,7 +829,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap3 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap3));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap3));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid4 = $composer.changed(callback5);
@@ -893,7 +893,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap4 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap4));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap4));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid6 = $composer.changed(callback7);
@@ -942,7 +942,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap5 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap5));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap5));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid7 = $composer.changed(callback8);
