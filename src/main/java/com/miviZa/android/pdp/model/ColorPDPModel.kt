@@ -17,6 +17,9 @@ data class ColorPDPModel constructor(var nowPrice: String = "",
                                                    var skuIdentifier: ArrayList<String>? = null,
                                                    var swatchImageUrl: String? = null
 ) {
+    /** The constructor with defaults as Java calls it (R8's mask and marker form): each set bit of the masks leaves its argument at its default. */
+    constructor(nowPrice: String?, wasPrice: String?, defaultPrice: String?, salePriceRange: String?, listPriceRange: String?, defaultPriceRange: String?, productImages: ArrayList<String>?, sizeModels: ArrayList<SizePDPModel>?, colorCode: String?, displayName: String?, skuStyleNumber: String?, skuIdentifier: ArrayList<String>?, swatchImageUrl: String?, mask0: Int, marker: Any?) : this(if (mask0 and (1 shl 0) != 0) "" else nowPrice!!, if (mask0 and (1 shl 1) != 0) "" else wasPrice!!, if (mask0 and (1 shl 2) != 0) "" else defaultPrice!!, if (mask0 and (1 shl 3) != 0) "" else salePriceRange!!, if (mask0 and (1 shl 4) != 0) "" else listPriceRange!!, if (mask0 and (1 shl 5) != 0) "" else defaultPriceRange!!, productImages, sizeModels, colorCode, displayName, skuStyleNumber, skuIdentifier, swatchImageUrl)
+
 
     /**
      * Returns the entry at position, or null when the list is null or too short. For example, with
