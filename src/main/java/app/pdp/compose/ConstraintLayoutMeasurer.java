@@ -108,8 +108,8 @@ import app.reference.MeasuredLayoutNode;
 
 import app.widget.WidgetNode;
 
-import app.constraint.ConstraintLayoutScope;
-import app.constraint.ConstraintSetState;
+import O0.ConstraintLayoutScope;
+import O0.ConstraintSetState;
 import app.constraint.ConstraintSetHolder;
 import app.constraint.ConstraintScopeState;
 import app.constraint.ConstraintMeasureHelper;
