@@ -66,7 +66,7 @@ import app.ui.content.SectionContent;
 import app.webscreen.WebScreenLaunchEffect;
 import app.webscreen.WebScreenRestartLambda;
 
-import org.koin.core.Koin;
+import app.di.Koin;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
