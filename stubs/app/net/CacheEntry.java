@@ -12,6 +12,6 @@ public class CacheEntry {
     public long lastModified;
     public long ttl;
     public long softTtl;
-    public Map<String, String> responseHeaders = Collections.emptyMap();
+    public Map responseHeaders = Collections.emptyMap();
     public List<Header> allResponseHeaders;
 }

@@ -220,7 +220,7 @@ public abstract class ConstraintLayoutMeasurer {
             }
             $composer.end(false);
             // Only the modifier's slot (mask 0xe) is passed down.
-            ColorResolver.measuredLayout(modifier, (Function2) it$iv$iv, $composer, $dirty & 0xe, 0);
+            ColorResolver.measuredLayout(modifier, (Function2) it$iv$iv, (K.y_2) $composer, $dirty & 0xe, 0);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1111,7 +1111,7 @@ public abstract class ConstraintLayoutMeasurer {
         // Closes the column's node and groups, then ends the restart group and returns its scope.
         RecomposeScope scope = HashCombiner.buildFlags($composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new AddressEditorContent(navController, $changed, 4);
+            scope.block = new AddressEditorContent((navigation.NavController) navController, $changed, 4);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class ConstraintLayoutMeasurer {
 
         ModalScaffold.scaffold(null, null,
                 NavigationHelpers.rememberComposableLambda($composer, 1035713474,
-                        new ScreenLambda(topBarCallback, sharedCallback, $changed, navBackEntryStack, navController, mutableStateOf$delegate)),
+                        new ScreenLambda(topBarCallback, sharedCallback, $changed, navBackEntryStack, (K1.A_2) navController, (K.f0_2) mutableStateOf$delegate)),
                 null,
                 null,
                 null,
