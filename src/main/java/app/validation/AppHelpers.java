@@ -106,7 +106,7 @@ public abstract class AppHelpers {
         // The sheet is composed only when str is non-null; with null, only the effect above is
         // emitted.
         if (str != null) {
-            SheetKt.showSheet(null, null, NavigationHelpers.composableLambda(composer, -75258875, new SectionContent(4, navController)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, NavigationHelpers.composableLambda(composer, 141301630, new SheetContentLambda(navController, str, maskedChanged, 4)), composer, 384, 12582912, 131067);
+            SheetKt.showSheet(null, null, NavigationHelpers.composableLambda(composer, -75258875, new SectionContent(4, (navigation.NavController) navController)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, NavigationHelpers.composableLambda(composer, 141301630, new SheetContentLambda(navController, str, maskedChanged, 4)), composer, 384, 12582912, 131067);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
