@@ -100,7 +100,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeSpacing;
 import app.theme.ThemeTypeface;
 
-import ui.font.FontWeight;
+import B0.FontWeight;
 
 import app.parcel.ParcelWriter;
 
@@ -108,8 +108,8 @@ import app.reference.MeasuredLayoutNode;
 
 import app.widget.WidgetNode;
 
-import app.constraint.ConstraintLayoutScope;
-import app.constraint.ConstraintSetState;
+import O0.ConstraintLayoutScope;
+import O0.ConstraintSetState;
 import app.constraint.ConstraintSetHolder;
 import app.constraint.ConstraintScopeState;
 import app.constraint.ConstraintMeasureHelper;
@@ -134,7 +134,7 @@ import ui.modifier.HorizontalAlignment;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierCompanion;
 
-import app.accessibility.RoleType;
+import n7.b_2;
 
 import app.internal.Intrinsics;
 import app.internal.Reflection;
@@ -220,7 +220,7 @@ public abstract class ConstraintLayoutMeasurer {
             }
             $composer.end(false);
             // Only the modifier's slot (mask 0xe) is passed down.
-            ColorResolver.measuredLayout(modifier, (Function2) it$iv$iv, $composer, $dirty & 0xe, 0);
+            ColorResolver.measuredLayout(modifier, (Function2) it$iv$iv, (K.y_2) $composer, $dirty & 0xe, 0);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -713,7 +713,7 @@ public abstract class ConstraintLayoutMeasurer {
             StringBuilderAppender.materialize(0, materialized$iv, new ComposableContentWrapper($composer), $composer, 2058660585);
 
             float gap = DimenResolver.dimenDp(2131100499, $composer);
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid2 = $composer.changed(callback3);
@@ -755,7 +755,7 @@ public abstract class ConstraintLayoutMeasurer {
                     null,
                     eKLocationText,
                     false,
-                    RoleType.HEADING,
+                    b_2.HEADING,
                     null,
                     false,
                     0, $composer,
@@ -775,7 +775,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap2 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap2));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap2));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid3 = $composer.changed(callback4);
@@ -829,7 +829,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap3 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap3));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap3));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid4 = $composer.changed(callback5);
@@ -893,7 +893,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap4 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap4));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap4));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid6 = $composer.changed(callback7);
@@ -942,7 +942,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             float gap5 = DimenResolver.dimenDp(2131100536, $composer);
 
-            ComposeHelpersKt.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap5));
+            app.ui.spacing.Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, gap5));
 
             $composer.startReplaceableGroup(1157296644);
             boolean invalid7 = $composer.changed(callback8);
@@ -1111,7 +1111,7 @@ public abstract class ConstraintLayoutMeasurer {
         // Closes the column's node and groups, then ends the restart group and returns its scope.
         RecomposeScope scope = HashCombiner.buildFlags($composer, false, true, false, false);
         if (scope != null) {
-            scope.block = new AddressEditorContent(navController, $changed, 4);
+            scope.block = new AddressEditorContent((navigation.NavController) navController, $changed, 4);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class ConstraintLayoutMeasurer {
 
         ModalScaffold.scaffold(null, null,
                 NavigationHelpers.rememberComposableLambda($composer, 1035713474,
-                        new ScreenLambda(topBarCallback, sharedCallback, $changed, navBackEntryStack, navController, mutableStateOf$delegate)),
+                        new ScreenLambda(topBarCallback, sharedCallback, $changed, navBackEntryStack, (K1.A_2) navController, (K.f0_2) mutableStateOf$delegate)),
                 null,
                 null,
                 null,
