@@ -7,4 +7,9 @@ public class NavController extends K1.NavController {
     public NavController(Context context) {
         super(context);
     }
+
+    /** addEntryToBackStack(node, args, backStackEntry, restoredEntries): K1.A_2.a. */
+    public final void addEntryToBackStack(NavDestination destination, android.os.Bundle args, NavBackStackEntry entry, java.util.List entries) {
+        a(destination, args, entry, entries);
+    }
 }

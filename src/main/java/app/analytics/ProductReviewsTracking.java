@@ -36,7 +36,7 @@ public final class ProductReviewsTracking extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((app.analytics.ProductReviewsTracking) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((app.analytics.ProductReviewsTracking) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,17 +32,17 @@ import app.navigation.NavDestination;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.ProductReviewsTracking;
 import app.pdp.ui.EmptyList;
-import app.pdp.color.ColorPdpController;
-import app.pdp.ProductViewState;
+import app.pdp.ColorPdpController;
+import G7.ProductViewState;
 import app.ui.widget.AddressState;
 import app.ui.components.ValidateCountryCoroutine;
 import app.ui.components.ValidateGiftCardCoroutine;
 import app.screens2.SaveQuinaryScrollJob;
 import app.cart.wishlist.AddToCartFlowCoroutine;
 import app.cart.wishlist.SearchState;
-import app.focus.FocusOrderScope;
-import app.focus.ClickCallback;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusProperties;
+import Y.ClickCallback;
+import androidx.compose.ui.focus.FocusState;
 import app.storage.DataStoreUtil;
 import app.functions.Action0;
 import app.functions.Action1;
@@ -186,13 +186,13 @@ public final class ShopActionLambda extends Lambda<Object> implements Action1 {
                 if (Intrinsics.areEqual(((SearchProductListVO) state).getRedirectProductIsGiftCard(), Boolean.TRUE)) {
                     NavController navController = (NavController) target;
                     ProductViewState productViewState = (ProductViewState) holder;
-                    String str3 = (String) productViewState.observedState.getValue();
-                    NavigationHelpers.navigateToShopPdp$default(navController, str, null, "giftCard", null, null, str3, null, null, null, null, null, null, true, null, 49114);
+                    String str3 = (String) productViewState.categoryName.getValue();
+                    NavigationHelpers.navigateToShopPdp(navController, str, null, "giftCard", null, null, str3, null, null, null, null, null, null, true, null, 49114);
                 } else {
                     NavController navController2 = (NavController) target;
                     ProductViewState productViewState2 = (ProductViewState) holder;
-                    String str4 = (String) productViewState2.observedState.getValue();
-                    NavigationHelpers.navigateToShopPdp$default(navController2, str, null, "product", null, null, str4, null, null, null, null, null, null, true, null, 49114);
+                    String str4 = (String) productViewState2.categoryName.getValue();
+                    NavigationHelpers.navigateToShopPdp(navController2, str, null, "product", null, null, str4, null, null, null, null, null, null, true, null, 49114);
                 }
                 return unit;
             case 3:
@@ -204,12 +204,12 @@ public final class ShopActionLambda extends Lambda<Object> implements Action1 {
                 navController3.addEntryToBackStack((NavDestination) holder, (Bundle) key, navBackStackEntry, emptyList);
                 return unit;
             case 4:
-                FocusOrderScope focusOrderScope = (FocusOrderScope) obj;
+                FocusProperties focusOrderScope = (FocusProperties) obj;
                 Intrinsics.checkNotNullParameter(focusOrderScope, "$this$focusOrder");
                 // The save job is launched before the down focus target is set. Both happen on
                 // every focus-order pass.
                 CoroutineBuilders.launch((CoroutineScope) state, null, 0, new SaveQuinaryScrollJob((DataStoreUtil) key, null, (AddressState) target), 3);
-                focusOrderScope.setDown((ClickCallback) holder);
+                focusOrderScope.setDown(Y.p_2.unwrap(holder));
                 return unit;
             case 5:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;

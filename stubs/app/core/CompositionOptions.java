@@ -1,0 +1,5 @@
+// Stands in for a Compose runtime value handed to a new composition under the name app.core.CompositionOptions (nothing is read from it).
+package app.core;
+
+public class CompositionOptions {
+}

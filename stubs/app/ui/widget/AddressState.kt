@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's ScrollState under the name app.ui.widget.AddressState (a link of the scroll-state names,
+// between app.layout.AddressState and foundation.AddressState; members in v.A0_2 and v.AddressState).
+package app.ui.widget
+
+import androidx.compose.foundation.ScrollState
+
+open class AddressState(real: ScrollState) : app.layout.AddressState(real)
