@@ -14,6 +14,6 @@ open class j_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropert
     companion object {
         /** A semantics block of the code's own, given the receiver stand-in (the last class of its chain). */
         @JvmStatic
-        fun block(block: Function1<Any?, Any?>): SemanticsPropertyReceiver.() -> Unit = { block.invoke(app.semantics.SemanticsScope(this)) }
+        fun block(block: Function1<Any?, Any?>): SemanticsPropertyReceiver.() -> Unit = { block.invoke(app.ui.semantics.SemanticsScope(this)) }
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's SemanticsPropertyReceiver under the name app.semantics.SemanticsScope: the last class of the receiver chain (u0.j_2 ...), the one a semantics block is given.
+// Stands in for Compose's SemanticsPropertyReceiver under the name app.semantics.SemanticsScope: a link of the receiver chain (u0.j_2 ...), above app.ui.semantics.SemanticsScope, the one a semantics block is given.
 package app.semantics;
 
 public class SemanticsScope extends semantics.SemanticsScope {
