@@ -1,0 +1,20 @@
+// Stands in for the Places SDK's shaded protobuf CodedOutputStream under the R8 name com.google.android.libraries.places.internal.zzamy: zzA is computeUInt32SizeNoTag (the bytes of a value as a varint).
+package com.google.android.libraries.places.internal;
+
+public class zzamy {
+    public static int zzA(int value) {
+        if ((value & (~0 << 7)) == 0) {
+            return 1;
+        }
+        if ((value & (~0 << 14)) == 0) {
+            return 2;
+        }
+        if ((value & (~0 << 21)) == 0) {
+            return 3;
+        }
+        if ((value & (~0 << 28)) == 0) {
+            return 4;
+        }
+        return 5;
+    }
+}
