@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.runtime.ClickableLambda;
+import K.f0_2;
 
 import app.drawing.DrawContext;
 import app.drawing.DrawScope;
@@ -80,7 +80,7 @@ public abstract class ParamAppender {
     /**
      * The arithmetic is int, so a large hash wraps on overflow.
      */
-    public static int combineHash(ClickableLambda delegate, int threshold, int multiplier) {
+    public static int combineHash(f0_2 delegate, int threshold, int multiplier) {
         return (delegate.hashCode() + threshold) * multiplier;
     }
 
