@@ -1,4 +1,4 @@
-// Stands in for code R8 merged under the name K.g0_2, called app.runtime.HashCombiner here: string concatenation, a Spacer of a dimension's height, Modifier.focusRequester + focusOrder, closing a layout's groups and its restart group.
+// Stands in for code R8 merged under the name K.g0_2, called app.runtime.HashCombiner here: string concatenation, a Spacer of a dimension's height, Modifier.focusRequester + focusOrder, closing a layout's groups and its restart group; newMap R8's outline of a null check of the tracker and a new, empty map of event parameters (K.g0_2.o).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,9 @@ public final class HashCombiner {
     public static RecomposeScope buildFlags(Composer composer, boolean node, boolean node2, boolean node3, boolean node4) {
         t.c_2.i(composer, node, node2, node3, node4);
         return app.runtime.Composer.of(composer).endRestartGroup();
+    }
+
+    public static java.util.HashMap newMap(Object tracker) {
+        return K.g0_2.o(tracker);
     }
 }
