@@ -15,6 +15,13 @@ import kotlinx.coroutines.launch
 
 class AddressViewModel : BaseViewModel() {
 
+    // The address picked in a saved-address list ("null" when the row had none), as ActionLambda kind 2 sets it
+    @JvmField var selectedAddressId: String? = null
+
+    fun selectAddress(addressId: String) {
+        selectedAddressId = addressId
+    }
+
     // Repeats the last request, picked by the method name recorded from the stack trace
     fun retry() {
         when (lastMethodName) {

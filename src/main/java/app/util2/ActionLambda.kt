@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 package app.util2
 
 import address.viewmodel.AddressViewModel
@@ -16,7 +17,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import app.dialog.DialogState
-import app.list.ListHost
+import org.koin.core.KoinApplication as ListHost
 import app.navigation.navigateToProductListing
 import app.searchbar.SearchBarState
 import app.searchscreen.SearchScreenState
@@ -39,7 +40,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
-import kotlinx.serialization.json.internal.JsonException
+import kotlinx.serialization.json.internal.*
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.http2.Http2Stream
@@ -237,7 +238,7 @@ class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) :
             // Only ever sets the flag to true. An empty list leaves it as it was.
             26 -> { if ((target as List<*>).isNotEmpty()) (argument as MutableState<Boolean>).value = true }
             27 -> (target as MutableState<Boolean?>).value = (argument as FeatureFlag).isEnabled()
-            28 -> (target as ListHost).adapter.setItems(argument as List<*>)
+            28 -> (target as ListHost).modules(argument as List<org.koin.core.module.Module>)
             else -> {
                 // Collects the semantics of the node chain from tail to head.
                 val config = argument as Ref.ObjectRef<SemanticsConfiguration>
