@@ -3,7 +3,7 @@ package z
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class w_2(@JvmField val real: LazyListState) {
+open class w_2(@JvmField val real: LazyListState) : app.scroll.ScrollState {
     override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -12,6 +12,12 @@ public final class PainterResources {
         app.screens2.InfoScreens.CustomerServiceScreen(navController, navBackEntryStack, composer, changed);
     }
 
+    /** The app's request-state handler (ApiStateHandler, Q4.a.a): view model, store, retry label, nav controller, onRetry, onDismiss, scaffold state. */
+    public static void toolbar(Object viewModel, Object dataStoreUtil, String retryLabel, K1.A_2 navController, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss, H.H1_2 scaffoldState, Composer composer, int changed) {
+        Q4.a.a(viewModel, dataStoreUtil, retryLabel, navController, onRetry, onDismiss, scaffoldState, composer, changed);
+    }
+
     public static d0.Painter painterResource(int id, Composer composer) {
         return Q4.a.n(id, composer);
     }

@@ -2,32 +2,32 @@ package app.wishlist.ui
 
 import android.widget.Toast
 import app.analytics.AnalyticsTracker2
-import app.analytics.BagFlow
+import app.analytics.FavoritesCoroutine as BagFlow
 import app.analytics.RemoveWishlistEventLambda
-import app.analytics.WishlistViewedEventLambda
+import app.analytics.FavoritesTrackAction as WishlistViewedEventLambda
 import app.cart.requests.AddressViewModel
 import app.checkout.BagFlowLambda
 import app.compose.ComposeChangedFlags
-import app.compose.ComposeNodes
-import app.compose.ComposeUtils
+import app.compose.ComposeChangedFlags as ComposeNodes
+import app.util.HashCombiner as ComposeUtils
 import app.compose.Composer
 import app.compose.ComposerEmpty
 import app.compose.ContentWrapper
-import app.compose.MutableState
-import app.compose.ReadableState
-import app.compose.focus.ComposeBundleHolder
-import app.compose.input.KeyModifiers
+import app.runtime.MutableState
+import app.runtime.State as ReadableState
+import app.ui.callback.ClickCallback as ComposeBundleHolder
+import app.compose.input.FocusModifiers as KeyModifiers
 import app.dashboard.ui.Arrangement
 import app.dashboard.ui.BoxLayout
 import app.compose.layout.PaddingValues
 import app.dashboard.ui.RowLayout
 import app.compose.node.LayoutNodeFactories
 import app.compose.outline.StringBuilderAppender
-import app.compose.shape.ShapeDefaults
+import graphics.ShapeDefaults
 import app.compose.ui.Alignments
 import app.compose.ui.ModifierCompanion
 import app.coroutines.Coroutines
-import app.validation.FormFieldState
+import app.scroll.ScrollState as FormFieldState
 import app.navigation.NavController
 import app.checkout.CheckoutActionLambda2
 import app.payment.FlagLambda
@@ -36,10 +36,11 @@ import app.validation.AppUtils
 import app.validation.CardNumberFormState
 import app.validation.ColorResolver
 import app.validation.ComposeNodeApplier
-import app.validation.EventParcel
+import app.validation.FormFieldState as EventParcel
 import app.validation.StoreLinkAction
-import app.wishlist.ComposeNodeState
-import app.wishlist.list.ConstraintLayoutMeasurer
+import app.cart.wishlist.SearchState as ComposeNodeState
+import app.pdp.compose.ConstraintLayoutMeasurer
+import ui.sheet.AppServices as ReviewDetails
 import com.miviZa.android.cart.model.AddToCartSuccessResponseVO
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.payment.model.CustomerPaymentCard
@@ -124,11 +125,11 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 					// The key handler is rebuilt only when the focus target changes or nothing is
 					// remembered yet; otherwise the same instance is reused across recompositions.
 					if (focusTargetChanged || keyHandler === empty) {
-						keyHandler = ClickableLambda(focusTarget, 0)
+						keyHandler = FocusOrderLambda(focusTarget, 0)
 						composer.updateRememberedValue(keyHandler)
 					}
 					composer.end(false)
-					val boxModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(KeyModifiers.onKeyEvent(modifierCompanion, focusTarget, keyHandler as Function1<Any?, Any?>), focusTarget), true, 2)
+					val boxModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(KeyModifiers.withFocusHandler(modifierCompanion, focusTarget, keyHandler as Function1<Any?, Any?>), focusTarget), true, 2)
 					composer.startReplaceableGroup(733328855)
 					val boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer)
 					composer.startReplaceableGroup(-1323940314)
@@ -175,7 +176,7 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 					val firstChanged = composer.changed(wishlistViewModel)
 					var firstAction = composer.rememberedValue()
 					if (firstChanged || firstAction === empty) {
-						firstAction = FocusOrderLambda(wishlistViewModel, 0)
+						firstAction = ClickableLambda(wishlistViewModel, 0)
 						composer.updateRememberedValue(firstAction)
 					}
 					composer.end(false)
@@ -184,14 +185,14 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 					val secondChanged = composer.changed(wishlistViewModel)
 					var secondAction = composer.rememberedValue()
 					if (secondChanged || secondAction === empty) {
-						secondAction = FocusOrderLambda(wishlistViewModel, 1)
+						secondAction = ClickableLambda(wishlistViewModel, 1)
 						composer.updateRememberedValue(secondAction)
 					}
 					composer.end(false)
 					val onSecondAction = secondAction as Function0<Any?>
 					PainterResources.toolbar(wishlistViewModel, null, null, host, onFirstAction, onSecondAction, items as ReviewDetails, composer, keyFlags or 0x1000 or (flags shl 12 and 0x380000))
-					val uiState = wishlistViewModel.uiState
-					val wishlist = uiState.value as UiState?
+					val uiState = wishlistViewModel._wishlistUiState
+					val wishlist = uiState.value as UiState<*>?
 					val successData = if (wishlist != null) wishlist.successData else null
 					val analytics = repository as AnalyticsTracker2
 					val loaded: ReadableState<*>
@@ -200,7 +201,7 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 					if (successData is GetWishlistVO) {
 						composer.startReplaceableGroup(1472700174)
 						composer.end(false)
-						val wishlist2 = uiState.value as UiState?
+						val wishlist2 = uiState.value as UiState<*>?
 						val latestData = if (wishlist2 != null) wishlist2.successData else null
 						// Copies the loaded wishlist into shared state before clearing uiState,
 						// since the value is read again from wishlistState right after.
@@ -227,7 +228,7 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 							composer.startReplaceableGroup(1472700609)
 							Toast.makeText(context, StoreLinkAction.stringResource(2131821058, composer), 1).show()
 							val userId = userIdState.value.toString()
-							val params = ComposeUtils.analyticsParams(analytics)
+							val params = ComposeUtils.createParams(analytics)
 							// The event is sent from a fresh coroutine scope, so it is not
 							// cancelled when this composable leaves composition.
 							Coroutines.launch(Coroutines.newScope(), null, 0, RemoveWishlistEventLambda(analytics, null, userId, params), 3)
@@ -235,7 +236,7 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 							composer.end(false)
 						} else if (successData is AddToCartSuccessResponseVO) {
 							composer.startReplaceableGroup(1472701079)
-							val wishlist4 = uiState.value as UiState?
+							val wishlist4 = uiState.value as UiState<*>?
 							val latestData = if (wishlist4 != null) wishlist4.successData else null
 							val response = latestData as AddToCartSuccessResponseVO
 							val productId = productIdState.value.toString()
@@ -262,7 +263,7 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 						composer.startReplaceableGroup(1472701895)
 						// The bottom padding from the scaffold is applied so the last item is not
 						// hidden under the bottom bar.
-						val listModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7), ColorResolver.colorResource(2131035279, composer), ShapeDefaults.rectangle)
+						val listModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding().value, 7), ColorResolver.colorResource(2131035279, composer), ShapeDefaults.rectangle)
 						composer.startReplaceableGroup(-483455358)
 						val columnPolicy = RowLayout.rememberMeasurePolicy(Arrangement.Top, Alignments.start, composer)
 						composer.startReplaceableGroup(-1323940314)
@@ -295,13 +296,13 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 						if (!(trackedState.value as Boolean)) {
 							val wishlist5 = wishlistItemsState.value as ArrayList<*>?
 							val str2 = (if (wishlist5 != null) wishlist5.size else null).toString()
-							val params = ComposeUtils.analyticsParams(analytics)
+							val params = ComposeUtils.createParams(analytics)
 							Coroutines.launch(Coroutines.newScope(), null, 0, WishlistViewedEventLambda(analytics, null, str2, params), 3)
 							trackedState.value = true
 						}
 						val wishlistItemsList = wishlistItemsState.value as ArrayList<*>?
 						if (wishlistItemsList != null) {
-							ConstraintLayoutMeasurer.itemList(extra as FormFieldState, host, wishlistItemsList, wishlistState, userIdState, productIdState, quantityState, wishlistViewModel, composer, flags shl 9 and 0x1c00000 or 0x1b6e40)
+							ConstraintLayoutMeasurer.WishlistContent(extra as FormFieldState, host, wishlistItemsList, wishlistState, userIdState, productIdState, quantityState, wishlistViewModel, composer, flags shl 9 and 0x1c00000 or 0x1b6e40)
 						}
 						StringBuilderAppender.endNodeGroups(composer, false, true, false, false)
 						composer.end(false)
@@ -316,12 +317,12 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 						composer.end(false)
 						val trackedState = tracked as MutableState<Any?>
 						if (!(trackedState.value as Boolean)) {
-							val params = ComposeUtils.analyticsParams(analytics)
+							val params = ComposeUtils.createParams(analytics)
 							// An empty wishlist is reported as a count of "0".
 							Coroutines.launch(Coroutines.newScope(), null, 0, WishlistViewedEventLambda(analytics, null, "0", params), 3)
 							trackedState.value = true
 						}
-						ConstraintLayoutMeasurer.emptyState(host, composer, 8)
+						ConstraintLayoutMeasurer.ErrorContent(host, composer, 8)
 						composer.end(false)
 					} else {
 						composer.startReplaceableGroup(1472703620)
@@ -343,15 +344,15 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 				} else {
 					// These click handlers are created anew on every recomposition, since they are
 					// not remembered.
-					val onClickAddToBag = BagFlowLambda(productIdState, card, repository as AddressViewModel, 16)
-					val onClickAddToCart = CheckoutActionLambda2(productIdState, card, host, extra as ArrayList<*>, quantityState, bagCountState, wishlistItemsState, loadingState)
+					val onClickAddToBag = FlagLambda(productIdState, card, repository as AddressViewModel, 16)
+					val onClickAddToCart = CheckoutActionLambda2(productIdState, card, host as navigation.NavController, extra as ArrayList<*>, quantityState, bagCountState, wishlistItemsState, loadingState)
 					c.startReplaceableGroup(511388516)
 					// The change callback is remembered and rebuilt only when either state object
 					// changes identity.
 					val invalid = c.changed(wishlistState) or c.changed(userIdState)
 					var value = c.rememberedValue()
 					if (invalid || value === ComposerEmpty.empty) {
-						value = FlagLambda(wishlistState, userIdState, 3)
+						value = BagFlowLambda(wishlistState as K.f0_2, userIdState as K.f0_2, 3)
 						c.updateRememberedValue(value)
 					}
 					c.end(false)
@@ -364,7 +365,7 @@ class WishlistContentLambda : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
 					// Combines bits shifted from the caller's flags with bits taken from this
 					// call's changed value into the flag word for the card item.
 					val format = changedFlags shr 15 and 0x70 or 0xd88 or (i shl 12 and 0xe000)
-					AppUtils.paymentCardItem(host, wishlistState, dependency as EventParcel, viewModel as CardNumberFormState, card, onClickAddToBag, onClickAddToCart, onChange, position, size, c, format)
+					AppUtils.SavedCardItem(host, wishlistState as K.f0_2, dependency as EventParcel, viewModel as CardNumberFormState, card, onClickAddToCart as m8.a, onClickAddToBag, onChange as m8.c_2, position, size, c, format)
 				}
 				return Unit
 			}

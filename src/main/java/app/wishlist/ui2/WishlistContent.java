@@ -7,7 +7,7 @@ import H.h3_2;
 import K.G0_2;
 import K.a1_2;
 
-import accessibility.ButtonRole;
+import app.ui.semantics.TextRole;
 
 import app.ui.content.MultiActionLambda;
 import app.ui.content.ScreenContentLambda;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.category.SemanticsLambda;
 
-import click.ClickActionLambda;
+import app.screens2.SemanticsBlockLambda;
 
 import com.miviZa.android.cart.model.AddToCartPO;
 import com.miviZa.android.wishlist.model.RemoveItemFromWishListPO;
@@ -417,7 +417,7 @@ public abstract class WishlistContent {
             kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) remeasureSlot, measurer, composer);
             n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
             m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
-            app.validation.W_2.a(u0.l_2.b(described, false, new ActionLambda(measurer, 13)), x0_2.k(composer, -819893854, new FocusLambda2(layoutScope, onHelpersChanged, secondRef, thirdRef, fourthRef, 0)), measurePolicy, composer, 48);
+            app.validation.W_2.a(u0.l_2.b(described, false, new SemanticsBlockLambda(measurer, 13)), x0_2.k(composer, -819893854, new FocusLambda2(layoutScope, onHelpersChanged, secondRef, thirdRef, fourthRef, 0)), measurePolicy, composer, 48);
             composer.t(false);
         } else {
             composer.X();
@@ -471,7 +471,7 @@ public abstract class WishlistContent {
         boolean rowChanged = composer.f(composeRadioState) | composer.f(item);
         Object rowClick = composer.T();
         if (rowChanged || rowClick == empty) {
-            rowClick = new ClickActionLambda(6, composeRadioState, item);
+            rowClick = new ActionLambda(6, composeRadioState, item);
             composer.o0(rowClick);
         }
         composer.w();
@@ -618,7 +618,7 @@ public abstract class WishlistContent {
         V.m_2 nameModifier = androidx.compose.foundation.b_2.b(M1.a.l(companion, firstRef, (m8.c_2) nameConstraints, firstRef), true, 2);
         String productName = item.getProductName();
         String name = productName == null ? "" : productName;
-        SectionsText.Text(nameModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, name, H.g0_2.C(composer).a(), null, 0L, false, ButtonRole.TEXTVIEW, null, false, 0, composer, 0, 384, 60990);
+        SectionsText.Text(nameModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, name, H.g0_2.C(composer).a(), null, 0L, false, TextRole.TEXTVIEW, null, false, 0, composer, 0, 384, 60990);
         String colorLabel = x0_2.K(2131820880, composer);
         String color = item.getColor();
         String colorDescription = K.g0_2.l(colorLabel, " ", color == null ? "" : color);
@@ -917,7 +917,7 @@ public abstract class WishlistContent {
         t.c_2.h(0, actionsContent, G0_2.a(composer), composer, 2058660585);
         composer.d0(-54828777);
         boolean forcedOnline = item.getForcedOnline();
-        ButtonRole buttonRole = ButtonRole.BUTTON;
+        TextRole buttonRole = TextRole.BUTTON;
         // forced-online items that are out of stock get no add-to-cart button
         addToCart: {
             if (forcedOnline) {
@@ -937,7 +937,7 @@ public abstract class WishlistContent {
             w0.C_2 addToCartStyle = H.g0_2.C(composer).a();
             // Unlike the remembered handlers, this one is built fresh on every pass and captures
             // the possibly null payload.
-            V.m_2 addToCartModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.e(companion, 0.5F)), false, new ClickActionLambda(7, addToCartPO, onAddToCartClick), 7);
+            V.m_2 addToCartModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.e(companion, 0.5F)), false, new ActionLambda(7, addToCartPO, onAddToCartClick), 7);
             float addToCartTop = k7.t0_2.g(2131100529, composer);
             float addToCartBottom = k7.t0_2.g(2131100529, composer);
             SectionsText.Text(androidx.compose.foundation.layout.a.l(addToCartModifier, 0.0F, addToCartTop, k7.t0_2.g(2131100529, composer), addToCartBottom, 1), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, addToCartText, addToCartStyle, null, 0L, false, buttonRole, null, false, 0, composer, 0, 384, 60990);
@@ -960,7 +960,7 @@ public abstract class WishlistContent {
         boolean removeChanged = composer.f(removePO) | composer.f(onRemoveClick);
         Object removeClick = composer.T();
         if (removeChanged || removeClick == empty) {
-            removeClick = new ClickActionLambda(8, removePO, onRemoveClick);
+            removeClick = new ActionLambda(8, removePO, onRemoveClick);
             composer.o0(removeClick);
         }
         composer.w();
@@ -1018,7 +1018,7 @@ public abstract class WishlistContent {
         // own.
         K.w0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.c(new ScreenContentLambda(modifier, item, wishlistId, onRemoveClick, onAddToCartClick, composeRadioState, navController, changed));
+            endRestartGroup.c(new ScreenContentLambda((compose.ui.Modifier) modifier, item, wishlistId, onRemoveClick, onAddToCartClick, composeRadioState, (navigation.NavController) navController, changed));
         }
     }
 
