@@ -8,6 +8,9 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
     /** translate(offset) */
     fun g(offset: Long): d_2 = of(real().translate(Offset(offset)))
 
+    /** center, packed as an Offset */
+    fun b(): Long = real().center.packedValue
+
     /** The real Rect. */
     fun real() = Rect(a, b, c, d)
 

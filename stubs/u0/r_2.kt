@@ -1,4 +1,4 @@
-// Stands in for Compose's SemanticsProperties under the R8 name u0.r_2 (its keys in declaration order: b StateDescription, d PaneTitle, i Disabled); a key's a(receiver, property, value) is its delegate's setValue.
+// Stands in for Compose's SemanticsProperties under the R8 name u0.r_2 (its keys in declaration order: b StateDescription, d PaneTitle, e SelectableGroup, f CollectionInfo, i Disabled); a key's a(receiver, property, value) is its delegate's setValue.
 package u0
 
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -10,6 +10,8 @@ object r_2 {
     @JvmField val b = Key(SemanticsProperties.StateDescription)
     @JvmField val d = Key(SemanticsProperties.PaneTitle)
     @JvmField val i: SemanticsPropertyKey<Unit> = SemanticsProperties.Disabled
+    @JvmField val e: SemanticsPropertyKey<Unit> = SemanticsProperties.SelectableGroup
+    @JvmField val f = SemanticsProperties.CollectionInfo
 
     class Key<T>(@JvmField val real: SemanticsPropertyKey<T>) {
         /** setValue(thisRef, property, value). */

@@ -23,6 +23,12 @@ import androidx.compose.ui.unit.dp
  * keyboard's action ([imeAction] is ImeAction's int value) and show the field's error under it.
  */
 object o1_2 {
+    /** SemanticsConfiguration.getOrNull(key), which R8 merged into this class. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(config: androidx.compose.ui.semantics.SemanticsConfiguration, key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): Any? =
+        (key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>).let { if (config.contains(it)) config[it] else null }
+
     /**
      * (modifier, focus modifier, scroll state, field, enabled, value, onValueChange, label, password, -, -, keyboard options,
      * ime action callback, ime action, padding, then switches the callers leave at their defaults).

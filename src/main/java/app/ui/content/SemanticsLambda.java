@@ -18,7 +18,7 @@ import u2.q_2;
  * value. Every mode but 11 and 17 takes a SemanticsPropertyReceiver and returns Unit, so callers
  * must pair each mode with the matching receiver type or the cast fails.
  */
-public final class SemanticsLambda extends n8.Lambda implements m8.Function1 {
+public final class SemanticsLambda extends n8.Lambda implements m8.Function1, m8.c_2 {
     public final String text;
     public final int mode;
 

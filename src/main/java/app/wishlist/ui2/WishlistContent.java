@@ -12,7 +12,7 @@ import app.ui.semantics.TextRole;
 import app.ui.content.MultiActionLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.ScreenSections;
-import actions.SetValueLambda;
+import app.screens2.ConstraintBlockLambda;
 
 import android.content.Context;
 import android.os.Trace;
@@ -30,9 +30,9 @@ import com.miviZa.android.wishlist.model.WishlistItem;
 
 import app.ui.components.TokenHolder;
 
-import focus.FocusLambda;
+import app.wishlist.ui.FocusOrderLambda;
 import focus.FocusLambda2;
-import focus.SemanticsTextSetterLambda;
+import titlebar.TitleBarRestartLambda;
 
 import app.plp.SortStateCallback;
 
@@ -254,7 +254,7 @@ public abstract class WishlistContent {
             boolean firstDescriptionChanged = composer.f(firstDescription);
             Object firstSemantics = composer.H();
             if (firstDescriptionChanged || firstSemantics == empty) {
-                firstSemantics = new SetValueLambda(firstDescription, 12);
+                firstSemantics = new app.ui.content.SemanticsLambda(firstDescription, 12);
                 composer.p0(firstSemantics);
             }
             composer.t(false);
@@ -313,7 +313,7 @@ public abstract class WishlistContent {
             boolean secondDescriptionChanged = composer.f(secondDescription);
             Object secondSemantics = composer.H();
             if (secondDescriptionChanged || secondSemantics == empty) {
-                secondSemantics = new SetValueLambda(secondDescription, 13);
+                secondSemantics = new app.ui.content.SemanticsLambda(secondDescription, 13);
                 composer.p0(secondSemantics);
             }
             composer.t(false);
@@ -376,7 +376,7 @@ public abstract class WishlistContent {
             Object constrainBlock = composer.H();
             K.c0_2 empty = K.l_2.a;
             if (refChanged || constrainBlock == empty) {
-                constrainBlock = new FocusLambda(secondRef, 9);
+                constrainBlock = new FocusOrderLambda(secondRef, 9);
                 composer.p0(constrainBlock);
             }
             composer.t(false);
@@ -385,7 +385,7 @@ public abstract class WishlistContent {
             boolean titleChanged = composer.f(title);
             Object titleSemantics = composer.H();
             if (titleChanged || titleSemantics == empty) {
-                titleSemantics = new SemanticsTextSetterLambda(title, 0);
+                titleSemantics = new app.ui.content.SemanticsLambda(title, 4);
                 composer.p0(titleSemantics);
             }
             composer.t(false);
@@ -545,7 +545,7 @@ public abstract class WishlistContent {
         G0_2.b(composer);
         t.c_2.h(0, imageContent, G0_2.a(composer), composer, 2058660585);
         String imageUrl = item.getImageUrl();
-        TokenHolder placeholder = TokenHolder.PLACEHOLDER;
+        TokenHolder placeholder = TokenHolder.c;
         // A null URL shows the placeholder and makes no request.
         if (imageUrl == null) {
             composer.d0(-749616416);
@@ -571,7 +571,7 @@ public abstract class WishlistContent {
                     f2.m_2 painter = F0_2.n(request.a(), composer);
                     composer.w();
                     n0.H_2 contentScale = n0.i_2.a;
-                    k7.d_2.d(painter, null, u0.l_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion, 120), 180), PainterResources.INSTANCE), null, contentScale, 0.0F, null, composer, 24624, 104);
+                    k7.d_2.d(painter, null, u0.l_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(companion, 120), 180), app.screens2.ConstraintBlockLambda.Block8), null, contentScale, 0.0F, null, composer, 24624, 104);
                     composer.w();
                 } else {
                     composer.d0(891921642);
