@@ -12,7 +12,7 @@ import app.ui.semantics.TextRole;
 import app.ui.content.MultiActionLambda;
 import app.ui.content.ScreenContentLambda;
 import app.ui.content.ScreenSections;
-import app.screens2.ConstraintBlockLambda;
+import actions.SetValueLambda;
 
 import android.content.Context;
 import android.os.Trace;
@@ -254,7 +254,7 @@ public abstract class WishlistContent {
             boolean firstDescriptionChanged = composer.f(firstDescription);
             Object firstSemantics = composer.H();
             if (firstDescriptionChanged || firstSemantics == empty) {
-                firstSemantics = new app.ui.content.SemanticsLambda(firstDescription, 12);
+                firstSemantics = new SetValueLambda(firstDescription, 12);
                 composer.p0(firstSemantics);
             }
             composer.t(false);
@@ -313,7 +313,7 @@ public abstract class WishlistContent {
             boolean secondDescriptionChanged = composer.f(secondDescription);
             Object secondSemantics = composer.H();
             if (secondDescriptionChanged || secondSemantics == empty) {
-                secondSemantics = new app.ui.content.SemanticsLambda(secondDescription, 13);
+                secondSemantics = new SetValueLambda(secondDescription, 13);
                 composer.p0(secondSemantics);
             }
             composer.t(false);
