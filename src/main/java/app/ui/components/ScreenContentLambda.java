@@ -4,7 +4,8 @@ import app.validation.ColorResolver;
 
 /**
  * Restart lambda of ColorResolver.stateLayout: lays out the same state, modifier and measure policy
- * again (kind 6); and the pager tab row's tabs of CommonUtils.PageContent (kind 0: PagerTabs).
+ * again (kind 6); the pager tab row's tabs of CommonUtils.PageContent (kind 0: PagerTabs); and the order's shipped
+ * items, ProductComposables.ShippingItemsList (kind 10).
  */
 public final class ScreenContentLambda extends n8.l_2 implements m8.e_2 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class ScreenContentLambda extends n8.l_2 implements m8.e_2 {
     public A3.x_2 pagerState;
     public m8.c_2 onClick;
     public String title;
+    public Object viewStates;
+    public Object analytics;
 
     public ScreenContentLambda(n0.U_2 state, V.m_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
         super(2);
@@ -35,12 +38,25 @@ public final class ScreenContentLambda extends n8.l_2 implements m8.e_2 {
         this.title = title;
     }
 
+    /** The order's shipped items: its view states, the analytics and the CTA click tracker. */
+    public ScreenContentLambda(Object viewStates, Object analytics, kotlin.jvm.functions.Function2 onTrackCTAClick, int changed, int kind) {
+        this(null, null, onTrackCTAClick, changed, kind);
+        this.viewStates = viewStates;
+        this.analytics = analytics;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         K.y_2 composer = (K.y_2) p1;
         ((Number) p2).intValue();
         if (this.kind == 0) {
             PagerTabs.PagerTabs(this.count, this.pagerState, this.onClick, this.title, composer, 0);
+            return Z7.y_2.a;
+        }
+        if (this.kind == 10) {
+            app.validation.ProductComposables.ShippingItemsList((app.checkout.summary.OrderDetailsViewStates) this.viewStates,
+                    (app.analytics.AnalyticsTracker2) this.analytics, (functions.Function2) this.measurePolicy, composer,
+                    K.z_2.X(this.$$changed | 1));
             return Z7.y_2.a;
         }
         ColorResolver.stateLayout(this.state, this.modifier, this.measurePolicy, composer, K.z_2.X(this.$$changed | 1));
