@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonNames (kotlinx-serialization-json is not served here).
+// Stands in for kotlinx.serialization.json.JsonNames (the served kotlinx-serialization-json has no validateNaming, which the code calls with it, so these names stand in together).
 package kotlinx.serialization.json
 
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.internal.JsonException and the naming check run before the
-// alternative-names map is built (kotlinx-serialization-json is not served here).
+// alternative-names map is built (the served kotlinx-serialization-json has no validateNaming, which the code calls with it, so these names stand in together).
 package kotlinx.serialization.json.internal
 
 import kotlinx.serialization.SerializationException
