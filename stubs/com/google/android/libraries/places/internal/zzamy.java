@@ -1,20 +1,8 @@
-// Stands in for the Places SDK's shaded protobuf CodedOutputStream under the R8 name com.google.android.libraries.places.internal.zzamy: zzA is computeUInt32SizeNoTag (the bytes of a value as a varint).
+// Stands in for the Places SDK's shaded protobuf CodedOutputStream under the R8 name com.google.android.libraries.places.internal.zzamy: zzA is computeUInt32SizeNoTag (the bytes of a value as a varint), handed on to protobuf-java's.
 package com.google.android.libraries.places.internal;
 
 public class zzamy {
     public static int zzA(int value) {
-        if ((value & (~0 << 7)) == 0) {
-            return 1;
-        }
-        if ((value & (~0 << 14)) == 0) {
-            return 2;
-        }
-        if ((value & (~0 << 21)) == 0) {
-            return 3;
-        }
-        if ((value & (~0 << 28)) == 0) {
-            return 4;
-        }
-        return 5;
+        return com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(value);
     }
 }
