@@ -7,4 +7,10 @@ abstract class H0_2 {
     abstract fun c(): Any?
 
     @JvmField var g: n0.o? = null
+
+    /** handleState, as the text field's back-key handling (app.compose.CallbackLambda kind 20) reads it. */
+    abstract fun a(): N_2
+
+    /** inputSession, as the text field's D-pad handling (kind 21) reads it. */
+    @JvmField var d: C0.H_2? = null
 }

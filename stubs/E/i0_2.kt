@@ -12,4 +12,8 @@ object i0_2 {
     fun g(modifier: Modifier?, registrar: G.O_2?, content: Any?, composer: Composer, changed: Int) = app.runtime.ExplicitCalls.call(composer) {
         SelectionContainer(V.WrappedModifier.unwrap(modifier ?: Modifier), app.runtime.ExplicitCalls.content0(content))
     }
+
+    /** The text field's KeyEvent.isKeyCode(keyCode) (R8 merged it here too): the event's key code is the given one. */
+    @JvmStatic
+    fun l(keyCode: Int, keyEvent: android.view.KeyEvent): Boolean = keyEvent.keyCode == keyCode
 }

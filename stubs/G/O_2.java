@@ -10,4 +10,7 @@ public abstract class O_2 {
     public abstract long g(boolean isStartHandle);
 
     public abstract C0.A_2 h();
+
+    /** deselect(position), as the text field's back-key handling (app.compose.CallbackLambda kind 20) calls it. */
+    public abstract void e(Z.c_2 position);
 }

@@ -16,6 +16,9 @@ open class q1_2(@JvmField val real: ModalBottomSheetState) {
     /** The density the sheet was laid out with; a() gives it, as the code's density. */
     @JvmField var density: androidx.compose.ui.unit.Density? = null
 
+    /** Its swipeable (anchored draggable) state, as the sheet's R8-merged semantics read it: the real sheet keeps its own (internal), so this stays unset. */
+    @JvmField var b: r_2? = null
+
     override fun equals(other: Any?): Boolean = other is q1_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -8,4 +8,9 @@ public abstract class r_2 {
     public MutableFloatState p;
 
     public abstract float d(float delta);
+
+    /** Its currentValue state and anchors (b()), as the sheet's semantics (app.compose.CallbackLambda kind 25) read them. */
+    public androidx.compose.runtime.State g;
+
+    public abstract java.util.Map b();
 }

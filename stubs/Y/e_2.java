@@ -20,6 +20,11 @@ public final class e_2 {
         scope.drawPath(path, color, style);
     }
 
+    /** DrawScope.drawCircle$default(scope, color, radius, center, style, mask): bit 4 of the mask leaves the center at its default, the others at theirs. */
+    public static void m(c0.d_2 scope, long color, float radius, long center, c0.e_2 style, int mask) {
+        scope.drawCircle(color, radius, (mask & 4) != 0 ? null : center, style);
+    }
+
     public static String E(String first, Object second) {
         return first + second;
     }

@@ -19,6 +19,10 @@ open class d_2(@JvmField val real: DrawScope) {
     fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: e_2) =
         real.drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), CornerRadius(cornerRadius), style = style.real)
 
+    /** drawCircle(color, radius, center, style); a null center is the scope's center (the default). */
+    fun drawCircle(color: Long, radius: Float, center: Long?, style: e_2) =
+        real.drawCircle(Color(color.toULong()), radius, if (center == null) real.center else Offset(center), style = style.real)
+
     /** drawPath(path, color, style) */
     fun drawPath(path: a0.g, color: Long, style: e_2) =
         real.drawPath(path.toComposePath(), Color(color.toULong()), style = style.real)

@@ -56,4 +56,10 @@ public final class c_2 {
     public static app.animation.ListState v(int pageCount, int initialPage, androidx.compose.runtime.Composer composer, int defaults) {
         return A3.x_2.remember(pageCount, initialPage, composer);
     }
+
+    /** KeyEvent.type of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown (KeyEventType's values). */
+    public static int q(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -2,4 +2,7 @@
 // known here.
 package s6
 
-abstract class c_2
+abstract class c_2 {
+    /** As Compose UI's PlatformFontFamilyTypefaceAdapter (R8-merged resolver code reads the same name): p is its platform typefaces (B0.C_2). */
+    @JvmField var p: Any? = null
+}

@@ -11,6 +11,9 @@ open class j_2(@JvmField val real: SemanticsPropertyReceiver) : SemanticsPropert
         real[key as SemanticsPropertyKey<Any?>] = value
     }
 
+    /** set(key, action): the real AccessibilityAction the stand-in holds. */
+    fun p(key: SemanticsPropertyKey<*>, value: a) = p(key, value.real as Any?)
+
     companion object {
         /** A semantics block of the code's own, given the receiver stand-in (the last class of its chain). */
         @JvmStatic

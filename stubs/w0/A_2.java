@@ -24,6 +24,11 @@ public class A_2 {
         return Z.d_2.of(real.getCursorRect(offset));
     }
 
+    /** getOffsetForPosition(position), the position a packed Offset */
+    public int l(long position) {
+        return TextLayoutPositions.offsetForPosition(real, position);
+    }
+
     /** getParagraphDirection(offset) */
     public ResolvedTextDirection m(int offset) {
         return real.getParagraphDirection(offset);

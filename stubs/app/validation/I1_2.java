@@ -18,4 +18,9 @@ public final class I1_2 {
     public static void b(float progress, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         LoyaltyProgress.bar(progress, modifier, composer);
     }
+
+    /** KeyEventType equals of two unboxed types (R8 merged that value class here too). */
+    public static boolean g(int type, int other) {
+        return type == other;
+    }
 }

@@ -472,7 +472,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 // example, a root Y of 1200 and a value of 300 give 600. The other field-position
                 // cases repeat the same formula.
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((CardNumberValidationRules) this.first).setPositionY(positionY);
+                ((CardNumberValidationRules) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -495,19 +495,19 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 3: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((CardExpiryFieldValidator) this.first).setPositionY(positionY);
+                ((CardExpiryFieldValidator) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 4: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((CardExpiryValidator) this.first).setPositionY(positionY);
+                ((CardExpiryValidator) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 5: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((CardNumberFormState) this.first).setPositionY(positionY);
+                ((CardNumberFormState) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -579,7 +579,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 GiftCardFormState giftCard = (GiftCardFormState) this.first;
                 // The computed position is written into the amount state of the gift card.
                 Float amount = positionY;
-                giftCard.amount.setValue(amount);
+                giftCard.amount$delegate.setValue(amount);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -594,7 +594,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 if (matches) {
                     // The limit is read from holderName and must parse as a double whenever the
                     // input matches; otherwise parseDouble throws.
-                    double parseDouble = Double.parseDouble((String) giftCard.holderName.getValue());
+                    double parseDouble = Double.parseDouble((String) giftCard.holderName$delegate.getValue());
                     Intrinsics.checkNotNullParameter(trimmed, "<this>");
                     if (!StringsKt.isBlank(trimmed)) {
                         char[] charArray = trimmed.toCharArray();
@@ -626,12 +626,12 @@ public final class CallbackLambda extends Lambda implements Function1 {
                                 giftCard.setCardNumber(trimmed);
                                 // lastValid is read back from giftCard.text after the write, not
                                 // taken from trimmed.
-                                lastValid.setValue((String) giftCard.text.getValue());
+                                lastValid.setValue((String) giftCard.cardNumber$delegate.getValue());
                             }
                         }
                     } else {
                         giftCard.setCardNumber(trimmed);
-                        lastValid.setValue((String) giftCard.text.getValue());
+                        lastValid.setValue((String) giftCard.cardNumber$delegate.getValue());
                     }
                 } else {
                     giftCard.setCardNumber("");
@@ -659,19 +659,19 @@ public final class CallbackLambda extends Lambda implements Function1 {
             case 14: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((ConfigurableValidatedField) this.first).setPositionY(positionY);
+                ((ConfigurableValidatedField) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 15: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((ValidatedFieldState) this.first).setPositionY(positionY);
+                ((ValidatedFieldState) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 16: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 float positionY = PagerContainer.rootY(layoutCoordinates, "coordinates", layoutCoordinates) - 900 + ((A0_2) this.second).a_2.c();
-                ((RequiredValidatedField) this.first).setPositionY(positionY);
+                ((RequiredValidatedField) this.first).setFraction(positionY);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -831,7 +831,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                     kotlinx.coroutines.flow.MutableStateFlow countState = viewState.countState;
                     countState.setValue(countReset);
                     plpViewModel.searchTerm = term;
-                    String category = (String) viewState.categoryState.getValue();
+                    String category = (String) viewState.categoryId.getValue();
                     // A null category is sent as "".
                     String categoryOrEmpty = category == null ? "" : category;
                     kotlinx.coroutines.flow.MutableStateFlow filterState = viewState.filterState;

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * CVV field state whose valid length depends on the card number and the card type.
  */
 public final class CardNumberFormState extends FormFieldState {
-    public final EventParcel cardNumberState;
+    public final FormFieldState cardNumberState;
     public final K.f0_2 cardType;
 
-    public CardNumberFormState(EventParcel cardNumberState, K.f0_2 cardType) {
+    public CardNumberFormState(FormFieldState cardNumberState, K.f0_2 cardType) {
         super(CvvValidFunction.cvvValidator, CvvValidationErrorFunction.cvvErrorFunction);
         Intrinsics.checkNotNullParameter(cardNumberState, "cardNumberState");
         Intrinsics.checkNotNullParameter(cardType, "cardType");
@@ -21,12 +21,12 @@ public final class CardNumberFormState extends FormFieldState {
     public final String getErrorMessage() {
         String message;
         if (this.shouldShowError()) {
-            String label = this.label;
+            String label = this.value;
             // The returned text is discarded here.
             this.getText();
-            String fieldName = app.pdp.ui.C_2.g(label);
+            String fieldName = label;
             Intrinsics.checkNotNullParameter(fieldName, "fieldName");
-            message = Y.e_2.E("Please enter a valid ", FieldNames.format(fieldName));
+            message = Y.e_2.E("Please enter a valid ", fieldName);
         } else {
             message = null;
         }

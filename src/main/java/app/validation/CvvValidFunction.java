@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CardNumberFormState.isValid.
  */
 public final class CvvValidFunction extends FunctionReferenceImpl implements Function1<String, Boolean> {
-    public static final CvvValidFunction cvvValidator = new CvvValidFunction(1, CvvValidator.class, "isCVVValid", "isCVVValid(Ljava/lang/String;)Z", 1);
+    public static final CvvValidFunction cvvValidator = new CvvValidFunction(1, CardNumberValidator.class, "isCVVValid", "isCVVValid(Ljava/lang/String;)Z", 1);
 
     public CvvValidFunction(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shown.
  */
 public final class CvvValidationErrorFunction extends FunctionReferenceImpl implements Function2<String, String, String> {
-    public static final CvvValidationErrorFunction cvvErrorFunction = new CvvValidationErrorFunction(2, CvvValidator.class, "cvvValidationError", "cvvValidationError(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 1);
+    public static final CvvValidationErrorFunction cvvErrorFunction = new CvvValidationErrorFunction(2, CardNumberValidator.class, "cvvValidationError", "cvvValidationError(Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public CvvValidationErrorFunction(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -18,9 +18,9 @@ public final class CvvValidationErrorFunction extends FunctionReferenceImpl impl
     @Override
     public final String invoke(String p0, String p1) {
         Intrinsics.checkNotNullParameter(p1, "p1");
-        String fieldName = app.pdp.ui.C_2.g(p0);
+        String fieldName = p0;
         // The derived field name must be non-null before formatting.
         Intrinsics.checkNotNullParameter(fieldName, "fieldName");
-        return Y.e_2.E("Please enter a valid ", FieldNames.format(fieldName));
+        return Y.e_2.E("Please enter a valid ", fieldName);
     }
 }

@@ -34,11 +34,11 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
 
     private var isSearch: Boolean = false
 
-    private var start: Int = 0
+    @JvmField var start: Int = 0
 
     private val categoryId = ""
 
-    private var searchTerm = ""
+    @JvmField var searchTerm = ""
 
     private var isVariationGroup = false
 
@@ -159,6 +159,14 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
                 pendingValue as String, categoryId,
                 isSearch = isSearch, start = start, responseFilter = null
             )
+    }
+
+    companion object {
+        /** fetchPlp with R8's default mask, as the decompiled callers call it: bits 2, 4, 8 and 32 leave categoryId, isSearch, start and priceStatus at their defaults. */
+        @JvmStatic
+        fun loadProducts(viewModel: PlpViewModel, stateId: String, categoryId: String?, isSearch: Boolean, start: Int, responseFilter: String?, priceStatus: String?, mask: Int) =
+            viewModel.fetchPlp(stateId, if (mask and 2 != 0) "" else categoryId.orEmpty(), if (mask and 4 != 0) false else isSearch,
+                if (mask and 8 != 0) 0 else start, responseFilter, if (mask and 32 != 0) null else priceStatus)
     }
 }
 
