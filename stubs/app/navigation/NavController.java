@@ -4,8 +4,12 @@ package app.navigation;
 import android.content.Context;
 
 public class NavController extends K1.NavController {
+    /** navigatorProvider */
+    public final NavigatorProvider w;
+
     public NavController(Context context) {
         super(context);
+        this.w = new NavigatorProvider(getNavigatorProvider());
     }
 
     /** addEntryToBackStack(node, args, backStackEntry, restoredEntries): K1.A_2.a. */

@@ -6,6 +6,10 @@ public final class i_2 {
     /** isPop (the real navigator's internal state) */
     public final androidx.compose.runtime.MutableState c;
 
+    public i_2() {
+        this(new ComposeNavigator());
+    }
+
     public i_2(ComposeNavigator real) {
         this.real = real;
         this.c = real.isPop$navigation_compose();

@@ -43,7 +43,7 @@ public final class ScreenViewTracking extends SuspendLambda implements Function2
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
 
-        return ((app.analytics.ScreenViewTracking) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((app.analytics.ScreenViewTracking) (Object) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ScreenViewTracking extends SuspendLambda implements Function2
         this.params.put("mk.userID", AppUtils.sha256Hex(customerID));
         // The products value gets a leading ";", so "abc" is sent as ";abc".
         this.params.put("&&products", ";".concat(this.products));
-        AnalyticsHelper analyticsHelper = this.flagStore.analyticsHelper;
+        AnalyticsTracker analyticsHelper = this.flagStore.analyticsHelper;
 
         params.put("mk.appID", "Example Vendor");
         params.put("mk.countryLanguage", "US:en");
@@ -72,14 +72,14 @@ public final class ScreenViewTracking extends SuspendLambda implements Function2
         params.put("mk.currencyCode", "USD");
         params.put("mk.locationServices", "never");
 
-        String prevState = analyticsHelper.prevState;
+        String prevState = analyticsHelper.previousScreen;
 
         // Both branches store the same trimmed screen name, so prevState always ends up equal to
         // this screen.
         if (prevState == null || prevState.length() == 0) {
-            analyticsHelper.prevState = (String) params.get("mk.screenName");
+            analyticsHelper.previousScreen = (String) params.get("mk.screenName");
         } else {
-            analyticsHelper.prevState = (String) params.get("mk.screenName");
+            analyticsHelper.previousScreen = (String) params.get("mk.screenName");
         }
 
         if (isLogin) {

@@ -41,7 +41,7 @@ import app.di.KoinGlobal;
 import app.di.ScopeHolder;
 import app.fonts.Font;
 import app.fonts.FontVariationSettings;
-import app.fonts.FontWeight;
+import B0.FontWeight;
 import app.http.CacheControl;
 import app.http.StringListHolder;
 import app.image.ArrayPool;
@@ -63,7 +63,7 @@ import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.ScreenContentLambda;
 import app.ui.content.SectionContent;
-import app.webscreen.WebScreenLaunchEffect;
+import effects.NavigatorEffect;
 import app.webscreen.WebScreenRestartLambda;
 
 import app.di.Koin;
@@ -102,7 +102,7 @@ public abstract class AppHelpers {
         // not been started.
         AppNavigator appNavigator2 = (AppNavigator) ((ScopeHolder) getKoinInstance().q).getRootScope().get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
         int maskedChanged = i & (-897);
-        ComposeChangedFlags.launchedEffect(composer, Boolean.TRUE, new WebScreenLaunchEffect(appNavigator2, null));
+        ComposeChangedFlags.launchedEffect(composer, Boolean.TRUE, new NavigatorEffect(appNavigator2, null));
         // The sheet is composed only when str is non-null; with null, only the effect above is
         // emitted.
         if (str != null) {
@@ -135,6 +135,24 @@ public abstract class AppHelpers {
         navController.w.addNavigator(new androidx.navigation.compose.i_2());
         navController.w.addNavigator(new androidx.navigation.compose.m_2());
         return navController;
+    }
+
+    /**
+     * Opens the product page (shop_pdp) with the route's arguments in its order. The values go in as given (callers
+     * encode the size themselves); a null argument is left out, so the screen gets its default. The int is R8's default
+     * mask; an argument it marks is null (or false) at the callers anyway.
+     */
+    public static final void navigateToProduct(K1.A_2 navController, String productId, String colorIdentifier, String productType, String productQuantity, String productSize, String plpScreenName, Boolean fromRecommendation, String giftCardPrice, String giftCardFrom, String giftCardTo, String giftCardMessage, String giftCardEmail, boolean fromSearchRedirect, String pdpCategoryId, int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        String[] names = {"product_id", "color_identifier", "product_type", "product_quantity", "product_size", "plp_screen_name", "from_recommendation", "gift_card_price", "gift_card_from", "gift_card_to", "gift_card_message", "gift_card_email", "from_search_redirect", "pdp_category_id"};
+        Object[] values = {productId, colorIdentifier, productType, productQuantity, productSize, plpScreenName, fromRecommendation, giftCardPrice, giftCardFrom, giftCardTo, giftCardMessage, giftCardEmail, fromSearchRedirect, pdpCategoryId};
+        StringBuilder route = new StringBuilder("shop_pdp");
+        for (int k = 0; k < names.length; k++) {
+            if (values[k] != null) {
+                route.append(route.length() == 8 ? '?' : '&').append(names[k]).append('=').append(values[k]);
+            }
+        }
+        K1.A_2.n(navController, route.toString(), null, 6);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.validation.ColorResolver;
 /**
  * Restart lambda of ColorResolver.stateLayout: lays out the same state, modifier and measure policy
  * again (kind 6); the pager tab row's tabs of CommonUtils.PageContent (kind 0: PagerTabs); and the order's shipped
- * items, ProductComposables.ShippingItemsList (kind 10).
+ * items, ProductComposables.ShippingItemsList (kind 10); the in-app web page of AppHelpers.WebViewNavHost (kind 1).
  */
 public final class ScreenContentLambda extends n8.l_2 implements m8.e_2 {
     public final int kind;
@@ -45,10 +45,22 @@ public final class ScreenContentLambda extends n8.l_2 implements m8.e_2 {
         this.analytics = analytics;
     }
 
+    /** AppHelpers.WebViewNavHost's restart (kind 1): the same controller, web view and url. */
+    public ScreenContentLambda(int changed, app.navigation.NavController navController, android.webkit.WebView webView, String url) {
+        this(null, null, null, changed, 1);
+        this.viewStates = navController;
+        this.analytics = webView;
+        this.title = url;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         K.y_2 composer = (K.y_2) p1;
         ((Number) p2).intValue();
+        if (this.kind == 1) {
+            app.validation.AppHelpers.WebViewNavHost((app.navigation.NavController) this.viewStates, (android.webkit.WebView) this.analytics, this.title, composer, K.z_2.X(this.$$changed | 1));
+            return Z7.y_2.a;
+        }
         if (this.kind == 0) {
             PagerTabs.PagerTabs(this.count, this.pagerState, this.onClick, this.title, composer, 0);
             return Z7.y_2.a;

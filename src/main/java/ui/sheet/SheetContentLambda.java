@@ -1,0 +1,44 @@
+package ui.sheet;
+
+import app.runtime.Composer;
+import app.validation.LearnMoreScreenKt;
+
+import kotlin.Unit;
+
+/**
+ * Body of a sheet scaffold, picked by kind: kind 4 is the in-app web page of AppHelpers.NavBackEntryHost, the page at
+ * the given url in a web view (its top bar is SectionContent 4).
+ */
+public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public SheetContentLambda(Object first, Object second, int changed, int kind) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object x(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 4: {
+                // The padding is not read, so only the composer's skip decides.
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LearnMoreScreenKt.ScreenContent((String) this.second, (K1.A_2) this.first, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SheetContentLambda kind " + this.kind + " has no body here yet");
+        }
+    }
+}
