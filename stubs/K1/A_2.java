@@ -15,10 +15,19 @@ public class A_2 extends navigation.AppNavController {
     /** context */
     public final Context a_2;
 
+    /** lifecycleOwner (as the code sets it), and t the observer it puts on the owner's lifecycle */
+    public androidx.lifecycle.v_2 p;
+    public final m_2 t = new m_2(this);
+
     public A_2(Context context) {
         this.a_2 = context;
         this.context = context;
         setNavigatorProvider(new NavGraphRegistry());
+    }
+
+    /** getGraph(), as a view */
+    public final x_2 h() {
+        return new x_2(getGraph());
     }
 
     /** getCurrentBackStackEntry */

@@ -2,7 +2,7 @@
 // a is its size, p its values array, p() isNotEmpty.
 package L
 
-class IdentityArraySet<T : Any> {
+open class IdentityArraySet<T : Any> {
     @JvmField var a = 0
     @JvmField var p: Array<Any?> = arrayOfNulls(16)
 

@@ -23,6 +23,12 @@ abstract class q_2(context: android.content.Context) : android.widget.FrameLayou
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection), which the Popup's side effect calls */
     abstract fun j(onDismissRequest: m8.a?, properties: u_2, testTag: String, layoutDirection: androidx.compose.ui.unit.LayoutDirection)
 
+    /** positionProvider = provider */
+    abstract fun setPositionProvider(provider: t_2)
+
+    /** updatePosition(): places the popup by its position provider */
+    abstract fun m()
+
     companion object {
         /** parentLayoutCoordinates of the popup */
         @JvmStatic

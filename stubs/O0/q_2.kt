@@ -1,4 +1,4 @@
-// Stands in for ConstraintLayout Compose's Measurer under the R8 name O0.q_2 (O0.ConstraintSetState below it): measures and places a constraint layout's children with constraintlayout-core's solver; e is the density of the last measure.
+// Stands in for ConstraintLayout Compose's Measurer under the R8 name O0.q_2 (O0.ConstraintSetState below it): measures and places a constraint layout's children with constraintlayout-core's solver; e is the density of the last measure; a_2 the root container, b the placeables, d the frame cache.
 package O0
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -24,6 +24,15 @@ open class q_2 : BasicMeasure.Measurer {
     private val root = ConstraintWidgetContainer(0, 0)
     private val placeables = HashMap<Measurable, Placeable>()
     private val widgets = HashMap<Measurable, ConstraintWidget>()
+
+    /** root, under its R8 name: the container whose children are the layout's widgets */
+    @JvmField val a_2: ConstraintWidgetContainer = root
+
+    /** placeables, under their R8 name */
+    @JvmField val b: HashMap<Measurable, Placeable> = placeables
+
+    /** frameCache: each child's frame (a constraintlayout-core WidgetFrame) by its measurable, kept from the first layout */
+    @JvmField val d = LinkedHashMap<Any?, Any?>()
 
     /** The children's constraints solved within the incoming constraints: the layout's size. */
     fun performMeasure(constraints: Constraints, layoutDirection: LayoutDirection, scope: m_2, measurables: List<Measurable>, measureScope: MeasureScope): IntSize {

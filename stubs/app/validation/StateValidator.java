@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset(x, y) constructor (the packed value) under the name app.validation.StateValidator; hands on to PackedOffset.
+// Stands in for Compose UI's Offset(x, y) constructor (the packed value) under the name app.validation.StateValidator; hands on to PackedOffset. offsetFor is IntOffset(x, y)'s packed value.
 package app.validation;
 
 public final class StateValidator {
@@ -8,5 +8,10 @@ public final class StateValidator {
     /** Offset(x, y).packedValue */
     public static long pack(float x, float y) {
         return PackedOffset.pack(x, y);
+    }
+
+    /** IntOffset(x, y).packedValue */
+    public static long offsetFor(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -21,14 +21,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import app.accessibility.RoleType;
+import androidx.constraintlayout.core.state.WidgetFrame;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+
+import app.ui.semantics.TextRole;
 import app.cart.requests.AddressViewModel;
 import checkout.summary.OrderSummaryViewState;
 import app.animation.ProductRepository;
 import app.cart.ui.AwaitCartLoadCoroutine;
 import app.screens2.LayoutUpdateTask;
 import app.screens2.ScrollOffsetTask;
-import app.promo.ScrollHolder;
+import app.validation.NavigationHelpers;
 import app.ui.content.MultiStepLambda;
 import app.validation.AppHelpers;
 import app.validation.AppUtils;
@@ -188,7 +191,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(m, "it");
                     V.m_2 mod = m.j((V.m_2) this.argument);
 
-                    ((androidx.compose.ui.node.a) this.target).X(mod);
+                    ((androidx.compose.ui.node.ComposeUiNode) this.target).setModifier(V.WrappedModifier.unwrap(mod));
 
                     return Unit.INSTANCE;
                 }
@@ -198,8 +201,8 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                     // Offset is coordinate minus 900 plus argument.a_2.c(); a coordinate of 1200
                     // with c() of 50 gives 350.
-                    float bounds = RuntimeHelpers.coordinateOf(q, "coordinates", q) - 900 + ((app.ui.widget.A0_2) this.argument).a_2.c();
-                    ((OptionalValidatedField) this.target).update(bounds);
+                    float bounds = K.g0_2.d(q, "coordinates", q) - 900 + ((app.ui.widget.A0_2) this.argument).a_2.c();
+                    ((OptionalValidatedField) this.target).setFraction(bounds);
 
                     return Unit.INSTANCE;
                 }
@@ -242,13 +245,13 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                     Intrinsics.checkNotNullParameter(it, "coordinates");
 
-                    ((ScrollHolder) this.target).offsetState.update(Z.c_2.d(EmployeeIdRules.positionOf(it)) - 900 + ((app.ui.widget.A0_2) this.argument).a_2.c());
+                    ((FormFieldState) this.target).setFraction(Z.c_2.d(EmployeeIdRules.positionOf(it)) - 900 + ((app.ui.widget.A0_2) this.argument).a_2.c());
 
                     return Unit.INSTANCE;
                 }
 
                 case 9: {
-                    Intrinsics.checkNotNullParameter((DisposableScope) value, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
 
                     ((M0.q_2) this.target).setPositionProvider((M0.t_2) this.argument);
                     ((M0.q_2) this.target).m();
@@ -325,26 +328,26 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     // measureData is filled only while empty, so later layouts reuse the first
                     // snapshot. Only children whose parentData is an n0.C_2 get an entry.
                     if (measureData.isEmpty()) {
-                        for (S0.c_2 child : (ArrayList<S0.c_2>) cachedWidths.a_2.Z) {
-                            Object parentData = child.T;
+                        for (ConstraintWidget child : cachedWidths.a_2.getChildren()) {
+                            Object parentData = child.getCompanionWidget();
                             if (!(parentData instanceof n0.C_2)) {
                                 continue;
                             }
 
-                            R0.d_2 info = child.e;
-                            S0.c_2 node = info.a;
+                            WidgetFrame info = child.frame;
+                            ConstraintWidget node = info.widget;
 
                             if (node != null) {
-                                info.b = node.g();
+                                info.left = node.getX();
 
-                                info.c = node.h();
+                                info.top = node.getY();
 
-                                info.a(node.e);
+                                info.updateAttributes(node.frame);
                             }
 
                             // A copy of info is stored, so later changes to child.e do not reach
                             // the map.
-                            measureData.put(parentData, new R0.d_2(info));
+                            measureData.put(parentData, new WidgetFrame(info));
                         }
                     }
 
@@ -379,8 +382,8 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                             ) {
                                 O0.p_2 placement = new O0.p_2(1);
 
-                                int col1 = ((R0.d_2) measureData.get(measurable)).b;
-                                int row1 = ((R0.d_2) measureData.get(measurable)).c;
+                                int col1 = ((WidgetFrame) measureData.get(measurable)).left;
+                                int row1 = ((WidgetFrame) measureData.get(measurable)).top;
 
                                 float rightRd1 = Float.isNaN(right2) ? 0.0F : right2;
                                 n0.O_2 placeable = (n0.O_2) cachedWidths.b.get(measurable);
@@ -388,8 +391,8 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                                     n0.N_2.f(placeable, col1, row1, rightRd1, placement);
                                 }
                             } else {
-                                int col1 = ((R0.d_2) measureData.get(measurable)).b;
-                                int row1 = ((R0.d_2) measureData.get(measurable)).c;
+                                int col1 = ((WidgetFrame) measureData.get(measurable)).left;
+                                int row1 = ((WidgetFrame) measureData.get(measurable)).top;
 
                                 // A measurable with no placeable in cachedWidths.b is skipped, and
                                 // the loop moves on.
@@ -413,7 +416,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     // Position is indexOf plus 1, so the third of five items reads 3 of 5. An item
                     // missing from the list gives position 0, and a null list gives position 0 and
                     // count 0.
-                    u0.t_2.d((u0.j_2) value, AppHelpers.buildAccessibilityLabel(Y.e_2.E("Category ", item.getName()), RoleType.BUTTON, false, (list == null ? 0 : list.indexOf(item)) + 1, list == null ? 0 : list.size(), null, null, 50));
+                    u0.t_2.d((u0.j_2) value, NavigationHelpers.buildAccessibilityLabel(Y.e_2.E("Category ", item.getName()), TextRole.BUTTON, false, (list == null ? 0 : list.indexOf(item)) + 1, list == null ? 0 : list.size(), null, null, 50));
 
                     return Unit.INSTANCE;
                 }
@@ -421,10 +424,10 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                 case 13: {
                     Intrinsics.checkNotNullParameter((IOException) value, "it");
 
-                    R8.h_2 owner = (R8.h_2) this.target;
+                    okhttp3.internal.cache.DiskLruCache owner = (okhttp3.internal.cache.DiskLruCache) this.target;
                     // d() on the argument runs while holding owner's monitor.
                     synchronized (owner) {
-                        ((E5.l_2) this.argument).d();
+                        ((okhttp3.internal.cache.DiskLruCache.Editor) this.argument).detach$okhttp();
                     }
                     return Unit.INSTANCE;
                 }
@@ -434,7 +437,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                     Intrinsics.checkNotNullParameter(it, "it");
 
-                    ((ClickableLambda) this.target).setValue(it.getSkuId());
+                    ((MutableState) this.target).setValue(it.getSkuId());
                     RemoveWishlistItemPO obj = new RemoveWishlistItemPO(it.getProductId(), it.getSkuId(), it.getSource());
 
                     SearchState wishlistState = (SearchState) this.argument;
@@ -444,7 +447,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     // built with the same obj.
                     wishlistState.removeRequest = obj;
 
-                    String methodName = RuntimeHelpers.currentStackTrace()[0].getMethodName();
+                    String methodName = new Exception().getStackTrace()[0].getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName, "Exception().stackTrace[0].methodName");
                     wishlistState.lastMethodName = methodName;
 
@@ -477,7 +480,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                 case 16: {
                     ((Boolean) value).getClass();
-                    ClickableLambda state = (ClickableLambda) this.target;
+                    MutableState state = (MutableState) this.target;
 
                     state.setValue(!((Boolean) state.getValue()).booleanValue());
                     ((MultiStepLambda) this.argument).invoke(state.getValue());
@@ -545,7 +548,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(removeCoupon, "removeCoupon");
 
                     String orderNumber;
-                    GetBagVO bag = (GetBagVO) ((ClickableLambda) this.argument).getValue();
+                    GetBagVO bag = (GetBagVO) ((MutableState) this.argument).getValue();
 
                     // A missing bag or order number sends an empty order number rather than null.
                     if (bag != null) {
@@ -556,7 +559,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     }
 
                     RemoveCouponFromCartPO couponDetails = new RemoveCouponFromCartPO(removeCoupon, orderNumber, "CAPP");
-                    ((AddressViewModel) this.target).removeCoupon(couponDetails, null, true);
+                    ((AddressViewModel) this.target).removeCouponFromCart(couponDetails, null, true);
 
                     return Unit.INSTANCE;
                 }
@@ -566,7 +569,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                     Intrinsics.checkNotNullParameter(it, "it");
                     ((PersonNameField) this.target).setText(it);
-                    ((ClickableLambda) this.argument).setValue(it);
+                    ((MutableState) this.argument).setValue(it);
 
                     return Unit.INSTANCE;
                 }
@@ -576,7 +579,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                     Intrinsics.checkNotNullParameter(it, "it");
                     ((LastNameField) this.target).setText(it);
-                    ((ClickableLambda) this.argument).setValue(it);
+                    ((MutableState) this.argument).setValue(it);
 
                     return Unit.INSTANCE;
                 }
@@ -591,7 +594,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     if (it.length() <= 10) {
                         target.setText(it);
                     }
-                    ((ClickableLambda) this.argument).setValue(target.getText());
+                    ((MutableState) this.argument).setValue(target.getText());
 
                     return Unit.INSTANCE;
                 }
@@ -616,7 +619,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                 case 25: {
                     n0.N_2 scope = (n0.N_2) value;
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                    Interceptor layerBlock = ((a0.I) this.argument).R;
+                    Function1 layerBlock = ((a0.I) this.argument).R;
                     n0.N_2.g(scope, (n0.O_2) this.target, 0, 0, layerBlock, 4);
                     return Unit.INSTANCE;
                 }
@@ -636,11 +639,11 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                         K1.m_2 lifecycleEventObserver = main.t;
 
                         if (previousOwner != null) {
-                            androidx.lifecycle.p_2 lifecycle = previousOwner.getLifecycle();
-                            if (lifecycle != null) lifecycle.c(lifecycleEventObserver);
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
+                            if (lifecycle != null) lifecycle.removeObserver(lifecycleEventObserver);
                         }
                         main.p = owner;
-                        owner.getLifecycle().a(lifecycleEventObserver);
+                        owner.getLifecycle().addObserver(lifecycleEventObserver);
                     }
 
                     return new androidx.navigation.compose.q_2();
@@ -657,9 +660,9 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter((u0.j_2) value, "$this$clearAndSetSemantics");
 
                     Ref.ObjectRef textRef = (Ref.ObjectRef) this.target;
-                    RoleType roleType = (RoleType) this.argument;
+                    TextRole roleType = (TextRole) this.argument;
 
-                    u0.t_2.d((u0.j_2) value, AppHelpers.buildAccessibilityLabel(((w0.e_2) textRef.element).a, roleType, false, 0, 0, null, null, 62));
+                    u0.t_2.d((u0.j_2) value, NavigationHelpers.buildAccessibilityLabel(((w0.e_2) textRef.element).a, roleType, false, 0, 0, null, null, 62));
                     return Unit.INSTANCE;
                 }
 
