@@ -58,6 +58,10 @@ open class g3(@JvmField val real: Typography) {
     fun h5(): TextStyle = e
     fun primary(): TextStyle = i
     fun secondary(): TextStyle = j
+    // the names CartItemView gives the styles its twin CartItemViews reads as g, f and c()
+    fun emphasis(): TextStyle = g
+    fun action(): TextStyle = f
+    fun detail(): TextStyle = c()
 
     companion object {
         private var last: ui.sheet.Typography? = null

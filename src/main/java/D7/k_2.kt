@@ -9,7 +9,22 @@ class k_2(
     private val category: ChildCategory?, private val navController: K1.A_2, private val sortState: K.f0_2, private val screenName: String,
     private val categoryId: String, private val sortOption: String?,
 ) : n8.Lambda(0), m8.a {
+    /** Kind 5's values: the bag, the code to apply and the checkout view model (null for a category heading). */
+    private var coupon: Array<Any?>? = null
+
+    /**
+     * Kind 5, the checkout coupon section's apply callback (CartItemsContent; the section's apply button has put the typed
+     * code in [appliedCode]): adds the code to the bag's order; the result comes back through the view model's state.
+     */
+    constructor(bagState: K.f0_2, expanded: K.f0_2, appliedCode: K.f0_2, typedCode: K.f0_2, viewModel: app.cart.requests.AddressViewModel,
+        navController: K1.A_2, kind: Int) : this(null, navController, typedCode, "", "", null) { coupon = arrayOf(bagState, appliedCode, viewModel) }
+
     override fun invoke(): Any? {
+        coupon?.let { (bag, code, viewModel) ->
+            (viewModel as app.cart.requests.AddressViewModel).addCouponToCart(com.miviZa.android.cart.model.AddCouponToCartPO(
+                (code as K.f0_2).value as String?, ((bag as K.f0_2).value as com.miviZa.android.cart.model.GetBagVO?)?.orderNumber, "CAPP"))
+            return Unit
+        }
         navController.navigate(shopPlpRoute(category?.name, screenName, categoryId, sortState.value as String?))
         return Unit
     }

@@ -184,10 +184,10 @@ public abstract class CartItemView {
             composer.startReplaceableGroup(309201794);
             // The image request needs the Android Context taken from the composition local, so the
             // builder is created inside composition.
-            o2.ImageRequestBuilder imageRequest = new o2.ImageRequestBuilder((Context) composer.consume(androidx.compose.ui.platform.J_2.b));
-            imageRequest.data = imageURL;
-            imageRequest.listener = new DialogStateCallback(mutableState, mutableState, 2);
-            f2.AsyncImagePainter rememberAsyncImagePainter = CartScreensKt.rememberAsyncImagePainter(imageRequest.build(), composer);
+            o2.g imageRequest = new o2.g((Context) composer.consume(androidx.compose.ui.platform.J_2.b));
+            imageRequest.c = imageURL;
+            imageRequest.e = new DialogStateCallback(mutableState, mutableState, 2);
+            f2.m_2 rememberAsyncImagePainter = CartScreensKt.rememberAsyncImagePainter(imageRequest.a(), composer);
             composer.endReplaceableGroup();
             // The image is fixed at 120 by 180 units, which keeps every row the same height
             // whether the image has loaded yet or not.
@@ -195,7 +195,7 @@ public abstract class CartItemView {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1251381906);
-            TypefaceLoader.ProductImagePlaceholder(null, TokenHolder.tokenSix, composer, 48, 1);
+            TypefaceLoader.ProductImagePlaceholder(null, TokenHolder.g, composer, 48, 1);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -417,7 +417,7 @@ public abstract class CartItemView {
             V.Modifier t2 = androidx.compose.foundation.layout.c_2.t(modifierCompanion);
             float resolveDimen11 = DimenResolver.resolveDimen(2131100479, composer);
             float resolveDimen12 = DimenResolver.resolveDimen(2131100479, composer);
-            w0.TypographyToken g = H.ReferenceConstraints.typography(composer).emphasis();
+            ui.text.TextStyle g = H.ReferenceConstraints.typography(composer).emphasis();
             String storeDisplayName = NavigationHelpers.getStoreDisplayName(shipping.getStoreAddress());
             long resolveColor2 = ColorResolver.resolveColor(2131034248, composer);
             UiComponentsKt.showTextLabel(t2, resolveDimen11, 0.0f, resolveDimen12, 0.0f, 0.0f, 5, storeDisplayName, g, null, resolveColor2, false, null, null, false, 0, composer, 6, 0, 64052);
@@ -445,7 +445,7 @@ public abstract class CartItemView {
                 str6 = NavigationHelpers.getStringResource(2131820601, composer);
                 composer.endReplaceableGroup();
             }
-            UiComponentsKt.showLabeledText(e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, str6, H.ReferenceConstraints.typography(composer).action(), null, 0L, resolveColor3, false, n7.RoleType.BUTTON, null, composer, 0, 12582912, 353278);
+            UiComponentsKt.showLabeledText(e, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, str6, H.ReferenceConstraints.typography(composer).action(), null, 0L, resolveColor3, false, n7.b_2.BUTTON, null, composer, 0, 12582912, 353278);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 String str7 = "";
                 Address address;

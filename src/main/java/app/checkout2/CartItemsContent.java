@@ -8,27 +8,27 @@ import K.Y_2;
 import K.f0_2;
 import K.r0_2;
 
-import app.analytics.u0_2;
+import a7.u0_2;
 
 import com.miviZa.android.cart.model.CartItem;
 import com.miviZa.android.cart.model.GetBagVO;
 import com.miviZa.android.checkout.model.Shipping;
 import com.miviZa.android.checkout.model.StoreHelperModel;
-import com.miviZa.android.common.base.BaseScaffold;
+import com.miviZa.android.common.base.RiskifiedTracker;
 
-import components.CheckoutOverlays;
-import components.CheckoutSections;
+import app.validation.CartScreensKt;
+import app.validation.CheckoutScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.validation.E0_2;
-import app.validation.U0_2;
+import app.validation.LastNameField;
+import app.validation.PhoneNumberField;
 import app.validation.W_2;
-import app.validation.d0_2;
-import app.validation.p0_2;
-import app.validation.s0_2;
+import app.validation.PersonNameField;
+import app.validation.GiftCardNumberValidator;
+import app.validation.GiftCardPinValidator;
 
 import v.A0_2;
 
@@ -50,21 +50,21 @@ public final class CartItemsContent extends n8.l_2 implements m8.g {
     public final f0_2 billingAddressState;
     public final f0_2 creditCardState;
     public final f0_2 successMessage;
-    public final d7.a resources;
+    public final d7.DataStoreUtil resources;
     public final f0_2 orderSummary;
     public final f0_2 isUpdated;
     public final f0_2 selectedPayment;
     public final f0_2 showPaymentSheet;
-    public final BaseScaffold baseScaffold;
+    public final RiskifiedTracker baseScaffold;
     public final int changed;
     public final f0_2 purchaseProcessed;
     public final f0_2 isComplete;
     public final String title;
     public final int changed1;
     public final f0_2 showCouponBanner;
-    public final U0_2 navigateToLoyalty;
-    public final d0_2 addressEdited;
-    public final E0_2 bannerState;
+    public final PhoneNumberField navigateToLoyalty;
+    public final PersonNameField addressEdited;
+    public final LastNameField bannerState;
     public final A0_2 scrollState;
     public final f0_2 isFeatured;
     public final f0_2 isPoints;
@@ -72,8 +72,8 @@ public final class CartItemsContent extends n8.l_2 implements m8.g {
     public final f0_2 selectedTaxes;
     public final f0_2 selectedDiscounts;
     public final f0_2 chargesState;
-    public final s0_2 cartSummary;
-    public final p0_2 cartActions;
+    public final GiftCardPinValidator cartSummary;
+    public final GiftCardNumberValidator cartActions;
     public final f0_2 checkoutCard;
     public final f0_2 errorState;
     public final H1_2 messageHost;
@@ -100,12 +100,12 @@ public final class CartItemsContent extends n8.l_2 implements m8.g {
 
     public CartItemsContent(List cartItems, f0_2 cartItemsState, f0_2 cartState, f0_2 storeHelpers, f0_2 isLoading,
             K1.A_2 navigator, f0_2 addressState, AddressViewModel checkoutViewModel, f0_2 billingAddressState,
-            f0_2 creditCardState, f0_2 successMessage, d7.a resources, f0_2 orderSummary, f0_2 isUpdated,
-            f0_2 selectedPayment, f0_2 showPaymentSheet, BaseScaffold baseScaffold, int changed,
+            f0_2 creditCardState, f0_2 successMessage, d7.DataStoreUtil resources, f0_2 orderSummary, f0_2 isUpdated,
+            f0_2 selectedPayment, f0_2 showPaymentSheet, RiskifiedTracker baseScaffold, int changed,
             f0_2 purchaseProcessed, f0_2 isComplete, String title, int changed1, f0_2 showCouponBanner,
-            U0_2 navigateToLoyalty, d0_2 addressEdited, E0_2 bannerState, A0_2 scrollState, f0_2 isFeatured,
+            PhoneNumberField navigateToLoyalty, PersonNameField addressEdited, LastNameField bannerState, A0_2 scrollState, f0_2 isFeatured,
             f0_2 isPoints, f0_2 shipping, f0_2 selectedTaxes, f0_2 selectedDiscounts, f0_2 chargesState,
-            s0_2 cartSummary, p0_2 cartActions, f0_2 checkoutCard, f0_2 errorState, H1_2 messageHost,
+            GiftCardPinValidator cartSummary, GiftCardNumberValidator cartActions, f0_2 checkoutCard, f0_2 errorState, H1_2 messageHost,
             String paymentMethod, f0_2 creditCardHidden, f0_2 cvvState, f0_2 expiryState, f0_2 holderState,
             f0_2 cardAddressState, f0_2 saveCardState, f0_2 cardNumberState, f0_2 cardBrandState,
             ArrayList cardFields, f0_2 cardErrorState, f0_2 cardWarningState, f0_2 cardHintState,
@@ -268,37 +268,37 @@ public final class CartItemsContent extends n8.l_2 implements m8.g {
                 // Shipping and delivery sections are hidden while loading, but the summary,
                 // overlays and footer below still render.
                 if (!loading) {
-                    CheckoutSections.shippingSection(this.navigator, this.cartState, this.addressState, this.checkoutViewModel, null, this.billingAddressState, this.creditCardState, this.successMessage, this.resources, this.orderSummary, this.isUpdated, this.selectedPayment, this.showPaymentSheet, this.baseScaffold, composer,
+                    CheckoutScreensKt.shippingAddressSection(this.navigator, this.cartState, this.addressState, this.checkoutViewModel, null, this.billingAddressState, this.creditCardState, this.successMessage, this.resources, this.orderSummary, this.isUpdated, this.selectedPayment, this.showPaymentSheet, this.baseScaffold, composer,
                             this.changed << 15 & 0xe000000 | 0x1008, 4102);
                     // Packs bits from both caller flag words into the delivery section's flags;
                     // keep the shifts in step with the parameter order if the signature changes.
                     int deliveryFlags = this.changed << 3 & 0xe000 | 0x40001008 | this.changed1 << 21 & 0xe000000;
-                    CheckoutSections.deliverySection(this.navigator, this.showPaymentSheet, this.purchaseProcessed, this.checkoutViewModel, this.resources, this.selectedPayment, this.creditCardState, this.isComplete, this.title, this.baseScaffold, composer, deliveryFlags);
+                    CheckoutScreensKt.shippingMethodSection(this.navigator, this.showPaymentSheet, this.purchaseProcessed, this.checkoutViewModel, this.resources, this.selectedPayment, this.creditCardState, this.isComplete, this.title, this.baseScaffold, composer, deliveryFlags);
                 }
                 composer.t(false);
                 composer.d0(1183199989);
                 if ((Boolean) this.showCouponBanner.getValue()) {
-                    CheckoutSections.couponBanner(this.navigateToLoyalty, this.addressEdited, this.bannerState, new G7.b_2(this.navigator, this.modalBottomSheetName), this.scrollState, this.isFeatured, this.isPoints, this.shipping, composer, 438);
+                    CheckoutScreensKt.contactFields(this.navigateToLoyalty, this.addressEdited, this.bannerState, new G7.b_2(this.navigator, this.modalBottomSheetName), this.scrollState, this.isFeatured, this.isPoints, this.shipping, composer, 438);
                 }
                 composer.t(false);
-                CheckoutSections.cartSummarySection(this.navigator, (List) this.cartItemsState.getValue(), this.selectedTaxes, this.selectedDiscounts, this.successMessage, this.chargesState, this.cartSummary, this.cartActions, this.checkoutViewModel, this.checkoutCard, this.errorState, this.cartState, this.messageHost, this.baseScaffold, composer, 953679944,
+                CheckoutScreensKt.giftCardSection(this.navigator, (List) this.cartItemsState.getValue(), this.selectedTaxes, this.selectedDiscounts, this.successMessage, this.chargesState, this.cartSummary, this.cartActions, this.checkoutViewModel, this.checkoutCard, this.errorState, this.cartState, this.messageHost, this.baseScaffold, composer, 953679944,
                         this.changed << 3 & 0x380 | 0x1000);
                 composer.d0(1183202381);
                 // Card and billing sections appear only for this exact payment method string and
                 // only while the card form is not hidden.
                 if (this.paymentMethod.equals("payViaCreditCard") && !(Boolean) this.creditCardHidden.getValue()) {
-                    CheckoutSections.creditCardSection(this.navigator, this.cartState, this.cvvState, this.checkoutViewModel, null, this.expiryState, this.holderState, this.cardAddressState, this.successMessage, this.resources, this.saveCardState, this.creditCardState, this.cardNumberState, this.cardBrandState, this.messageHost, this.cardFields, this.baseScaffold, composer,
+                    CheckoutScreensKt.paymentSection(this.navigator, this.cartState, this.cvvState, this.checkoutViewModel, null, this.expiryState, this.holderState, this.cardAddressState, this.successMessage, this.resources, this.saveCardState, this.creditCardState, this.cardNumberState, this.cardBrandState, this.messageHost, this.cardFields, this.baseScaffold, composer,
                             this.changed << 18 & 0x70000000 | 0x181188, this.changed << 9 & 0xe000 | 0x240c00);
-                    CheckoutSections.billingSection(this.navigator, this.cartState, this.addressState, this.checkoutViewModel, null, this.cardErrorState, this.cardWarningState, this.successMessage, this.resources, this.orderSummary, this.cardHintState, this.baseScaffold, composer,
+                    CheckoutScreensKt.billingAddressSection(this.navigator, this.cartState, this.addressState, this.checkoutViewModel, null, this.cardErrorState, this.cardWarningState, this.successMessage, this.resources, this.orderSummary, this.cardHintState, this.baseScaffold, composer,
                             this.changed << 15 & 0xe000000 | 0x1008, 70);
                 }
                 composer.t(false);
                 D7.k_2 storeAction = new D7.k_2(this.cartState, this.showBottomSheet, this.storeSearchState, this.pickupState, this.checkoutViewModel, this.navigator, 5);
                 Y_2 viewModelAction = new Y_2(19, this.checkoutViewModel, this.cartState);
-                CheckoutOverlays.bottomSheets(this.cartState, this.pickupState, this.navigator, this.storeSearchState, this.scrollState, storeAction, viewModelAction, this.bottomSheetState, this.snackbarHost, (List) this.storeList.getValue(), composer, 1224737328);
+                CartScreensKt.couponSection(this.cartState, this.pickupState, this.navigator, this.storeSearchState, this.scrollState, storeAction, viewModelAction, this.bottomSheetState, this.snackbarHost, (List) this.storeList.getValue(), composer, 1224737328);
                 // The footer is told no payment is chosen when the selected payment value is null.
                 boolean noPaymentSelected = this.selectedPayment.getValue() == null;
-                CheckoutOverlays.checkoutFooter(this.cartState, this.selectedTaxes, this.chargesState, noPaymentSelected, this.creditCardState, this.errorState, this.creditCardHidden, this.showCouponBanner, composer, 1572864);
+                CartScreensKt.orderSummary(this.cartState, this.selectedTaxes, this.chargesState, noPaymentSelected, this.creditCardState, this.errorState, this.creditCardHidden, this.showCouponBanner, composer, 1572864);
                 // Closes the groups opened for the column; the open and close calls must stay
                 // paired or the composer state is corrupted.
                 t.c_2.i(composer, false, true, false, false);

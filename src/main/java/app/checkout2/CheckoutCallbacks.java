@@ -2,7 +2,7 @@ package app.checkout2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import K1.A_2;
-import X8.d_2;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 
 import android.content.Intent;
 import android.widget.Toast;
@@ -178,19 +178,19 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         if (first == null || (identifier = first.getIdentifier()) == null) {
                             identifier = "";
                         }
-                        controller.selectedSkuId.setValue(identifier);
+                        controller.getSelectedSkuId().setValue(identifier);
                     }
                 } else {
-                    controller.selectedSkuId.setValue("");
+                    controller.getSelectedSkuId().setValue("");
                 }
                 primaryState.setValue(Boolean.TRUE);
                 secondaryState.setValue("");
                 itemsState.setValue(1);
                 ((ArrayList) navController).clear();
-                MutableStateFlow selectedColor = controller.selectedColor;
+                MutableStateFlow selectedColor = controller.getSelectedColor();
                 // Reads secondaryState just after it was set to "", so the empty string is always
                 // passed here.
-                d_2.o(model, (String) secondaryState.getValue(), (String) totalsState.getValue());
+                ConstraintLayoutMeasurer.updatePricesForSize(model, (String) secondaryState.getValue(), (String) totalsState.getValue());
                 selectedColor.setValue(model);
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import app.checkout2.CheckoutStateDefaults.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -38,18 +38,18 @@ import app.validation.GiftCardNumberValidator
 import app.validation.GiftCardPinValidator
 import app.validation.PersonNameField
 import app.validation.PhoneNumberField
-import app.validation.CheckoutScreensKt.applyGiftCards as applyGiftCardPayments
+import app.validation.CheckoutScreensKt.applyGiftCards
 import app.validation.encode as encodeArgument
 import app.validation.encode as encodeRoute
-import app.validation.CheckoutScreensKt.submitCardPayment as encryptCardAndPlaceOrder
+import app.validation.CheckoutScreensKt.submitCardPayment
 import app.validation.AppUtils.Companion.formatPrice as formatAmount
 import app.validation.navigateTo
-import app.validation.CheckoutScreensKt.removePaymentCard as onCardRemoved
-import app.validation.CheckoutScreensKt.placeOrderWithPayment as placeOrder
+import app.validation.CheckoutScreensKt.removePaymentCard
+import app.validation.CheckoutScreensKt.placeOrderWithPayment
 import app.validation.splitPhoneNumber
 import app.validation.CardNumberValidator.getCardSchemeCode as toPaymentType
-import app.validation.CheckoutScreensKt.updateBagAvailability as updateCartTracking
-import app.validation.CheckoutScreensKt.collectPickupStores as updateShippingDetails
+import app.validation.CheckoutScreensKt.updateBagAvailability
+import app.validation.CheckoutScreensKt.collectPickupStores
 import callbacks.DismissAction
 import com.dortalor.android.Afterpay
 import com.google.gson.Gson
@@ -938,3 +938,31 @@ class CheckoutScreen(
         }
     }
 }
+
+// CheckoutScreensKt's helpers under the screen's names: they take the states as K.f0_2, which the one state class
+// K.n0_2 is (DefaultValueSupplier's and z_2's states), so the screen's states are handed on as that.
+private fun applyGiftCardPayments(giftCards: MutableState<*>, placeOrder: MutableState<*>, giftCardTotal: MutableState<*>,
+    bag: MutableState<*>) = applyGiftCards(giftCards as K.f0_2, placeOrder as K.f0_2, giftCardTotal as K.f0_2, bag as K.f0_2)
+
+private fun encryptCardAndPlaceOrder(publicKey: String, cardNumber: String, expirationMonth: String, securityCode: String,
+    expirationYear: String, dataSource: AddressViewModel, cardType: String, placeOrder: PlaceOrderPO,
+    paymentState: MutableState<*>, riskifiedTracker: RiskifiedTracker) = submitCardPayment(publicKey, cardNumber,
+    expirationMonth, securityCode, expirationYear, dataSource, cardType, placeOrder, paymentState as K.f0_2, riskifiedTracker)
+
+private fun onCardRemoved(paymentOptionDialog: MutableState<*>, toRemove: MutableState<*>, selected: MutableState<*>,
+    cards: MutableState<*>) = removePaymentCard(paymentOptionDialog as K.f0_2, toRemove as K.f0_2, selected as K.f0_2, cards as K.f0_2)
+
+private fun placeOrder(screenFlow: String, placeOrder: MutableState<*>, giftCardTotal: MutableState<*>,
+    selectedCard: MutableState<*>, dataSource: AddressViewModel, pickupOnly: MutableState<*>, phone: PhoneNumberField,
+    bag: MutableState<*>, analytics: app.analytics.AnalyticsTracker2, giftCardOnly: MutableState<*>,
+    riskifiedTracker: RiskifiedTracker) = placeOrderWithPayment(screenFlow, placeOrder as K.f0_2, giftCardTotal as K.f0_2,
+    selectedCard as K.f0_2, dataSource, pickupOnly as K.f0_2, phone, bag as K.f0_2, analytics, giftCardOnly as K.f0_2,
+    riskifiedTracker)
+
+private fun updateCartTracking(shipmentIds: ArrayList<Any>, cartItems: MutableState<*>, giftCard: MutableState<*>,
+    bopus: MutableState<*>, giftCardByEmail: MutableState<*>, pickupOnly: MutableState<*>, shippingInfo: MutableState<*>,
+    placeOrder: MutableState<*>, bag: GetBagVO) = updateBagAvailability(shipmentIds, cartItems as K.f0_2, giftCard as K.f0_2,
+    bopus as K.f0_2, giftCardByEmail as K.f0_2, pickupOnly as K.f0_2, shippingInfo as K.f0_2, placeOrder as K.f0_2, bag)
+
+private fun updateShippingDetails(shipping: List<*>, storeAddresses: MutableState<*>) =
+    collectPickupStores(shipping, storeAddresses as K.f0_2)

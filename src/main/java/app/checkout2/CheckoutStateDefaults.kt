@@ -27,4 +27,7 @@ object CheckoutStateDefaults {
     val shippingDetails = DefaultValueSupplier.DEFAULT_EMPTY_LIST_2 as () -> MutableState<ArrayList<Any?>>
     val validCoupons = DefaultValueSupplier.DEFAULT_EMPTY_LIST_3 as () -> MutableState<ArrayList<AppliedCouponCode>>
     val invalidCoupons = DefaultValueSupplier.DEFAULT_EMPTY_LIST_4 as () -> MutableState<ArrayList<AppliedCouponCode>?>
+
+    /** The screen's other states: K.z_2's state (K.n0_2), so they pass as the K.f0_2 the checkout sections take. */
+    fun <T> mutableStateOf(value: T): MutableState<T> = K.z_2.N(value) as MutableState<T>
 }

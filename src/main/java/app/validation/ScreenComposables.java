@@ -46,6 +46,12 @@ public final class ScreenComposables {
         ScreenDialogs.ErrorDialog(visible, onConfirm, onDismiss, null, composer, changed, 0);
     }
 
+    /** The product page's colour swatches (ColorSwatches.ColorSwatchRow): onColorClick gets the tapped colour model. */
+    public static void ColorSwatchRow(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            java.util.List colors, String selectedColorCode, kotlin.jvm.functions.Function1 onColorClick, Composer composer, int changed) {
+        ColorSwatches.ColorSwatchRow(modifier, start, top, end, bottom, colors, selectedColorCode, onColorClick, composer, 0);
+    }
+
     private ScreenComposables() {
     }
 

@@ -205,4 +205,10 @@ class AddressViewModel(
     /** AddCardAction's name for callPlaceOrderApis. */
     fun addCard(saveAsDefault: Boolean, billingSameAsShipping: Boolean, addCard: AddCardPO?, cartId: String) =
         callPlaceOrderApis(saveAsDefault, billingSameAsShipping, addCard, cartId)
+
+    /** Adds a coupon (the checkout's coupon section, D7.k_2's kind 5), then reloads the bag and its delivery options (refreshCartCoroutine). */
+    fun addCouponToCart(request: com.miviZa.android.cart.model.AddCouponToCartPO) {
+        record("addCouponToCart", request)
+        CoroutineScope(Dispatchers.IO).launch { refreshCartCoroutine(this, this@AddressViewModel, request) }
+    }
 }
