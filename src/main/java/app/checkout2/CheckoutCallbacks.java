@@ -178,10 +178,10 @@ public final class CheckoutCallbacks extends Lambda implements Function1 {
                         if (first == null || (identifier = first.getIdentifier()) == null) {
                             identifier = "";
                         }
-                        controller.getSelectedSkuId().setValue(identifier);
+                        controller.selectedSkuId.setValue(identifier);
                     }
                 } else {
-                    controller.getSelectedSkuId().setValue("");
+                    controller.selectedSkuId.setValue("");
                 }
                 primaryState.setValue(Boolean.TRUE);
                 secondaryState.setValue("");
