@@ -8,9 +8,9 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 
-import modifier.Modifier;
+import ui.modifier.Modifier;
 
 import runtime.ComposeChangedFlags;
 import runtime.Composer;
@@ -44,7 +44,7 @@ public final class PricesLambda extends Lambda implements Function2 {
                 {
                     // Setting bit 0 forces recomposition when the lambda re-runs.
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                    ConstraintLayoutMeasurer.showPrices(this.modifier, this.prices, composer, changed);
+                    ConstraintLayoutMeasurer.PriceText(this.modifier, this.prices, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

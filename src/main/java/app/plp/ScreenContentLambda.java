@@ -30,7 +30,6 @@ import core.Unit;
 
 import datastore.DataStoreUtil;
 
-import facets.FacetSelection;
 
 import app.plp.list.FilterColorLambda;
 
@@ -39,28 +38,24 @@ import functions.Function2;
 
 import app.inbox.InboxViewModel;
 
-import inboxui.InboxActions;
-import inboxui.InboxListState;
 
 import internal.Lambda;
 
 import java.util.ArrayList;
 
-import layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 
 import modifier.Modifier;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import product.ContactFormState;
 import product.ProductViewState;
 
 import runtime.ComposeChangedFlags;
 import runtime.Composer;
 import runtime.MutableState;
 
-import scope.FacetScope;
 
 import app.validation.CartScreensKt;
 import app.validation.CheckoutScreensKt;
@@ -150,7 +145,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 7, served by the default branch. The first MutableState goes into the eighth slot
      * and the next two into the sixth and seventh.
      */
-    public ScreenContentLambda(PhoneNumberField phoneNumberField, PersonNameField personNameField, LastNameField lastNameField, ContactFormState contactFormState, A0_2 addressState, MutableState state, MutableState state2, MutableState state3, int changedFlags) {
+    public ScreenContentLambda(PhoneNumberField phoneNumberField, PersonNameField personNameField, LastNameField lastNameField, Object contactFormState, A0_2 addressState, MutableState state, MutableState state2, MutableState state3, int changedFlags) {
         super(2);
         this.variant = 7;
         this.first = phoneNumberField;
@@ -168,7 +163,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 5. The first MutableState goes into the eighth slot, then the third, fifth and sixth
      * slots.
      */
-    public ScreenContentLambda(FacetScope facetScope, NavController navController, ArrayList list, MutableState state, MutableState state2, MutableState state3, MutableState state4, FacetSelection facetSelection, int changedFlags) {
+    public ScreenContentLambda(app.scroll.ScrollState facetScope, app.navigation.NavController navController, ArrayList list, MutableState state, MutableState state2, MutableState state3, MutableState state4, app.cart.wishlist.SearchState facetSelection, int changedFlags) {
         super(2);
         this.variant = 5;
         this.first = facetScope;
@@ -215,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                    NavigationHelpers.HomeInboxScreen((InboxListState) this.first, (AnalyticsTracker2) this.second, (NavController) this.third, (InboxActions) this.fourth, (NavBackStackEntry) this.fifth, (AppServices) this.sixth, (InboxModel) this.seventh, (InboxViewModel) this.eighth, composer, changed);
+                    NavigationHelpers.HomeInboxScreen(this.first, (AnalyticsTracker2) this.second, (NavController) this.third, this.fourth, (NavBackStackEntry) this.fifth, (AppServices) this.sixth, (InboxModel) this.seventh, (InboxViewModel) this.eighth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -233,7 +228,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                    PhoneNumberFormatRules.content((NavController) this.first, (NavBackStackEntry) this.third, (AnalyticsTracker2) this.fifth, (AppNavigator) this.sixth, (ArrayList) this.fourth, (String) this.second, (AppServices) this.seventh, (String) this.eighth, composer, changed);
+                    PhoneNumberFormatRules.productListScreen((NavController) this.first, (NavBackStackEntry) this.third, (AnalyticsTracker2) this.fifth, (AppNavigator) this.sixth, (ArrayList) this.fourth, (String) this.second, (AppServices) this.seventh, (String) this.eighth, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -241,9 +236,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                    MutableState state = (MutableState) this.sixth;
-                    FacetSelection facetSelection = (FacetSelection) this.seventh;
-                    ConstraintLayoutMeasurer.showFacets((FacetScope) this.first, (NavController) this.second, (ArrayList) this.fourth, (MutableState) this.eighth, (MutableState) this.third, (MutableState) this.fifth, state, facetSelection, composer, changed);
+                    app.runtime.MutableState state = (app.runtime.MutableState) this.sixth;
+                    app.cart.wishlist.SearchState facetSelection = (app.cart.wishlist.SearchState) this.seventh;
+                    ConstraintLayoutMeasurer.WishlistContent((app.scroll.ScrollState) this.first, (app.navigation.NavController) this.second, (ArrayList) this.fourth, (app.runtime.MutableState) this.eighth, (app.runtime.MutableState) this.third, (app.runtime.MutableState) this.fifth, state, facetSelection, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -266,10 +261,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
-                    ContactFormState contactFormState = (ContactFormState) this.fourth;
+                    Object contactFormState = this.fourth;
                     A0_2 addressState = (A0_2) this.fifth;
-                    MutableState state = (MutableState) this.eighth;
-                    CheckoutScreensKt.contactFields((PhoneNumberField) this.first, (PersonNameField) this.second, (LastNameField) this.third, contactFormState, addressState, state, (MutableState) this.sixth, (MutableState) this.seventh, composer, changed);
+                    K.f0_2 state = (K.f0_2) this.eighth;
+                    CheckoutScreensKt.contactFields((PhoneNumberField) this.first, (PersonNameField) this.second, (LastNameField) this.third, contactFormState, addressState, state, (K.f0_2) this.sixth, (K.f0_2) this.seventh, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

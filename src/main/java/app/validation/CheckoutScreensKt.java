@@ -1329,7 +1329,7 @@ public abstract class CheckoutScreensKt {
         ProductComposables.ProductSubtitleLabel(null, 0L, composer, 0, 3);
         K.w0_2 scope = K.g0_2.f(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new D7.L_2(navController, model, itemActions, onItemClick, index, totalCount, changed);
+            scope.d = new app.checkout.InboxComposables(navController, model, itemActions, (app.screens2.InboxItemAction) onItemClick, index, totalCount, changed);
         }
     }
 
@@ -1410,7 +1410,7 @@ public abstract class CheckoutScreensKt {
         composer.t(false);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A7.Z_2(miles, zipcodeCityValue, productId, skuId, productName, pickUpInStoreCartAdd,
+            scope.d = new app.ui.content.ScreenContentLambda(miles, zipcodeCityValue, productId, skuId, productName, pickUpInStoreCartAdd,
                     viewModel, changed, 2);
         }
     }
@@ -1914,7 +1914,7 @@ public abstract class CheckoutScreensKt {
         }
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new J7.a(phoneNumberState, firstNameState, lastNameState, preference, scrollState, phoneNumber,
+            scope.d = new app.plp.ScreenContentLambda(phoneNumberState, firstNameState, lastNameState, preference, scrollState, phoneNumber,
                     firstName, lastName, changed);
         }
     }
@@ -2566,7 +2566,7 @@ public abstract class CheckoutScreensKt {
                 skuId, productName, productId)), composer, 1572864, 58);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A7.Z_2(store, productId, skuId, storeName, productName, pickUpInStoreCartAdd, viewModel,
+            scope.d = new app.ui.content.ScreenContentLambda(store, productId, skuId, storeName, productName, pickUpInStoreCartAdd, viewModel,
                     changed, 3);
         }
     }
