@@ -59,7 +59,6 @@ import filters.FilterState;
 
 import filtering.FilterSelection;
 
-import screens.ScreenModel;
 
 import lists.ListState;
 
@@ -121,7 +120,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
-                UiComponentsKt.showViewModelScreen((String) this.first, (String) this.second, (NavController) this.third, (ColorPdpController) this.fourth, composer2, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                UiComponentsKt.showReviewProductScreen((String) this.first, (String) this.second, (NavController) this.third, (com.bazaarvoice.bvandroidsdk.BVConversationsClient) this.fourth, composer2, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
@@ -143,7 +142,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) o;
                 ((Number) o2).intValue();
-                PhoneNumberFormatRules.content((NavController) this.first, (ScreenModel) this.second, (AppNavigator) this.third, (DataStoreUtil) this.fourth, composer6, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                PhoneNumberFormatRules.showPhoneNumberRules((NavController) this.first, this.second, (AppNavigator) this.third, (DataStoreUtil) this.fourth, composer6, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) o;
@@ -153,7 +152,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) o;
                 ((Number) o2).intValue();
-                ProductComposables.productItem((Product) this.first, (FilterState) this.second, (SearchPageState) this.third, (String) this.fourth, composer8, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                app.notifications.NotificationDao.showProductItem((Product) this.first, (kotlin.jvm.functions.Function0) this.second, (SearchPageState) this.third, (String) this.fourth, composer8, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) o;
