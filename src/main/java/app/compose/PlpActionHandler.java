@@ -326,7 +326,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 return unit;
             }
             case 13: {
-                T.s_2 backStack = (T.s_2) first;
+                androidx.compose.runtime.snapshots.SnapshotStateList backStack = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                 K1.NavBackStackEntry entry = (K1.NavBackStackEntry) third;
                 backStack.add(entry);
                 androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) second;
@@ -388,7 +388,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
             case 18: {
                 n8.Intrinsics.g((K.P_2) input, "$this$DisposableEffect");
                 t.j_2 anchor = (t.j_2) second;
-                T.s_2 entries = (T.s_2) first;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
                 return new S.f_2(entries, third, anchor);
             }
             case 19: {
