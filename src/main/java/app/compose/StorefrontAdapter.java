@@ -53,7 +53,6 @@ import anchors.HorizontalAnchorLinker;
 
 import search.SearchPageState;
 
-import products.ProductComposables;
 
 import filters.FilterState;
 
@@ -157,7 +156,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) o;
                 ((Number) o2).intValue();
-                ProductComposables.productTitle((String) this.first, (MultiActionLambda) this.second, (String) this.third, (SearchPageState) this.fourth, composer9, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                app.screens.SearchScreens.termRow((String) this.first, (MultiActionLambda) this.second, (String) this.third, (SearchPageState) this.fourth, composer9, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) o;

@@ -30,6 +30,16 @@ fun searchScreen(name: String, onClick: m8.a, pageState: SearchPageState) {
 }
 
 /**
+ * A suggested search term on the search page (search.ui.SearchItemsContent's term rows): the term; a tap hands the term to
+ * the page (the click action, app.ui.content.MultiActionLambda kind 9). searchText is what was typed.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun termRow(term: String, onClick: m8.a, searchText: String?, pageState: SearchPageState) {
+    SuggestionRow(term) { onClick.invoke() }
+}
+
+/**
  * The search page's bar: the back arrow, the search field (its text is the page's searchText; a change goes to
  * onQueryChange, the search key to searchAction) and, while there is text, the clear icon (onClear with "").
  */
