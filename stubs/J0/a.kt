@@ -19,6 +19,10 @@ open class a(@JvmField val a: Long) {
                 if (mask and 8 != 0) c.maxHeight else maxHeight))
         }
 
+        /** The packed value of a boxed Constraints, the real one (as Compose hands it to a measure lambda) or this stand-in. */
+        @JvmStatic
+        fun unbox(constraints: Any): Long = if (constraints is J0.a) constraints.a else rawConstraints(constraints as RealConstraints)
+
         /** maxHeight */
         @JvmStatic
         fun g(constraints: Long): Int = RealConstraints(constraints).maxHeight

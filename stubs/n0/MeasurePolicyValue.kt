@@ -20,6 +20,11 @@ class MeasurePolicyValue(@JvmField val real: MeasurePolicy) : D_2, n0.MeasurePol
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** measure(measurables, constraints) of any policy, with the real scope and measurables and the packed constraints (BoxWithConstraints' measure step). */
+        @JvmStatic
+        fun measure(policy: Any?, scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult =
+            with(unwrap(policy) as MeasurePolicy) { scope.measure(measurables, Constraints(constraints)) }
+
         /** The policy under the code's names; a code-named value is given back as it is. */
         @JvmStatic
         fun of(policy: MeasurePolicy): MeasurePolicyValue = policy as? MeasurePolicyValue ?: MeasurePolicyValue(policy)

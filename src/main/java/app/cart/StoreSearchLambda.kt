@@ -1,6 +1,7 @@
 package app.cart
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import P6.PickupStoreViewModel as CartViewModel
 import app.validation.FormFieldState
 import com.miviZa.android.bopis.model.StoreListForProductPO
 import kotlinx.coroutines.CoroutineScope

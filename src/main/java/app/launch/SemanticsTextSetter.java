@@ -59,12 +59,12 @@ public final class SemanticsTextSetter extends n8.Lambda implements m8.Function1
             case 8:
                 semanticsScope = (u0.SemanticsScope) obj;
                 n8.Intrinsics.g(semanticsScope, "$this$semantics");
-                u0.SemanticsPropertiesKt.d(semanticsScope, NavigationHelpers.h(this.$text, n7.AccessibilityRole.BUTTON, false, 0, 0, null, null, 62));
+                u0.SemanticsPropertiesKt.d(semanticsScope, NavigationHelpers.buildAccessibilityLabel(this.$text, app.ui.semantics.TextRole.BUTTON, false, 0, 0, null, null, 62));
                 break;
             default:
                 semanticsScope = (u0.SemanticsScope) obj;
                 n8.Intrinsics.g(semanticsScope, "$this$semantics");
-                u0.SemanticsPropertiesKt.d(semanticsScope, NavigationHelpers.h(this.$text, n7.AccessibilityRole.BUTTON, false, 0, 0, null, null, 62));
+                u0.SemanticsPropertiesKt.d(semanticsScope, NavigationHelpers.buildAccessibilityLabel(this.$text, app.ui.semantics.TextRole.BUTTON, false, 0, 0, null, null, 62));
                 break;
         }
         return Z7.Unit.a;

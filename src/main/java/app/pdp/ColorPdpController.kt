@@ -37,6 +37,21 @@ open class ColorPdpController {
     @JvmField
     val repository = com.miviZa.android.common.base.BazaarvoiceClientHolder()
 
+    /** The colours the colour swatch row offers, as the product page reads them (the product load's matching colours fill it). */
+    @JvmField
+    val colorModels = ArrayList<com.miviZa.android.pdp.model.ColorPDPModel>()
+
+    /** Whether the product can be bought; the product page clears it when the chosen colour has no SKU. */
+    @JvmField
+    val availableState = MutableStateFlow(true)
+
+    /** Set with availableState cleared: the product page shows the product as unavailable. */
+    @JvmField
+    val unavailableState = MutableStateFlow(false)
+
+    /** Whether the product has a size guide (a guide type): the product page passes its negation as the size selector's hideSizeGuide. */
+    fun isSizeSelectorDisabled(): Boolean = !productDetails?.guideType.isNullOrBlank()
+
     companion object {
         /** The Bazaarvoice product id of a style number: the catalogue keys reviews by the style number itself (the review routes pass it on as is). */
         @JvmStatic

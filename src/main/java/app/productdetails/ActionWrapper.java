@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.anchors.HorizontalAnchorLinker;
 import app.checkout.RefinementItemContent;
-import app.layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.validation.CheckoutScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ActionWrapper extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                K_2.b(this.denied, (v0.a) this.sourceA, (Modifier) this.sourceB, (b0_2) this.sourceC, composer2, z_2.X(this.changed | 1));
+                K_2.b(this.denied, (androidx.compose.ui.state.ToggleableState) this.sourceA, (Modifier) this.sourceB, (b0_2) this.sourceC, composer2, z_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 return unit;
             case 2:
@@ -67,7 +67,7 @@ public final class ActionWrapper extends Lambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConstraintLayoutMeasurer.AlignedBox((Modifier) this.sourceA, (Alignment) this.sourceB, this.denied, (R.a) this.sourceC, composer4, z_2.X(this.changed | 1));
+                ConstraintLayoutMeasurer.SectionContent((ui.modifier.Modifier) this.sourceA, (ui.modifier.Alignment) this.sourceB, this.denied, (R.ComposableLambda) this.sourceC, (app.runtime.Composer) composer4, z_2.X(this.changed | 1));
                 unit = Unit.INSTANCE;
                 return unit;
         }
@@ -76,7 +76,7 @@ public final class ActionWrapper extends Lambda implements Function2 {
     /**
      * Constructor for AlignedBox, which always sets classId to 3.
      */
-    public ActionWrapper(Modifier modifier, Alignment alignment, boolean z5, R.a content, int i10) {
+    public ActionWrapper(Modifier modifier, Alignment alignment, boolean z5, R.ComposableLambda content, int i10) {
         super(2);
         this.classId = 3;
         this.sourceA = modifier;

@@ -3,7 +3,7 @@ package app.productdetails;
 import K.z_2;
 import androidx.compose.runtime.Composer;
 import app.clickable.ClickableLambda;
-import app.layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.validation.AppUtils;
 import app.screens.CommonScreens;
 import app.validation.NavigationHelpers;
@@ -61,7 +61,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 ClickableLambda.ClickableContent(z_2.X(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                ConstraintLayoutMeasurer.DefaultLayout(z_2.X(this.changed | 1), composer);
+                ConstraintLayoutMeasurer.FeatureLabels(z_2.X(this.changed | 1), (app.runtime.Composer) composer);
                 return Unit.INSTANCE;
             default:
                 CommonScreens.CenteredContent(z_2.X(this.changed | 1), composer);

@@ -11,7 +11,7 @@ import app.cart.requests.AddressViewModel;
 import app.analytics.AnalyticsTracker;
 import app.cart.ui.CartScreen;
 import app.datastore.DataStoreUtil;
-import app.layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.pdp.ColorPdpController;
 import app.validation.CheckoutScreensKt;
 import app.screens.ScopeKey;

@@ -47,16 +47,16 @@ public final class ComposeLambdaHost extends n8.Lambda implements m8.Function2 {
             case 2:
                 // Measure step: wraps the constraints in a scope, subcomposes the content with
                 // that scope, then measures with the given policy.
-                n0.SubcomposeMeasureScope measureScope = (n0.SubcomposeMeasureScope) obj;
-                long constraints = ((J0.Constraints) obj2).a;
+                androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
+                long constraints = J0.a.unbox(obj2);
                 n8.Intrinsics.g(measureScope, "$this$SubcomposeLayout");
                 app.dashboard.ui.BoxWithConstraintsScopeImpl boxScope = new app.dashboard.ui.BoxWithConstraintsScopeImpl(measureScope, constraints);
                 // The content is subcomposed again under the Unit slot key through kind 1 of this
                 // class, with the held content and the new scope.
-                List measurables = measureScope.a0(Z7.Unit.a, app.validation.NavigationHelpers.createComposableLambda(-1945019079, new ComposeLambdaHost((R.ComposableLambda) this.second, boxScope, this.changed, 1), true));
+                List measurables = measureScope.subcompose(Z7.Unit.a, app.validation.NavigationHelpers.createComposableLambda(-1945019079, new ComposeLambdaHost((R.ComposableLambda) this.second, boxScope, this.changed, 1), true));
                 // Measurables from the subcomposition are passed to the policy together with the
                 // original constraints.
-                return ((n0.MeasurePolicy) this.first).b(measureScope, measurables, constraints);
+                return n0.MeasurePolicyValue.measure(this.first, measureScope, measurables, constraints);
             default:
                 composer = (K.Composer) obj;
                 ((Number) obj2).intValue();

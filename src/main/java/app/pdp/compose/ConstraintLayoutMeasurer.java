@@ -9,7 +9,7 @@ import app.ui.content.MultiStepLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.pdp.controller.ColorPdpController;
+import app.pdp.ColorPdpController;
 
 import app.checkout.InboxComposables;
 
@@ -87,7 +87,7 @@ import app.scroll.ItemScope;
 import app.slot.SlotHost;
 
 import app.pdp.ui.ComposeHelpersKt;
-import app.pdp.ui.ProductListHelpers;
+import app.pdp.ui.CollectionExtensions;
 
 import app.ui2.UiComponentsKt;
 
@@ -375,7 +375,7 @@ public abstract class ConstraintLayoutMeasurer {
                         DimenResolver.dimenDp(2131100467, $composer),
                         DimenResolver.dimenDp(2131100467, $composer),
                         0.0F,
-                        ProductListHelpers.toList(productImageList),
+                        CollectionExtensions.toList(productImageList),
                         colorPDPModel.getColorCode(),
                         new CheckoutCallbacks(
                                 skuFulfillement, controller, isPagerViewReset,
