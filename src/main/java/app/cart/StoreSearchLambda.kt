@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Requests stores for a product, then reports true to onResult and hides the keyboard.
  */
-class StoreSearchLambda(private val repository: CartViewModel, private val zipCode: String, private val distanceState: FormFieldState, private val productId: String?, private val storeType: String?, private val onResult: Function1<Boolean?, Unit?>, private val keyboardController: SoftwareKeyboardController?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+class StoreSearchLambda(private val repository: CartViewModel, private val zipCode: String, private val distanceState: FormFieldState, private val productId: String?, private val storeType: String?, private val onResult: Function1<Boolean?, Any?>, private val keyboardController: SoftwareKeyboardController?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Drops a trailing " Miles" label, so "25 Miles" becomes "25"; text without that suffix
