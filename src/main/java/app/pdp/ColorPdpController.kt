@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 open class ColorPdpController {
     /** The chosen size's SKU id. */
+    @JvmField
     val selectedSkuId = MutableStateFlow("")
 
     /** The chosen color, as the size selector reads it back and sets it again after a size is picked. */

@@ -8,14 +8,14 @@ import Y.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.cart.requests.AddressViewModel;
-import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker2;
 import app.cart.ui.CartScreen;
 import app.datastore.DataStoreUtil;
 import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.pdp.ColorPdpController;
 import app.validation.CheckoutScreensKt;
 import app.screens.ScopeKey;
-import app.state.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 import com.miviZa.android.common.base.BaseViewModel;
 import com.miviZa.android.pdp.model.ColorPDPModel;
 import com.miviZa.android.pdp.model.ProductDetailsModel;
@@ -42,7 +42,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
      * value in them, so the casts in invoke must match the constructor that set classId.
      */
     public final Object sourceA;
-    public final AnalyticsTracker contentSource;
+    public final AnalyticsTracker2 contentSource;
     public final MutableState sizeState;
     public final MutableState colorState;
     public final MutableState stockState;
@@ -65,7 +65,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
      * Product details constructor. sourceC holds a MutableState here and is cast back to one in
      * invoke.
      */
-    public ProductPageAction(ProductDetailsModel productDetailsModel, ColorPDPModel colorPDPModel, MutableState mutableState, ProductInventorySFCCDetailsVO productInventorySFCCDetailsVO, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ColorPdpController colorPdpController, A_2 navController, MutableState mutableState7, String str, String str2, MutableState mutableState8, AnalyticsTracker analyticsTracker, String str3, int i10, int i11) {
+    public ProductPageAction(ProductDetailsModel productDetailsModel, ColorPDPModel colorPDPModel, MutableState mutableState, ProductInventorySFCCDetailsVO productInventorySFCCDetailsVO, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ColorPdpController colorPdpController, A_2 navController, MutableState mutableState7, String str, String str2, MutableState mutableState8, AnalyticsTracker2 analyticsTracker, String str3, int i10, int i11) {
         super(2);
         this.classId = 0;
         this.sourceA = productDetailsModel;
@@ -101,7 +101,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The lowest bit of flags is set before it is passed on through z_2.X, the same as
                 // in the other two branches.
-                ConstraintLayoutMeasurer.ProductDetailsContent((ProductDetailsModel) this.sourceA, (ColorPDPModel) this.sourceB, this.priceState, (ProductInventorySFCCDetailsVO) this.sourceD, this.variantState, this.sizeState, this.colorState, this.stockState, this.wishlistState, (ColorPdpController) this.sourceE, this.fieldState, this.addressState, (String) this.sourceF, (String) this.sourceG, (MutableState) this.sourceC, this.contentSource, (String) this.sourceH, composer, z_2.X(this.flags | 1), z_2.X(this.changedFlags));
+                ConstraintLayoutMeasurer.ProductDetailsContent((ProductDetailsModel) this.sourceA, (ColorPDPModel) this.sourceB, (app.runtime.MutableState) this.priceState, (ProductInventorySFCCDetailsVO) this.sourceD, (app.runtime.MutableState) this.variantState, (app.runtime.MutableState) this.sizeState, (app.runtime.MutableState) this.colorState, (app.runtime.MutableState) this.stockState, (app.runtime.MutableState) this.wishlistState, (ColorPdpController) this.sourceE, (app.navigation.NavController) this.fieldState, (app.runtime.MutableState) this.addressState, (String) this.sourceF, (String) this.sourceG, (app.runtime.MutableState) this.sourceC, this.contentSource, (String) this.sourceH, (app.runtime.Composer) composer, z_2.X(this.flags | 1), z_2.X(this.changedFlags));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -111,7 +111,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutScreensKt.paymentSection(this.fieldState, this.priceState, this.variantState, (AddressViewModel) this.sourceA, this.contentSource, this.sizeState, this.colorState, this.stockState, this.wishlistState, (DataStoreUtil) this.sourceB, this.addressState, (MutableState) this.sourceC, (MutableState) this.sourceD, (MutableState) this.sourceE, (H1_2) this.sourceF, (ArrayList) this.sourceG, (BaseViewModel) this.sourceH, composer3, z_2.X(this.flags | 1), z_2.X(this.changedFlags));
+                CheckoutScreensKt.paymentSection(this.fieldState, (K.f0_2) this.priceState, (K.f0_2) this.variantState, (AddressViewModel) this.sourceA, this.contentSource, (K.f0_2) this.sizeState, (K.f0_2) this.colorState, (K.f0_2) this.stockState, (K.f0_2) this.wishlistState, (DataStoreUtil) this.sourceB, (K.f0_2) this.addressState, (K.f0_2) this.sourceC, (K.f0_2) this.sourceD, (K.f0_2) this.sourceE, (H1_2) this.sourceF, (ArrayList) this.sourceG, (com.miviZa.android.common.base.RiskifiedTracker) this.sourceH, (K.y_2) composer3, z_2.X(this.flags | 1), z_2.X(this.changedFlags));
                 return Unit.INSTANCE;
         }
     }
@@ -119,7 +119,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
     /**
      * Cart page constructor. sourceB and sourceG hold lists and sourceH holds a view model.
      */
-    public ProductPageAction(w_2 scope, A_2 navController, ArrayList arrayList, MutableState mutableState, CheckoutStateHolder checkoutStateHolder, MutableState mutableState2, ScopeKey scopeKey, p_2 addressSubmitAction, MutableState mutableState3, MutableState mutableState4, AnalyticsTracker analyticsTracker, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, q1_2 panelState, ArrayList arrayList2, BaseViewModel baseViewModel, int i10, int i11) {
+    public ProductPageAction(w_2 scope, A_2 navController, ArrayList arrayList, MutableState mutableState, CheckoutStateHolder checkoutStateHolder, MutableState mutableState2, ScopeKey scopeKey, p_2 addressSubmitAction, MutableState mutableState3, MutableState mutableState4, AnalyticsTracker2 analyticsTracker, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, q1_2 panelState, ArrayList arrayList2, BaseViewModel baseViewModel, int i10, int i11) {
         super(2);
         this.classId = 1;
         this.sourceA = scope;
@@ -147,7 +147,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
      * Payment section constructor. sourceC, sourceD and sourceE hold MutableState values, and
      * sourceF holds the sheet state.
      */
-    public ProductPageAction(A_2 navController, MutableState mutableState, MutableState mutableState2, AddressViewModel addressViewModel, AnalyticsTracker analyticsTracker, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, DataStoreUtil dataStoreUtil, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, H1_2 sheetState, ArrayList arrayList, BaseViewModel baseViewModel, int i10, int i11) {
+    public ProductPageAction(A_2 navController, MutableState mutableState, MutableState mutableState2, AddressViewModel addressViewModel, AnalyticsTracker2 analyticsTracker, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, DataStoreUtil dataStoreUtil, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, H1_2 sheetState, ArrayList arrayList, BaseViewModel baseViewModel, int i10, int i11) {
         super(2);
         this.classId = 2;
         this.fieldState = navController;

@@ -1,6 +1,6 @@
 package app.toggle
 
 /** Marks that a toggle happened (ActionLambda kind 1 flips the state, then sets this). */
-class ToggleState {
+open class ToggleState {
     var wasToggled: Boolean = false
 }

@@ -1133,11 +1133,11 @@ public abstract class ConstraintLayoutMeasurer {
         String title = NavigationHelpers.getStringResource(2131820668, $composer);
         // $changed << 3 moves listState's slot from bits 1–3 to bits 4–6, because listState is the
         // second argument here. Example: 4 becomes 32 (0x20).
-        ComposeScreens2.ThemedContainer(null, listState, null, false, null, null, null,
-                false, new WishlistLazyColumnLambda(pdpVoUiRows, wishlistInfo,
-                        removedProductId, dataSource, $changed,
-                        addedToCartProductSKUId,
-                        addedToCartMdfp, navController, title), $composer, $changed << 3 & 0x70, 253);
+        ComposeScreens2.ThemedContainer(null, (z.w_2) listState, null, false, null, null, null,
+                false, new WishlistLazyColumnLambda(pdpVoUiRows, (compose.MutableState) wishlistInfo,
+                        (compose.MutableState) removedProductId, dataSource, $changed,
+                        (compose.MutableState) addedToCartProductSKUId,
+                        (compose.MutableState) addedToCartMdfp, (navigation.NavController) navController, title), (K.y_2) $composer, $changed << 3 & 0x70, 253);
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
