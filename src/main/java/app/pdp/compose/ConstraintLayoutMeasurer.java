@@ -9,7 +9,7 @@ import app.ui.content.MultiStepLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.pdp.controller.ColorPdpController;
+import app.pdp.ColorPdpController;
 
 import app.checkout.InboxComposables;
 
@@ -87,7 +87,7 @@ import app.scroll.ItemScope;
 import app.slot.SlotHost;
 
 import app.pdp.ui.ComposeHelpersKt;
-import app.pdp.ui.ProductListHelpers;
+import app.pdp.ui.CollectionExtensions;
 
 import app.ui2.UiComponentsKt;
 
@@ -375,7 +375,7 @@ public abstract class ConstraintLayoutMeasurer {
                         DimenResolver.dimenDp(2131100467, $composer),
                         DimenResolver.dimenDp(2131100467, $composer),
                         0.0F,
-                        ProductListHelpers.toList(productImageList),
+                        CollectionExtensions.toList(productImageList),
                         colorPDPModel.getColorCode(),
                         new CheckoutCallbacks(
                                 skuFulfillement, controller, isPagerViewReset,
@@ -1133,11 +1133,11 @@ public abstract class ConstraintLayoutMeasurer {
         String title = NavigationHelpers.getStringResource(2131820668, $composer);
         // $changed << 3 moves listState's slot from bits 1–3 to bits 4–6, because listState is the
         // second argument here. Example: 4 becomes 32 (0x20).
-        ComposeScreens2.ThemedContainer(null, listState, null, false, null, null, null,
-                false, new WishlistLazyColumnLambda(pdpVoUiRows, wishlistInfo,
-                        removedProductId, dataSource, $changed,
-                        addedToCartProductSKUId,
-                        addedToCartMdfp, navController, title), $composer, $changed << 3 & 0x70, 253);
+        ComposeScreens2.ThemedContainer(null, (z.w_2) listState, null, false, null, null, null,
+                false, new WishlistLazyColumnLambda(pdpVoUiRows, (compose.MutableState) wishlistInfo,
+                        (compose.MutableState) removedProductId, dataSource, $changed,
+                        (compose.MutableState) addedToCartProductSKUId,
+                        (compose.MutableState) addedToCartMdfp, (navigation.NavController) navController, title), (K.y_2) $composer, $changed << 3 & 0x70, 253);
 
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
