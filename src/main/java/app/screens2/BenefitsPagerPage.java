@@ -59,7 +59,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
         if ((((intValue2 & 0x70) == 0 ? intValue2 | (composer.d(intValue) ? 32 : 16) : intValue2) & 0x2d1) == 144 && composer.F()) {
             composer.X();
         } else {
-            K.k0_2 pagerState = this.pagerScope.a_2;
+            v.A0_2.Value pagerState = this.pagerScope.a_2;
             int page = pagerState.c();
             K.f0_2 currentPage = this.currentPage;
             // Page 0 is never written back, so currentPage keeps its earlier value when the pager
@@ -76,7 +76,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
             // The scroll effect is recreated only when currentPage or scrollState differs from the
             // stored slot value.
             if (z || rememberedValue == empty) {
-                rememberedValue = new PagerScrollEffect(currentPage, scrollState, null);
+                rememberedValue = new ScrollStateWatcher(currentPage, (storage.DataStoreUtil) scrollState, null);
                 composer.p0(rememberedValue);
             }
             composer.t(false);
@@ -89,7 +89,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
             V.m_2 semantics = u0.l_2.b(V.j_2.b, true, ConstraintBlockLambda.Block8);
             String str = this.label;
             K1.A_2 navController = this.clickHandler;
-            V.m_2 clickable = androidx.compose.foundation.a.e(semantics, false, new ClickableLambda(0, navController, str), 7);
+            V.m_2 clickable = androidx.compose.foundation.a.e(semantics, false, new ShopPageAction(0, navController, str), 7);
             Object rememberedValue2 = t.c_2.e(-270267499, -3687241, composer);
             // The constraint state, layout scope and boolean flag are each remembered once per
             // page, so a recomposition reuses them.

@@ -71,7 +71,7 @@ public final class ProfileHeaderContent extends Lambda implements Function2 {
             V.m_2 bgModifier = androidx.compose.foundation.a.a(dp, lightGray, background);
 
             // Ties the background box to the header constraint.
-            V.m_2 avatarModifier = O0.m_2.a(bgModifier, avatarRef, ProfileConstraints.HEADER);
+            V.m_2 avatarModifier = O0.m_2.a(bgModifier, avatarRef, ConstraintBlockLambda.Block9);
 
             composer.d0(733328855);
             V.d_2 alignment = V.a.a;
@@ -123,7 +123,7 @@ public final class ProfileHeaderContent extends Lambda implements Function2 {
             Object imageConstraints = composer.H();
             K.c0_2 empty = K.l_2.a;
             if (avatarRefChanged || imageConstraints == empty) {
-                imageConstraints = new RefConstraintBlock(avatarRef, 1);
+                imageConstraints = new ConstraintAnchorsBlock(avatarRef, 1);
                 composer.p0(imageConstraints);
             }
             composer.t(false);

@@ -162,7 +162,7 @@ public final class VipBenefitContent extends Lambda implements Function2 {
             Object rememberedValue = composer.H();
             K.c0_2 empty = K.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ReferenceConstraints(createRefs, 0);
+                rememberedValue = new ConstraintAnchorsBlock(createRefs, 0);
                 composer.p0(rememberedValue);
             }
             composer.t(false);
@@ -182,7 +182,7 @@ public final class VipBenefitContent extends Lambda implements Function2 {
             if (changed3 || rememberedValue2 == empty) {
                 // The text box ref depends on the icon ref and the padding, so a change to either
                 // one rebuilds the constraints.
-                rememberedValue2 = new PaddedReferenceConstraints(createRefs2, padding, 0);
+                rememberedValue2 = new ConstraintMarginBlock(createRefs2, padding, 0);
                 composer.p0(rememberedValue2);
             }
             composer.t(false);

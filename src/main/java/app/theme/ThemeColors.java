@@ -4,6 +4,9 @@ package app.theme;
 public final class ThemeColors {
     // the emphasised (bold) part of the feature labels: black
     public static final long emphasisColor = 0xFF000000L << 32;
+    // the loyalty cards' label column (account tab benefits, VIP benefit cards): white, Compose's Color.White (a0.q_2.d)
+    public static final long Surface = a0.q_2.d;
+    public static final long cardBackground = a0.q_2.d;
 
     private ThemeColors() {
     }

@@ -1124,9 +1124,9 @@ public abstract class OrderScreens implements o1.f0_2 {
     public static final void showIconButton(K1.A_2 navController, V.m_2 modifier, K.y_2 composer, int changed) {
         composer.e0(282946952);
         long tint = ColorResolver.resolveColor(2131035300, composer);
-        CheckoutExtensions.toolbar(modifier, false, false, false,
+        DimenResolver.ThemedButton(modifier, false, false, false,
                 new IconResource[]{new IconResource(2131165437, 2131821211, 2131821211)},
-                new LegalLinkAction(0, (K1.NavController) navController), AuthCancelHandler.instance, null, null, tint, null, composer,
+                new LegalLinkAction(0, (K1.NavController) navController), app.ui.components.NoOpAction.instanceZero, null, null, tint, null, composer,
                 changed >> 3 & 0xe | 0x1881b0, 0, 1416);
         K.w0_2 scope = composer.x();
         if (scope != null) {

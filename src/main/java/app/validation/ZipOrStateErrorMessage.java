@@ -26,7 +26,7 @@ public final class ZipOrStateErrorMessage extends FunctionReferenceImpl implemen
         // Blank asks for the field; otherwise the same character rules as ZipOrStatePredicate
         // apply, and failure asks for a valid value.
         return StringsKt.isBlank(value) ? Y.e_2.E("Please enter ", com.google.protobuf.J_2.z(fieldName, "fieldName"))
-                : !StringsKt.isBlank(value) && Pattern.matches("^[^\\[\\]<>\\\\\"]*$", value) && !FieldTextChecks.hasInvalidContent(value) ? ""
+                : !StringsKt.isBlank(value) && Pattern.matches("^[^\\[\\]<>\\\\\"]*$", value) && !CartScreensKt.containsEmoji(value) ? ""
                 : Y.e_2.E("Please enter a valid ", com.google.protobuf.J_2.z(fieldName, "fieldName"));
     }
 }

@@ -23,6 +23,6 @@ public final class ZipOrStatePredicate extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(value, "p0");
         // Rejects blank input, any of the characters [ ] < > \ and ", and whatever
         // hasInvalidContent flags.
-        return !StringsKt.isBlank(value) && Pattern.matches("^[^\\[\\]<>\\\\\"]*$", value) && !FieldTextChecks.hasInvalidContent(value);
+        return !StringsKt.isBlank(value) && Pattern.matches("^[^\\[\\]<>\\\\\"]*$", value) && !CartScreensKt.containsEmoji(value);
     }
 }
