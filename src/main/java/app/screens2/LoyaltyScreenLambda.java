@@ -20,7 +20,7 @@ import com.miviZa.android.account.model.Profile;
 import com.miviZa.android.account.model.ProfileDetails;
 import com.miviZa.android.account.model.TierColumn;
 import com.miviZa.android.account.model.UserProfileVO;
-import com.miviZa.android.common.base.BaseScreen;
+import com.miviZa.android.common.base.RiskifiedTracker;
 import com.miviZa.android.common.base.BaseViewModel;
 import com.miviZa.android.common.webservice.UiState;
 
@@ -63,7 +63,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
       this.flags = flags;
    }
 
-   public LoyaltyScreenLambda(M7.d_2 content, H1_2 hostState, int flags, a7.d_2 environment, BaseScreen screen, K.f0_2 headerState, u0_2 delegate) {
+   public LoyaltyScreenLambda(app.search.SearchPageState content, H1_2 hostState, int flags, a7.d_2 environment, RiskifiedTracker screen, K.f0_2 headerState, u0_2 delegate) {
       super(3);
       this.caseIndex = 1;
       this.source = content;
@@ -960,16 +960,16 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
          androidx.compose.ui.platform.b0_2 platformValue = androidx.compose.ui.platform.o0_2.a(composer);
          Boolean effectKey = Boolean.TRUE;
          a7.d_2 environment = (a7.d_2) this.extra;
-         BaseScreen screen = (BaseScreen) this.target;
-         M7.d_2 content = (M7.d_2) this.source;
+         RiskifiedTracker screen = (RiskifiedTracker) this.target;
+         app.search.SearchPageState content = (app.search.SearchPageState) this.source;
          K.z_2.e(composer, effectKey, new O7.f_2(environment, screen, content, platformValue, null));
          int glideFlags = this.flags >> 9 & 0x70 | 8;
          com.bumptech.glide.c_2.e(content, this.host, composer, glideFlags);
          Z0_2 headerState = (K.f0_2) this.owner;
-         com.bumptech.glide.c_2.c(((O7.n_2) headerState.getValue()).i, composer, 8);
-         M7.d_2 headerContent = ((O7.n_2) headerState.getValue()).i;
+         com.bumptech.glide.c_2.c(((search.ui.SearchViewModel) headerState.getValue()).pageState, composer, 8);
+         app.search.SearchPageState headerContent = ((search.ui.SearchViewModel) headerState.getValue()).pageState;
          u0_2 delegate = (u0_2) this.scope;
-         i0.c_2.c(headerContent, new O7.g(delegate, 0), new O7.g(delegate, 1), composer, 8);
+         i0.c_2.c(headerContent, new search.ui.SearchSuggestionClickHandler((app.analytics.AnalyticsTracker2) delegate, 0), new search.ui.SearchSuggestionClickHandler((app.analytics.AnalyticsTracker2) delegate, 1), composer, 8);
          t.c_2.i(composer, false, true, false, false);
          t.c_2.i(composer, false, true, false, false);
       }
