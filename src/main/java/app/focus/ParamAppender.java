@@ -2,6 +2,8 @@ package app.focus;
 
 import K.f0_2;
 
+import Y.DebugTrace;
+
 import app.drawing.DrawContext;
 import app.drawing.DrawScope;
 import app.drawing.DrawStyle;
@@ -371,7 +373,7 @@ public abstract class ParamAppender {
     }
 
     public static void hideSheet(DebugTrace debugTrace) {
-        ((BagStateWriter)debugTrace).clear(false, true);
+        ((Y.i_2)debugTrace).a(false, true);
     }
 
     public static void drawPathDefault(Canvas canvas, EventTarget target) {
