@@ -65,4 +65,9 @@ public final class x0_2 {
             int changed, int defaults) {
         AppButtons.coloredButton(modifier, start, top, end, bottom, text, onClick, backgroundColor, contentColor, composer);
     }
+
+    /** buildAccessibilityLabel$default (NavigationHelpers, merged here by R8): text, role, checked, position of total, state text, hint. */
+    public static String h(String text, app.ui.semantics.TextRole role, boolean checked, int position, int total, String stateText, String hint, int defaultMask) {
+        return NavigationHelpers.buildAccessibilityLabel(text, role, checked, position, total, stateText, hint, defaultMask);
+    }
 }

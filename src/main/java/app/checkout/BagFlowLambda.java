@@ -4,7 +4,7 @@ import com.miviZa.android.payment.model.CustomerPaymentCard;
 
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtils;
-import app.util.OffsetUtils;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class BagFlowLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 // Cycles through steps 1..4 with their scale values
-                long offset = ((OffsetUtils) value).packedValue;
+                long offset = ((Offset) value).getPackedValue();
                 // The step must be a non-null Number. Step 1 goes to 2 with 1.5, 2 goes to 3 with
                 // 2.0, and 3 goes to 4 with 2.5. Any other value, including 4, resets to 1 with
                 // 1.0.

@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
  * One Action1 that runs one of twelve bodies chosen by branch. The four fields are cast
  * differently in each body, so a constructor's argument order must match the casts in its case.
  */
-public final class ShopActionLambda extends Lambda<Object> implements Action1 {
+public final class ShopActionLambda extends Lambda<Object> implements Action1, m8.c_2 {
     // Selects which body invoke runs; each constructor sets it.
     public final int branch;
     public final Object state;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import A.P_2;
 import K.Z0_2;
 import K.f0_2;
 
@@ -52,16 +53,16 @@ public final class PlpDisposer implements K.O_2 {
                 ((Context) this.owner).getApplicationContext().unregisterComponentCallbacks((androidx.compose.ui.platform.I) this.target);
                 return;
             case 3:
-                ((K1.NavBackStackEntry) this.owner).v.c((androidx.lifecycle.t_2) this.target);
+                ((K1.NavBackStackEntry) this.owner).entry.getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.target);
                 return;
             case 4:
                 // Marks every entry in the current list as done on the navigator state.
                 for (K1.NavBackStackEntry entry : (List<K1.NavBackStackEntry>) ((Z0_2) this.owner).getValue()) {
-                    ((androidx.navigation.compose.i_2) this.target).b().b(entry);
+                ((androidx.navigation.compose.i_2) this.target).real.getState().markTransitionComplete(entry.entry);
                 }
                 return;
             case 5:
-                ((androidx.lifecycle.v_2) this.owner).getLifecycle().c((androidx.lifecycle.t_2) this.target);
+                ((androidx.lifecycle.LifecycleOwner) this.owner).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.target);
                 return;
             case 6: {
                 u.G_2 owner = (u.G_2) this.owner;

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import app.validation.A1_2;
 import app.validation.x0_2;
 
-import n7.RoleType;
+import app.ui.semantics.TextRole;
 
 /**
  * Kind picks the body. The constructors fix kind 1 (two placeables), 0 (key recording) and 8
@@ -89,7 +89,7 @@ public final class SemanticsLambda extends n8.l_2 implements m8.c_2 {
             case 2: {
                 u0.j_2 scope = (u0.j_2) obj;
                 n8.k_2.g(scope, "$this$clearAndSetSemantics");
-                RoleType roleType = RoleType.RADIOBUTTON;
+                TextRole roleType = TextRole.RADIOBUTTON;
                 SortOption sortOption = (SortOption) this.target;
                 String displayName = sortOption != null ? sortOption.getDisplayName() : null;
                 // A null option or display name gives an empty label. The item counts as selected
@@ -105,25 +105,25 @@ public final class SemanticsLambda extends n8.l_2 implements m8.c_2 {
             case 3: {
                 u0.j_2 scope = (u0.j_2) obj;
                 n8.k_2.g(scope, "$this$clearAndSetSemantics");
-                u0.t_2.d(scope, x0_2.h("", RoleType.RADIOBUTTON, n8.k_2.b((CustomerPaymentCard) this.target, ((f0_2) this.state).getValue()), this.offsetA, this.offsetB, null, null, 48));
+                u0.t_2.d(scope, x0_2.h("", TextRole.RADIOBUTTON, n8.k_2.b((CustomerPaymentCard) this.target, ((f0_2) this.state).getValue()), this.offsetA, this.offsetB, null, null, 48));
                 return Z7.y_2.a;
             }
             case 4: {
                 u0.j_2 scope = (u0.j_2) obj;
                 n8.k_2.g(scope, "$this$clearAndSetSemantics");
-                u0.t_2.d(scope, x0_2.h("", RoleType.RADIOBUTTON, n8.k_2.b((CustomerAddress) this.target, ((f0_2) this.state).getValue()), this.offsetA, this.offsetB, null, null, 48));
+                u0.t_2.d(scope, x0_2.h("", TextRole.RADIOBUTTON, n8.k_2.b((CustomerAddress) this.target, ((f0_2) this.state).getValue()), this.offsetA, this.offsetB, null, null, 48));
                 return Z7.y_2.a;
             }
             case 5: {
                 u0.j_2 scope = (u0.j_2) obj;
                 n8.k_2.g(scope, "$this$clearAndSetSemantics");
-                u0.t_2.d(scope, x0_2.h("", RoleType.RADIOBUTTON, n8.k_2.b((DeliveryOption) this.target, ((f0_2) this.state).getValue()), this.offsetA, this.offsetB, null, null, 48));
+                u0.t_2.d(scope, x0_2.h("", TextRole.RADIOBUTTON, n8.k_2.b((DeliveryOption) this.target, ((f0_2) this.state).getValue()), this.offsetA, this.offsetB, null, null, 48));
                 return Z7.y_2.a;
             }
             case 6: {
                 u0.j_2 scope = (u0.j_2) obj;
                 n8.k_2.g(scope, "$this$clearAndSetSemantics");
-                u0.t_2.d(scope, x0_2.h((String) this.target, (RoleType) this.state, false, this.offsetA, this.offsetB, null, null, 50));
+                u0.t_2.d(scope, x0_2.h((String) this.target, (TextRole) this.state, false, this.offsetA, this.offsetB, null, null, 50));
                 return Z7.y_2.a;
             }
             case 7: {
@@ -144,7 +144,7 @@ public final class SemanticsLambda extends n8.l_2 implements m8.c_2 {
                 n8.k_2.g(scope, "$this$clearAndSetSemantics");
                 // offsetA is passed one higher than stored, and the suffix in state is appended
                 // after the built text.
-                u0.t_2.d(scope, M1.a.r(x0_2.h((String) this.target, RoleType.BUTTON, false, this.offsetA + 1, this.offsetB, null, null, 50)).append((String) this.state).toString());
+                u0.t_2.d(scope, M1.a.r(x0_2.h((String) this.target, TextRole.BUTTON, false, this.offsetA + 1, this.offsetB, null, null, 50)).append((String) this.state).toString());
                 return Z7.y_2.a;
             }
         }

@@ -20,6 +20,7 @@ fun buildAccessibilityLabel(
         TextRole.BUTTON -> parts += "Button"
         TextRole.HEADING -> parts += "Heading"
         TextRole.LINK -> parts += "Link"
+        TextRole.RADIOBUTTON -> parts += "Radio button"
         else -> {}
     }
     if (checked) parts += "checked"

@@ -13,7 +13,8 @@ enum class TextRole {
     BUTTON,
     TEXT_FIELD,
     DROP_DOWN,
-    CHECKBOX;
+    CHECKBOX,
+    RADIOBUTTON;
 
     fun applyTo(semantics: SemanticsPropertyReceiver) = when (this) {
         TEXTVIEW -> Unit
@@ -22,5 +23,6 @@ enum class TextRole {
         TEXT_FIELD -> Unit
         DROP_DOWN -> semantics.role = Role.DropdownList
         CHECKBOX -> semantics.role = Role.Checkbox
+        RADIOBUTTON -> semantics.role = Role.RadioButton
     }
 }

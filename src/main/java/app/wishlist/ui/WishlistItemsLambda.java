@@ -1,13 +1,13 @@
 package app.wishlist.ui;
 
-import app.checkout.ItemSelectionLambda;
+import app.checkout.ShopActionLambda;
 
 import app.ui.compose.ItemSemanticsLambda;
 
-import app.wishlist.components.WishlistItemCard;
+import app.wishlist.ui2.WishlistContent;
 import app.wishlist.state.WishlistController;
 
-import compose.ComposeRadioState;
+import app.runtime.ComposeRadioState;
 import compose.SlotMarker;
 import compose.MutableState;
 import compose.Composer;
@@ -107,11 +107,11 @@ public final class WishlistItemsLambda extends Lambda implements Function4 {
                 }
                 Object lambda2 = composer.rememberedValue();
                 if (inputsChanged || lambda2 == empty) {
-                    lambda2 = new ItemSelectionLambda(this.sizeState, wishlistItem, this.colorState, this.onItemAction, 6);
+                    lambda2 = new ShopActionLambda(this.sizeState, wishlistItem, this.colorState, this.onItemAction, 6);
                     composer.updateRememberedValue(lambda2);
                 }
                 composer.endGroup(false);
-                WishlistItemCard.content(itemModifier, wishlistItem, success, action1, (Action1) lambda2, new ComposeRadioState(15, this.navigator, wishlistItem), this.navigator, composer, 2097152);
+                WishlistContent.WishlistItemRow(itemModifier, wishlistItem, success, (m8.c_2) action1, (m8.c_2) lambda2, new ComposeRadioState(15, this.navigator, wishlistItem), this.navigator, composer, 2097152);
             }
         } else {
             composer.skipToGroupEnd();

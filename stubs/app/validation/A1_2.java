@@ -1,0 +1,13 @@
+// Stands in for Compose UI's IntSizeKt under the R8 name app.validation.A1_2: a is IntSize(width, height), packed as
+// IntSize packs it (width in the high 32 bits, height in the low 32).
+package app.validation;
+
+public final class A1_2 {
+    private A1_2() {
+    }
+
+    /** IntSize(width, height) */
+    public static long a(int width, int height) {
+        return SizePacking.packSize(width, height);
+    }
+}
