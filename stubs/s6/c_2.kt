@@ -2,4 +2,9 @@
 // known here.
 package s6
 
-abstract class c_2
+open class c_2 {
+    constructor()
+
+    /** (1, false) as a list state makes it; R8 left no more of it. */
+    constructor(kind: Int, flag: Boolean)
+}

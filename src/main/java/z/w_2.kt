@@ -7,13 +7,18 @@ import K.c0_2
 import K.n0_2
 import app.validation.V0_2
 import app.validation.o1_2
-import app.ui.widget.g0_2
+import androidx.compose.foundation.MutatePriority as g0_2
 import w.v0_2
 
 /**
  * Implements v0_2 mostly by delegating to e, which is built with this instance and 0.
  */
-class w_2(index: Int, offset: Int) : v0_2 {
+class w_2(index: Int, offset: Int, @JvmField val real: androidx.compose.foundation.lazy.LazyListState) : v0_2, app.scroll.ScrollState {
+    constructor(index: Int, offset: Int) : this(index, offset, androidx.compose.foundation.lazy.LazyListState(index, offset))
+
+    /** A view of a real state (rememberLazyListState's), starting where it stands. */
+    constructor(real: androidx.compose.foundation.lazy.LazyListState) : this(real.firstVisibleItemIndex, real.firstVisibleItemScrollOffset, real)
+
     @JvmField
     var d = 0f
 
@@ -75,7 +80,7 @@ class w_2(index: Int, offset: Int) : v0_2 {
      * Reads r, which starts as false; the stored value must be a Boolean or the cast throws.
      */
     override fun a(): Boolean {
-        return r.value as Boolean
+        return real.canScrollBackward
     }
 
     override fun b(): Boolean {
@@ -91,12 +96,16 @@ class w_2(index: Int, offset: Int) : v0_2 {
     }
 
     override fun d(): Boolean {
-        return q.value as Boolean
+        return real.canScrollForward
     }
 
     override fun e(delta: Float): Float {
         return e.e(delta)
     }
+
+    override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 
     companion object {
         @JvmField

@@ -58,7 +58,7 @@ public final class PlpDisposer implements K.O_2 {
             case 4:
                 // Marks every entry in the current list as done on the navigator state.
                 for (K1.NavBackStackEntry entry : (List<K1.NavBackStackEntry>) ((Z0_2) this.owner).getValue()) {
-                ((androidx.navigation.compose.i_2) this.target).real.getState().markTransitionComplete(entry.entry);
+                ((androidx.navigation.compose.i_2) this.target).real.onTransitionComplete(entry.entry);
                 }
                 return;
             case 5:

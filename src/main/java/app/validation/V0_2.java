@@ -17,6 +17,11 @@ public final class V0_2 extends n8.l_2 implements m8.e_2, kotlin.jvm.functions.F
         this.onClick = onClick;
     }
 
+    /** listSaver(save, restore), which R8 merged into this class: the saved value is the list save gives. */
+    public static S.m_2 G(kotlin.jvm.functions.Function2<Object, Object, Object> save, kotlin.jvm.functions.Function1<Object, Object> restore) {
+        return new S.m_2(save, restore);
+    }
+
     /** Shows the update dialog while show holds true; a required update can only be taken. */
     public static void g(K.f0_2 show, m8.a onUpdate, m8.a onLater, m8.a onDismiss, boolean required, K.y_2 composer, int changed, int defaults) {
         composer.d0(-1129837270);

@@ -23,6 +23,11 @@ import androidx.compose.ui.unit.dp
  * keyboard's action ([imeAction] is ImeAction's int value) and show the field's error under it.
  */
 object o1_2 {
+    /** Constraints(minWidth, minHeight) with R8's default mask (1 minWidth, 4 minHeight left at 0), which R8 merged into this class; the maximums stay unbounded. The value comes boxed (a field of the code holds it). */
+    @JvmStatic
+    fun c(minWidth: Int, minHeight: Int, defaultMask: Int): Any =
+        androidx.compose.ui.unit.Constraints(minWidth = if (defaultMask and 1 != 0) 0 else minWidth, minHeight = if (defaultMask and 4 != 0) 0 else minHeight)
+
     /** SemanticsConfiguration.getOrNull(key), which R8 merged into this class. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
