@@ -19,20 +19,26 @@ import androidx.compose.ui.unit.dp
 import com.miviZa.android.pdp.model.ColorPDPModel
 
 /**
- * The product page's colour swatches (ConstraintLayoutMeasurer's colour row; app.checkout.AddressFormContent is its restart):
- * one swatch image per colour model in [colors], padded by [start], [top], [end] and [bottom]; the one whose colour code is
- * [selectedColorCode] is outlined, and a tap hands its colour model to [onColorClick].
+ * The product page's colour swatch row (ScreenComposables.ColorSwatchRow): one swatch image per colour of [colors],
+ * the colour whose code is [selectedColorCode] framed, inside the four given paddings (dp); tapping a swatch hands its
+ * colour to [onColorSelected] (the product page's CheckoutCallbacks, which selects it).
  */
 @Composable
 fun ColorSwatchRow(
-    modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, colors: List<*>?, selectedColorCode: String?,
-    onColorClick: Function1<Any?, Any?>,
+    modifier: Modifier?,
+    start: Float,
+    top: Float,
+    end: Float,
+    bottom: Float,
+    colors: List<*>,
+    selectedColorCode: String?,
+    onColorSelected: (Any?) -> Any?,
 ) {
     Row(
-        (modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp).horizontalScroll(rememberScrollState()),
+        V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp).horizontalScroll(rememberScrollState()),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        colors.orEmpty().forEach { item ->
+        colors.forEach { item ->
             val color = item as ColorPDPModel
             val chosen = color.colorCode == selectedColorCode
             val painter = remember(color.swatchImageUrl) { f2.m_2(color.swatchImageUrl, null) }
@@ -41,7 +47,7 @@ fun ColorSwatchRow(
                 color.displayName,
                 Modifier.size(36.dp)
                     .border(if (chosen) 2.dp else 1.dp, if (chosen) Color.Black else Color.LightGray)
-                    .clickable { onColorClick(color) }
+                    .clickable { onColorSelected(color) }
             )
         }
     }

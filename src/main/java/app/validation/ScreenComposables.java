@@ -24,6 +24,13 @@ public final class ScreenComposables {
         AccountHistoryScreens.PointHistoryScreen(navController, scaffoldState, entry, composer, 0);
     }
 
+    /** The product page's colour swatch row (its restart lambda is app.checkout.AddressFormContent). */
+    @SuppressWarnings("unchecked")
+    public static void ColorSwatchRow(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, java.util.List colors,
+            String selectedColorCode, kotlin.jvm.functions.Function1 onColorSelected, Composer composer, int changed) {
+        ColorSwatches.ColorSwatchRow(modifier, start, top, end, bottom, colors, selectedColorCode, onColorSelected, composer, 0);
+    }
+
     /** One row of the points history. */
     public static void PointsSummary(PointData point, Composer composer, int changed) {
         AccountHistoryScreens.PointsRow(point, composer, 0);
@@ -44,12 +51,6 @@ public final class ScreenComposables {
     public static void ErrorDialog(androidx.compose.runtime.State visible, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         ScreenDialogs.ErrorDialog(visible, onConfirm, onDismiss, null, composer, changed, 0);
-    }
-
-    /** The product page's colour swatches (ColorSwatches.ColorSwatchRow): onColorClick gets the tapped colour model. */
-    public static void ColorSwatchRow(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
-            java.util.List colors, String selectedColorCode, kotlin.jvm.functions.Function1 onColorClick, Composer composer, int changed) {
-        ColorSwatches.ColorSwatchRow(modifier, start, top, end, bottom, colors, selectedColorCode, onColorClick, composer, 0);
     }
 
     private ScreenComposables() {
