@@ -21,6 +21,13 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
+    /** A delivery option's radio row in the shipping methods (CheckoutScreens.DeliveryOptionRow); its restart is MultiScreenLambda kind 1. */
+    @SuppressWarnings("unchecked")
+    public static void TrendingItem(K1.A_2 navController, androidx.compose.runtime.MutableState selected, com.miviZa.android.checkout.model.DeliveryOption option,
+            kotlin.jvm.functions.Function1 onSelect, int index, int count, Composer composer, int changed) {
+        CheckoutScreens.DeliveryOptionRow(navController, selected, option, onSelect, index, count, composer, 0);
+    }
+
     /** The review form's star rating: five stars, as many filled as the rating's value; a tap on a star sets it. */
     @SuppressWarnings("unchecked")
     public static void RatingBar(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState rating, Composer composer, int changed) {
