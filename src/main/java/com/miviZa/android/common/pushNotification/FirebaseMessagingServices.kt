@@ -12,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.miviZa.android.R
 import com.miviZa.android.common.base.MainActivity
 import com.miviZa.android.common.db.NotificationRoomDatabase
+import com.miviZa.android.common.db.notificationDatabase
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
