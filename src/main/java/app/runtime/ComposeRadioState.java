@@ -386,7 +386,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
                                 int row1 = ((WidgetFrame) measureData.get(measurable)).top;
 
                                 float rightRd1 = Float.isNaN(right2) ? 0.0F : right2;
-                                n0.O_2 placeable = (n0.O_2) cachedWidths.b.get(measurable);
+                                n0.O_2 placeable = (n0.O_2) (Object) cachedWidths.b.get(measurable);
                                 if (placeable != null) {
                                     n0.N_2.f(placeable, col1, row1, rightRd1, placement);
                                 }
@@ -396,7 +396,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                                 // A measurable with no placeable in cachedWidths.b is skipped, and
                                 // the loop moves on.
-                                n0.O_2 placeable = (n0.O_2) cachedWidths.b.get(measurable);
+                                n0.O_2 placeable = (n0.O_2) (Object) cachedWidths.b.get(measurable);
                                 if (placeable != null) {
                                     n0.N_2.c(placeable, StateValidator.offsetFor(col1, row1), 0.0F);
                                 }
