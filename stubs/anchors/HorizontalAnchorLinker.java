@@ -1,8 +1,15 @@
 // Stands in for ConstraintLayout Compose's VerticalAnchorable.linkTo$default under the name anchors.HorizontalAnchorLinker (as Y3.HorizontalAnchorLinker); link is Y3.b_2.W.
+// The six-argument link is Compose foundation's LazyLayout (app.compose.StorefrontAdapter's restart of it), as prefetch.PrefetchState.layout.
 package anchors;
 
 public class HorizontalAnchorLinker extends Y3.b_2 {
     public static void link(O0.g anchorable, O0.i_2 anchor, float margin, int mask) {
         W(anchorable, anchor, margin, mask);
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) */
+    public static void link(handlers.ListController itemProvider, androidx.compose.ui.Modifier modifier, prefetch.PrefetchState prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        prefetch.PrefetchState.layout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
     }
 }
