@@ -87,4 +87,10 @@ open class CheckoutStateHolder(
 
     /** The top bar's action runs the last bag call again. */
     fun onActionClick() = CartActionDispatcher(this, 0).invoke()
+
+    /** Whether the address sheet's edit takes the address picked in the sheet rather than the current one (ClickActionLambda kind 4). */
+    var useSelectedAddress = false
+
+    /** Whether the bag's address sheet shows; its edit action hides it before the address form opens. */
+    val isAddressSheetVisible: MutableState<Boolean> = mutableStateOf(false)
 }
