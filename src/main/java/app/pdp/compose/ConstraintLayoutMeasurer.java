@@ -428,9 +428,9 @@ public abstract class ConstraintLayoutMeasurer {
                 // The selector is enabled exactly when the controller does not disable it.
                 boolean isQuench = !controller.isSizeSelectorDisabled();
                 EnrollLoyaltyScreens.SizeSelector(navController, null, startPadding, topPadding, endPadding, 0.0F,
-                        selectedSizeState, lastSelectedSizeState, colorSwatchWidth,
+                        (K.f0_2) selectedSizeState, (K.f0_2) lastSelectedSizeState, colorSwatchWidth,
                         new MultiStepLambda(selectedSizeState, lastSelectedSizeState, controller, quantityState, analytics2, coupon, 1), isQuench,
-                        sizeGuideUrl, controller, $composer,
+                        (K.f0_2) sizeGuideUrl, controller, (K.y_2) $composer,
                         $changed >> 3 & 0x380000 | 0x8000008 | $dirty1 << 18 & 0x1c00000,
                         $dirty1 >> 9 & 0x70 | 0x200);
                 float productLabelPaddingTop1 = DimenResolver.dimenDp(2131100479, $composer);
