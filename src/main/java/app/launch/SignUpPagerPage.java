@@ -7,8 +7,8 @@ import K.y_2;
 import K.z_2;
 
 import app.ui.checkout.CheckoutScreens;
-import app.layout.ConstraintLayoutMeasurer;
-import app.signup.SignUpPageContent;
+import app.pdp.compose.ConstraintLayoutMeasurer;
+import app.wishlist.ui2.WishlistContent;
 import app.ui2.UiComponentsKt;
 
 import kotlin.Unit;
@@ -47,11 +47,11 @@ public final class SignUpPagerPage extends Lambda implements Function4 {
                 composer.t(false);
             } else if (intValue == 1) {
                 composer.d0(877273153);
-                SignUpPageContent.showContent(0, composer);
+                WishlistContent.WishlistTitleBar(0, composer);
                 composer.t(false);
             } else if (intValue == 2) {
                 composer.d0(877273207);
-                ConstraintLayoutMeasurer.showContent(0, composer);
+                ConstraintLayoutMeasurer.FeatureLabels(0, composer);
                 composer.t(false);
             } else if (intValue != 3) {
                 composer.d0(877273306);
