@@ -17,7 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Pager page content; the page index picks which screen to show.
+ * Pager page content; the page index picks which screen to show. Pages 1 to 3 show the strings 0x7f110081 to
+ * 0x7f110083 in turn (WishlistContent.WishlistTitleBar, ConstraintLayoutMeasurer.FeatureLabels, showAccountLinks).
  */
 public final class SignUpPagerPage extends Lambda implements Function4 {
     public static final SignUpPagerPage instance = new SignUpPagerPage(4);
