@@ -18,7 +18,7 @@ import runtime.Composer;
 import app.pdp.ui.UiHelpersKt;
 
 /**
- * Restart lambda for price rendering: variant 0 calls showPrices and any other value calls
+ * Restart lambda for price rendering: variant 0 calls PriceText and any other value calls
  * PriceSection, both taking the same modifier and prices.
  */
 public final class PricesLambda extends Lambda implements Function2 {
