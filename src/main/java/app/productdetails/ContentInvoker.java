@@ -12,7 +12,7 @@ import app.ui2.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.dashboard.ui.s_2;
+import app.dashboard.ui.DashboardScreenHelpers;
 
 /**
  * One class for several composables that take no arguments, chosen by classId.
@@ -40,16 +40,16 @@ public final class ContentInvoker extends Lambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Each branch sets the lowest bit of the changed flags before passing them on.
-                s_2.a(z_2.X(this.changed | 1), composer);
+                DashboardScreenHelpers.showTitleWithDivider(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 1:
                 NavigationHelpers.AfterPayLogo(z_2.X(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                AppUtils.SearchField(z_2.X(this.changed | 1), composer);
+                AppUtils.LoadingRow(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 3:
-                AppUtils.LoadingIndicator(z_2.X(this.changed | 1), composer);
+                AppUtils.LoadingDialog(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 4:
                 UiComponentsKt.showStyleCatalog(z_2.X(this.changed | 1), composer);
