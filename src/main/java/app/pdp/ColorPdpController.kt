@@ -38,7 +38,7 @@ open class ColorPdpController {
     @JvmField
     val repository = com.miviZa.android.common.base.BazaarvoiceClientHolder()
 
-    /** The colours the colour swatch row offers, as the product page reads them (the product load's matching colours fill it). */
+    /** The colours the colour swatch row offers, as the product page reads them (the product load is to fill it: ProductDetailLoader gathers them as matchingColors). */
     @JvmField
     val colorModels = ArrayList<com.miviZa.android.pdp.model.ColorPDPModel>()
 
