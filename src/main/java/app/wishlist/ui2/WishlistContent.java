@@ -31,7 +31,7 @@ import com.miviZa.android.wishlist.model.WishlistItem;
 import app.ui.components.TokenHolder;
 
 import app.wishlist.ui.FocusOrderLambda;
-import focus.FocusLambda2;
+import app.launch.SignUpScreen;
 import titlebar.TitleBarRestartLambda;
 
 import app.plp.SortStateCallback;
@@ -367,9 +367,9 @@ public abstract class WishlistContent {
         if (changed != 0 || !composer.F()) {
             String title = x0_2.K(2131820673, composer);
             Y.p_2 firstRef = new Y.p_2();
-            Y.p_2 secondRef = new Y.p_2();
-            Y.p_2 thirdRef = new Y.p_2();
-            Y.p_2 fourthRef = new Y.p_2();
+            Y.ClickCallback secondRef = new Y.ClickCallback();
+            Y.ClickCallback thirdRef = new Y.ClickCallback();
+            Y.ClickCallback fourthRef = new Y.ClickCallback();
             V.m_2 container = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 1.0F), k7.t0_2.g(2131100499, composer), 0.0F, k7.t0_2.g(2131100499, composer), 0.0F, 10);
             composer.d0(1157296644);
             boolean refChanged = composer.f(secondRef);
@@ -402,7 +402,7 @@ public abstract class WishlistContent {
             composer.d0(-3687241);
             Object layoutScopeSlot = composer.H();
             if (layoutScopeSlot == empty) {
-                layoutScopeSlot = new O0.m_2();
+                layoutScopeSlot = new O0.ConstraintLayoutScope();
                 composer.p0(layoutScopeSlot);
             }
             composer.t(false);
@@ -417,7 +417,7 @@ public abstract class WishlistContent {
             kotlin.Pair measureResult = X8.d_2.n(layoutScope, (K.f0_2) remeasureSlot, measurer, composer);
             n0.D_2 measurePolicy = (n0.D_2) measureResult.getFirst();
             m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
-            app.validation.W_2.a(u0.l_2.b(described, false, new SemanticsBlockLambda(measurer, 13)), x0_2.k(composer, -819893854, new FocusLambda2(layoutScope, onHelpersChanged, secondRef, thirdRef, fourthRef, 0)), measurePolicy, composer, 48);
+            app.validation.W_2.a(u0.l_2.b(described, false, new SemanticsBlockLambda(measurer, 13)), x0_2.k(composer, -819893854, new SignUpScreen((O0.ConstraintLayoutScope) layoutScope, (m8.Function0) onHelpersChanged, secondRef, thirdRef, fourthRef, 0)), measurePolicy, composer, 48);
             composer.t(false);
         } else {
             composer.X();
