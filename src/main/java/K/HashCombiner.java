@@ -23,6 +23,11 @@ public final class HashCombiner {
         return app.util.HashCombiner.createParams(tracker);
     }
 
+    /** modifier.focusRequester(requester).focusProperties(scope) (K.g0_2.g), which R8 merged under this name too. */
+    public static compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
+        return K.g0_2.g(modifier, focusRequester, scope, focusRequester2);
+    }
+
     /** The caller's stack (its own frame first), as a caller reads its method name from it for the retry. */
     public static StackTraceElement[] currentStackTrace() {
         StackTraceElement[] stack = new Exception().getStackTrace();

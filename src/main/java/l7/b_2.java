@@ -2,6 +2,8 @@ package l7;
 
 /** The app's type sizes as packed TextUnits (sp): h is the section title's size. */
 public final class b_2 {
+    /** The sign-up banner title's size; its own value is not in the tree, so it is the section title's (g). */
+    public static final long d = sp(20f);
     public static final long g = sp(20f);
     public static final long h = sp(16f);
     public static final long i = sp(16f);

@@ -6,8 +6,8 @@ import K.DefaultDispatcher;
 import K.HashCombiner;
 import K.MutableState;
 
-import L6.ConstraintMarginBlock;
-import L6.SemanticsBlockLambda;
+import app.screens2.ConstraintMarginBlock;
+import app.screens2.SemanticsBlockLambda;
 
 import app.validation.ComposeNodeApplier;
 import app.validation.ColorResolver;
@@ -42,7 +42,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     O0.ConstraintLayoutScope scope = this.anchorsArrayPool;
                     scope.d();
                     O0.ConstrainedReferences containerRef = ((O0.ConstraintLayoutScope) scope.c().p).b();
-                    V.Modifier containerModifier = u0.SemanticsModifierKt.b(app.pdp.ui.ModifierBorders.m(O0.ConstraintLayoutScope.a(V.EmptyModifier.b, containerRef, SignUpSingletons.r), DimenResolver.g(2131100495, composer), ColorResolver.n(2131034168, composer)), false, SignUpSingletons.s);
+                    V.Modifier containerModifier = u0.SemanticsModifierKt.b(a8.o.m(O0.ConstraintLayoutScope.a(V.EmptyModifier.b, containerRef, app.screens2.ConstraintBlockLambda.Block14), DimenResolver.g(2131100495, composer), ColorResolver.n(2131034168, composer)), false, app.screens2.ConstraintBlockLambda.Block5);
                     Object measurer = t.ComposerUtils.e(-270267499, -3687241, composer);
                     DefaultDispatcher empty = K.ComposerEmpty.a;
                     if (measurer == empty) {
@@ -107,7 +107,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     boolean secondCallbackChanged = composer2.f(secondCallback);
                     Object titleKeyHandler = composer2.H();
                     if (secondCallbackChanged || titleKeyHandler == emptySlot) {
-                        titleKeyHandler = new EventTarget(secondCallback, 10);
+                        titleKeyHandler = new FocusCallback(secondCallback, 10);
                         composer2.p0(titleKeyHandler);
                     }
                     composer2.t(false);
@@ -117,8 +117,8 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     String title = NavigationHelpers.K(2131821263, composer2);
                     long titleColor = ColorResolver.n(2131034168, composer2);
                     B0.FontWeight bold = B0.FontWeight.s;
-                    long headingSize = l7.TextSizes.d;
-                    app.ui2.UiComponentsKt.showTextLabel(focusableTitle, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, title, new w0.TextStyle(0L, headingSize, bold, null, 0L, null, 16777209), null, titleColor, false, n7.AccessibilityRole.HEADING, null, false, 0, composer2, 0, 384, 60030);
+                    long headingSize = l7.b_2.d;
+                    app.ui2.UiComponentsKt.showTextLabel(focusableTitle, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, title, new w0.TextStyle(0L, headingSize, bold, null, 0L, null, 16777209), null, titleColor, false, n7.b_2.HEADING, null, false, 0, composer2, 0, 384, 60030);
                     J0.Dp dp3 = new J0.Dp(topMargin);
                     composer2.d0(511388516);
                     boolean titleRefChanged = composer2.f(titleRef);
@@ -135,11 +135,11 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     boolean thirdCallbackChanged = composer2.f(thirdCallback);
                     Object iconKeyHandler = composer2.H();
                     if (thirdCallbackChanged || iconKeyHandler == emptySlot) {
-                        iconKeyHandler = new EventTarget(thirdCallback, 11);
+                        iconKeyHandler = new FocusCallback(thirdCallback, 11);
                         composer2.p0(iconKeyHandler);
                     }
                     composer2.t(false);
-                    V.Modifier iconRowModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.FocusKeyHandling.d(iconRowConstrained, secondCallback, (m8.Function1) iconKeyHandler), secondCallback), true, 2);
+                    V.Modifier iconRowModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.j_2.d(iconRowConstrained, secondCallback, (m8.Function1) iconKeyHandler), secondCallback), true, 2);
                     V.VerticalAlignment centerVertically = V.Alignments.y;
                     app.dashboard.ui.HorizontalArrangement start = app.dashboard.ui.Arrangement.e;
                     composer2.d0(693286680);
@@ -218,13 +218,13 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     boolean thirdCallbackChanged2 = composer2.f(thirdCallback);
                     Object offerKeyHandler = composer2.H();
                     if (thirdCallbackChanged2 || offerKeyHandler == emptySlot) {
-                        offerKeyHandler = new EventTarget(thirdCallback, 12);
+                        offerKeyHandler = new FocusCallback(thirdCallback, 12);
                         composer2.p0(offerKeyHandler);
                     }
                     composer2.t(false);
-                    V.Modifier focusableOffer = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.FocusKeyHandling.d(offerModifier, thirdCallback, (m8.Function1) offerKeyHandler), thirdCallback), true, 2);
+                    V.Modifier focusableOffer = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.j_2.d(offerModifier, thirdCallback, (m8.Function1) offerKeyHandler), thirdCallback), true, 2);
                     String offerText = NavigationHelpers.K(2131821335, composer2);
-                    long offerSize = l7.TextSizes.h;
+                    long offerSize = l7.b_2.h;
                     app.ui2.UiComponentsKt.highlightSpans(focusableOffer, 0, 0.0f, 0.0f, 0.0f, 0.0f, offerText, 0L, new String[]{"$250", "2,500"}, offerSize, null, bold, null, null, null, composer2, 939524096, 48, 29886);
                 }
                 return Z7.Unit.a;

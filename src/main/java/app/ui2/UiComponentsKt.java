@@ -23,6 +23,17 @@ public final class UiComponentsKt {
         app.validation.PhoneNumberFormatRules.showReviewItem(navController, productName, review, composer, changed);
     }
 
+    /**
+     * A text with highlighted words: (modifier, -, start, top, end, bottom, text, color, highlights, font size, -, the highlights'
+     * weight, -, -, -); each highlight is drawn in that weight wherever it occurs (app.ui.text.HighlightedText).
+     */
+    public static void highlightSpans(Modifier modifier, int unused1, float start, float top, float end, float bottom, String text, long color,
+            String[] highlights, long fontSize, Object unused10, B0.A_2 highlightWeight, Object unused12, Object unused13, Object unused14,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.ui.text.HighlightedTextKt.HighlightedText(modifier == null ? Modifier.Companion : modifier, start, top, end, bottom, text == null ? "" : text,
+                color, highlights == null ? new String[0] : highlights, fontSize, highlightWeight == null ? null : highlightWeight.real, composer, 0);
+    }
+
     private UiComponentsKt() {
     }
 
