@@ -21,7 +21,7 @@ import app.validation.EnrollLoyaltyScreens;
 import app.validation.OrderScreens;
 import app.wishlist.ui2.WishlistContent;
 import compose.runtime.ComposeChangedFlags;
-import K.Y_2;
+import app.runtime.ComposeRadioState;
 import compose.runtime.Composer;
 import compose.runtime.MutableState;
 import compose.ui.Modifier;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     // ---- Type 4: wishlist item content ----
     public ScreenContentLambda(Modifier mod, WishlistItem wishlistItem, String productId,
-                                Action1 lastScrollY, Action1 callback2, Y_2 eventSink,
+                                Action1 lastScrollY, Action1 callback2, ComposeRadioState eventSink,
                                 NavController nav8, int flags2) {
         super(2);
         this.$id = 4;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 String price = (String) this.action;
                 Action1 onClick1 = (Action1) h;
                 Action1 onClick2 = (Action1) this.callback;
-                Y_2 eventSink = (Y_2) this.state;
+                ComposeRadioState eventSink = (ComposeRadioState) this.state;
                 NavController navController = (NavController) this.navigator;
 
                 WishlistContent.WishlistItemRow((V.m_2) modifier, wishlistItem, price, (m8.c_2) onClick1, (m8.c_2) onClick2, eventSink, navController, composer, i);

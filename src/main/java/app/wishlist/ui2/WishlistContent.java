@@ -431,7 +431,7 @@ public abstract class WishlistContent {
     /**
      * One wishlist row: image, name, color, optional size, price, add-to-cart and remove actions.
      */
-    public static final void WishlistItemRow(V.m_2 modifier, WishlistItem item, String wishlistId, m8.c_2 onRemoveClick, m8.c_2 onAddToCartClick, K.Y_2 composeRadioState, K1.A_2 navController, K.y_2 composer, int changed) {
+    public static final void WishlistItemRow(V.m_2 modifier, WishlistItem item, String wishlistId, m8.c_2 onRemoveClick, m8.c_2 onAddToCartClick, app.runtime.ComposeRadioState composeRadioState, K1.A_2 navController, K.y_2 composer, int changed) {
         composer.e0(-1358078941);
         // These comparisons record the current arguments, but nothing here skips the body, so the
         // row is composed on every pass.
