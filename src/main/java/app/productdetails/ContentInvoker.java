@@ -2,7 +2,7 @@ package app.productdetails;
 
 import K.z_2;
 import androidx.compose.runtime.Composer;
-import app.clickable.ClickableLambda;
+import app.wishlist.ui2.WishlistContent;
 import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.validation.AppUtils;
 import app.screens.CommonScreens;
@@ -58,7 +58,8 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 CheckoutScreens.showAccountLinks(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 6:
-                ClickableLambda.ClickableContent(z_2.X(this.changed | 1), composer);
+                // WishlistTitleBar registers its restart as (changed, 6) (titlebar.TitleBarRestartLambda stands in for this class there).
+                WishlistContent.WishlistTitleBar(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 7:
                 ConstraintLayoutMeasurer.FeatureLabels(z_2.X(this.changed | 1), (app.runtime.Composer) composer);

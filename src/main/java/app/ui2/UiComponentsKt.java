@@ -27,6 +27,17 @@ public final class UiComponentsKt {
     }
 
     /**
+     * Page 0 of the sign-up pager (pages 1 to 3 are WishlistTitleBar, FeatureLabels and showAccountLinks, under the strings
+     * after this one): the style catalog's title (string 0x7f110080) centred across the page, under the pages' padding.
+     */
+    public static void showStyleCatalog(int changed, Composer composer) {
+        String title = app.validation.NavigationHelpers.K(2131820672, composer);
+        float padding = k7.t0_2.g(2131100499, composer);
+        AppText(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), padding, 0.0F, padding, 0.0F, 0.0F, 3, title, null, null,
+                0L, false, null, title, false, 0, composer, 0, 0, 52992);
+    }
+
+    /**
      * The app's text: (modifier, start, top, end, bottom, all paddings, textAlign, text, style, -, color, -, role,
      * contentDescription, -, -); the same composable R8 merged into p8.a as e.
      */
