@@ -4,7 +4,8 @@
 package E
 
 abstract class H0_2 {
-    abstract fun c(): Any?
+    /** layoutResult (the text layout proxy) */
+    abstract fun c(): I0_2?
 
     @JvmField var g: n0.o? = null
 
@@ -13,4 +14,7 @@ abstract class H0_2 {
 
     /** inputSession, as the text field's D-pad handling (kind 21) reads it. */
     @JvmField var d: C0.H_2? = null
+
+    /** selectionPaint, as the text field's drawing (app.compose.PlpActionHandler kind 4) reads it. */
+    @JvmField val t: a0.e_2 = a0.e_2()
 }

@@ -10,6 +10,14 @@ class h_2(private val real: SaveableStateHolder) : saveable.SaveableStateHolder,
     @JvmField
     var c: j_2? = null
 
+    /** savedStates and registryHolders by key, as R8-merged holder code (app.compose.PlpActionHandler kind 11, the
+     *  SaveableStateProvider's DisposableEffect) reads them; the real holder keeps its own. */
+    @JvmField
+    val a: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf()
+
+    @JvmField
+    val b: MutableMap<Any, e_2> = mutableMapOf()
+
     override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

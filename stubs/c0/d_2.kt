@@ -26,4 +26,11 @@ open class d_2(@JvmField val real: DrawScope) {
     /** drawPath(path, color, style) */
     fun drawPath(path: a0.g, color: Long, style: e_2) =
         real.drawPath(path.toComposePath(), Color(color.toULong()), style = style.real)
+
+    /** drawContext: j() is its canvas (as the text field's drawing, app.compose.PlpActionHandler kind 4, reads it). */
+    fun w(): Context = Context(real)
+
+    class Context(private val scope: DrawScope) {
+        fun j(): a0.o = a0.o(scope.drawContext.canvas)
+    }
 }

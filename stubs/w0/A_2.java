@@ -8,10 +8,16 @@ public class A_2 {
     public final TextLayoutResult real;
     /** multiParagraph */
     public final i_2 b;
+    /** size, packed (as the text field's drawing reads it, app.compose.PlpActionHandler kind 4) */
+    public final long c;
+    /** layoutInput */
+    public final z_2 a_2;
 
     public A_2(TextLayoutResult real) {
         this.real = real;
         this.b = new i_2(real.getMultiParagraph());
+        this.c = TextLayoutPositions.sizeOf(real);
+        this.a_2 = new z_2(real.getLayoutInput());
     }
 
     /** getBidiRunDirection(offset) */
@@ -32,5 +38,10 @@ public class A_2 {
     /** getParagraphDirection(offset) */
     public ResolvedTextDirection m(int offset) {
         return real.getParagraphDirection(offset);
+    }
+
+    /** getPathForRange(start, end) */
+    public app.graphics.Path n(int start, int end) {
+        return TextLayoutPositions.pathForRange(real, start, end);
     }
 }

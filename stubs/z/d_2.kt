@@ -6,6 +6,10 @@ package z
 abstract class d_2 {
     abstract val a: ScrollPosition
 
+    /** R8-merged lazy layout semantics code (app.compose.PlpActionHandler kind 0 through app.compose.ScrollToIndexTask) reads
+     *  this name as LazyLayoutSemanticState too: scrollToItem(index). */
+    abstract suspend fun scrollToItem(index: Int)
+
     abstract class ScrollPosition {
         abstract val a_2: PositionStates
     }

@@ -10,6 +10,11 @@ public final class StateValidator {
         return PackedOffset.pack(x, y);
     }
 
+    /** Size(width, height).packedValue (packed as an Offset is) */
+    public static long sizeOf(float width, float height) {
+        return PackedOffset.pack(width, height);
+    }
+
     /** IntOffset(x, y).packedValue */
     public static long offsetFor(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

@@ -299,13 +299,13 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 ((Number) input).intValue();
                 ((L7.ItemSelectionHandler) first).onItemSelected();
                 q1_2 state2 = (q1_2) second;
-                L7.PromoCheckRetryStep retryStep = new L7.PromoCheckRetryStep(state2, null);
-                x8.y_2.t((kotlinx.coroutines.CoroutineScope) third, null, 0, retryStep, 3);
+                kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) third;
+                app.promo.PromoCheckRetryStepKt.PromoCheckRetryStep(retryScope, state2);
                 return unit;
             }
             case 11: {
                 n8.Intrinsics.g((K.P_2) input, "$this$DisposableEffect");
-                S.g registry2 = (S.g) first;
+                S.h_2 registry2 = (S.h_2) first;
                 // Each key may be registered once per registry; the old saved value under the key
                 // is dropped before the new entry goes in.
                 if (registry2.b.containsKey(third)) {
