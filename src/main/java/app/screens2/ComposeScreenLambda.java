@@ -368,10 +368,10 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                 } else {
                     NavBackStackEntry entry = (NavBackStackEntry) this.first;
                     androidx.navigation.compose.m_2 navigator = (androidx.navigation.compose.m_2) this.fourth;
-                    SaveableStateHolder stateHolder = (SaveableStateHolder) this.third;
+                    androidx.compose.runtime.snapshots.SnapshotStateList dialogsToDispose = (androidx.compose.runtime.snapshots.SnapshotStateList) this.third;
                     // The effect is keyed on the entry, so it restarts whenever a different
                     // back-stack entry is shown.
-                    ComposableContentWrapper.effect(entry, new PlpActionHandler(stateHolder, entry, navigator, 13), composer);
+                    ComposableContentWrapper.effect(entry, new PlpActionHandler(dialogsToDispose, entry, navigator, 13), composer);
                     androidx.navigation.compose.l_2 destination = (androidx.navigation.compose.l_2) this.fifth;
                     ComposableLambda content = NavigationHelpers.composableLambda(composer, -497631156, new EntryContent(10, destination, entry));
                     // The entry content is supplied together with the saved entry state from the
