@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar), merged here by R8.
+// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar) and search heading c (app.screens.searchHeading), merged here by R8.
 package com.bumptech.glide
 
 import V.WrappedModifier
@@ -35,6 +35,13 @@ object c_2 {
     @Composable
     fun e(pageState: app.search.SearchPageState, scaffoldState: H.H1_2) {
         app.screens.searchBar(pageState, scaffoldState)
+    }
+
+    /** The search page's heading (app.screens.SearchScreens.searchHeading). */
+    @JvmStatic
+    @Composable
+    fun c(pageState: app.search.SearchPageState) {
+        app.screens.searchHeading(pageState)
     }
 
     @Composable

@@ -4,9 +4,12 @@ package app.screens
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -18,6 +21,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import app.search.SearchPageState
 import com.miviZa.android.R
 import search.SuggestionRow
@@ -64,5 +68,17 @@ fun searchBar(pageState: SearchPageState, scaffoldState: H.H1_2) {
                 }
             },
         )
+    }
+}
+
+/**
+ * The search page's heading under its bar (com.bumptech.glide.c_2.c), while the page's isHeadingVisible holds: its title
+ * and a divider, as OrderScreens' showOrderHeading draws it.
+ */
+@Composable
+fun searchHeading(pageState: SearchPageState) {
+    if (pageState.isHeadingVisible.value) {
+        Text(stringResource(2131820792), Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle2)
+        Divider(Modifier.fillMaxWidth())
     }
 }

@@ -34,6 +34,21 @@ public final class V0_2 extends n8.l_2 implements m8.e_2, kotlin.jvm.functions.F
         composer.t(false);
     }
 
+    /** A web page's try-again dialog (LoyaltyScreenLambda kind 3): app.validation.WebPageParts.WebPageDialog. */
+    public static void h(K.f0_2 show, m8.a onRetry, m8.a onClose, K.y_2 composer, int changed) {
+        WebPageParts.WebPageDialog(show, onRetry, onClose, composer, 0);
+    }
+
+    /** What a web page shows when it cannot be shown: WebPageParts.WebPageMessage. */
+    public static void s(String message, K.y_2 composer, int changed) {
+        WebPageParts.WebPageMessage(message, composer, 0);
+    }
+
+    /** A web page: WebPageParts.WebPage (its web view from pageView, footer below it). */
+    public static void p(w7.q_2 state, A.K_2 pageView, A3.v_2 footer, a7.u0_2 tracker, K.y_2 composer, int changed) {
+        WebPageParts.WebPage(state, pageView, footer, tracker, composer, 0);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.y_2 composer = (K.y_2) obj;
