@@ -6,7 +6,7 @@ import com.miviZa.android.shop.model.ChildCategory
 /** A category heading's click: the category's product list, under the screen name and sort it was shown with. */
 @Suppress("UNUSED_PARAMETER")
 class k_2(
-    private val category: ChildCategory?, private val navController: K1.A_2, private val sortState: K.f0_2, private val screenName: String,
+    private val category: ChildCategory?, private val navController: K1.A_2?, private val sortState: K.f0_2, private val screenName: String,
     private val categoryId: String, private val sortOption: String?,
 ) : n8.Lambda(0), m8.a {
     /** Kind 5's values: the bag, the code to apply and the checkout view model (null for a category heading). */
@@ -19,13 +19,32 @@ class k_2(
     constructor(bagState: K.f0_2, expanded: K.f0_2, appliedCode: K.f0_2, typedCode: K.f0_2, viewModel: app.cart.requests.AddressViewModel,
         navController: K1.A_2, kind: Int) : this(null, navController, typedCode, "", "", null) { coupon = arrayOf(bagState, appliedCode, viewModel) }
 
+    /** Kind 1's values: the pick-up flag, the product's sku and id (null otherwise). */
+    private var shipToMe: Array<Any?>? = null
+
+    /**
+     * Kind 1, "Ship to Me Instead" of the pickup store search when no store near holds the product
+     * (CheckoutScreensKt.noStoresFound): clears the pick-up flag and adds one of the product to the bag with no pickup store
+     * (locationId ""), through the product page's add to bag (pdp.PdpRepository.addToCart).
+     */
+    constructor(coroutineScope: kotlinx.coroutines.CoroutineScope, pickUpInStoreCartAdd: K.f0_2, viewModel: androidx.lifecycle.ViewModel?,
+        skuId: String?, productName: String?, productId: String?, kind: Int) : this(null, null, pickUpInStoreCartAdd, "", "", null) {
+        shipToMe = arrayOf(pickUpInStoreCartAdd, skuId, productId)
+    }
+
     override fun invoke(): Any? {
         coupon?.let { (bag, code, viewModel) ->
             (viewModel as app.cart.requests.AddressViewModel).addCouponToCart(com.miviZa.android.cart.model.AddCouponToCartPO(
                 (code as K.f0_2).value as String?, ((bag as K.f0_2).value as com.miviZa.android.cart.model.GetBagVO?)?.orderNumber, "CAPP"))
             return Unit
         }
-        navController.navigate(shopPlpRoute(category?.name, screenName, categoryId, sortState.value as String?))
+        shipToMe?.let { (flag, skuId, productId) ->
+            (flag as K.f0_2).value = false
+            org.koin.core.context.GlobalContext.get().get<pdp.PdpRepository>()
+                .addToCart(com.miviZa.android.cart.model.AddToCartPO("", "", productId as String?, "1", skuId as String?, "CAPP"))
+            return Unit
+        }
+        navController!!.navigate(shopPlpRoute(category?.name, screenName, categoryId, sortState.value as String?))
         return Unit
     }
 }
