@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import navigation.NavController
 import app.cart.actions.CheckoutStateHolder as CartViewModel
 import app.common.storage.DataStoreUtil
-import app.form.FormViewModel
+import androidx.lifecycle.ViewModel as FormViewModel
 import app.form.submit.submitForm
 import account.LoginViewModel
 import app.validation.EmailField
