@@ -136,7 +136,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenComposables.FilterList((List) this.first, (FilterSelection) this.second, (List) this.third, (Action1) this.fourth, composer5, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                ScreenComposables.facetList((List) this.first, (FilterSelection) this.second, (List) this.third, (Action1) this.fourth, composer5, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) o;
@@ -184,9 +184,9 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             default:
                 Composer composer14 = (Composer) o;
                 ((Number) o2).intValue();
-                SizePdpComposable sizePdpComposable = (SizePdpComposable) this.third;
-                PlpActionHandler plpActionHandler = (PlpActionHandler) this.second;
-                ScreenComposables.detailsSection((OrderDetailsViewStates) this.first, plpActionHandler, sizePdpComposable, (AnalyticsTracker2) this.fourth, composer14, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                kotlin.jvm.functions.Function2 sizePdpComposable = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function1 plpActionHandler = (kotlin.jvm.functions.Function1) this.second;
+                app.validation.ProductComposables.detailsSection((OrderDetailsViewStates) this.first, plpActionHandler, sizePdpComposable, (AnalyticsTracker2) this.fourth, composer14, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

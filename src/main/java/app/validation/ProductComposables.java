@@ -692,6 +692,28 @@ public abstract class ProductComposables {
     }
 
     /**
+     * The order's item sections, one after another: the shipped items with their track buttons
+     * (TrackingUiUtils.OrderItemsList), the pickup items with their stores (ShippingItemsList) and
+     * the return link (ReturnCtaSection). onTrackCTAClick gets a tracking link and whether it is a
+     * return's, onStartReturn the return page's address; app.compose.StorefrontAdapter kind 13
+     * restarts it.
+     */
+    public static final void detailsSection(OrderDetailsViewStates viewStates, kotlin.jvm.functions.Function1 onStartReturn,
+            kotlin.jvm.functions.Function2 onTrackCTAClick, AnalyticsTracker2 analytics, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewStates, "viewStates");
+        composer.startRestartGroup(-1105209416);
+        // The item lists take the callback under the code's Function2 name.
+        Function2 onTrack = onTrackCTAClick instanceof Function2 ? (Function2) onTrackCTAClick : onTrackCTAClick::invoke;
+        TrackingUiUtils.OrderItemsList(viewStates, onTrack, (runtime.Composer) composer, 8);
+        ShippingItemsList(viewStates, analytics, onTrack, composer, 8);
+        ScreenComposables.ReturnCtaSection(viewStates, onStartReturn, composer, 8);
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.updateScope = new app.compose.StorefrontAdapter(viewStates, onStartReturn, onTrackCTAClick, analytics, changed, 13);
+        }
+    }
+
+    /**
      * For each shipping item, renders a store address card, a separator, the item summary and a
      * tracking button. A null item list renders nothing.
      */

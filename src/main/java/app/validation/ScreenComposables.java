@@ -53,6 +53,18 @@ public final class ScreenComposables {
         ScreenDialogs.ErrorDialog(visible, onConfirm, onDismiss, null, composer, changed, 0);
     }
 
+    /** The product list's facet chips (FacetChips.FacetList); app.compose.StorefrontAdapter kind 4 restarts it. */
+    public static void facetList(java.util.List facets, filtering.FilterSelection onFacetClick, java.util.List selected,
+            kotlin.jvm.functions.Function1 onSelectionChange, Composer composer, int changed) {
+        FacetChips.FacetList(facets, onFacetClick, selected, onSelectionChange, composer, 0);
+    }
+
+    /** A contact field (ContactSection.ContactField); app.compose.StorefrontAdapter kind 10 restarts it. */
+    public static void contactSection(androidx.compose.runtime.MutableState value, kotlin.jvm.functions.Function0 onDone,
+            filters.FilterState onValueChange, String label, Composer composer, int changed) {
+        ContactSection.ContactField(value, onDone, onValueChange, label, composer, 0);
+    }
+
     private ScreenComposables() {
     }
 
