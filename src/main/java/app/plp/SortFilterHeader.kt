@@ -25,9 +25,10 @@ import com.miviZa.android.R
 import graphics.BrandColors
 import w0.C_2
 
-/** A tap colour state's colour: the BrandColors or boxed Color a tap puts in it, else [resting]. */
+/** A tap colour state's colour: the BrandColors or boxed Color (a0.q_2) a tap puts in it, else [resting]. */
 private fun colorIn(state: MutableState<Any?>, resting: Color): Color = when (val v = state.value) {
     is BrandColors -> C_2.colorOf(v.primary)
+    is a0.q_2 -> C_2.colorOf(v.a_2)
     is Color -> v
     else -> resting
 }
