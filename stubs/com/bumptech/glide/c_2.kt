@@ -30,6 +30,13 @@ object c_2 {
         Canvas(WrappedModifier.unwrap(modifier)) { onDraw.invoke(this as DrawScope) }
     }
 
+    /** The app's in-app web page d (app.screens2.WebPage, merged here by R8): [title] above the page at [url]. */
+    @JvmStatic
+    @Composable
+    fun d(title: String, navController: K1.A_2, url: String) {
+        app.screens2.WebPage(title, url, navController as navigation.NavController)
+    }
+
     /** The search page's bar (app.screens.SearchScreens.searchBar). */
     @JvmStatic
     @Composable
