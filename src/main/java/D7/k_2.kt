@@ -24,8 +24,7 @@ class k_2(
 
     /**
      * Kind 1, "Ship to Me Instead" of the pickup store search when no store near holds the product
-     * (CheckoutScreensKt.noStoresFound): clears the pick-up flag and adds one of the product to the bag with no pickup store
-     * (locationId ""), through the product page's add to bag (pdp.PdpRepository.addToCart).
+     * (CheckoutScreensKt.noStoresFound): app.form.submit.submitForm.
      */
     constructor(coroutineScope: kotlinx.coroutines.CoroutineScope, pickUpInStoreCartAdd: K.f0_2, viewModel: androidx.lifecycle.ViewModel?,
         skuId: String?, productName: String?, productId: String?, kind: Int) : this(null, null, pickUpInStoreCartAdd, "", "", null) {
@@ -39,9 +38,7 @@ class k_2(
             return Unit
         }
         shipToMe?.let { (flag, skuId, productId) ->
-            (flag as K.f0_2).value = false
-            org.koin.core.context.GlobalContext.get().get<pdp.PdpRepository>()
-                .addToCart(com.miviZa.android.cart.model.AddToCartPO("", "", productId as String?, "1", skuId as String?, "CAPP"))
+            app.form.submit.submitForm(flag as K.f0_2, null, skuId as String?, null, productId as String?)
             return Unit
         }
         navController!!.navigate(shopPlpRoute(category?.name, screenName, categoryId, sortState.value as String?))

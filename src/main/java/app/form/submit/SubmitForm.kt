@@ -7,12 +7,12 @@ import org.koin.core.context.GlobalContext
 
 /**
  * "Ship to Me Instead" of the pickup store search when no store near holds the product (the body
- * ClickActionLambda's kind 1 launches; D7.k_2's kind 1 is its twin): clears the pick-up flag and
+ * ClickActionLambda's kind 1 launches and D7.k_2's kind 1 runs): clears the pick-up flag and
  * adds one of the product to the bag with no pickup store (locationId ""), through the product
  * page's add to bag (pdp.PdpRepository.addToCart).
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun submitForm(pickUpInStoreCartAdd: MutableState<*>, viewModel: ViewModel?, skuId: String?, productName: String?, productId: String?) {
+fun submitForm(pickUpInStoreCartAdd: MutableState<*>, viewModel: ViewModel?, skuId: String?, productName: String?, productId: String?) {
     @Suppress("UNCHECKED_CAST")
     (pickUpInStoreCartAdd as MutableState<Boolean>).value = false
     GlobalContext.get().get<pdp.PdpRepository>().addToCart(AddToCartPO("", "", productId, "1", skuId, "CAPP"))
