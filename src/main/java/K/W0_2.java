@@ -3,7 +3,8 @@ package K;
 import com.miviZa.android.address.model.CustomerAddress;
 
 /**
- * One-argument blocks bound to one value, by kind: 22 reads the order confirmation's shipping block out as its title,
+ * One-argument blocks bound to one value, by kind: 12 is the search field's text change (the search view model's
+ * onQueryChange: the text is shown and handed to the suggestion job), 22 reads the order confirmation's shipping block out as its title,
  * the address and the phone number it shows.
  */
 public final class W0_2 extends n8.Lambda implements m8.c_2 {
@@ -19,6 +20,12 @@ public final class W0_2 extends n8.Lambda implements m8.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            case 12: {
+                search.ui.SearchViewModel viewModel = (search.ui.SearchViewModel) this.value;
+                viewModel.pageState.searchText.setValue((String) receiver);
+                viewModel.searchTermFlow.setValue(receiver);
+                break;
+            }
             case 22: {
                 CustomerAddress address = (CustomerAddress) this.value;
                 String phone = address.getPhoneNumber() != null ? address.getPhoneNumber() : "";

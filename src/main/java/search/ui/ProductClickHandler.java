@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import searchstate.SearchPageState;
@@ -118,7 +118,7 @@ public final class ProductClickHandler extends Lambda implements Function1 {
                     searchPath = (String) searchPageState.searchLabel.getValue();
                 }
                 // The bitmask marks which trailing parameters take their default values.
-                NavigationHelpers.navigateToProductDetails(navController, productId, color, id, null, null, searchPath, null, null, null, null, null, null, false, null, 65496);
+                NavigationHelpers.navigateToShopPdp(navController, productId, color, id, null, null, searchPath, null, null, null, null, null, null, false, null, 65496);
                 return Unit.INSTANCE;
             }
         }

@@ -21,10 +21,10 @@ import com.miviZa.android.common.base.BaseViewModel2;
 
 import d6.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n8.Intrinsics;
+import n8.Reflection;
 
-import searchdata.SearchDataSource;
+import search.SearchDataSource;
 
 import searchstate.SearchPageState;
 
@@ -48,9 +48,9 @@ public final class SearchViewModel extends BaseViewModel2 {
         super(1, navController);
         // Dependencies come from the service locator rather than from constructor parameters, so
         // the locator must be set up before this view model is created.
-        SearchDataSource dataSource = (SearchDataSource) ((s_2) ServiceLocator.current().instance).L().a(Reflection.a(SearchDataSource.class), null);
-        DataStoreUtil dataStoreUtil = (DataStoreUtil) ((s_2) ServiceLocator.current().instance).L().a(Reflection.a(DataStoreUtil.class), null);
-        AppNavigator crashManager = (AppNavigator) ((s_2) ServiceLocator.current().instance).L().a(Reflection.a(AppNavigator.class), null);
+        SearchDataSource dataSource = (SearchDataSource) ((s_2) ServiceLocator.current().container).L().a(Reflection.a(SearchDataSource.class), null);
+        DataStoreUtil dataStoreUtil = (DataStoreUtil) ((s_2) ServiceLocator.current().container).L().a(Reflection.a(DataStoreUtil.class), null);
+        AppNavigator crashManager = (AppNavigator) ((s_2) ServiceLocator.current().container).L().a(Reflection.a(AppNavigator.class), null);
         Intrinsics.g(dataSource, "dataSource");
         Intrinsics.g(navController, "navController");
         Intrinsics.g(plpSearchText, "plpSearchText");

@@ -24,7 +24,7 @@ import lazy.LazyListScope;
 /**
  * Fills the wishlist LazyColumn: one row per entry in items, each drawn by WishlistItemsLambda.
  */
-public final class WishlistLazyColumnLambda extends Lambda implements Action1 {
+public final class WishlistLazyColumnLambda extends Lambda implements Action1, m8.c_2 {
     public final String currencyCode;
     public final ArrayList items;
     public final MutableState itemState;
