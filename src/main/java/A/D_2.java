@@ -3,7 +3,8 @@ package A;
 import app.validation.CartScreensKt;
 
 /** The shop tab's category row (categoryList) composed again with the arguments it was given (its restart; kind 18);
- * kind 24 is ParcelHelper.provideLocals' restart (back-stack entry, saveable-state holder, content); its call goes in invoke when ParcelHelper is in the build. */
+ * kind 24 is ParcelHelper.provideLocals' restart (back-stack entry, saveable-state holder, content);
+ * kind 0 is the address suggestion card's restart (ComposeHelpersKt.AddressSuggestionCard: suggestion, click, text). */
 public final class D_2 extends n8.Lambda implements m8.e_2 {
     public final Object list;
     public final Object navController;
@@ -20,8 +21,21 @@ public final class D_2 extends n8.Lambda implements m8.e_2 {
         this.kind = kind;
     }
 
+    public D_2(Object suggestion, Object onSuggestionSelected, Object requestAddressTextToShow, int changed) {
+        this(suggestion, onSuggestionSelected, requestAddressTextToShow, changed, 0);
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 0) {
+            app.pdp.ui.ComposeHelpersKt.AddressSuggestionCard((com.miviZa.android.address.model.LoqateAddressSuggestion) this.list,
+                    (m8.c_2) this.navController, (String) this.bottomList, (K.y_2) composer, K.z_2.X(this.changed | 1));
+            return Z7.y_2.a;
+        }
+        if (this.kind == 24) {
+            app.validation.ParcelHelper.provideLocals((K1.k_2) this.list, (S.g) this.navController, (R.a) this.bottomList, (K.y_2) composer, K.z_2.X(this.changed | 1));
+            return Z7.y_2.a;
+        }
         CartScreensKt.categoryList((java.util.List) this.list, (K1.A_2) this.navController, (java.util.List) this.bottomList, (K.y_2) composer, K.z_2.X(this.changed | 1));
         return Z7.y_2.a;
     }

@@ -12,7 +12,7 @@ import app.validation.PersonNameField
 import com.miviZa.android.common.base.RiskifiedTracker
 import summary.CheckoutTheme
 
-/** A composable composed again with the arguments it was given (its restart): SendGiftCardDialog, the main scaffold, or the bag's coupon section. */
+/** A composable composed again with the arguments it was given (its restart): SendGiftCardDialog, the main scaffold, the bag's coupon section, or the shipping method section. */
 class s_2 private constructor(private val args: Array<Any?>, private val changed: Int, private val kind: Int) :
     n8.Lambda(2), Function2<Any?, Any?, Any?> {
     constructor(
@@ -34,6 +34,13 @@ class s_2 private constructor(private val args: Array<Any?>, private val changed
     ) : this(arrayOf(bagInfo, couponState, navController, couponCode, scrollState, clickActionLambda, composeRadioState, employeeSheet, analytics,
         list), changed, 2)
 
+    constructor(
+        navController: K1.A_2, deliveryOptions: K.f0_2, shippingMethodDialog: K.f0_2, dataSource: app.cart.requests.AddressViewModel,
+        dataStoreUtil: d7.DataStoreUtil, selectedShippingMethod: K.f0_2, selectedShippingAddress: K.f0_2, isOnlyGroundShippingAllowed: K.f0_2,
+        screenFlow: String, riskifiedTracker: RiskifiedTracker, changed: Int,
+    ) : this(arrayOf(navController, deliveryOptions, shippingMethodDialog, dataSource, dataStoreUtil, selectedShippingMethod,
+        selectedShippingAddress, isOnlyGroundShippingAllowed, screenFlow, riskifiedTracker), changed, 3)
+
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val a = args
         when (kind) {
@@ -42,6 +49,9 @@ class s_2 private constructor(private val args: Array<Any?>, private val changed
                 a[9] as RiskifiedTracker?, composer as K.y_2, K.z_2.X(changed or 1))
             2 -> CartScreensKt.couponSection(a[0] as K.f0_2, a[1] as K.f0_2, a[2] as K1.A_2, a[3] as K.f0_2, a[4] as v.A0_2, a[5] as k_2?, a[6] as K.Y_2?,
                 a[7] as H.q1_2, a[8] as a7.u0_2, a[9] as List<*>?, composer as K.y_2, K.z_2.X(changed or 1))
+            3 -> app.validation.CheckoutScreensKt.shippingMethodSection(a[0] as K1.A_2, a[1] as K.f0_2, a[2] as K.f0_2,
+                a[3] as app.cart.requests.AddressViewModel, a[4] as d7.DataStoreUtil, a[5] as K.f0_2, a[6] as K.f0_2, a[7] as K.f0_2,
+                a[8] as String, a[9] as RiskifiedTracker, composer as K.y_2, K.z_2.X(changed or 1))
             else -> AppUtils.SendGiftCardDialog(a[0] as K.f0_2, a[1] as K.f0_2, a[2] as K.f0_2, a[3] as K.f0_2, a[4] as K.f0_2, a[5] as PersonNameField,
                 a[6] as PersonNameField, a[7] as EmailField, a[8] as ConfigurableValidatedField, a[9] as K.f0_2, composer as K.y_2,
                 K.z_2.X(changed or 1))

@@ -631,6 +631,6 @@ private fun k7.d_2.c(navController: K1.A_2, entry: K1.k_2?, composer: androidx.c
             )
             val rowScope = this
             com.miviZa.android.common.base.BottomBarContent(entry as navigation.NavBackStackEntry?, items, navController as navigation.NavController)
-                .invoke(object : layout.RowScope, androidx.compose.foundation.layout.RowScope by rowScope {}, androidx.compose.runtime.currentComposer, 0)
+                .invoke(object : layout.RowScope, androidx.compose.foundation.layout.RowScope by rowScope {}, app.runtime.Composer.of(androidx.compose.runtime.currentComposer), 0)
         }
     }

@@ -46,7 +46,7 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
                             BottomNavItem.DASHBOARD_HOME, BottomNavItem.SHOP_CATEGORY,
                             BottomNavItem.WISHLIST, BottomNavItem.ACCOUNT_PROFILE
                         ), navController
-                    ).invoke(object : layout.RowScope, RowScope by this {}, currentComposer, 0)
+                    ).invoke(object : layout.RowScope, RowScope by this {}, app.runtime.Composer.of(currentComposer), 0)
                 }
             }
         }
