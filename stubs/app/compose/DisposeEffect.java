@@ -36,13 +36,9 @@ public final class DisposeEffect implements K.O_2, kotlin.jvm.functions.Function
         }
     }
 
-    /** The holder's keys composed before (its public field keys; the holder class is the program's). */
+    /** The holder's keys composed before (app.compose.SavedStateWrapper's keys). */
     @SuppressWarnings("unchecked")
     private java.util.Set<Object> keys() {
-        try {
-            return (java.util.Set<Object>) holder.getClass().getField("keys").get(holder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((SavedStateWrapper) holder).keys;
     }
 }

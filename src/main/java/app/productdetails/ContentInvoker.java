@@ -58,7 +58,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 CheckoutScreens.showAccountLinks(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 6:
-                // WishlistTitleBar registers its restart as (changed, 6) (titlebar.TitleBarRestartLambda stands in for this class there).
+                // WishlistTitleBar registers its restart as (changed, 6).
                 WishlistContent.WishlistTitleBar(z_2.X(this.changed | 1), (K.y_2) composer);
                 return Unit.INSTANCE;
             case 7:

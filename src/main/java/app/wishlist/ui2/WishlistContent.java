@@ -32,7 +32,6 @@ import app.ui.components.TokenHolder;
 
 import app.wishlist.ui.FocusOrderLambda;
 import app.launch.SignUpScreen;
-import titlebar.TitleBarRestartLambda;
 
 import app.plp.SortStateCallback;
 
@@ -64,7 +63,6 @@ import app.sidesheet.PainterResources;
 
 import text.SectionsText;
 
-import titlebar.TitleBarRestartLambda;
 
 public abstract class WishlistContent {
     public static long traceTagApp;
@@ -424,7 +422,7 @@ public abstract class WishlistContent {
         }
         K.w0_2 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TitleBarRestartLambda(changed, 6);
+            endRestartGroup.d = new app.productdetails.ContentInvoker(changed, 6);
         }
     }
 
