@@ -1,4 +1,5 @@
-// Stands in for Material's ScaffoldKt under the R8 name H.F1_2: a is Scaffold.
+// Stands in for Material's ScaffoldKt under the R8 name H.F1_2: a is Scaffold (its content gets the padding as the code's
+// PaddingValues name, app.dashboard.ui.D_2).
 package H
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -64,8 +65,7 @@ object F1_2 {
             if (drawerScrimColor == 0L) DrawerDefaults.scrimColor else C_2.colorOf(drawerScrimColor),
             background,
             if (contentColor == 0L) contentColorFor(background) else C_2.colorOf(contentColor),
-            content,
-        )
+        ) { padding -> content(padding as? app.dashboard.ui.D_2 ?: object : app.dashboard.ui.D_2, PaddingValues by padding {}) }
     }
 
     /** Scaffold as decompiled Kotlin calls it: each bit of defaults (0..16) keeps that argument's default. */

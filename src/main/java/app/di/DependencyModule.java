@@ -243,7 +243,8 @@ public final class DependencyModule extends Lambda implements Function1 {
                 provider = KoinDefinitions.sessionProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(SyncService.class);
-                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
+                // The shop screens look the shop view model up as Q7.d_2 (its class's other name): bound as a second type.
+                definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(Q7.d_2.class)), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
                 provider = KoinDefinitions.trackerProvider;
