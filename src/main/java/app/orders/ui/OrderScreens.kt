@@ -39,25 +39,27 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.validation.ProductComposables
+import app.ui.text.AppText
 import app.analytics.AppNavigator
-import app.core.FlagStore
+import app.actions.OrderFilterLambda
+import kotlinx.coroutines.CoroutineScope
+import sheet.AddressState
+import app.analytics.FlagStore
 import app.datastore.DataStoreUtil
-import app.di.DependencyRegistry
+import app.di.ServiceRegistry as DependencyRegistry
 import app.edgeeffect.EdgeEffectApi31
 import app.edgeeffect.EdgeEffectLegacy
 import app.pager.LoopingPagerState
 import app.pager.normalizePage
 import app.serialization.ContextualSerialDescriptor
 import app.serialization.internal.NullableSerialDescriptor
-import app.shape.SheetShapes
-import app.sheet.SheetDefaults
+import androidx.compose.material.ModalBottomSheetDefaults
 import app.text.TextLayoutCache
-import app.typography.TextVariant
-import app.ui.state.HostState
+import app.ui.semantics.TextRole as TextVariant
+import androidx.compose.material.ScaffoldState as HostState
 import app.validation.AppDivider
 import app.validation.AppHelpers
-import app.validation.packKey
+import app.validation.EnrollLoyaltyScreens.packHigh as packKey
 import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.common.base.RiskifiedTracker
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -71,10 +73,10 @@ import payment.config.PaymentLocales
 import payment.config.PaymentSdk
 import search.components.SearchScreenContent
 import search.components.SearchTopBar
-import search.state.SearchPageState
+import app.search.SearchPageState
 import search.ui.SearchListContent
-import search.ui.SearchResultsContent
-import search.ui.SearchSectionContent
+import search.ui.SearchQueryLambda
+import z.f_2
 import search.ui.SearchSuggestionClickHandler
 import search.ui.SearchViewModel
 import java.math.BigDecimal
@@ -131,23 +133,35 @@ fun showFilterSheetContent(
         },
         modifier = Modifier.fillMaxSize(),
         sheetState = bottomSheetFilterOrderHistory,
-        sheetShape = SheetShapes.shape,
-        sheetElevation = SheetDefaults.elevation,
+        sheetShape = MaterialTheme.shapes.large,
+        sheetElevation = ModalBottomSheetDefaults.Elevation,
         sheetBackgroundColor = colorResource(2131035279)
     ) {}
+}
+
+/**
+ * The filter sheet's body: the list of filters, filled by app.actions.OrderFilterLambda kind 1; a picked filter goes to
+ * [filterActionHandler] and the sheet hides.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coroutineScope: CoroutineScope, filterActionHandler: FilterActionHandler?, viewstate: OrderHistoryState) {
+    LazyColumn {
+        OrderFilterLambda(viewstate, filterActionHandler, coroutineScope, AddressState(bottomSheetFilterOrderHistory)).invoke(f_2.of(this))
+    }
 }
 
 @Composable fun showOrderScreen(viewState: SearchPageState, suggestionClicked: SearchSuggestionClickHandler?, resultClicked: SearchSuggestionClickHandler?) {
     // Keyed on the handler, so the lambda is rebuilt only when the handler changes. A null handler
     // makes clicks a no-op.
-    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { { suggestionClicked?.invoke() } })
+    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { { it: Any? -> suggestionClicked?.invoke(it) } })
 
-    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { { resultClicked?.invoke() } })
+    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { { it: Any? -> resultClicked?.invoke(it) } })
 
     showOrderFooter(viewState)
 }
 
-@Composable fun showOrderNavHost(navController: NavController, composerHolder: FlagStore?, parentNavController:
+@Composable fun showOrderNavHost(navController: K1.A_2, composerHolder: FlagStore?, parentNavController:
 AppNavigator?, navBackEntryStack: NavBackStackEntry, cachedThemeState: HostState?, plpSearchText: String, searchContext: String?, searchEnabled: Boolean, cachedFilterUseCase: RiskifiedTracker?) {
     // The instances from the DI container are always used in place of the passed ones.
     val flagStore: FlagStore = AppHelpers.getKoinInstance().registry.rootScope
@@ -161,7 +175,7 @@ AppNavigator?, navBackEntryStack: NavBackStackEntry, cachedThemeState: HostState
     val orderViewModel = remember {
         mutableStateOf(SearchViewModel(navController, plpSearchText, searchContext, searchEnabled))
     }
-    val state = orderViewModel.value.viewState
+    val state = orderViewModel.value.pageState
 
     Scaffold(
         topBar = {
@@ -184,7 +198,7 @@ private fun showOrderHeading(viewState: SearchPageState) {
     // Heading and divider are shown together or not at all.
     if (viewState.isHeadingVisible.value) {
 
-        ProductComposables.ProductTitleLabel(
+        AppText(
             modifier = Modifier.wrapContentHeight().padding(
                 start = dimensionResource(R.dimen._6sdp),
                 top = dimensionResource(R.dimen._5sdp),
@@ -192,7 +206,7 @@ private fun showOrderHeading(viewState: SearchPageState) {
             ),
             text = stringResource(2131820792),
             color = colorResource(R.color.black),
-            textVariant = TextVariant.HEADING,
+            role = TextVariant.HEADING,
             style = MaterialTheme.typography.subtitle2,
         )
         AppDivider(
@@ -204,28 +218,28 @@ private fun showOrderHeading(viewState: SearchPageState) {
 @Composable
 private fun showOrderFooter(viewState: SearchPageState) {
     LazyRow {
-        SearchListContent.queryItems(this, viewState)
+        SearchQueryLambda(viewState as searchstate.SearchPageState, 1).invoke(f_2.of(this))
     }
 }
 
 @Composable
-private fun showOrderSection(viewState: SearchPageState, onItemClick: () -> Unit) {
+private fun showOrderSection(viewState: SearchPageState, onItemClick: (Any?) -> Unit) {
     Column {
         showOrderHeading(viewState)
 
         LazyColumn {
-            SearchSectionContent.suggestionItems(this, viewState, onItemClick)
+            SearchListContent(viewState as searchstate.SearchPageState, onItemClick, 0).invoke(f_2.of(this))
         }
     }
 }
 
 @Composable
-private fun showOrderListSection(viewState: SearchPageState, onItemClick: () -> Unit) {
+private fun showOrderListSection(viewState: SearchPageState, onItemClick: (Any?) -> Unit) {
     Column {
         // The results heading and divider appear only when there are results. The list below is
         // always composed.
         if (viewState.searchResults.value.isNotEmpty()) {
-            ProductComposables.ProductTitleLabel(
+            AppText(
                 modifier = Modifier.wrapContentHeight().padding(
                     start = dimensionResource(2131100499),
                     top = dimensionResource(2131100479),
@@ -233,7 +247,7 @@ private fun showOrderListSection(viewState: SearchPageState, onItemClick: () -> 
                 ),
                 text = stringResource(2131821206),
                 color = colorResource(R.color.black),
-                textVariant = TextVariant.HEADING,
+                role = TextVariant.HEADING,
                 style = MaterialTheme.typography.subtitle2,
             )
             AppDivider(
@@ -242,7 +256,7 @@ private fun showOrderListSection(viewState: SearchPageState, onItemClick: () -> 
         }
 
         LazyColumn {
-            SearchResultsContent.listItem(this, viewState, onItemClick)
+            SearchListContent(viewState as searchstate.SearchPageState, onItemClick, 1).invoke(f_2.of(this))
         }
     }
 }
