@@ -154,9 +154,9 @@ fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coro
 @Composable fun showOrderScreen(viewState: SearchPageState, suggestionClicked: SearchSuggestionClickHandler?, resultClicked: SearchSuggestionClickHandler?) {
     // Keyed on the handler, so the lambda is rebuilt only when the handler changes. A null handler
     // makes clicks a no-op.
-    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { { it: Any? -> suggestionClicked?.invoke(it) } })
+    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { m8.c_2 { suggestionClicked?.invoke(it) } })
 
-    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { { it: Any? -> resultClicked?.invoke(it) } })
+    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { m8.c_2 { resultClicked?.invoke(it) } })
 
     showOrderFooter(viewState)
 }
@@ -223,7 +223,7 @@ private fun showOrderFooter(viewState: SearchPageState) {
 }
 
 @Composable
-private fun showOrderSection(viewState: SearchPageState, onItemClick: (Any?) -> Unit) {
+private fun showOrderSection(viewState: SearchPageState, onItemClick: m8.c_2) {
     Column {
         showOrderHeading(viewState)
 
@@ -234,7 +234,7 @@ private fun showOrderSection(viewState: SearchPageState, onItemClick: (Any?) -> 
 }
 
 @Composable
-private fun showOrderListSection(viewState: SearchPageState, onItemClick: (Any?) -> Unit) {
+private fun showOrderListSection(viewState: SearchPageState, onItemClick: m8.c_2) {
     Column {
         // The results heading and divider appear only when there are results. The list below is
         // always composed.
