@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.RadioButton
+import androidx.compose.ui.Alignment
+import com.miviZa.android.dashboard.model.OrderHistoryFilter
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
@@ -41,9 +47,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.ui.text.AppText
 import app.analytics.AppNavigator
-import app.actions.OrderFilterLambda
+import app.actions.ProductClickAction
 import kotlinx.coroutines.CoroutineScope
-import sheet.AddressState
+import kotlinx.coroutines.launch
 import app.analytics.FlagStore
 import app.datastore.DataStoreUtil
 import app.di.ServiceRegistry as DependencyRegistry
@@ -75,7 +81,7 @@ import search.components.SearchScreenContent
 import search.components.SearchTopBar
 import app.search.SearchPageState
 import search.ui.SearchListContent
-import search.ui.SearchQueryLambda
+import app.notifications.showProductItem
 import z.f_2
 import search.ui.SearchSuggestionClickHandler
 import search.ui.SearchViewModel
@@ -140,14 +146,26 @@ fun showFilterSheetContent(
 }
 
 /**
- * The filter sheet's body: the list of filters, filled by app.actions.OrderFilterLambda kind 1; a picked filter goes to
- * [filterActionHandler] and the sheet hides.
+ * The filter sheet's body, as app.actions.OrderFilterLambda and FilterItemRenderer draw it: each filter's title, the
+ * selected one marked, a divider under all but the last; a picked filter goes to [filterActionHandler], becomes the
+ * selected one and the sheet hides.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coroutineScope: CoroutineScope, filterActionHandler: FilterActionHandler?, viewstate: OrderHistoryState) {
+    val filters = (viewstate.filters.value as List<*>?).orEmpty().filterIsInstance<OrderHistoryFilter>()
     LazyColumn {
-        OrderFilterLambda(viewstate, filterActionHandler, coroutineScope, AddressState(bottomSheetFilterOrderHistory)).invoke(f_2.of(this))
+        items(filters) { filter ->
+            Row(Modifier.fillMaxWidth().clickable {
+                filterActionHandler?.invoke(filter)
+                viewstate.selectedFilterIdState.value = filter.filter_id
+                coroutineScope.launch { bottomSheetFilterOrderHistory.hide() }
+            }.padding(dimensionResource(R.dimen._6sdp)), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = viewstate.selectedFilterIdState.value == filter.filter_id, onClick = null)
+                AppText(filter.title)
+            }
+            if (filter != filters.last()) AppDivider(Modifier.fillMaxWidth())
+        }
     }
 }
 
@@ -218,7 +236,7 @@ private fun showOrderHeading(viewState: SearchPageState) {
 @Composable
 private fun showOrderFooter(viewState: SearchPageState) {
     LazyRow {
-        SearchQueryLambda(viewState as searchstate.SearchPageState, 1).invoke(f_2.of(this))
+        items(viewState.products.value) { showProductItem(it, ProductClickAction(4, viewState, it), viewState, it.product_name ?: "") }
     }
 }
 
