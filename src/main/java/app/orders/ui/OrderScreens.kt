@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.RadioButton
+import androidx.compose.ui.Alignment
+import com.miviZa.android.dashboard.model.OrderHistoryFilter
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
@@ -39,25 +45,27 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.validation.ProductComposables
+import app.ui.text.AppText
 import app.analytics.AppNavigator
-import app.core.FlagStore
+import app.actions.ProductClickAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.analytics.FlagStore
 import app.datastore.DataStoreUtil
-import app.di.DependencyRegistry
+import app.di.ServiceRegistry as DependencyRegistry
 import app.edgeeffect.EdgeEffectApi31
 import app.edgeeffect.EdgeEffectLegacy
 import app.pager.LoopingPagerState
 import app.pager.normalizePage
 import app.serialization.ContextualSerialDescriptor
 import app.serialization.internal.NullableSerialDescriptor
-import app.shape.SheetShapes
-import app.sheet.SheetDefaults
+import androidx.compose.material.ModalBottomSheetDefaults
 import app.text.TextLayoutCache
-import app.typography.TextVariant
-import app.ui.state.HostState
+import app.ui.semantics.TextRole as TextVariant
+import androidx.compose.material.ScaffoldState as HostState
 import app.validation.AppDivider
 import app.validation.AppHelpers
-import app.validation.packKey
+import app.validation.EnrollLoyaltyScreens.packHigh as packKey
 import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.common.base.RiskifiedTracker
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -71,10 +79,10 @@ import payment.config.PaymentLocales
 import payment.config.PaymentSdk
 import search.components.SearchScreenContent
 import search.components.SearchTopBar
-import search.state.SearchPageState
+import app.search.SearchPageState
 import search.ui.SearchListContent
-import search.ui.SearchResultsContent
-import search.ui.SearchSectionContent
+import app.notifications.showProductItem
+import z.f_2
 import search.ui.SearchSuggestionClickHandler
 import search.ui.SearchViewModel
 import java.math.BigDecimal
@@ -131,23 +139,47 @@ fun showFilterSheetContent(
         },
         modifier = Modifier.fillMaxSize(),
         sheetState = bottomSheetFilterOrderHistory,
-        sheetShape = SheetShapes.shape,
-        sheetElevation = SheetDefaults.elevation,
+        sheetShape = MaterialTheme.shapes.large,
+        sheetElevation = ModalBottomSheetDefaults.Elevation,
         sheetBackgroundColor = colorResource(2131035279)
     ) {}
+}
+
+/**
+ * The filter sheet's body, as app.actions.OrderFilterLambda and FilterItemRenderer draw it: each filter's title, the
+ * selected one marked, a divider under all but the last; a picked filter goes to [filterActionHandler], becomes the
+ * selected one and the sheet hides.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coroutineScope: CoroutineScope, filterActionHandler: FilterActionHandler?, viewstate: OrderHistoryState) {
+    val filters = (viewstate.filters.value as List<*>?).orEmpty().filterIsInstance<OrderHistoryFilter>()
+    LazyColumn {
+        items(filters) { filter ->
+            Row(Modifier.fillMaxWidth().clickable {
+                filterActionHandler?.invoke(filter)
+                viewstate.selectedFilterIdState.value = filter.filter_id
+                coroutineScope.launch { bottomSheetFilterOrderHistory.hide() }
+            }.padding(dimensionResource(R.dimen._6sdp)), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = viewstate.selectedFilterIdState.value == filter.filter_id, onClick = null)
+                AppText(filter.title)
+            }
+            if (filter != filters.last()) AppDivider(Modifier.fillMaxWidth())
+        }
+    }
 }
 
 @Composable fun showOrderScreen(viewState: SearchPageState, suggestionClicked: SearchSuggestionClickHandler?, resultClicked: SearchSuggestionClickHandler?) {
     // Keyed on the handler, so the lambda is rebuilt only when the handler changes. A null handler
     // makes clicks a no-op.
-    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { { suggestionClicked?.invoke() } })
+    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { m8.c_2 { suggestionClicked?.invoke(it) } })
 
-    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { { resultClicked?.invoke() } })
+    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { m8.c_2 { resultClicked?.invoke(it) } })
 
     showOrderFooter(viewState)
 }
 
-@Composable fun showOrderNavHost(navController: NavController, composerHolder: FlagStore?, parentNavController:
+@Composable fun showOrderNavHost(navController: K1.A_2, composerHolder: FlagStore?, parentNavController:
 AppNavigator?, navBackEntryStack: NavBackStackEntry, cachedThemeState: HostState?, plpSearchText: String, searchContext: String?, searchEnabled: Boolean, cachedFilterUseCase: RiskifiedTracker?) {
     // The instances from the DI container are always used in place of the passed ones.
     val flagStore: FlagStore = AppHelpers.getKoinInstance().registry.rootScope
@@ -161,7 +193,7 @@ AppNavigator?, navBackEntryStack: NavBackStackEntry, cachedThemeState: HostState
     val orderViewModel = remember {
         mutableStateOf(SearchViewModel(navController, plpSearchText, searchContext, searchEnabled))
     }
-    val state = orderViewModel.value.viewState
+    val state = orderViewModel.value.pageState
 
     Scaffold(
         topBar = {
@@ -184,7 +216,7 @@ private fun showOrderHeading(viewState: SearchPageState) {
     // Heading and divider are shown together or not at all.
     if (viewState.isHeadingVisible.value) {
 
-        ProductComposables.ProductTitleLabel(
+        AppText(
             modifier = Modifier.wrapContentHeight().padding(
                 start = dimensionResource(R.dimen._6sdp),
                 top = dimensionResource(R.dimen._5sdp),
@@ -192,7 +224,7 @@ private fun showOrderHeading(viewState: SearchPageState) {
             ),
             text = stringResource(2131820792),
             color = colorResource(R.color.black),
-            textVariant = TextVariant.HEADING,
+            role = TextVariant.HEADING,
             style = MaterialTheme.typography.subtitle2,
         )
         AppDivider(
@@ -204,28 +236,28 @@ private fun showOrderHeading(viewState: SearchPageState) {
 @Composable
 private fun showOrderFooter(viewState: SearchPageState) {
     LazyRow {
-        SearchListContent.queryItems(this, viewState)
+        items(viewState.products.value) { showProductItem(it, ProductClickAction(4, viewState, it), viewState, it.product_name ?: "") }
     }
 }
 
 @Composable
-private fun showOrderSection(viewState: SearchPageState, onItemClick: () -> Unit) {
+private fun showOrderSection(viewState: SearchPageState, onItemClick: m8.c_2) {
     Column {
         showOrderHeading(viewState)
 
         LazyColumn {
-            SearchSectionContent.suggestionItems(this, viewState, onItemClick)
+            SearchListContent(viewState as searchstate.SearchPageState, onItemClick, 0).invoke(f_2.of(this))
         }
     }
 }
 
 @Composable
-private fun showOrderListSection(viewState: SearchPageState, onItemClick: () -> Unit) {
+private fun showOrderListSection(viewState: SearchPageState, onItemClick: m8.c_2) {
     Column {
         // The results heading and divider appear only when there are results. The list below is
         // always composed.
         if (viewState.searchResults.value.isNotEmpty()) {
-            ProductComposables.ProductTitleLabel(
+            AppText(
                 modifier = Modifier.wrapContentHeight().padding(
                     start = dimensionResource(2131100499),
                     top = dimensionResource(2131100479),
@@ -233,7 +265,7 @@ private fun showOrderListSection(viewState: SearchPageState, onItemClick: () -> 
                 ),
                 text = stringResource(2131821206),
                 color = colorResource(R.color.black),
-                textVariant = TextVariant.HEADING,
+                role = TextVariant.HEADING,
                 style = MaterialTheme.typography.subtitle2,
             )
             AppDivider(
@@ -242,7 +274,7 @@ private fun showOrderListSection(viewState: SearchPageState, onItemClick: () -> 
         }
 
         LazyColumn {
-            SearchResultsContent.listItem(this, viewState, onItemClick)
+            SearchListContent(viewState as searchstate.SearchPageState, onItemClick, 1).invoke(f_2.of(this))
         }
     }
 }
