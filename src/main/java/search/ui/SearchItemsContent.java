@@ -14,12 +14,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import n8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import searchstate.SearchPageState;
 
-import suggestions.SuggestionRows;
+import app.screens.SearchScreens;
 
 import z.c_2;
 
@@ -73,11 +73,11 @@ public final class SearchItemsContent extends Lambda implements Function4 {
                     String value = items2.getValue();
                     String text;
                     // A null value, or a null formatted result, shows an empty string.
-                    if (value == null || (text = AppUtils.formatDisplayText(value)) == null) {
+                    if (value == null || (text = AppUtils.toTitleCase(value)) == null) {
                         text = "";
                     }
                     SearchPageState searchPageState = this.viewModel;
-                    SuggestionRows.termRow(text, new MultiActionLambda(this.content, items2, searchPageState, 9), searchTerm, searchPageState, composer, 4096);
+                    SearchScreens.termRow(text, new MultiActionLambda(this.content, items2, searchPageState, 9), searchTerm, searchPageState, composer, 4096);
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,7 +104,7 @@ public final class SearchItemsContent extends Lambda implements Function4 {
                         name = "";
                     }
                     SearchPageState searchPageState2 = this.viewModel;
-                    SuggestionRows.categoryRow(name, new MultiActionLambda(this.content, suggestedCategory, searchPageState2, 10), searchPageState2, composer2, 512);
+                    SearchScreens.searchScreen(name, new MultiActionLambda(this.content, suggestedCategory, searchPageState2, 10), searchPageState2, composer2, 512);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,9 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import login.LoginViewModel;
+import account.LoginViewModel;
 
-import searchviews.SearchComposables;
+import search.SearchScreens;
 
 import storage.DataStoreUtil;
 
@@ -94,7 +94,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
                 String params = (String) this.params;
                 // The casts must match what the variant 0 constructor stored; a mismatch throws
                 // ClassCastException.
-                SearchComposables.searchScreen(this.navigator, this.searchTracker, (AppNavigator) this.category, (k_2) this.config, this.services, (String) this.query, params, this.isLoggedIn, (RiskifiedTracker) this.fallback, composer, flags);
+                SearchScreens.searchScreen(this.navigator, this.searchTracker, (AppNavigator) this.category, (k_2) this.config, this.services, (String) this.query, params, this.isLoggedIn, (RiskifiedTracker) this.fallback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -104,7 +104,8 @@ public final class SearchResultsContent extends Lambda implements Function2 {
                 PasswordField passwordField = (PasswordField) this.query;
                 EmailField emailField = (EmailField) this.params;
                 // Same rule for variant 1: the casts must match the fields its constructor set.
-                SignUpScreen2.signUpContent((DataStoreUtil) this.category, this.navigator, this.searchTracker, (LoginViewModel) this.config, this.isLoggedIn, passwordField, emailField, this.services, (f0_2) this.fallback, composer, flags);
+                // The sign-up result handler (same shape); its account view model (which holds the tracker) is its default, mask 4.
+                SignUpScreen2.handleSignUpResult((DataStoreUtil) this.category, this.navigator, null, (LoginViewModel) this.config, this.isLoggedIn, passwordField, emailField, this.services.real, (androidx.compose.runtime.MutableState) this.fallback, composer, flags, 4);
                 return Unit.INSTANCE;
             }
         }
