@@ -1,4 +1,4 @@
-// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; v(pageCount, initialPage, composer, defaults) Compose foundation's rememberPagerState; i is Compose UI's Modifier.alpha; r() the app's initPaymentConfig (app.orders.ui), which it runs once that file is in the build; c(...) the app's showOrderScreen there (the search page's suggestion and result lists), the same way.
+// Stands in for code R8 merged under the name i0.c_2: o() is the application's context; v(pageCount, initialPage, composer, defaults) Compose foundation's rememberPagerState; i is Compose UI's Modifier.alpha; r() the app's initPaymentConfig (app/orders/ui/OrderScreens.kt); c(...) the app's showOrderScreen there (the search page's suggestion and result lists).
 package i0;
 
 import android.content.Context;
@@ -17,39 +17,14 @@ public final class c_2 {
         return android.app.ActivityThread.currentApplication().getApplicationContext();
     }
 
-    /** initPaymentConfig (Afterpay, from the config the splash applied); nothing while app/orders/ui/OrderScreens.kt is out of the build. */
+    /** initPaymentConfig (Afterpay, from the config the splash applied). */
     public static void r() {
-        java.lang.reflect.Method initPaymentConfig;
-        try {
-            initPaymentConfig = Class.forName("app.orders.ui.OrderScreensKt").getMethod("initPaymentConfig");
-        } catch (ReflectiveOperationException e) {
-            return;
-        }
-        try {
-            initPaymentConfig.invoke(null);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        app.orders.ui.OrderScreensKt.initPaymentConfig();
     }
 
-    /** showOrderScreen(viewState, suggestionClicked, resultClicked) of app/orders/ui/OrderScreens.kt; nothing while that file is out of the build. */
+    /** showOrderScreen(viewState, suggestionClicked, resultClicked) of app/orders/ui/OrderScreens.kt. */
     public static void c(app.search.SearchPageState viewState, search.ui.SearchSuggestionClickHandler suggestionClicked, search.ui.SearchSuggestionClickHandler resultClicked, androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.reflect.Method showOrderScreen;
-        try {
-            showOrderScreen = Class.forName("app.orders.ui.OrderScreensKt").getMethod("showOrderScreen", app.search.SearchPageState.class,
-                    search.ui.SearchSuggestionClickHandler.class, search.ui.SearchSuggestionClickHandler.class, androidx.compose.runtime.Composer.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            return;
-        }
-        try {
-            showOrderScreen.invoke(null, viewState, suggestionClicked, resultClicked, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        app.orders.ui.OrderScreensKt.showOrderScreen(viewState, suggestionClicked, resultClicked, composer, changed);
     }
 
     /** rememberPagerState(initialPage) { pageCount }; the defaults mask leaves the rest at their defaults. */
