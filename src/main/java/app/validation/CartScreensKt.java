@@ -781,7 +781,7 @@ public abstract class CartScreensKt {
         t0_2.g(2131100474, composer);
         V.m_2 outerBoxModifier = u0.l_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
                 androidx.compose.foundation.layout.c_2.e(paddingModifier, widthFraction), false,
-                new A7.G_2(item, navController, screenName, 12), 7), 0.0F, 0.0F, 0.0F, t0_2.g(2131100479, composer),
+                new app.ui.content.MultiActionLambda((Object) item, navController, screenName, 12), 7), 0.0F, 0.0F, 0.0F, t0_2.g(2131100479, composer),
                 7), new K.Y_2(12, item, bottomList));
         composer.d0(733328855);
         V.d_2 topStart = V.a.a;
