@@ -141,7 +141,7 @@ fun formatPrice(price: String?): String = formatDollars(price)
 // The product list of a category, as the shop's category rows open it.
 fun shopPlpRoute(categoryName: String?, screenName: String, categoryId: String, sortOption: String?): String =
     "home/shop_plp?category_name=" + Uri.encode(categoryName ?: "") + "&plp_screen_name=" + Uri.encode(screenName) +
-        "&category_id=" + Uri.encode(categoryId) + "&default_sort_option=" + Uri.encode(sortOption ?: "")
+        "&category_id=" + Uri.encode(categoryId) + "&default_sort_option=" + Uri.encode(sortOption ?: "") + "&isFromHome=false"
 
 // A customer address as the order screens show it: the name, the street (address1 address2), then city, state, post
 // code and country, each line leaving out blank parts.
