@@ -104,7 +104,7 @@ fun productDetailScreen(
                 }
                 AppText(details.brand.orEmpty())
                 AppText(details.name.orEmpty(), style = TextStyle(fontWeight = FontWeight.Bold))
-                AppText(variant?.prices?.salePrice ?: details.price?.let { "$%.2f".format(it) }.orEmpty())
+                AppText(variant?.prices?.salePrice?.let { formatDollars(it) } ?: details.price?.let { "$%.2f".format(it) }.orEmpty())
                 AppText(details.short_description.orEmpty())
                 AppText(stringResource(R.string.color) + ": " + colors.firstOrNull { it.value == color }?.name.orEmpty())
                 Row {
