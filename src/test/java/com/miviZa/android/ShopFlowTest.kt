@@ -1,0 +1,34 @@
+package com.miviZa.android
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+/** The shop tab as a shopper walks it: a top category, a subcategory, the product list, a product, add to bag, the bag. */
+@RunWith(RobolectricTestRunner::class)
+class ShopFlowTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun categoryToProductToBag() {
+        val screen = launchApp("home/shop_category")
+        fun tap(text: String, expected: List<String>) {
+            screen.click(text)
+            settle(screen)
+            assertTrue(screen.texts().toString(), screen.texts().containsAll(expected))
+        }
+        tap("WOMEN", listOf("Shop > Women", "HANDBAGS", "ACCESSORIES"))
+        tap("HANDBAGS", listOf("3 Results", "Leather Tote", "Crossbody Bag"))
+        tap("Leather Tote", listOf("Atelier Nord", "Add to Bag", "Color: Black"))
+        tap("One Size", listOf("Size: One Size", "$198.00"))
+        tap("Add to Bag", listOf("Added to your bag."))
+        (GlobalContext.get().get<app.di.SettingsHolder>().settings as navigation.NavHostController).navigate("cart_home")
+        settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black / One Size", "Qty 1", "Subtotal", "$198.00")))
+    }
+}
