@@ -67,7 +67,7 @@ private fun WishlistRow(item: WishlistItem, navController: K1.A_2, viewModel: Se
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { openProduct(navController, item) }) {
         AppText(item.productName.orEmpty())
         AppText(listOfNotNull(item.color, item.sizeDescription).joinToString(" / "))
-        AppText(listOfNotNull(item.nowPrice, item.wasPrice).joinToString("  "))
+        AppText(listOfNotNull(item.nowPrice, item.wasPrice).joinToString("  ") { "\$$it" })
         Row {
             PrimaryButton(stringResource(R.string.add_to_bag), {
                 viewModel.addToCart(AddToCartPO(productId = item.productId, quantity = "1", skuId = item.skuId, source = "wishlist"))
