@@ -1,0 +1,49 @@
+package com.miviZa.android
+
+import app.di.SettingsHolder
+import navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * From the home dashboard: the shop tab's search field, suggestions for a term the stand-in backend knows, a suggested
+ * product's page, adding it to the wishlist there, and the wishlist tab listing it and taking it off again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class SearchFlowTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun searchOpensAProductThatTheWishlistListsAndRemoves() {
+        val screen = launchApp("home/dashboard_home")
+        val nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        screen.click("Shop"); settle(screen)
+        screen.click("Search"); settle(screen)
+        assertEquals(true, nav.currentDestination?.route?.startsWith("search_suggestion/"))
+        screen.click("Search"); settle(screen)
+        screen.type("tote"); settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "$198.00")))
+
+        screen.click("Leather Tote"); settle(screen)
+        assertEquals(true, nav.currentDestination?.route?.startsWith("shop_pdp?"))
+        assertTrue(screen.texts().toString(), "Roomy tote in pebbled leather." in screen.texts())
+        screen.click("One Size"); settle(screen)
+        screen.click("Wishlist"); settle(screen)
+
+        nav.navigate("home/wishlist"); settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black / One Size", "$198.00  $298.00")))
+        screen.click("Remove"); settle(screen)
+        assertTrue(screen.texts().toString(), "Nothing here yet." in screen.texts())
+        assertFalse(screen.texts().toString(), "Leather Tote" in screen.texts())
+    }
+}
