@@ -261,7 +261,7 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
             composer.d0(-3687241);
             Object scopeValue = composer.H();
             if (scopeValue == empty) {
-                scopeValue = new O0.m_2();
+                scopeValue = new O0.ConstraintLayoutScope();
                 composer.p0(scopeValue);
             }
             composer.t(false);

@@ -102,7 +102,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
             composer.d0(-3687241);
             Object rememberedValue3 = composer.H();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new O0.m_2();
+                rememberedValue3 = new O0.ConstraintLayoutScope();
                 composer.p0(rememberedValue3);
             }
             composer.t(false);

@@ -765,7 +765,7 @@ public final class LoyaltyScreenLambda extends n8.l_2 implements m8.f_2 {
                   composer.d0(-3687241);
                   Object rememberedLayoutScope = composer.T();
                   if (rememberedLayoutScope == empty) {
-                     rememberedLayoutScope = new O0.m_2();
+                     rememberedLayoutScope = new O0.ConstraintLayoutScope();
                      composer.o0(rememberedLayoutScope);
                   }
 

@@ -1158,7 +1158,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         composer.d0(-3687241);
         Object layoutScopeValue = composer.H();
         if (layoutScopeValue == empty) {
-            layoutScopeValue = new O0.m_2();
+            layoutScopeValue = new O0.ConstraintLayoutScope();
             composer.p0(layoutScopeValue);
         }
         composer.t(false);
@@ -1203,7 +1203,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         composer.d0(-3687241);
         Object layoutScopeValue = composer.H();
         if (layoutScopeValue == empty) {
-            layoutScopeValue = new O0.m_2();
+            layoutScopeValue = new O0.ConstraintLayoutScope();
             composer.p0(layoutScopeValue);
         }
         composer.t(false);

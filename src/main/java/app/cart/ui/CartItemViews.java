@@ -372,7 +372,7 @@ public abstract class CartItemViews {
         $composer.d0(-3687241);
         Object measurerSlot = $composer.T();
         if (measurerSlot == empty) {
-            measurerSlot = new O0.m_2();
+            measurerSlot = new O0.ConstraintLayoutScope();
             $composer.o0(measurerSlot);
         }
         $composer.w();

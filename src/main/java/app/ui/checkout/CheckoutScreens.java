@@ -576,7 +576,7 @@ public abstract class CheckoutScreens {
             composer.d0(-3687241);
             Object layoutScopeSlot = composer.H();
             if (layoutScopeSlot == emptySlot) {
-                layoutScopeSlot = new O0.m_2();
+                layoutScopeSlot = new O0.ConstraintLayoutScope();
                 composer.p0(layoutScopeSlot);
             }
             composer.t(false);
