@@ -199,7 +199,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    Modifier constrained = ConstraintLayoutScope.constrainAs(imageModifier, imageRef, (Action1) remembered);
+                    Modifier constrained = ConstraintLayoutScope.constrainAs(imageModifier, imageRef, (kotlin.jvm.functions.Function1) remembered);
                     CoroutineScope addressChangeHandler = (CoroutineScope) this.second;
                     AddressState addressState = (AddressState) this.fifth;
                     NavController navController = (NavController) this.third;
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     // The image is limited to 0.8 of the available size.
-                    Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(ConstraintLayoutScope.constrainAs(companion, imageRef, (Action1) remembered), 0.8f);
+                    Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(ConstraintLayoutScope.constrainAs(companion, imageRef, (kotlin.jvm.functions.Function1) remembered), 0.8f);
                     ComposableLambda placeholder = SignUpPagerHolder.signUpPagerComposable;
                     e4.e_2.b((ProductRepository) this.fourth, imageModifier, false, 0.0f, false, null, null, null, placeholder, composer, 100663296, 252);
                     composer.startReplaceableGroup(511388516);
