@@ -632,7 +632,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(pointsSemantics);
         }
         composer.t(false);
-        V.m_2 pointsModifier = u0.l_2.a(pointsClickable, (m8.c_2) pointsSemantics);
+        V.m_2 pointsModifier = u0.l_2.a(pointsClickable, (kotlin.jvm.functions.Function1) pointsSemantics);
         composer.d0(-483455358);
         n0.D_2 pointsPolicy = y.q_2.a(top, centerHorizontally, composer);
         composer.d0(-1323940314);
