@@ -16,7 +16,7 @@ public class FocusOrderAction extends n8.l_2 implements m8.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        Y.f_2 focusOrder = (Y.f_2) o;
+        Y.f_2 focusOrder = o instanceof Y.f_2 ? (Y.f_2) o : new Y.f_2((androidx.compose.ui.focus.FocusProperties) o);
         focusOrder.a(this.$requester);
         return Z7.y_2.a;
     }
