@@ -80,7 +80,7 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
                 composer.p0(rememberedValue);
             }
             composer.t(false);
-            Function2 function2 = (Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue;
             // Launches the effect on every recomposition of this page, not only when the effect is
             // recreated.
             x8.y_2.t(this.coroutineScope, null, 0, function2, 3);
