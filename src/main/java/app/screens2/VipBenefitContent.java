@@ -168,7 +168,7 @@ public final class VipBenefitContent extends Lambda implements Function2 {
             composer.t(false);
             // The icon is placed with ref two, positioned relative to ref one by the remembered
             // constraints.
-            k7.d_2.d(painter, null, O0.m_2.a(g2, createRefs2, (Function1) rememberedValue), null, null, 0.0f, null, composer, 56, 120);
+            k7.d_2.d(painter, null, O0.m_2.a(g2, createRefs2, (kotlin.jvm.functions.Function1) rememberedValue), null, null, 0.0f, null, composer, 56, 120);
             V.m_2 paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(modifierCompanion, a0.q_2.g, shape),
                     t0_2.g(2131100516, composer), t0_2.g(2131100491, composer), t0_2.g(2131100516, composer), 0.0f, 8);
             float padding = this.padding;
