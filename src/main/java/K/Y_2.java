@@ -8,7 +8,7 @@ import com.miviZa.android.shop.model.Category;
 /**
  * Callbacks bound to two values, by kind: 23 an order summary pickup store's call icon (first the summary state, then
  * the context): dials the store's phone, or shows the missing-phone error; 19 removes a checkout coupon (CartItemsContent); 12 reads a shop tab category tile out with
- * its name and its place among the top-level categories (a semantics block).
+ * its name and its place among the top-level categories (a semantics block); the other kinds are app.runtime.ComposeRadioState's.
  */
 public final class Y_2 extends n8.Lambda implements m8.c_2 {
     public final int kind;
@@ -37,6 +37,10 @@ public final class Y_2 extends n8.Lambda implements m8.c_2 {
             String orderNumber = bag != null && bag.getOrderNumber() != null ? bag.getOrderNumber() : "";
             ((app.cart.requests.AddressViewModel) this.first).removeCouponFromCart(new com.miviZa.android.cart.model.RemoveCouponFromCartPO(
                     ((com.miviZa.android.cart.model.AppliedCouponCode) arg).getCode(), orderNumber, "CAPP"), null, true);
+        } else if (this.kind != 23) {
+            // the other kinds are app.runtime.ComposeRadioState's (the class R8 named K.Y_2): 6 a heading's focus scroll,
+            // 7 a pager page's layout update, ...
+            return new app.runtime.ComposeRadioState(this.kind, this.first, this.second).invoke(arg);
         } else {
             StoreAddress address = (StoreAddress) arg;
             ((checkout.summary.OrderSummaryViewState) this.first).onCallIconAction.invoke(address != null ? address.getPhone() : null,

@@ -186,7 +186,7 @@ public final class VipBenefitContent extends Lambda implements Function2 {
                 composer.p0(rememberedValue2);
             }
             composer.t(false);
-            V.m_2 contentModifier = O0.m_2.a(paddedModifier, createRefs3, (Function1) rememberedValue2);
+            V.m_2 contentModifier = O0.m_2.a(paddedModifier, createRefs3, (kotlin.jvm.functions.Function1) rememberedValue2);
             composer.d0(733328855);
             n0.D_2 boxPolicy2 = y.n_2.c(alignment, false, composer);
             composer.d0(-1323940314);

@@ -19,8 +19,8 @@ object a {
     fun c(modifier: Modifier?, onFocusChanged: Function1<*, *>): compose.ui.Modifier =
         modifier.real().onFocusChanged { state -> @Suppress("UNCHECKED_CAST") (onFocusChanged as (Any?) -> Any?)(Y.s_2.of(state)) }.coded()
 
-    /** onFocusEvent(onFocusEvent) */
+    /** onFocusEvent(onFocusEvent): the code's callbacks are given the focus state stand-in (Y.s_2). */
     @JvmStatic
     fun d(modifier: Modifier?, onFocusEvent: Function1<*, *>): compose.ui.Modifier =
-        modifier.real().onFocusEvent { state -> @Suppress("UNCHECKED_CAST") (onFocusEvent as (Any?) -> Any?)(state) }.coded()
+        modifier.real().onFocusEvent { state -> @Suppress("UNCHECKED_CAST") (onFocusEvent as (Any?) -> Any?)(Y.s_2.of(state)) }.coded()
 }

@@ -43,5 +43,8 @@ class AccountFlowTest {
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         assertEquals("home/dashboard_home", navController.currentDestination?.route)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Welcome back", "Dana Reyes", "GOLD")))
+        screen.click("Account")
+        settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("My Account", "Dana Reyes")))
     }
 }
