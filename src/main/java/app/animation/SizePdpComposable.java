@@ -79,7 +79,7 @@ public final class SizePdpComposable extends Lambda implements Function2 {
                     SizePDPModel sizePDPModel = (SizePDPModel) this.first;
                     // The label uses the highlighted colour only when the name equals neither of
                     // the two selected values; a null name shows as empty text.
-                    UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.t(V.j_2.b)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 3, sizePDPModel.getDisplayName() != null ? sizePDPModel.getDisplayName() : "", ((g3) composer.l(h3_2.b)).i, null, !Intrinsics.areEqual(sizePDPModel.getDisplayName(), ((f0_2) this.second).getValue()) && !Intrinsics.areEqual(sizePDPModel.getDisplayName(), ((f0_2) this.third).getValue()) ? a0.q_2.b : a0.q_2.d, false, null, null, false, 0, composer, 6, 0, 64062);
+                    UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.t(V.j_2.b)), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 3, sizePDPModel.getDisplayName() != null ? sizePDPModel.getDisplayName() : "", ((g3) composer.l(h3_2.b)).i, null, !Intrinsics.areEqual(sizePDPModel.getDisplayName(), ((f0_2) this.second).getValue()) && !Intrinsics.areEqual(sizePDPModel.getDisplayName(), ((f0_2) this.third).getValue()) ? a0.q_2.b : a0.q_2.d, false, null, null, false, 0, composer, 6, 0, 64062);
                 }
                 return composableUnit;
             case 2:

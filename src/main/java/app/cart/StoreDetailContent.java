@@ -237,7 +237,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             }
             // A single end closes whichever colour group the branch above opened.
             composer.end(false);
-            UiComponentsKt.showTextLabel(modifierL3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, string, textStyleI, null, jN, false, null, null, false, 0, composer, 0, 0, 64062);
+            UiComponentsKt.AppText(modifierL3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, string, textStyleI, null, jN, false, null, null, false, 0, composer, 0, 0, 64062);
             // This closes the status row node and its groups.
             StringBuilderAppender.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-723029875);
@@ -260,7 +260,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(objH2);
                 }
                 composer.end(false);
-                UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(EmailRules.constrain(modifierL4, clickCallback2, (Function1) objH2), clickCallback2), true, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "Order ready within 3 hours", textStyleI2, null, jN2, false, null, null, false, 0, composer, 12582912, 0, 64126);
+                UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(EmailRules.constrain(modifierL4, clickCallback2, (Function1) objH2), clickCallback2), true, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "Order ready within 3 hours", textStyleI2, null, jN2, false, null, null, false, 0, composer, 12582912, 0, 64126);
             }
             composer.end(false);
             float rowTopPadding = DimenResolver.dimen(2131100529, composer);
@@ -318,7 +318,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             }
             composableLambdaY4.invoke(new ComposableContentWrapper(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            UiComponentsKt.showTextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "NORTHWIND", ReferenceConstraints.typography(composer).brandStyle, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65151);
+            UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "NORTHWIND", ReferenceConstraints.typography(composer).brandStyle, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65151);
             CartViewModel cartViewModel = this.$resources;
             String displayName = this.$store.getDisplayName();
             String storeName;
@@ -331,14 +331,14 @@ public final class StoreDetailContent extends Lambda implements Function2 {
                     storeName = "";
                 }
             }
-            UiComponentsKt.showTextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, storeName, ReferenceConstraints.typography(composer).titleStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65151);
+            UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, storeName, ReferenceConstraints.typography(composer).titleStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65151);
             // The distance is followed by a fixed unit suffix, e.g. a distance of 2.4 gives "2.4
             // miles away".
             String distanceText = HashCombiner.concat(this.$store.getDistance(), " miles away");
             TextStyle captionStyle = ReferenceConstraints.typography(composer).captionStyle;
             long jN3 = ColorResolver.color(2131034246, composer);
             Modifier modifierL6 = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, DimenResolver.dimen(2131100529, composer), 0.0f, 0.0f, 13);
-            UiComponentsKt.showTextLabel(modifierL6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, distanceText, captionStyle, null, jN3, false, null, null, false, 0, composer, 0, 0, 64126);
+            UiComponentsKt.AppText(modifierL6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, distanceText, captionStyle, null, jN3, false, null, null, false, 0, composer, 0, 0, 64126);
             StringBuilderAppender.endGroups(composer, false, true, false, false);
             Modifier modifierE2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(693286680);
@@ -410,7 +410,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             IconImageComposable.showIcon(PainterResources.painter(2131165464, composer), "", modifierL7, 0L, composer, 56, 8);
             // The caption's own semantics are cleared so screen readers announce only the label
             // set on the enclosing clickable column.
-            UiComponentsKt.showTextLabel(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemanticsFirst), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820604, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
+            UiComponentsKt.AppText(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemanticsFirst), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820604, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
             StringBuilderAppender.endGroups(composer, false, true, false, false);
             Modifier modifierS2 = androidx.compose.foundation.layout.c_2.s(modifierCompanion, null, 3);
             composer.startReplaceableGroup(1157296644);
@@ -454,7 +454,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             Modifier modifierL8 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, DimenResolver.dimen(2131100500, composer));
             IconImageComposable.showIcon(PainterResources.painter(2131165446, composer), "", modifierL8, 0L, composer, 56, 8);
-            UiComponentsKt.showTextLabel(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemanticsSecond), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820793, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
+            UiComponentsKt.AppText(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemanticsSecond), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820793, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
             // Three groups are closed here: the second link column, the first link column, and the
             // row that holds them.
             StringBuilderAppender.endGroups(composer, false, true, false, false);

@@ -154,7 +154,7 @@ public final class GiftCardFormContent extends n8.l_2 implements m8.e_2 {
             V.m_2 modifier5 = modifier4.j(new HorizontalAlignElement(V.a.A));
             float labelTop = DimenResolver.resolve(2131100495, composer);
             float labelBottom = DimenResolver.resolve(2131100469, composer);
-            UiComponentsKt.showTextLabel(modifier5, DimenResolver.resolve(2131100479, composer), labelTop, DimenResolver.resolve(2131100479, composer), labelBottom, 0.0F, 5, string10, textStyle, null, ColorResolver.resolve(2131035297, composer), false, null, null, false, 0, composer, 0, 0, 64032);
+            UiComponentsKt.AppText(modifier5, DimenResolver.resolve(2131100479, composer), labelTop, DimenResolver.resolve(2131100479, composer), labelBottom, 0.0F, 5, string10, textStyle, null, ColorResolver.resolve(2131035297, composer), false, null, null, false, 0, composer, 0, 0, 64032);
             // This closes the column opened above; the dialogs below are outside it.
             ComposeHelpers.endColumn(composer, false, true, false, false);
             // This group is always opened and is closed after the amount dialog block, whether or

@@ -193,7 +193,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                 L0_2.a((m8.a) onIconClick, m4, false, null, ComposableHolder.content, composer, 24576, 12);
                 t.c_2.i(composer, false, true, false, false);
                 w0.C_2 textStyle = ((g3) composer.l(h3_2.b)).c;
-                UiComponentsKt.text(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 0.0F, DimenResolver.dimensionResource(2131100529, composer), 0.0F, 0.0F, 0.0F, 3, "Email Gift Card", textStyle, null, 0L, false, null, null, false, 0, composer, 12582918, 0, 65082);
+                UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 0.0F, DimenResolver.dimensionResource(2131100529, composer), 0.0F, 0.0F, 0.0F, 3, "Email Gift Card", textStyle, null, 0L, false, null, null, false, 0, composer, 12582918, 0, 65082);
                 int flags = this.flags;
                 // Each text field receives a differently shifted slice of the captured flags, and
                 // the 0x1c00 mask keeps three bits. The shift amounts must track the field order
@@ -369,7 +369,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                 B0.s_2 fontFamily = ThemeFonts.fontFamily;
                 w0.C_2 counterStyle = new w0.C_2(color, fontSize, fontWeight, fontFamily, 0L, null, 16777176);
                 long textColor = ColorResolver.colorResource(2131034248, composer);
-                UiComponentsKt.text(null, 0.0F, DimenResolver.dimensionResource(2131100529, composer), 0.0F, 0.0F, 0.0F, 0, counterText, counterStyle, null, textColor, false, null, null, false, 0, composer, 0, 0, 64123);
+                UiComponentsKt.AppText(null, 0.0F, DimenResolver.dimensionResource(2131100529, composer), 0.0F, 0.0F, 0.0F, 0, counterText, counterStyle, null, textColor, false, null, null, false, 0, composer, 0, 0, 64123);
                 t.c_2.i(composer, false, true, false, false);
                 V.m_2 modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 0.0F, DimenResolver.dimensionResource(2131100499, composer), 0.0F, 0.0F, 13);
                 K.f0_2 toText = this.toText;

@@ -207,7 +207,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         // Action kind 0 is attached to the header label; action kind 1 goes on the
                         // delete row below, both built from the same view model, model and
                         // navigator.
-                        app.ui2.UiComponentsKt.showTextLabel(androidx.compose.foundation.a.e(clickable, false, new app.screens2.InboxItemAction(viewModel, model, navigator, 0), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, textStyle, null, 0L, false, app.ui.semantics.TextRole.BUTTON, null, false, 0, composer, 0, 384, 61054);
+                        app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.a.e(clickable, false, new app.screens2.InboxItemAction(viewModel, model, navigator, 0), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, textStyle, null, 0L, false, app.ui.semantics.TextRole.BUTTON, null, false, 0, composer, 0, 384, 61054);
                         V.b_2 verticalAlignment = V.a.B;
                         V.m_2 clickable2 = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.s(companion, V.a.s, 2), false, new app.screens2.InboxItemAction(viewModel, model, navigator, 1), 7);
                         composer.d0(1157296644);
@@ -242,7 +242,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         k7.d_2.d(Q4.a.n(2131165445, composer), k7.x0_2.K(2131820639, composer), androidx.compose.foundation.layout.c_2.l(companion, k7.t0_2.g(2131100535, composer)), null, null, 0.0F, null, composer, 8, 120);
                         // The delete label carries fixed semantics from ConstraintBlockLambda
                         // instead of the accessibility role used by the header label.
-                        app.ui2.UiComponentsKt.showTextLabel(u0.l_2.a(companion, app.screens2.ConstraintBlockLambda.Block8), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "Delete", ((g3) composer.l(typographyKey)).m, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65150);
+                        app.ui2.UiComponentsKt.AppText(u0.l_2.a(companion, app.screens2.ConstraintBlockLambda.Block8), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "Delete", ((g3) composer.l(typographyKey)).m, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65150);
                         // Two closes in a row: first the delete row, then the padded header box
                         // that contains it.
                         t.c_2.i(composer, false, true, false, false);
@@ -301,7 +301,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                                 composer.p0(callback4);
                             }
                             composer.t(false);
-                            app.ui2.UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(K.g0_2.g(semantics, clickCallbackC, (m8.c_2) callback4, clickCallbackC), true, 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, titleOverride, ((g3) composer.l(typographyKey)).m, null, k7.m0_2.n(2131034246, composer), false, null, null, false, 0, composer, 0, 0, 64126);
+                            app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(K.g0_2.g(semantics, clickCallbackC, (m8.c_2) callback4, clickCallbackC), true, 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, titleOverride, ((g3) composer.l(typographyKey)).m, null, k7.m0_2.n(2131034246, composer), false, null, null, false, 0, composer, 0, 0, 64126);
                         }
                         // Closes the conditional title column before the group -163422310 is
                         // closed by t(false) on the next line.
@@ -340,7 +340,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         t.c_2.h(0, materialized5, new G0_2(composer), composer, 2058660585);
                         // The title from the model is displayed without a click modifier; clicking
                         // is handled by the surrounding row.
-                        app.ui2.UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, model.getTitle(), ((g3) composer.l(typographyKey)).j, null, 0L, false, null, null, false, 0, composer, 0, 0, 65151);
+                        app.ui2.UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, model.getTitle(), ((g3) composer.l(typographyKey)).j, null, 0L, false, null, null, false, 0, composer, 0, 0, 65151);
                         t.c_2.i(composer, false, true, false, false);
                         V.m_2 subtitleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), k7.t0_2.g(2131100479, composer), 0.0F, k7.t0_2.g(2131100479, composer), 0.0F, 10);
                         composer.d0(1157296644);
@@ -374,7 +374,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         t.c_2.h(0, materialized6, new G0_2(composer), composer, 2058660585);
                         // The subtitle is drawn with the l text style and the same colour as the
                         // override title.
-                        app.ui2.UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, model.getSubTitle(), ((g3) composer.l(typographyKey)).l, null, k7.m0_2.n(2131034246, composer), false, null, null, false, 0, composer, 0, 0, 64063);
+                        app.ui2.UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, model.getSubTitle(), ((g3) composer.l(typographyKey)).l, null, k7.m0_2.n(2131034246, composer), false, null, null, false, 0, composer, 0, 0, 64063);
                         t.c_2.i(composer, false, true, false, false);
                         // Report an unread message once per display
                         if (!model.isRead()) {

@@ -353,7 +353,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                 androidx.compose.foundation.layout.c_2.p(companion, DimenResolver.g(2131100479, composer))
                         );
 
-                        UiComponentsKt.showTextLabel(
+                        UiComponentsKt.AppText(
                                 null,
                                 0.0f,
                                 0.0f,

@@ -299,7 +299,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                             if (facet == null || (name = facet.getName()) == null) {
                                 name = "";
                             }
-                            UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, productNameValue, textStyle, null, 0L, false, null,
+                            UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, productNameValue, textStyle, null, 0L, false, null,
                                     NavigationHelpers.buildAccessibilityLabel(labelValue, role, false, itemPosition, size, null, name, 18), false, 0, composer, 0, 0, 56959);
                             // Checkmark shown only for the selected refinement
                             N0_2.a(Q4.a.n(2131165495, composer), null,
@@ -369,7 +369,7 @@ public final class RefinementItemContent extends n8.l_2 implements m8.g {
                             if (facet == null || (name = facet.getName()) == null) {
                                 name = "";
                             }
-                            UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, productNameValue, textStyle, null, 0L, false, null,
+                            UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, productNameValue, textStyle, null, 0L, false, null,
                                     NavigationHelpers.buildAccessibilityLabel(labelValue, role, false, itemPosition, size, null, name, 18), false, 0, composer, 0, 0, 56959);
                             t.c_2.i(composer, false, true, false, false);
                             t.c_2.i(composer, false, true, false, false);

@@ -195,7 +195,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
             B0.A_2 fontWeight = B0.A_2.t;
             w0.C_2 textStyle = new w0.C_2(ColorResolver.color(2131035275, composer), l7.TextSizes.hintSize, fontWeight, null, 0L, null, 16777208);
             long textColor = ColorResolver.color(2131035275, composer);
-            app.ui2.UiComponentsKt.showTextLabel(null, zero, zero, zero, zero, zero, 0, "Please select Rating", textStyle, null, textColor, false, null, null, false, 0, composer, 12582912, 0, 64127);
+            app.ui2.UiComponentsKt.AppText(null, zero, zero, zero, zero, zero, 0, "Please select Rating", textStyle, null, textColor, false, null, null, false, 0, composer, 12582912, 0, 64127);
         }
         // Ends the rating column and its groups.
         t.c_2.i(composer, false, false, true, false);

@@ -78,7 +78,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
 
                     final NavController navigationHandler = this.onClick;
 
-                    DimenResolver.a(c, true, false, false, null, null, new NavigationAction(2,  (navigation.NavController) navigationHandler),
+                    DimenResolver.ThemedButton(c, true, false, false, null, null, new NavigationAction(2,  (navigation.NavController) navigationHandler),
                             null, null, color, stringResource, composer, 48, 0, 444);
                 } else {
                     composer.X();
@@ -134,7 +134,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
 
                     // Differs from case 0 in the action code, the text and the changed-flags value
                     // 6.
-                    DimenResolver.a(c, true, false, false, null, null, new NavigationAction(6, (navigation.NavController) navigationHandler),
+                    DimenResolver.ThemedButton(c, true, false, false, null, null, new NavigationAction(6, (navigation.NavController) navigationHandler),
                             null, null, color, heading, composer, 48, 6, 444);
                 } else {
                     composer.X();
@@ -166,7 +166,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
 
                     // Mask 958 leaves the colour as a default, so 0L is a placeholder rather than
                     // a colour.
-                    DimenResolver.a(c, false, false,
+                    DimenResolver.ThemedButton(c, false, false,
                             false, null, null, new AddressClickAction(6, navigationHandler),
                             null, null, 0L, label, composer, 0, 0, 958);
 
@@ -198,7 +198,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                     final NavController navigationHandler = this.onClick;
 
 
-                    DimenResolver.a(c, false, false,
+                    DimenResolver.ThemedButton(c, false, false,
                             false, null, null, new AddressClickAction(8, navigationHandler),
                             null, null, 0L, label, composer, 0, 0, 958);
 

@@ -283,7 +283,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
             val paddingModifier = androidx.compose.foundation.layout.a.k(companion, DimenResolver.dimen(2131100479, composer2), DimenResolver.dimen(2131100476, composer2), DimenResolver.dimen(2131100479, composer2), DimenResolver.dimen(2131100476, composer2))
             // Locale.ROOT keeps the uppercase result independent of the device locale.
             val upperTitle = (titleHolder.element as String).uppercase(Locale.ROOT)
-            UiComponentsKt.text(paddingModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, upperTitle, (composer2.consume(LocalTypography.local) as Typography).bodyStyle, null, ColorResolver.color(2131035304, composer2), false, null, null, false, 0, composer2, 0, 0, 64126)
+            UiComponentsKt.AppText(paddingModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, upperTitle, (composer2.consume(LocalTypography.local) as Typography).bodyStyle, null, ColorResolver.color(2131035304, composer2), false, null, null, false, 0, composer2, 0, 0, 64126)
             StringBuilderAppender.endNode(composer2, false, true, false, false)
             Spacers.spacer(composer2, androidx.compose.foundation.layout.a.l(companion, 0.0f, DimenResolver.dimen(2131100479, composer2), 0.0f, 0.0f, 13))
             val weightModifier2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f)
@@ -347,7 +347,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                 val typeFace2 = FontWeight.bodyWeight
                 val color3 = ColorPalette.bodySize
                 val textStyle2 = TextStyle(0L, color3, typeFace2, null, 0L, null, 16777209)
-                UiComponentsKt.text(fillModifier, 0.0f, DimenResolver.dimen(2131100494, composer), 0.0f, 0.0f, 0.0f, 5, tertiaryArg as String, textStyle2, null, 0L, false, null, null, false, 0, composer, count shl 12 and 0x1c00000 or 6, 0, 65082)
+                UiComponentsKt.AppText(fillModifier, 0.0f, DimenResolver.dimen(2131100494, composer), 0.0f, 0.0f, 0.0f, 5, tertiaryArg as String, textStyle2, null, 0L, false, null, null, false, 0, composer, count shl 12 and 0x1c00000 or 6, 0, 65082)
                 val fillModifier2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f)
                 composer.startReplaceableGroup(511388516)
                 val state = secondaryArg as MutableState<*>
@@ -606,7 +606,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         val g2 = DimenResolver.dimen(2131100535, composer)
                         val typeFace = FontWeight.titleWeight
                         val f4 = ColorPalette.headingSize
-                        UiComponentsKt.text(null, g1, 0.0f, g2, 0.0f, 0.0f, 6, headingText, TextStyle(0L, f4, typeFace, null, 0L, null, 16777209), null, 0L, false, headingType, null, false, 0, composer, 0, 384, 60981)
+                        UiComponentsKt.AppText(null, g1, 0.0f, g2, 0.0f, 0.0f, 6, headingText, TextStyle(0L, f4, typeFace, null, 0L, null, 16777209), null, 0L, false, headingType, null, false, 0, composer, 0, 384, 60981)
                         val titleText = ReviewDetails.string(2131821162, composer)
                         val alignStart = Arrangement.center
                         val alignVertical = Alignments.centerVertically
@@ -640,7 +640,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         composableLambda4.invoke(ComposableContentWrapper(composer), composer, 0)
                         composer.startReplaceableGroup(2058660585)
                         Images.image(PainterResources.painter(2131165421, composer), null, androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.l(companion, 24), null, 3), null, null, 0.0f, null, composer, 440, 120)
-                        UiComponentsKt.text(androidx.compose.foundation.layout.c_2.s(companion, null, 3), DimenResolver.dimen(2131100529, composer), 0.0f, DimenResolver.dimen(2131100535, composer), 0.0f, 0.0f, 6, titleText, (composer.consume(LocalTypography.local) as Typography).bodyStyle, null, 0L, false, null, null, false, 0, composer, 6, 0, 65076)
+                        UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.s(companion, null, 3), DimenResolver.dimen(2131100529, composer), 0.0f, DimenResolver.dimen(2131100535, composer), 0.0f, 0.0f, 6, titleText, (composer.consume(LocalTypography.local) as Typography).bodyStyle, null, 0L, false, null, null, false, 0, composer, 6, 0, 65076)
                         StringBuilderAppender.endNode(composer, false, true, false, false)
                         StringBuilderAppender.endNode(composer, false, true, false, false)
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(companion, DimenResolver.dimen(2131100474, composer)))

@@ -231,7 +231,7 @@ public abstract class CartItemView {
         if (displayName == null) {
             displayName = "";
         }
-        UiComponentsKt.showTextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, displayName, ((TypographySet) composer.consume(LocalTypography.current)).primary(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65087);
+        UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, displayName, ((TypographySet) composer.consume(LocalTypography.current)).primary(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65087);
         // Shipping restriction notices for hazardous or state-excluded items
         composer.startReplaceableGroup(1509069091);
         List<String> product_excluded_in_states;
@@ -384,10 +384,10 @@ public abstract class CartItemView {
         // line.
         if (n8.Intrinsics.areEqual(cartItem.getDisplayName(), "Virtual Gift Card")) {
             String stringResource3 = NavigationHelpers.getStringResource(2131820947, composer);
-            UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 0.0f, DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, stringResource3, H.ReferenceConstraints.typography(composer).primary(), null, ColorResolver.resolveColor(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64062);
+            UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion), 0.0f, DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, stringResource3, H.ReferenceConstraints.typography(composer).primary(), null, ColorResolver.resolveColor(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64062);
             V.Modifier f3 = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
             String recipientsEmail = cartItem.getRecipientsEmail();
-            UiComponentsKt.showTextLabel(f3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, recipientsEmail != null ? recipientsEmail : "", H.ReferenceConstraints.typography(composer).primary(), null, ColorResolver.resolveColor(2131035295, composer), false, null, null, false, 0, composer, 6, 0, 64062);
+            UiComponentsKt.AppText(f3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, recipientsEmail != null ? recipientsEmail : "", H.ReferenceConstraints.typography(composer).primary(), null, ColorResolver.resolveColor(2131035295, composer), false, null, null, false, 0, composer, 6, 0, 64062);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -406,21 +406,21 @@ public abstract class CartItemView {
         if (shipping != null) {
             V.Modifier j2 = androidx.compose.foundation.layout.a.j(modifierCompanion, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 2);
             float resolveDimen8 = DimenResolver.resolveDimen(2131100487, composer);
-            UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.a.l(j2, 0.0f, resolveDimen8, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, NavigationHelpers.getStringResource(2131820680, composer), H.ReferenceConstraints.typography(composer).primary(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65086);
+            UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(j2, 0.0f, resolveDimen8, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, NavigationHelpers.getStringResource(2131820680, composer), H.ReferenceConstraints.typography(composer).primary(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65086);
             D.RoundedShape cardShape = D.RoundedShapes.of(DimenResolver.resolveDimen(2131100520, composer));
             V.Modifier j3 = androidx.compose.foundation.layout.a.j(modifierCompanion, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 2);
             float resolveDimen9 = DimenResolver.resolveDimen(2131100469, composer);
             H.ReferenceConstraints.Text(androidx.compose.foundation.layout.a.l(j3, 0.0f, resolveDimen9, 0.0f, 0.0f, 13), cardShape, 0L, 0L, null, 0.0f, ErrorStateComposables.getErrorComposable(), composer, 1572864, 60);
             V.Modifier t = androidx.compose.foundation.layout.c_2.t(modifierCompanion);
             float resolveDimen10 = DimenResolver.resolveDimen(2131100474, composer);
-            UiComponentsKt.showTextLabel(t, DimenResolver.resolveDimen(2131100479, composer), resolveDimen10, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 0.0f, 5, "ACME ATELIER", H.ReferenceConstraints.typography(composer).secondary(), null, ColorResolver.resolveColor(2131034248, composer), false, null, null, false, 0, composer, 12582918, 0, 64048);
+            UiComponentsKt.AppText(t, DimenResolver.resolveDimen(2131100479, composer), resolveDimen10, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 0.0f, 5, "ACME ATELIER", H.ReferenceConstraints.typography(composer).secondary(), null, ColorResolver.resolveColor(2131034248, composer), false, null, null, false, 0, composer, 12582918, 0, 64048);
             V.Modifier t2 = androidx.compose.foundation.layout.c_2.t(modifierCompanion);
             float resolveDimen11 = DimenResolver.resolveDimen(2131100479, composer);
             float resolveDimen12 = DimenResolver.resolveDimen(2131100479, composer);
             ui.text.TextStyle g = H.ReferenceConstraints.typography(composer).emphasis();
             String storeDisplayName = NavigationHelpers.getStoreDisplayName(shipping.getStoreAddress());
             long resolveColor2 = ColorResolver.resolveColor(2131034248, composer);
-            UiComponentsKt.showTextLabel(t2, resolveDimen11, 0.0f, resolveDimen12, 0.0f, 0.0f, 5, storeDisplayName, g, null, resolveColor2, false, null, null, false, 0, composer, 6, 0, 64052);
+            UiComponentsKt.AppText(t2, resolveDimen11, 0.0f, resolveDimen12, 0.0f, 0.0f, 5, storeDisplayName, g, null, resolveColor2, false, null, null, false, 0, composer, 6, 0, 64052);
             composer.startReplaceableGroup(1157296644);
             // The toggle action is remembered against mutableState2, so one state object always
             // gets the same click handler. That handler is what flips the expanded flag.
@@ -473,12 +473,12 @@ public abstract class CartItemView {
                 }
                 V.Modifier j4 = androidx.compose.foundation.layout.a.j(modifierCompanion, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 2);
                 long resolveColor4 = ColorResolver.resolveColor(2131035297, composer);
-                UiComponentsKt.showTextLabel(j4, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, str7, H.ReferenceConstraints.typography(composer).detail(), null, resolveColor4, false, null, null, false, 0, composer, 0, 0, 64062);
+                UiComponentsKt.AppText(j4, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, str7, H.ReferenceConstraints.typography(composer).detail(), null, resolveColor4, false, null, null, false, 0, composer, 0, 0, 64062);
                 V.Modifier l = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, DimenResolver.resolveDimen(2131100474, composer), 0.0f, 0.0f, 13);
                 V.Modifier j5 = androidx.compose.foundation.layout.a.j(l, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 2);
                 String stringResource4 = NavigationHelpers.getStringResource(2131820711, composer);
                 long resolveColor5 = ColorResolver.resolveColor(2131035297, composer);
-                UiComponentsKt.showTextLabel(j5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, stringResource4, H.ReferenceConstraints.typography(composer).detail(), null, resolveColor5, false, null, null, false, 0, composer, 0, 0, 64062);
+                UiComponentsKt.AppText(j5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, stringResource4, H.ReferenceConstraints.typography(composer).detail(), null, resolveColor5, false, null, null, false, 0, composer, 0, 0, 64062);
                 V.Modifier l2 = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, DimenResolver.resolveDimen(2131100514, composer), 0.0f, 0.0f, 13);
                 V.Modifier j6 = androidx.compose.foundation.layout.a.j(l2, DimenResolver.resolveDimen(2131100479, composer), 0.0f, 2);
                 StoreAddress storeAddress = shipping.getStoreAddress();
@@ -490,7 +490,7 @@ public abstract class CartItemView {
                 }
                 String formatCommaList = AppUtils.formatCommaList(operatingHours);
                 long resolveColor6 = ColorResolver.resolveColor(2131035297, composer);
-                UiComponentsKt.showTextLabel(j6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, formatCommaList, H.ReferenceConstraints.typography(composer).detail(), null, resolveColor6, false, null, null, false, 0, composer, 0, 0, 64062);
+                UiComponentsKt.AppText(j6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, formatCommaList, H.ReferenceConstraints.typography(composer).detail(), null, resolveColor6, false, null, null, false, 0, composer, 0, 0, 64062);
             }
         }
         composer.endReplaceableGroup();
@@ -588,7 +588,7 @@ public abstract class CartItemView {
             composer.endReplaceableGroup();
             ComposeHelpersKt.EmptyColumnLayout(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, DimenResolver.resolveDimen(2131100514, composer)));
             V.Modifier a5 = u0.SemanticsModifiers.semantics(modifierCompanion, CartItemComposables.giftWrapSemantics);
-            UiComponentsKt.showTextLabel(a5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, stringResource5, H.ReferenceConstraints.typography(composer).primary(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65086);
+            UiComponentsKt.AppText(a5, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, stringResource5, H.ReferenceConstraints.typography(composer).primary(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65086);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

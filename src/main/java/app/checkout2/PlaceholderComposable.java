@@ -66,7 +66,7 @@ public final class PlaceholderComposable extends Lambda implements Function2 {
                     String label = NavigationHelpers.stringResource(2131821047, $composer2);
                     // Text uses the body-small style from the current typography; 65086 marks
                     // which trailing arguments take their defaults.
-                    UiComponentsKt.text(paddedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, label,
+                    UiComponentsKt.AppText(paddedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, label,
                             ((Typography) $composer2.consume(TypographyLocals.localTypography)).bodySmall, null, 0L,
                             false, null, null, false, 0, $composer2, 0, 0, 65086);
                 }

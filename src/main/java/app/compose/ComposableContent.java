@@ -441,7 +441,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     composer.endReplaceGroup(false);
                     h1_2.c("", resources, (Function1) resetCallback, composer, 70);
-                    UiComponentsKt.showTextLabel(
+                    UiComponentsKt.AppText(
                             androidx.compose.foundation.layout.a.j(modifierCompanion, DimenResolver.resolve(2131100479, composer), 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "Sorry, something went wrong. Please try again later.",
                             ((Typography) composer.consume(LocalTypography.local)).bodyStyle, null,

@@ -345,7 +345,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     textColor = ColorResolver.color(2131034157, composer11);
                     composer11.t(false);
                 }
-                app.ui2.UiComponentsKt.showTextLabel(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 3, str, textStyle, null, textColor, false, null, str2, false, 0, composer11, 0, 0, 55870);
+                app.ui2.UiComponentsKt.AppText(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 3, str, textStyle, null, textColor, false, null, str2, false, 0, composer11, 0, 0, 55870);
                 return unit;
             }
             case 11: {
@@ -499,7 +499,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
                     V.m_2 titleModifier = androidx.compose.foundation.layout.a.j(modifier, DimenResolver.dimen(2131100479, composer28), 0.0F, 2);
                     w0.C_2 titleStyle = ((Typography) composer28.l(h3_2.b)).f;
                     long titleColor = ColorResolver.color(2131035295, composer28);
-                    app.ui2.UiComponentsKt.showTextLabel(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, (String) second, titleStyle, null, titleColor, false, null, null,
+                    app.ui2.UiComponentsKt.AppText(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, (String) second, titleStyle, null, titleColor, false, null, null,
                             false, 0, composer28, flags << 12 & 0x1c00000, 0, 64126);
                     V.m_2 rowModifier = androidx.compose.foundation.layout.a.i(modifier, DimenResolver.dimen(2131100469, composer28),
                             DimenResolver.dimen(2131100469, composer28));

@@ -221,15 +221,15 @@ public final class StorefrontContent extends Lambda implements Function3 {
                 // Shifts the flags 18 bits and keeps 0x1c00000; a value of 1 becomes 0x40000,
                 // which the mask clears to 0.
                 int labelFlags = (this.changedFlags << 18) & 0x1c00000;
-                UiComponentsKt.showTextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, (String) this.secondary, textStyle, null, labelColor, false, null, null, false, 0, composer2, labelFlags, 0, 64063);
+                UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, (String) this.secondary, textStyle, null, labelColor, false, null, null, false, 0, composer2, labelFlags, 0, 64063);
                 TextStyle textStyle2 = ((Typography) composer2.consume(LocalTypography.KEY)).smallText;
                 long headerColor = ColorResolver.color(2131034248, composer2);
-                UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, DimenResolver.dimen(2131100529, composer2), 0.0f, DimenResolver.dimen(2131100514, composer2), 5), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, "Store Hours", textStyle2, null, headerColor, false, null, null, false, 0, composer2, 12582912, 0, 64062);
+                UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, DimenResolver.dimen(2131100529, composer2), 0.0f, DimenResolver.dimen(2131100514, composer2), 5), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, "Store Hours", textStyle2, null, headerColor, false, null, null, false, 0, composer2, 12582912, 0, 64062);
                 // One label per list entry, each trimmed first; an empty list shows only the two
                 // fixed labels.
                 Iterator it = ((List) this.tertiary).iterator();
                 while (it.hasNext()) {
-                    UiComponentsKt.showTextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, StringUtils.trim((String) it.next()).toString(), ((Typography) composer2.consume(LocalTypography.KEY)).smallText, null, ColorResolver.color(2131034248, composer2), false, null, (String) this.extra, false, 0, composer2, 0, 0, 55871);
+                    UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, StringUtils.trim((String) it.next()).toString(), ((Typography) composer2.consume(LocalTypography.KEY)).smallText, null, ColorResolver.color(2131034248, composer2), false, null, (String) this.extra, false, 0, composer2, 0, 0, 55871);
                 }
                 StringBuilderAppender.endNodes(composer2, false, true, false, false);
                 return Unit.INSTANCE;

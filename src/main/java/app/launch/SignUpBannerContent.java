@@ -42,7 +42,7 @@ public final class SignUpBannerContent extends Lambda implements Function2 {
                     h0_2 compositionLocal = z_2.a;
                     // Renders with the no-op singleton as its action, so the banner does nothing
                     // on tap.
-                    DimenResolver.render(null, false, false, false, null, null, SignUpLambdaSingletons.noOpUnitA, null, null, 0L, null, composer, 1576368, 0, 1969);
+                    DimenResolver.ThemedButton(null, false, false, false, null, null, SignUpLambdaSingletons.noOpUnitA, null, null, 0L, null, composer, 1576368, 0, 1969);
                 }
                 return Unit.INSTANCE;
             case 1:

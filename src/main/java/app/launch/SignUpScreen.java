@@ -118,7 +118,7 @@ public final class SignUpScreen extends n8.Lambda implements m8.Function2 {
                     long titleColor = ColorResolver.n(2131034168, composer2);
                     B0.FontWeight bold = B0.FontWeight.s;
                     long headingSize = l7.b_2.d;
-                    app.ui2.UiComponentsKt.showTextLabel(focusableTitle, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, title, new w0.TextStyle(0L, headingSize, bold, null, 0L, null, 16777209), null, titleColor, false, n7.b_2.HEADING, null, false, 0, composer2, 0, 384, 60030);
+                    app.ui2.UiComponentsKt.AppText(focusableTitle, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, title, new w0.TextStyle(0L, headingSize, bold, null, 0L, null, 16777209), null, titleColor, false, n7.b_2.HEADING, null, false, 0, composer2, 0, 384, 60030);
                     J0.Dp dp3 = new J0.Dp(topMargin);
                     composer2.d0(511388516);
                     boolean titleRefChanged = composer2.f(titleRef);

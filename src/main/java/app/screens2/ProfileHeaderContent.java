@@ -230,7 +230,7 @@ public final class ProfileHeaderContent extends Lambda implements Function2 {
 
             // First label, using text style b of the current theme.
             String fullName = NavigationHelpers.getStringResource(2131820589, composer);
-            UiComponentsKt.showTextLabel(
+            UiComponentsKt.AppText(
                     null,
                     DimenResolver.resolve(2131100504, composer),
                     DimenResolver.resolve(2131100491, composer),
@@ -256,7 +256,7 @@ public final class ProfileHeaderContent extends Lambda implements Function2 {
 
             // Second label, which uses style i in place of b.
             String documentsLabelText = NavigationHelpers.getStringResource(2131820590, composer);
-            UiComponentsKt.showTextLabel(
+            UiComponentsKt.AppText(
                     null,
                     DimenResolver.resolve(2131100474, composer),
                     DimenResolver.resolve(2131100491, composer),

@@ -236,14 +236,14 @@ public final class VipBenefitContent extends Lambda implements Function2 {
                 // Locale.ROOT keeps the upper-casing the same under any device locale.
                 String upperCase = subHeading1.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                UiComponentsKt.showTextLabel(null, t0_2.g(2131100504, composer), t0_2.g(2131100491, composer), t0_2.g(2131100504, composer), 0.0f, 0.0f, 3, upperCase,
+                UiComponentsKt.AppText(null, t0_2.g(2131100504, composer), t0_2.g(2131100491, composer), t0_2.g(2131100504, composer), 0.0f, 0.0f, 3, upperCase,
                         ((g3) composer.l(h3_2.b)).b, null, 0L, false, null, null, false, 0, composer, 0, 0, 65073);
             }
             outerComposer.t(false);
             String description = ((KorsVIPBenefit) benefits.get(benefitIndex)).getDescription();
             outerComposer.d0(-1129167632);
             if (description != null) {
-                UiComponentsKt.showTextLabel(null, t0_2.g(2131100474, composer), t0_2.g(2131100491, composer), t0_2.g(2131100474, composer), 0.0f, 0.0f, 3,
+                UiComponentsKt.AppText(null, t0_2.g(2131100474, composer), t0_2.g(2131100491, composer), t0_2.g(2131100474, composer), 0.0f, 0.0f, 3,
                         description, ((g3) composer.l(h3_2.b)).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65073);
             }
             outerComposer.t(false);
@@ -259,7 +259,7 @@ public final class VipBenefitContent extends Lambda implements Function2 {
                 tierUpperCase = null;
             }
             String concat = t.c_2.f("SEE ALL ", tierUpperCase, " BENEFITS");
-            UiComponentsKt.showTextLabel(null, t0_2.g(2131100509, composer), t0_2.g(2131100491, composer), t0_2.g(2131100509, composer), 0.0f, 0.0f, 3, concat,
+            UiComponentsKt.AppText(null, t0_2.g(2131100509, composer), t0_2.g(2131100491, composer), t0_2.g(2131100509, composer), 0.0f, 0.0f, 3, concat,
                     ((g3) composer.l(h3_2.b)).h, null, 0L, false, null, null, false, 0, composer, 0, 0, 65073);
             // Each of these calls closes the groups of one nested layout, the column and then the
             // box, opened above.

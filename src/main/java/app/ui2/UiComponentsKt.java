@@ -65,45 +65,6 @@ public final class UiComponentsKt {
         app.validation.PhoneNumberFormatRules.ReviewProductScreen(reviewId, productId, navController, client, composer, changed);
     }
 
-    /** The app's text under the name the order and account screens call it by (as AppText). */
-    public static void showTextLabel(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
-            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
-            int unused15, Composer composer, int changed, int changed1, int defaults) {
-        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
-                unused14, unused15, composer, changed, changed1, defaults);
-    }
-    /** The app's text under the name the section screens' badge calls it by (as AppText). */
-    public static void TextLabel(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
-            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
-            int unused15, Composer composer, int changed, int changed1, int defaults) {
-        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
-                unused14, unused15, composer, changed, changed1, defaults);
-    }
-    /** The app's text under the name the checkout placeholders call it by (as AppText). */
-    public static void text(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
-            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
-            int unused15, Composer composer, int changed, int changed1, int defaults) {
-        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
-                unused14, unused15, composer, changed, changed1, defaults);
-    }
-
-    /** The app's text under the name the cart price rows call it by (as AppText). */
-    public static void StyledText(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
-            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
-            int unused15, Composer composer, int changed, int changed1, int defaults) {
-        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
-                unused14, unused15, composer, changed, changed1, defaults);
-    }
-
-
-    /** The app's text under the name checkout's sections call it by (as AppText). */
-    public static void Label(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
-            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
-            int unused15, Composer composer, int changed, int changed1, int defaults) {
-        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
-                unused14, unused15, composer, changed, changed1, defaults);
-    }
-
     /** The app's text with a styled (annotated) text; the arguments as AppText's, without its last two. */
     public static void AnnotatedLabel(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign,
             w0.e_2 text, Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription,

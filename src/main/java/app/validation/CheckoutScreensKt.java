@@ -306,7 +306,7 @@ public abstract class CheckoutScreensKt {
         float topPadding = DimenResolver.dimenDp(2131100487, composer);
         float startPadding = DimenResolver.dimenDp(2131100479, composer);
         K.a1_2 localTypography = h3_2.b;
-        app.ui2.UiComponentsKt.Label(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, header,
+        app.ui2.UiComponentsKt.AppText(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, header,
                 ((g3) composer.l(localTypography)).f, null, 0L, false, null, null, false, 0, composer, 6, 0, 65080);
         CustomerAddress selectedAddress = (CustomerAddress) selectedBillingAddress.getValue();
         // A fixed-size placeholder box is drawn when the selection yields neither a formatted
@@ -329,7 +329,7 @@ public abstract class CheckoutScreensKt {
                     phoneNumberFormatted != null ? phoneNumberFormatted : "");
             V.m_2 addressModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float addressTop = DimenResolver.dimenDp(2131100469, composer);
-            app.ui2.UiComponentsKt.Label(addressModifier, DimenResolver.dimenDp(2131100479, composer), addressTop, 0.0F,
+            app.ui2.UiComponentsKt.AppText(addressModifier, DimenResolver.dimenDp(2131100479, composer), addressTop, 0.0F,
                     DimenResolver.dimenDp(2131100479, composer), 0.0F, 5, addressWithPhone,
                     ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 6, 0, 65064);
             composer.t(false);
@@ -647,7 +647,7 @@ public abstract class CheckoutScreensKt {
             t.c_2.h(0, materializer, new K.G0_2(composer), composer, 2058660585);
             String title = NavigationHelpers.getStringResource2(2131820968, composer);
             app.ui.semantics.TextRole heading = app.ui.semantics.TextRole.HEADING;
-            app.ui2.UiComponentsKt.Label(null, 0.0F, DimenResolver.dimenDp(2131100487, composer), 0.0F, 0.0F, 0.0F, 0,
+            app.ui2.UiComponentsKt.AppText(null, 0.0F, DimenResolver.dimenDp(2131100487, composer), 0.0F, 0.0F, 0.0F, 0,
                     title, H.g0_2.C(composer).f, null, 0L, false, heading, null, false, 0, composer, 0, 384, 61051);
             String subtotalLabel = NavigationHelpers.getStringResource2(2131820967, composer);
             GetBagVO bag = (GetBagVO) bagInfo.getValue();
@@ -843,7 +843,7 @@ public abstract class CheckoutScreensKt {
             t.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
         }
         t.c_2.h(0, materializer, new K.G0_2(composer), composer, 2058660585);
-        app.ui2.UiComponentsKt.Label(androidx.compose.foundation.layout.a.l(modifier,
+        app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifier,
                 DimenResolver.dimenDp(2131100479, composer), DimenResolver.dimenDp(2131100487, composer), 0.0F,
                 DimenResolver.dimenDp(2131100479, composer), 4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
                 NavigationHelpers.getStringResource2(2131820902, composer), ((g3) composer.l(h3_2.b)).f, null, 0L,
@@ -1266,14 +1266,14 @@ public abstract class CheckoutScreensKt {
             titleColor = ColorResolver.colorRes(2131035295, composer);
             composer.t(false);
         }
-        app.ui2.UiComponentsKt.Label(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, titleText, titleStyle, null,
+        app.ui2.UiComponentsKt.AppText(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, titleText, titleStyle, null,
                 titleColor, false, null, null, false, 0, composer, 6, 0, 64062);
         V.m_2 subTitleModifier = androidx.compose.foundation.layout.a.l(
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F,
                 DimenResolver.dimenDp(2131100514, composer), 0.0F, 0.0F, 13);
         String subTitleText = model.getSubTitle();
         long subTitleColor = ColorResolver.colorRes(2131034246, composer);
-        app.ui2.UiComponentsKt.Label(subTitleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, subTitleText, typography.l, null,
+        app.ui2.UiComponentsKt.AppText(subTitleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, subTitleText, typography.l, null,
                 subTitleColor, false, null, null, false, 0, composer, 0, 0, 64062);
         t.c_2.i(composer, false, true, false, false);
         V.b_2 endAlignment = V.a.B;
@@ -1301,7 +1301,7 @@ public abstract class CheckoutScreensKt {
                 DimenResolver.dimenDp(2131100469, composer), 0.0F, 0.0F, 13), L6.i_2.t);
         String dateLabel = displayDate != null ? displayDate : emptyText;
         long dateColor = ColorResolver.colorRes(2131034246, composer);
-        app.ui2.UiComponentsKt.Label(dateModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, dateLabel, typography.m, null,
+        app.ui2.UiComponentsKt.AppText(dateModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, dateLabel, typography.m, null,
                 dateColor, false, null, null, false, 0, composer, 0, 0, 64126);
         V.m_2 deleteBase = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.l(modifier,
                 0.0F, DimenResolver.dimenDp(2131100483, composer), 0.0F, 0.0F, 13), 1.0F);
@@ -1379,7 +1379,7 @@ public abstract class CheckoutScreensKt {
         w0.C_2 summaryStyle = ((g3) composer.l(localTypography)).i;
         long summaryColor = ColorResolver.colorRes(2131034246, composer);
         float summaryTop = DimenResolver.dimenDp(2131100491, composer);
-        app.ui2.UiComponentsKt.Label(androidx.compose.foundation.layout.a.l(modifier,
+        app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifier,
                 DimenResolver.dimenDp(2131100479, composer), summaryTop, 0.0F, 0.0F, 12), 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0, searchSummary, summaryStyle, null, summaryColor, false, null, null, false, 0, composer, 0, 0,
                 64126);
@@ -1391,7 +1391,7 @@ public abstract class CheckoutScreensKt {
         w0.C_2 noStoresStyle = ((g3) composer.l(localTypography)).i;
         long noStoresColor = ColorResolver.colorRes(2131034246, composer);
         float noStoresTop = DimenResolver.dimenDp(2131100491, composer);
-        app.ui2.UiComponentsKt.Label(androidx.compose.foundation.layout.a.l(modifier,
+        app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifier,
                 DimenResolver.dimenDp(2131100479, composer), noStoresTop, 0.0F, 0.0F, 12), 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 5, noStoresText, noStoresStyle, null, noStoresColor, false, null, null, false, 0, composer, 0,
                 0, 64062);
@@ -1606,7 +1606,7 @@ public abstract class CheckoutScreensKt {
         float startPadding = DimenResolver.dimenDp(2131100479, composer);
         K.a1_2 localTypography = h3_2.b;
         // The header here is a literal string, not a string resource.
-        app.ui2.UiComponentsKt.Label(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, "Payment",
+        app.ui2.UiComponentsKt.AppText(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, "Payment",
                 ((g3) composer.l(localTypography)).f, null, 0L, false, null, null, false, 0, composer, 12582918, 0,
                 65080);
         if (selectedPaymentCard.getValue() != null) {
@@ -1623,7 +1623,7 @@ public abstract class CheckoutScreensKt {
             String cardSummary = typeValue + " --#" + lastDigits;
             V.m_2 summaryModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float summaryTop = DimenResolver.dimenDp(2131100469, composer);
-            app.ui2.UiComponentsKt.Label(summaryModifier, DimenResolver.dimenDp(2131100479, composer), summaryTop, 0.0F,
+            app.ui2.UiComponentsKt.AppText(summaryModifier, DimenResolver.dimenDp(2131100479, composer), summaryTop, 0.0F,
                     DimenResolver.dimenDp(2131100479, composer), 0.0F, 5, cardSummary,
                     ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 6, 0, 65064);
             composer.t(false);
@@ -1751,7 +1751,7 @@ public abstract class CheckoutScreensKt {
                 t.c_2.g(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t.c_2.h(0, materializer, new K.G0_2(composer), composer, 2058660585);
-            app.ui2.UiComponentsKt.Label(androidx.compose.foundation.layout.a.l(modifier,
+            app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifier,
                     DimenResolver.dimenDp(2131100479, composer), DimenResolver.dimenDp(2131100487, composer), 0.0F,
                     DimenResolver.dimenDp(2131100529, composer), 4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
                     NavigationHelpers.getStringResource2(2131821345, composer), ((g3) composer.l(h3_2.b)).f, null, 0L,
@@ -2024,7 +2024,7 @@ public abstract class CheckoutScreensKt {
             long summaryColor = ColorResolver.colorRes(2131034248, composer);
             V.j_2 modifier = V.j_2.b;
             float summaryTop = DimenResolver.dimenDp(2131100491, composer);
-            app.ui2.UiComponentsKt.Label(androidx.compose.foundation.layout.a.l(modifier,
+            app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifier,
                     DimenResolver.dimenDp(2131100479, composer), summaryTop, 0.0F, 0.0F, 12), 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0, searchSummary, summaryStyle, null, summaryColor, false, null, null, false, 0, composer, 0,
                     0, 64126);
@@ -2252,7 +2252,7 @@ public abstract class CheckoutScreensKt {
         float startPadding = DimenResolver.dimenDp(2131100479, composer);
         float topPadding = DimenResolver.dimenDp(2131100487, composer);
         K.a1_2 localTypography = h3_2.b;
-        app.ui2.UiComponentsKt.Label(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, header,
+        app.ui2.UiComponentsKt.AppText(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, header,
                 ((g3) composer.l(localTypography)).f, null, 0L, false, null, null, false, 0, composer, 6, 0, 65080);
         CustomerAddress selectedAddress = (CustomerAddress) selectedShippingAddress.getValue();
         // Unlike the billing row, the placeholder test here uses getAddress() rather than the
@@ -2271,7 +2271,7 @@ public abstract class CheckoutScreensKt {
             String phoneNumberFormatted = selectedAddress.getPhoneNumberFormatted();
             String addressWithPhone = K.g0_2.l(addressText, " \n",
                     phoneNumberFormatted != null ? phoneNumberFormatted : "");
-            app.ui2.UiComponentsKt.Label(androidx.compose.foundation.layout.c_2.e(modifier, 0.7F),
+            app.ui2.UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.e(modifier, 0.7F),
                     DimenResolver.dimenDp(2131100479, composer), DimenResolver.dimenDp(2131100469, composer), 0.0F,
                     DimenResolver.dimenDp(2131100487, composer), 0.0F, 5, addressWithPhone,
                     ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 6, 0, 65064);
@@ -2431,7 +2431,7 @@ public abstract class CheckoutScreensKt {
         float topPadding = DimenResolver.dimenDp(2131100487, composer);
         float startPadding = DimenResolver.dimenDp(2131100479, composer);
         K.a1_2 localTypography = h3_2.b;
-        app.ui2.UiComponentsKt.Label(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, header,
+        app.ui2.UiComponentsKt.AppText(headerModifier, startPadding, topPadding, 0.0F, 0.0F, 0.0F, 5, header,
                 ((g3) composer.l(localTypography)).f, null, 0L, false, null, null, false, 0, composer, 6, 0, 65080);
         CustomerAddress shippingAddress = (CustomerAddress) selectedShippingAddress.getValue();
         // The method name is shown only when the address has an id and the method has both a
@@ -2449,7 +2449,7 @@ public abstract class CheckoutScreensKt {
                     }
                     V.m_2 methodModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     float methodTop = DimenResolver.dimenDp(2131100469, composer);
-                    app.ui2.UiComponentsKt.Label(methodModifier, DimenResolver.dimenDp(2131100479, composer), methodTop,
+                    app.ui2.UiComponentsKt.AppText(methodModifier, DimenResolver.dimenDp(2131100479, composer), methodTop,
                             0.0F, DimenResolver.dimenDp(2131100487, composer), 0.0F, 5, displayName,
                             ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 6, 0,
                             65064);

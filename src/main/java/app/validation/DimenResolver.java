@@ -40,31 +40,6 @@ public abstract class DimenResolver {
         return dimenDp(id, composer);
     }
 
-    /** The app's title bar (ThemedButton) under the names the account, address and sign-up screens call it by. */
-    public static final void ProfileTopBar(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
-            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
-            int changed1, int defaults) {
-        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
-                changed, changed1, defaults);
-    }
-
-    public static final void AccountOption(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
-            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
-            int changed1, int defaults) {
-        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
-                changed, changed1, defaults);
-    }
-
-    public static final void render(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
-            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
-            int changed1, int defaults) {
-        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
-                changed, changed1, defaults);
-    }
-
     /** The edit-profile route's screen (EditProfileScreen); the injected arguments are not read. */
     public static final void NavigationScreen(Object viewModel, Object preferences, K1.A_2 navController, Object tracker,
             K1.k_2 navBackStackEntry, ui.sheet.AppServices appServices, Composer composer, int changed) {
@@ -82,23 +57,5 @@ public abstract class DimenResolver {
             int changed1, int defaults) {
         AppToolbarKt.AppToolbar(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title,
                 composer, changed, changed1, defaults);
-    }
-
-    /** The title bar under the name the list and section screens call it by. */
-    public static final void ActionButton(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
-            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
-            int changed1, int defaults) {
-        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
-                changed, changed1, defaults);
-    }
-
-    /** The title bar under its R8 name. */
-    public static final void a(androidx.compose.ui.Modifier modifier, boolean showBack, boolean secondFlag, boolean thirdFlag,
-            app.ui.icons.IconResource[] actions, kotlin.Function onAction, kotlin.jvm.functions.Function0 onBack,
-            androidx.compose.runtime.State badgeCount, Object extra, long color, String title, Composer composer, int changed,
-            int changed1, int defaults) {
-        ThemedButton(modifier, showBack, secondFlag, thirdFlag, actions, onAction, onBack, badgeCount, extra, color, title, composer,
-                changed, changed1, defaults);
     }
 }

@@ -116,7 +116,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                         start), 0.0F, 0.0F, 0.0F, CheckoutExtensions.dimensionResource(2131100529, composer), 7);
                 String title = ResourceHelpers.getStringResource(2131820958, composer);
                 K.a1_2 localTypography = h3_2.b;
-                UiComponentsKt.showTextLabel(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, title,
+                UiComponentsKt.AppText(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, title,
                         ((g3) composer.l(localTypography)).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
                 CustomerAddress address = info.getShippingAddress();
                 V.m_2 nameModifier = columnScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), start);
@@ -131,7 +131,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                     lastName = ResourceHelpers.getStringResource(2131820925, composer);
                 }
                 // The two names are joined with two spaces, e.g. "Ann" and "Lee" give "Ann  Lee".
-                UiComponentsKt.showTextLabel(nameModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, K.g0_2.l(firstName1, "  ", lastName),
+                UiComponentsKt.AppText(nameModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, K.g0_2.l(firstName1, "  ", lastName),
                         ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
                 // The street line takes address1, then address2 after a single space. A part is
                 // skipped when it is null or fails the check.
@@ -158,7 +158,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 }
                 V.m_2 streetModifier = columnScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), start);
                 String streetText = streetLine.toString();
-                UiComponentsKt.showTextLabel(streetModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, streetText,
+                UiComponentsKt.AppText(streetModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, streetText,
                         ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
                 // The region line is built in the order city, state, post code, country. Each part
                 // after the first is prefixed with one space, and absent parts are skipped.
@@ -191,7 +191,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 }
                 V.m_2 regionModifier = columnScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), start);
                 String regionText = regionLine.toString();
-                UiComponentsKt.showTextLabel(regionModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, regionText,
+                UiComponentsKt.AppText(regionModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, regionText,
                         ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
                 V.m_2 phoneModifier = columnScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), start);
                 String phoneNumber;
@@ -199,7 +199,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 if (address == null || (phoneNumber = address.getPhoneNumber()) == null) {
                     phoneNumber = "";
                 }
-                UiComponentsKt.showTextLabel(phoneModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "Phone: ".concat(phoneNumber),
+                UiComponentsKt.AppText(phoneModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, "Phone: ".concat(phoneNumber),
                         ((g3) composer.l(localTypography)).j, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
                 t.c_2.i(composer, false, true, false, false);
             }
@@ -365,7 +365,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a_2;
         V.m_2 dateLabelWrap = androidx.compose.foundation.layout.c_2.t(baseModifier);
         V.d_2 labelAlignment = V.a.r;
-        UiComponentsKt.showTextLabel(boxScope.a(dateLabelWrap, labelAlignment), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+        UiComponentsKt.AppText(boxScope.a(dateLabelWrap, labelAlignment), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 ResourceHelpers.getStringResource(2131820886, composer), H.g0_2.C(composer).i, null, 0L, false, null,
                 null, false, 0, composer, 0, 0, 65150);
         V.m_2 dateWrap = androidx.compose.foundation.layout.c_2.t(baseModifier);
@@ -376,7 +376,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         K.Z0_2 summaryState = viewStates.orderSummaryVO;
         OrderSummaryVO value = (OrderSummaryVO) summaryState.getValue();
         Iterable giftCards = null;
-        UiComponentsKt.showTextLabel(dateModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+        UiComponentsKt.AppText(dateModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 AppUtils.reformatDate("yyyy-MM-dd'T'HH:mm:ss", String.valueOf(value != null ? value.getDate() : null)),
                 H.g0_2.C(composer).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
         t.c_2.i(composer, false, true, false, false);
@@ -401,12 +401,12 @@ public abstract class OrderScreens implements o1.f0_2 {
             t.c_2.g(numberRowKey, composer, numberRowKey, setCompositeKey);
         }
         t.c_2.h(0, numberRowContent, new K.G0_2(composer), composer, 2058660585);
-        UiComponentsKt.showTextLabel(boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), labelAlignment), 0.0F,
+        UiComponentsKt.AppText(boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), labelAlignment), 0.0F,
                 0.0F, 0.0F, 0.0F, 0.0F, 0, ResourceHelpers.getStringResource(2131820928, composer),
                 H.g0_2.C(composer).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
         V.m_2 numberModifier = boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), valueAlignment);
         OrderSummaryVO value1 = (OrderSummaryVO) summaryState.getValue();
-        UiComponentsKt.showTextLabel(numberModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
+        UiComponentsKt.AppText(numberModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 String.valueOf(value1 != null ? value1.getOrderNumber() : null), H.g0_2.C(composer).i, null, 0L, false,
                 null, null, false, 0, composer, 0, 0, 65150);
         t.c_2.i(composer, false, true, false, false);
@@ -463,7 +463,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             }
             // When the card type is null, the label still gets the method text followed by a
             // space.
-            UiComponentsKt.showTextLabel(methodModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, K.g0_2.l(methodLabel, " ", cardType),
+            UiComponentsKt.AppText(methodModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, K.g0_2.l(methodLabel, " ", cardType),
                     H.g0_2.C(composer).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
             V.m_2 cardNumberModifier = boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), cardAlignment);
             OrderSummaryVO value4 = (OrderSummaryVO) summaryState.getValue();
@@ -488,7 +488,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             }
             // The visible text is the stored card number. The last parameter text combines the
             // ending label with the last four digits from a second read.
-            UiComponentsKt.showTextLabel(cardNumberModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, cardNumber, bodyStyle, null, 0L,
+            UiComponentsKt.AppText(cardNumberModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, cardNumber, bodyStyle, null, 0L,
                     false, null, endingLabel.concat(AppUtils.getLastFourDigits(cardNumber1)), false, 0, composer, 0, 0,
                     56958);
             t.c_2.i(composer, false, true, false, false);
@@ -528,7 +528,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                     t.c_2.g(giftRowKey, composer, giftRowKey, setGiftKey);
                 }
                 t.c_2.h(0, giftRowContent, new K.G0_2(composer), composer, 2058660585);
-                UiComponentsKt.showTextLabel(boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), boxAlignment), 0.0F,
+                UiComponentsKt.AppText(boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), boxAlignment), 0.0F,
                         0.0F, 0.0F, 0.0F, 0.0F, 0, ResourceHelpers.getStringResource(2131820931, composer),
                         ((g3) composer.l(h3_2.b)).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
                 V.m_2 giftNumberModifier = boxScope.a(androidx.compose.foundation.layout.c_2.t(baseModifier), cardAlignment);
@@ -557,7 +557,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 if (cardNumber1 == null) {
                     cardNumber1 = "";
                 }
-                UiComponentsKt.showTextLabel(giftNumberModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, cardNumber, bodyStyle, null, 0L,
+                UiComponentsKt.AppText(giftNumberModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, cardNumber, bodyStyle, null, 0L,
                         false, null, endingLabel.concat(AppUtils.getLastFourDigits(cardNumber1)), false, 0, composer, 0, 0,
                         56958);
                 t.c_2.i(composer, false, true, false, false);
@@ -618,7 +618,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 composer, 0, 8);
         String rewardsTitle = ResourceHelpers.getStringResource(2131821154, composer);
         TextRole heading = TextRole.HEADING;
-        UiComponentsKt.showTextLabel(androidx.compose.foundation.a.e(baseModifier, false,
+        UiComponentsKt.AppText(androidx.compose.foundation.a.e(baseModifier, false,
                 new AccountLinkActions(coroutineScope, navController, dataStore, addressState, 0), 7), 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0, rewardsTitle, H.g0_2.C(composer).d, null, 0L, false, heading, null, false, 0, composer, 0,
                 384, 61054);
@@ -655,7 +655,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         String pointsTitle = ResourceHelpers.getStringResource(2131821347, composer);
         float titleStart = CheckoutExtensions.dimensionResource(2131100479, composer);
         float titleEnd = CheckoutExtensions.dimensionResource(2131100479, composer);
-        UiComponentsKt.showTextLabel(fillWidth, titleStart, CheckoutExtensions.dimensionResource(2131100479, composer), titleEnd,
+        UiComponentsKt.AppText(fillWidth, titleStart, CheckoutExtensions.dimensionResource(2131100479, composer), titleEnd,
                 CheckoutExtensions.dimensionResource(2131100474, composer), 0.0F, 3, pointsTitle,
                 H.g0_2.C(composer).i, null, 0L, false, null, null, false, 0, composer, 6, 0, 65056);
         // For example, 250 points gives "250 " followed by the points resource string.
@@ -666,7 +666,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 new AccountLinkActions(coroutineScope, navController, dataStore, addressState, 1), 7);
         B0.A_2 boldWeight = B0.A_2.v;
         long pointsColor = AppColors.pointsColor;
-        UiComponentsKt.showTextLabel(pointsTextModifier, pointsStart, 0.0F, pointsEnd, 0.0F, 0.0F, 3, pointsText,
+        UiComponentsKt.AppText(pointsTextModifier, pointsStart, 0.0F, pointsEnd, 0.0F, 0.0F, 3, pointsText,
                 new w0.C_2(0L, pointsColor, boldWeight, null, 0L, null, 16777209), null,
                 ColorResolver.resolveColor(2131034169, composer), false, null, null, false, 0, composer, 0, 0, 64052);
         t.c_2.i(composer, false, true, false, false);
@@ -690,7 +690,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         if (!v8.n_2.N(nextTierText)) {
             float nextStart = CheckoutExtensions.dimensionResource(2131100479, composer);
             float nextEnd = CheckoutExtensions.dimensionResource(2131100479, composer);
-            UiComponentsKt.showTextLabel(null, nextStart, CheckoutExtensions.dimensionResource(2131100474, composer), nextEnd,
+            UiComponentsKt.AppText(null, nextStart, CheckoutExtensions.dimensionResource(2131100474, composer), nextEnd,
                     0.0F, 0.0F, 0, nextTierText, H.g0_2.C(composer).i, null, 0L, false, null, null, false, 0, composer, 0,
                     0, 65137);
         }
@@ -699,7 +699,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         float redeemStart = CheckoutExtensions.dimensionResource(2131100479, composer);
         float redeemEnd = CheckoutExtensions.dimensionResource(2131100479, composer);
         float redeemTop = CheckoutExtensions.dimensionResource(2131100491, composer);
-        UiComponentsKt.showTextLabel(androidx.compose.foundation.a.e(baseModifier, false,
+        UiComponentsKt.AppText(androidx.compose.foundation.a.e(baseModifier, false,
                 new AccountLinkActions(coroutineScope, navController, dataStore, addressState, 2), 7), redeemStart,
                 redeemTop, redeemEnd, 0.0F, 0.0F, 0, redeemText, H.g0_2.C(composer).h, null, 0L, false, null, null,
                 false, 0, composer, 0, 0, 65136);
@@ -771,7 +771,7 @@ public abstract class OrderScreens implements o1.f0_2 {
         Y.p_2 headerFocus = new Y.p_2();
         Y.p_2 titleFocus = new Y.p_2();
         Y.p_2 buttonFocus = new Y.p_2();
-        UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.FocusModifierKt.focusTarget(b2.j_2.d(baseModifier,
+        UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.FocusModifierKt.focusTarget(b2.j_2.d(baseModifier,
                 headerFocus, new ShopActionLambda(coroutineScope, titleFocus, dataStore, addressState, 4))),
                 headerFocus), true, 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 ResourceHelpers.getStringResource(2131820861, composer), H.g0_2.C(composer).j, null, 0L, false, null,
@@ -792,7 +792,7 @@ public abstract class OrderScreens implements o1.f0_2 {
                 titleFocus), true, 2);
         String tierTitle = ResourceHelpers.getStringResource(2131820795, composer);
         long accentColor = AppColors.accentColor;
-        UiComponentsKt.showTextLabel(tierTitleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, tierTitle,
+        UiComponentsKt.AppText(tierTitleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, tierTitle,
                 new w0.C_2(0L, accentColor, normalWeight, null, 0L, null, 16777209), null, 0L, false, null, null, false,
                 0, composer, 0, 0, 65150);
         app.pdp.ui.C_2.e(composer, androidx.compose.foundation.layout.c_2.g(baseModifier,
@@ -878,7 +878,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(storeHeaderOrder);
         }
         composer.t(false);
-        UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(M1.a.l(baseModifier, storeHeaderFocus,
+        UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(M1.a.l(baseModifier, storeHeaderFocus,
                 (m8.c_2) storeHeaderOrder, storeHeaderFocus), true, 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 ResourceHelpers.getStringResource(2131820860, composer), H.g0_2.C(composer).j, null, 0L, false, null,
                 null, false, 0, composer, 0, 0, 65150);
@@ -892,7 +892,7 @@ public abstract class OrderScreens implements o1.f0_2 {
             composer.p0(storeTitleOrder);
         }
         composer.t(false);
-        UiComponentsKt.showTextLabel(androidx.compose.foundation.b_2.b(M1.a.l(baseModifier, storeTitleFocus,
+        UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(M1.a.l(baseModifier, storeTitleFocus,
                 (m8.c_2) storeTitleOrder, storeTitleFocus), true, 2), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 ResourceHelpers.getStringResource(2131820828, composer),
                 new w0.C_2(0L, accentColor, normalWeight, null, 0L, null, 16777209), null, 0L, false, null, null, false,

@@ -319,7 +319,7 @@ public abstract class TrackingUiUtils {
             String stringResource = NavigationHelpers.getStringResource(2131821163, composer);
             A_2 labelWeight = M_2.h();
             long labelFontSize = b_2.i;
-            UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, stringResource,
+            UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, stringResource,
                     new TextStyle(0L, labelFontSize, labelWeight, null, 0L, null, 16777209), null, 0L, false, null,
                     null, false, 0, composer, 0, 0, 65151);
             // The selected quantity is shown as text. If it is not one of the listed entries, no

@@ -115,7 +115,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.skipping()) {
                     // String concatenation turns a null state value into the text "null" rather
                     // than failing.
-                    UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), 0.0f, DimenResolver.dimenDp(2131100487, composer7), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, "FCM TOKEN : " + mutableState.getValue(), ((Typography) composer7.consume(LocalTypography.current)).bodyLarge, null, 0L, false, null, null, false, 0, composer7, 0, 0, 65086);
+                    UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), 0.0f, DimenResolver.dimenDp(2131100487, composer7), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 5, "FCM TOKEN : " + mutableState.getValue(), ((Typography) composer7.consume(LocalTypography.current)).bodyLarge, null, 0L, false, null, null, false, 0, composer7, 0, 0, 65086);
                     return unit3;
                 }
                 composer7.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
                         composer13.updateRememberedValue(rememberedValue);
                     }
                     composer13.endGroup(false);
-                    DimenResolver.ProfileTopBar(null, false, false, false, null, null, (Action0) rememberedValue, null, null, 0L, null, composer13, 0, 0, 1983);
+                    DimenResolver.ThemedButton(null, false, false, false, null, null, (Action0) rememberedValue, null, null, 0L, null, composer13, 0, 0, 1983);
                     return unit3;
                 }
                 composer13.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
                         composer14.updateRememberedValue(rememberedValue2);
                     }
                     composer14.endGroup(false);
-                    DimenResolver.ProfileTopBar(null, false, false, false, null, null, (Action0) rememberedValue2, null, null, 0L, stringResource, composer14, 3456, 0, 947);
+                    DimenResolver.ThemedButton(null, false, false, false, null, null, (Action0) rememberedValue2, null, null, 0L, stringResource, composer14, 3456, 0, 947);
                     return unit3;
                 }
                 composer14.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class UiContentLambda extends Lambda implements Function2 {
                         composer15.updateRememberedValue(rememberedValue3);
                     }
                     composer15.endGroup(false);
-                    DimenResolver.ProfileTopBar(null, false, false, false, null, null, (Action0) rememberedValue3, null, null, 0L, stringResource2, composer15, 3456, 0, 947);
+                    DimenResolver.ThemedButton(null, false, false, false, null, null, (Action0) rememberedValue3, null, null, 0L, stringResource2, composer15, 3456, 0, 947);
                     return unit3;
                 }
                 composer15.skipToGroupEnd();

@@ -97,7 +97,7 @@ public final class CartItemPrice extends Lambda implements Function2 {
                     String booleanAsString = NavigationHelpers.getStringResource(2131820941, composer);
                     Modifier layoutId0 = ConstraintLayoutScope.constrainAs(ModifierCompanion.INSTANCE, startEndpoint, ConstraintLambda.startConstraints);
                     CompositionLocalKey normalTypo = LocalTypography.LOCAL;
-                    UiComponentsKt.StyledText(layoutId0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, booleanAsString, ((Typography) composer.consume(normalTypo)).labelStyle, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64062);
+                    UiComponentsKt.AppText(layoutId0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, booleanAsString, ((Typography) composer.consume(normalTypo)).labelStyle, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64062);
                     Modifier layoutId2 = ConstraintLayoutScope.constrainAs(ModifierCompanion.INSTANCE, endEndpoint, ConstraintLambda.endConstraints);
                     // The group keys used here must match exactly between compositions. Changing a
                     // key or the order of start and end calls makes the composer see a different
@@ -139,17 +139,17 @@ public final class CartItemPrice extends Lambda implements Function2 {
                         // colour from the now price, which distinguishes the struck-through or old
                         // price visually. The flag 805306368 marks that extra argument as stable
                         // for the callee.
-                        UiComponentsKt.StyledText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(itemPrice), ((Typography) composer.consume(normalTypo)).bodyStyle, shopCaptureLambda0, ColorResolver.colorResource(2131035297, composer), false, null, null, false, 0, composer, 805306368, 0, 63551);
+                        UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(itemPrice), ((Typography) composer.consume(normalTypo)).bodyStyle, shopCaptureLambda0, ColorResolver.colorResource(2131035297, composer), false, null, null, false, 0, composer, 805306368, 0, 63551);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, DimenResolver.dimensionResource(2131100469, composer)));
                         String str0 = cartItem.getNowPrice();
                         // A null now price is shown as formatPrice("0.00") rather than being left
                         // blank.
-                        UiComponentsKt.StyledText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(str0 == null ? "0.00" : str0), ((Typography) composer.consume(normalTypo)).bodyStyle, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64063);
+                        UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(str0 == null ? "0.00" : str0), ((Typography) composer.consume(normalTypo)).bodyStyle, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64063);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(233197478);
                         String str1 = cartItem.getItemPrice();
-                        UiComponentsKt.StyledText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(str1 == null ? "0.00" : str1), ((Typography) composer.consume(normalTypo)).bodyStyle, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64063);
+                        UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(str1 == null ? "0.00" : str1), ((Typography) composer.consume(normalTypo)).bodyStyle, null, ColorResolver.colorResource(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64063);
                         composer.end(false);
                     }
                     // This closes the row node and its enclosing groups opened above. It must
@@ -172,7 +172,7 @@ public final class CartItemPrice extends Lambda implements Function2 {
                     String booleanAsString0 = NavigationHelpers.getStringResource(2131820941, composer0);
                     Modifier layoutId3 = ConstraintLayoutScope.constrainAs(ModifierCompanion.INSTANCE, startEndpoint0, SemanticsConfigAction.constrainTopSemantics);
                     CompositionLocalKey normalTypo0 = LocalTypography.LOCAL;
-                    UiComponentsKt.StyledText(layoutId3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, booleanAsString0, ((Typography) composer0.consume(normalTypo0)).labelStyle, null, ColorResolver.colorResource(2131035295, composer0), false, null, null, false, 0, composer0, 0, 0, 64062);
+                    UiComponentsKt.AppText(layoutId3, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, booleanAsString0, ((Typography) composer0.consume(normalTypo0)).labelStyle, null, ColorResolver.colorResource(2131035295, composer0), false, null, null, false, 0, composer0, 0, 0, 64062);
                     Modifier layoutId4 = ConstraintLayoutScope.constrainAs(ModifierCompanion.INSTANCE, endEndpoint0, SemanticsConfigAction.constrainBottomSemantics);
                     composer0.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy1 = BoxMeasurer.measurePolicy(Arrangement.start, Alignments.top, composer0);
@@ -195,7 +195,7 @@ public final class CartItemPrice extends Lambda implements Function2 {
                     modifierComposable1.invoke(new ComposableContentWrapper(composer0), composer0, 0);
                     composer0.startReplaceableGroup(2058660585);
                     String nowPrice = this.cartItem.getNowPrice();
-                    UiComponentsKt.StyledText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(nowPrice == null ? "0.00" : nowPrice), ((Typography) composer0.consume(normalTypo0)).bodyStyle, null, ColorResolver.colorResource(2131035295, composer0), false, null, null, false, 0, composer0, 0, 0, 64063);
+                    UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, NavigationHelpers.formatPrice(nowPrice == null ? "0.00" : nowPrice), ((Typography) composer0.consume(normalTypo0)).bodyStyle, null, ColorResolver.colorResource(2131035295, composer0), false, null, null, false, 0, composer0, 0, 0, 64063);
                     StringBuilderAppender.endLayoutGroups(composer0, false, true, false, false);
                 }
                 return Unit.INSTANCE;

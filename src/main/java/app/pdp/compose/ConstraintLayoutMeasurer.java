@@ -289,7 +289,7 @@ public abstract class ConstraintLayoutMeasurer {
                 null,
                 0L, null, 16777209);
 
-        UiComponentsKt.showTextLabel(null, 0.0F,
+        UiComponentsKt.AppText(null, 0.0F,
                 0.0F,
                 0.0F,
                 0.0F,
@@ -324,7 +324,7 @@ public abstract class ConstraintLayoutMeasurer {
                 0L,
                 null, 16777177);
 
-        UiComponentsKt.showTextLabel(
+        UiComponentsKt.AppText(
                 null, DimenResolver.dimenDp(2131100529, $composer), 0.0F, 0.0F, 0.0F, 0.0F, 0,
                 colorName,
                 productTextStyle,
@@ -603,7 +603,7 @@ public abstract class ConstraintLayoutMeasurer {
 
             if (!TextUtils2.isBlank(price)) {
                 // The label is composed only for a non-blank price.
-                UiComponentsKt.showTextLabel(null, 0.0F,
+                UiComponentsKt.AppText(null, 0.0F,
                         DimenResolver.dimenDp(2131100529, $composer),
                         0.0F,
                         0.0F, 0.0F,
@@ -744,7 +744,7 @@ public abstract class ConstraintLayoutMeasurer {
                     0L, null, 16777209);
 
             // The title is marked as a heading for accessibility.
-            UiComponentsKt.showTextLabel(titleModifier, 0.0F,
+            UiComponentsKt.AppText(titleModifier, 0.0F,
                     0.0F,
                     0.0F,
                     0.0F,
@@ -848,7 +848,7 @@ public abstract class ConstraintLayoutMeasurer {
             TextStyle normalStyle = ReferenceConstraints.typography($composer).body1;
             String normalText = NavigationHelpers.getStringResource(2131821223, $composer);
 
-            UiComponentsKt.showTextLabel(modifier5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, normalText,
+            UiComponentsKt.AppText(modifier5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, normalText,
                     normalStyle,
                     null, 0L,
                     false, null, null,
@@ -872,7 +872,7 @@ public abstract class ConstraintLayoutMeasurer {
             TextStyle boldStyle = ReferenceConstraints.typography($composer).caption;
             String boldText = NavigationHelpers.getStringResource(2131821293, $composer);
 
-            UiComponentsKt.showTextLabel(modifier6, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, boldText,
+            UiComponentsKt.AppText(modifier6, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, boldText,
                     boldStyle,
                     null, ThemeColors.emphasisColor,
                     false, null, null,
@@ -914,7 +914,7 @@ public abstract class ConstraintLayoutMeasurer {
             TextStyle normalStyle2 = ReferenceConstraints.typography($composer).body1;
             String normalText2 = NavigationHelpers.getStringResource(2131821221, $composer);
 
-            UiComponentsKt.showTextLabel(modifier7, 0.0F,
+            UiComponentsKt.AppText(modifier7, 0.0F,
                     0.0F,
                     0.0F,
                     0.0F,
@@ -963,7 +963,7 @@ public abstract class ConstraintLayoutMeasurer {
             TextStyle normalStyle3 = ReferenceConstraints.typography($composer).body1;
             String normalText3 = NavigationHelpers.getStringResource(2131821224, $composer);
 
-            UiComponentsKt.showTextLabel(modifier8, 0.0F,
+            UiComponentsKt.AppText(modifier8, 0.0F,
                     0.0F,
                     0.0F,
                     0.0F,
@@ -998,7 +998,7 @@ public abstract class ConstraintLayoutMeasurer {
             TextStyle boldStyle2 = ReferenceConstraints.typography($composer).caption;
             String bolText2 = NavigationHelpers.getStringResource(2131821294, $composer);
 
-            UiComponentsKt.showTextLabel(modifier9, 0.0F,
+            UiComponentsKt.AppText(modifier9, 0.0F,
                     0.0F,
                     0.0F,
                     0.0F,
@@ -1067,7 +1067,7 @@ public abstract class ConstraintLayoutMeasurer {
 
         float paddingBottom = DimenResolver.dimenDp(2131100507, $composer);
 
-        UiComponentsKt.showTextLabel(null, paddingStartEnd, paddingBottom,
+        UiComponentsKt.AppText(null, paddingStartEnd, paddingBottom,
                 errorIconPadding,
                 0.0F,
                 0.0F,

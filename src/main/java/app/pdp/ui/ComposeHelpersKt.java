@@ -164,7 +164,7 @@ public abstract class ComposeHelpersKt {
             w0.C_2 textStyle = new w0.C_2(textColor, fontSize, fontWeight, null, 0L, null, 16777208);
             V.m_2 modifier = androidx.compose.foundation.layout.c_2.t(modifierCompanion);
             float paddingTop = t0_2.g(2131100479, $composer);
-            UiComponentsKt.showTextLabel(modifier, t0_2.g(2131100479, $composer), paddingTop,
+            UiComponentsKt.AppText(modifier, t0_2.g(2131100479, $composer), paddingTop,
                     t0_2.g(2131100479, $composer), 0.0F, 0.0F, 5, defaultPrice, textStyle, null, 0L, false,
                     null, "Price $" + defaultPriceState.getValue(), false, 0, $composer, 6, 0, 56880);
         }
@@ -180,7 +180,7 @@ public abstract class ComposeHelpersKt {
             B0.s_2 fontFamily = FontFamilies.aMarcellus;
             B0.A_2 fontWeight = B0.A_2.s;
             long fontSize = ColorStyles.for11sp;
-            UiComponentsKt.showTextLabel(modifier, paddingStart, paddingTop, paddingEnd, 0.0F, 0.0F, 5, wasPriceText,
+            UiComponentsKt.AppText(modifier, paddingStart, paddingTop, paddingEnd, 0.0F, 0.0F, 5, wasPriceText,
                     new w0.C_2(0L, fontSize, fontWeight, fontFamily, 0L, null, 16777177), null, 0L, false,
                     null, "Price Was $" + wasPriceState.getValue(), false, 0, $composer, 6, 0, 56880);
         }
@@ -195,7 +195,7 @@ public abstract class ComposeHelpersKt {
             B0.s_2 fontFamily = FontFamilies.aMarcellus;
             B0.A_2 fontWeight = B0.A_2.v;
             long fontSize = ColorStyles.for11sp;
-            UiComponentsKt.showTextLabel(modifier, paddingStart, paddingTop, paddingEnd, 0.0F, 0.0F, 5, nowPriceText,
+            UiComponentsKt.AppText(modifier, paddingStart, paddingTop, paddingEnd, 0.0F, 0.0F, 5, nowPriceText,
                     new w0.C_2(0L, fontSize, fontWeight, fontFamily, 0L, null, 16777177), null, 0L, false,
                     null, null, false, 0, $composer, 6, 0, 65072);
         }
@@ -505,7 +505,7 @@ public abstract class ComposeHelpersKt {
             t.c_2.h(0, headerContent, new G0_2($composer), $composer, 2058660585);
             V.m_2 titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             a1_2 localTypography = h3_2.b;
-            UiComponentsKt.showTextLabel(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
+            UiComponentsKt.AppText(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
                     "Could not verify the address entered.", ((g3) $composer.l(localTypography)).f, null,
                     m0_2.n(2131035275, $composer), false, null, null, false, 0, $composer, 12582918, 0, 64062);
             g0_2.r(2131100520, $composer, modifierCompanion, $composer);
@@ -513,16 +513,16 @@ public abstract class ComposeHelpersKt {
             String firstName1 = suggestion.getFirstName();
             String nameFirst = firstName1 == null ? "" : firstName1;
             String lastName1 = suggestion.getLastName();
-            UiComponentsKt.showTextLabel(nameModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
+            UiComponentsKt.AppText(nameModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
                     g0_2.l(nameFirst, " ", lastName1 == null ? "" : lastName1),
                     ((g3) $composer.l(localTypography)).f, null, 0L, false, null, null, false, 0, $composer, 6, 0,
                     65086);
-            UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F,
+            UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 5, requestAddressTextToShow, ((g3) $composer.l(localTypography)).f,
                     null, 0L, false, null, null, false, 0, $composer, 6, 0, 65086);
             t.c_2.i($composer, false, true, false, false);
             g0_2.r(2131100487, $composer, modifierCompanion, $composer);
-            UiComponentsKt.showTextLabel(u0.l_2.b(androidx.compose.foundation.b_2.b(
+            UiComponentsKt.AppText(u0.l_2.b(androidx.compose.foundation.b_2.b(
                     app.validation.M_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F)), true, 2), true,
                     SemanticsBlocks.suggestedLabelSemantics), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, "Suggested:",
                     ((g3) $composer.l(localTypography)).f, null, 0L, false, null, null, false, 0, $composer,
@@ -623,7 +623,7 @@ public abstract class ComposeHelpersKt {
             String city = suggestion.getCity();
             String state = suggestion.getState();
             String postCode = suggestion.getPostCode();
-            UiComponentsKt.showTextLabel(textModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
+            UiComponentsKt.AppText(textModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5,
                     Y.e_2.G(new StringBuilder().append((Object) builder).append(" ").append(city).append(", ")
                     .append(state), " \n", postCode), ((g3) $composer.l(localTypography)).f, null, 0L, false, null,
                     null, false, 0, $composer, 0, 0, 65086);

@@ -337,7 +337,7 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                             // The accessibility description combines the label, the button role,
                             // the 1-based position i7 and the total option count. For example, the
                             // second swatch in a facet of 5 options is announced as item 2 of 5.
-                            UiComponentsKt.showTextLabel(labelModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str, textStyle, null, 0L, false, null, x0_2.h(str2, role, false, i7, size, null, name, 18), false, 0, composer, 0, 0, 56958);
+                            UiComponentsKt.AppText(labelModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str, textStyle, null, 0L, false, null, x0_2.h(str2, role, false, i7, size, null, name, 18), false, 0, composer, 0, 0, 56958);
                             composer.t(false);
                         } else {
                             composer.d0(-1438031697);
@@ -376,7 +376,7 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                             if (name2 == null) {
                                 name2 = "";
                             }
-                            UiComponentsKt.showTextLabel(labelModifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str3, textStyle2, null, 0L, false, null, x0_2.h(str4, role, false, i7, size2, null, name2, 18), false, 0, composer, 0, 0, 56958);
+                            UiComponentsKt.AppText(labelModifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str3, textStyle2, null, 0L, false, null, x0_2.h(str4, role, false, i7, size2, null, name2, 18), false, 0, composer, 0, 0, 56958);
                             composer.t(false);
                         }
                         // These two calls close the clickable row and then the fixed-width box for

@@ -229,7 +229,7 @@ public final class AddressFieldContent extends Lambda implements Function2 {
             }
 
             composer.endReplaceableGroup(false);
-            UiComponentsKt.showTextLabel(ClickableKt.clickable(cancelLabelModifier, false, (Function1)semanticsAction), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, "Cancel", ((Typography)composer.consume(LocalTypography.local)).primaryText, null, 0L, false, LabelRole.BUTTON, null, false, 0, composer, 12582912, 384, 60990);
+            UiComponentsKt.AppText(ClickableKt.clickable(cancelLabelModifier, false, (Function1)semanticsAction), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, "Cancel", ((Typography)composer.consume(LocalTypography.local)).primaryText, null, 0L, false, LabelRole.BUTTON, null, false, 0, composer, 12582912, 384, 60990);
             ReflectorMatcher.closeNodeGroups(composer, false, true, false, false);
          }
 

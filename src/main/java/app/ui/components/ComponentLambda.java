@@ -135,7 +135,7 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                     V.j_2 modifierCompanion = V.j_2.b;
                     V.m_2 textModifier = O0.m_2.a(modifierCompanion, textRef, ConstraintLambdas.textConstraints);
                     int flags = this.number;
-                    UiComponentsKt.showTextLabel(textModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, (String) this.second, (w0.C_2) this.third, null, 0L, false,
+                    UiComponentsKt.AppText(textModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, (String) this.second, (w0.C_2) this.third, null, 0L, false,
                             null, null, false, 0, composer, flags << 18 & 0x1c00000 | flags << 3 & 0xe000000, 0, 65150);
                     d0.b_2 painter = Q4.a.n(2131165410, composer);
                     V.m_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, k7.t0_2.g(2131100535, composer));

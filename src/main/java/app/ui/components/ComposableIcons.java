@@ -173,7 +173,7 @@ public final class ComposableIcons extends n8.l_2 implements m8.e_2 {
             case 8:
                 if ((changed & 11) != 2 || !composer.F()) {
                     // Displays the literal "$" using the theme text style i.
-                    UiComponentsKt.showTextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "$", ((g3) composer.l(h3_2.b)).i, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65151);
+                    UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "$", ((g3) composer.l(h3_2.b)).i, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65151);
                 } else {
                     composer.X();
                     break;

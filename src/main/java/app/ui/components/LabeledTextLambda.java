@@ -58,7 +58,7 @@ public final class LabeledTextLambda extends n8.l_2 implements m8.e_2 {
     public final Object invoke(Object p1, Object p2) {
         K.y_2 composer = (K.y_2) p1;
         ((Number) p2).intValue();
-        UiComponentsKt.showTextLabel(
+        UiComponentsKt.AppText(
              this.modifier,  this.width,  this.height,  this.spacing,  this.padding,
              this.radius,  this.alignment,  this.text,  this.textStyle,  this.shape,
              this.color,  this.enabled,  this.request,  this.label,  this.singleLine,

@@ -41,7 +41,7 @@ public final class PrimaryButtonLambda extends n8.l_2 implements m8.f_2 {
                     w0.C_2 textStyle = ((g3) composer.l(h3_2.b)).k;
                     int flags = this.changedFlags;
 
-                    UiComponentsKt.showTextLabel(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, this.text, textStyle, null, this.color,
+                    UiComponentsKt.AppText(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, this.text, textStyle, null, this.color,
                             false, null, null, false, 0, composer, flags << 6 & 0x1c00000, flags >> 27 & 14, 64126);
                 }
                 return Z7.y_2.a;
@@ -59,7 +59,7 @@ public final class PrimaryButtonLambda extends n8.l_2 implements m8.f_2 {
                     // Kind 1 masks the captured flags without shifting, unlike the other kinds.
                     int changedBits = this.changedFlags & 0x1c00000;
 
-                    UiComponentsKt.showTextLabel(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, this.text, textStyle, null, this.color,
+                    UiComponentsKt.AppText(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, this.text, textStyle, null, this.color,
                             false, null, null, false, 0, composer, changedBits, 0, 64126);
                 }
                 return Z7.y_2.a;
@@ -76,7 +76,7 @@ public final class PrimaryButtonLambda extends n8.l_2 implements m8.f_2 {
                     w0.C_2 textStyle = ((g3) composer.l(h3_2.b)).k;
                     int changedBits = this.changedFlags << 6 & 0x1c00000;
 
-                    UiComponentsKt.showTextLabel(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, this.text, textStyle, null, this.color,
+                    UiComponentsKt.AppText(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, this.text, textStyle, null, this.color,
                             false, null, null, false, 0, composer, changedBits, 0, 64126);
                 }
                 return Z7.y_2.a;

@@ -176,8 +176,8 @@ public final class SuggestedAddressItem extends Lambda implements Function4 {
          composer.startReplaceableGroup(2058660585);
          String text = address.getText().toString();
          ProvidableCompositionLocal typographyLocal = LocalTypography.local;
-         UiComponentsKt.showTextLabel(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, ((Typography)composer.consume(typographyLocal)).primaryText, null, ColorResolver.resolveColor(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64127);
-         UiComponentsKt.showTextLabel(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 0.0F, 0.0F, DimenResolver.resolveDimen(2131100483, composer), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, address.getDescription().toString(), ((Typography)composer.consume(typographyLocal)).secondaryText, null, ColorResolver.resolveColor(2131035297, composer), false, null, null, false, 0, composer, 0, 0, 64126);
+         UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, ((Typography)composer.consume(typographyLocal)).primaryText, null, ColorResolver.resolveColor(2131035295, composer), false, null, null, false, 0, composer, 0, 0, 64127);
+         UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 0.0F, 0.0F, DimenResolver.resolveDimen(2131100483, composer), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, address.getDescription().toString(), ((Typography)composer.consume(typographyLocal)).secondaryText, null, ColorResolver.resolveColor(2131035297, composer), false, null, null, false, 0, composer, 0, 0, 64126);
          ReflectorMatcher.closeNodeGroups(composer, false, true, false, false);
          // The type check ignores case, so "Address" and "ADDRESS" also hide the icon.
          if (!StringsKt.equals(address.getType(), "address", true)) {

@@ -81,7 +81,7 @@ public final class TextStyledLambda extends Lambda implements Function2 {
         int i = this.defaultFlags;
         // The call replays the constructor's order exactly; a swap among the nine floats compiles
         // but moves spacing silently.
-        UiComponentsKt.StyledText(this.modifier, this.marginStart, this.marginTop, this.marginEnd, this.marginBottom, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.borderWidth, this.maxLines, str, this.textStyle, this.shape, this.textColor, this.backgroundColor, z, this.icon, this.contentDescription, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
+        UiComponentsKt.AppText(this.modifier, this.marginStart, this.marginTop, this.marginEnd, this.marginBottom, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.borderWidth, this.maxLines, str, this.textStyle, this.shape, this.textColor, this.backgroundColor, z, this.icon, this.contentDescription, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
         return Unit.INSTANCE;
     }
 }

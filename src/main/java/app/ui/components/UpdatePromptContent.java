@@ -77,11 +77,11 @@ public final class UpdatePromptContent extends n8.l_2 implements m8.e_2 {
             a1_2 localTypography = h3_2.b;
             w0.C_2 titleStyle = ((g3) $composer.l(localTypography)).b;
             long titleTextColor = k7.m0_2.n(2131035295, $composer);
-            UiComponentsKt.showTextLabel(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, title, titleStyle, null, titleTextColor, false, null, null, false, 0, $composer, 0, 0, 64126);
+            UiComponentsKt.AppText(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, title, titleStyle, null, titleTextColor, false, null, null, false, 0, $composer, 0, 0, 64126);
             V.m_2 messageModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(modifierCompanion, k7.t0_2.g(2131100479, $composer), 0.0F, 2), 0.0F, k7.t0_2.g(2131100491, $composer), 0.0F, 0.0F, 13);
             w0.C_2 messageStyle = ((g3) $composer.l(localTypography)).f;
             long messageTextColor = k7.m0_2.n(2131035295, $composer);
-            UiComponentsKt.showTextLabel(messageModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, message, messageStyle, null, messageTextColor, false, null, null, false, 0, $composer, 0, 0, 64126);
+            UiComponentsKt.AppText(messageModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, message, messageStyle, null, messageTextColor, false, null, null, false, 0, $composer, 0, 0, 64126);
             V.m_2 buttonsModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, k7.t0_2.g(2131100479, $composer));
             y.d_2 buttonsArrangement = y.g.f;
             $composer.d0(693286680);

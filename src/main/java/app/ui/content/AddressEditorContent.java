@@ -78,7 +78,7 @@ public final class AddressEditorContent extends Lambda implements Function2 {
                     } else {
                         label = NavigationHelpers.stringResource(2131820614, composer);
                     }
-                    DimenResolver.AccountOption(null, false, false, false, null, null,
+                    DimenResolver.ThemedButton(null, false, false, false, null, null,
                             new AddressClickAction(0, this.navigator),
                             null, null, bgColor, label, composer, 0, 0, 447);
                 }

@@ -126,7 +126,7 @@ public final class ScreenSections extends Lambda implements Function2 {
                     f0_2 mutableState2 = (f0_2) this.second;
                     AnalyticsTracker2 analyticsTracker2 = (AnalyticsTracker2) this.third;
                     navigation.NavController navController2 = (navigation.NavController) this.fourth;
-                    DimenResolver.ActionButton(null, true, false, false, actionItemArr, new PlpActionHandler(mutableState2, analyticsTracker2, navController2, 2), new NavigationAction(3, navController2), (f0_2) this.first, null, color, stringResource2, composer2, 32816, 0, 269);
+                    DimenResolver.ThemedButton(null, true, false, false, actionItemArr, new PlpActionHandler(mutableState2, analyticsTracker2, navController2, 2), new NavigationAction(3, navController2), (f0_2) this.first, null, color, stringResource2, composer2, 32816, 0, 269);
                 } else {
                     composer2.X();
                 }
@@ -143,7 +143,7 @@ public final class ScreenSections extends Lambda implements Function2 {
                     String str4 = g0_2.k(str3 != null ? (String) a8.n_2.Q(v8.f_2.p0(str3, new String[]{">"})) : null, ", Heading");
                     AnalyticsTracker2 analyticsTracker22 = (AnalyticsTracker2) this.third;
                     navigation.NavController navController3 = (navigation.NavController) this.fourth;
-                    DimenResolver.ActionButton(null, true, false, false, actionItemArr2, new CallbackLambda(13, analyticsTracker22, navController3), new NavigationAction(4, navController3), (f0_2) this.first, null, color2, str4, composer3, 12615728, 0, 269);
+                    DimenResolver.ThemedButton(null, true, false, false, actionItemArr2, new CallbackLambda(13, analyticsTracker22, navController3), new NavigationAction(4, navController3), (f0_2) this.first, null, color2, str4, composer3, 12615728, 0, 269);
                 } else {
                     composer3.X();
                 }
@@ -179,7 +179,7 @@ public final class ScreenSections extends Lambda implements Function2 {
                     Y.p_2 requester = (Y.p_2) this.second;
                     V.m_2 focusable = androidx.compose.foundation.b_2.b(ParcelWriter.clickable(V.j_2.b, requester, focusOrder, requester), true, 2);
                     navigation.NavController navController4 = (navigation.NavController) this.fourth;
-                    DimenResolver.ActionButton(focusable, true, false, false, actionItemArr3, new AddressClickAction(12, navController4), new NavigationAction(3, navController4), (f0_2) this.first, null, color3, stringResource3, composer4, 12615728, 0, 268);
+                    DimenResolver.ThemedButton(focusable, true, false, false, actionItemArr3, new AddressClickAction(12, navController4), new NavigationAction(3, navController4), (f0_2) this.first, null, color3, stringResource3, composer4, 12615728, 0, 268);
                 } else {
                     composer4.X();
                 }
@@ -258,7 +258,7 @@ public final class ScreenSections extends Lambda implements Function2 {
                     composer5.d0(2058660585);
                     String text = String.valueOf(((Number) notificationCount.getValue()).intValue());
                     long colorOnSecondary = ColorResolver.getColor(2131035304, composer5);
-                    UiComponentsKt.TextLabel(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 3, text, ((g3) composer5.l(h3_2.b)).l, null, colorOnSecondary, false, null, null, false, 0, composer5, 0, 0, 64063);
+                    UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 3, text, ((g3) composer5.l(h3_2.b)).l, null, colorOnSecondary, false, null, null, false, 0, composer5, 0, 0, 64063);
                     // Closes the groups opened for the badge box; it must match the d0 calls
                     // above.
                     t.c_2.i(composer5, false, true, false, false);

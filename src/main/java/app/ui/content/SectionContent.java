@@ -41,7 +41,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 // obj2 = changes
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     String label = NavigationHelpers.stringResource(2131820615, composer);
-                    DimenResolver.AccountOption(null, false, false, false, null, null,
+                    DimenResolver.ThemedButton(null, false, false, false, null, null,
                             new NavigationAction(0, this.navigator),
                             null, null, 0L, label, composer, 0, 0, 959);
                 } else {
@@ -67,7 +67,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     String label = NavigationHelpers.stringResource(2131820645, composer);
-                    DimenResolver.AccountOption(null, false, false, false, null,
+                    DimenResolver.ThemedButton(null, false, false, false, null,
                             SelectionSemanticsLambda.NO_OP_SEMANTICS,
                             new NavigationAction(8, this.navigator),
                             null, null, 0L, label, composer, 196608, 0, 927);
@@ -80,7 +80,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ReferenceSpacing spacing = ComposeChangedFlags.referenceSpacing;
-                    DimenResolver.AccountOption(null, false, false, false, null,
+                    DimenResolver.ThemedButton(null, false, false, false, null,
                             IntToUnitLambda.ICON_INSTANCE,
                             new AddressClickAction(10, this.navigator),
                             null, null, 0L, null, composer, 196656, 0, 1949);
@@ -93,7 +93,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ReferenceSpacing spacing = ComposeChangedFlags.referenceSpacing;
-                    DimenResolver.AccountOption(null, false, false, false, null,
+                    DimenResolver.ThemedButton(null, false, false, false, null,
                             IntToUnitLambda.DEFAULT_INSTANCE,
                             new AddressClickAction(13, this.navigator),
                             null, null, 0L, null, composer, 196608, 0, 1951);
@@ -106,7 +106,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj1;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     ReferenceSpacing spacing = ComposeChangedFlags.referenceSpacing;
-                    DimenResolver.AccountOption(null, false, false, false, null,
+                    DimenResolver.ThemedButton(null, false, false, false, null,
                             IntToUnitLambda.ALT_INSTANCE,
                             new AddressClickAction(14, this.navigator),
                             null, null, 0L, null, composer, 196608, 0, 1951);
