@@ -15,10 +15,14 @@ object K_2 {
     /** The checkbox's corner radius, in dp. */
     @JvmField val e = 2f
 
+    /**
+     * Checkbox. A disabled one gets no click of its own, so a tap goes to the click its [modifier] carries (the bag's
+     * gift wrap box draws its own mark over a disabled checkbox and takes the tap in a click around it).
+     */
     @JvmStatic
     @Composable
     fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, enabled: Boolean, interactionSource: Any?, colors: b0_2) {
-        Checkbox(checked, onCheckedChange, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, interactionSource as MutableInteractionSource?, colors)
+        Checkbox(checked, onCheckedChange.takeIf { enabled }, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, interactionSource as MutableInteractionSource?, colors)
     }
 
     /** CheckboxImpl(enabled, value, modifier, colors): the box and its mark alone, with no click of its own (as TriStateCheckbox draws it with onClick null). */

@@ -45,10 +45,12 @@ open class g3(@JvmField val real: Typography) {
     @JvmField val label: TextStyle = l
     @JvmField val labelStyle: TextStyle = l
 
-    // h1..h5 under their R8 getter names (Java and Kotlin call them so) and their readable ones
-    fun a(): TextStyle = a
-    fun b(): TextStyle = b
-    fun c(): TextStyle = c
+    // The app's own text styles under their R8 getter names (Java and Kotlin call them so): a the body text (a bag
+    // line's name), b the secondary text (its color and size values), c the detail text (its store's address): the
+    // names CartItemView, CartItemViews' twin, gives them are primary(), secondary() and detail(); d and e h4 and h5
+    fun a(): TextStyle = i
+    fun b(): TextStyle = j
+    fun c(): TextStyle = l
     fun d(): TextStyle = d
     fun e(): TextStyle = e
     fun h1(): TextStyle = a
@@ -61,7 +63,10 @@ open class g3(@JvmField val real: Typography) {
     // the names CartItemView gives the styles its twin CartItemViews reads as g, f and c()
     fun emphasis(): TextStyle = g
     fun action(): TextStyle = f
-    fun detail(): TextStyle = c()
+    fun detail(): TextStyle = l
+    // subtitle1 and h6 under the R8 getter names CartItemViews reads them by
+    fun g(): TextStyle = g
+    fun f(): TextStyle = f
 
     companion object {
         private var last: ui.sheet.Typography? = null

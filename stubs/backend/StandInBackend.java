@@ -1130,7 +1130,7 @@ public final class StandInBackend {
         return m("commerceItemId", l.id, "skuId", l.sku.id, "styleId", p.id, "productId", p.id, "displayName", l.gift != null ? "Gift Card" : p.name,
             "quantity", l.qty, "itemPrice", money(list), "nowPrice", money(price), "wasPrice", money(list), "wasNowPrice", price < list,
             "isDiscounted", String.valueOf(price < list), "subtotal", money(price * l.qty), "color", color(l.sku.color), "colorCode", l.sku.color,
-            "size", sizeName(l.sku.size), "secondDimension", "", "imageURL", img(l.sku.color, 0), "locationId", l.loc,
+            "size", sizeName(l.sku.size), "secondDimension", "", "imageURL", img(l.sku.color, 0), "locationId", l.loc.isEmpty() ? null : l.loc,
             "giftWrap", l.wrap ? m("giftWrapMessage", l.msg) : null, "giftWrappable", p.wrap && l.gift == null, "giftCard", l.gift != null,
             "recipientsEmail", s(g, "egiftcard.recipientsEmail"), "giftFrom", s(g, "egiftcard.from"), "giftTo", s(g, "egiftcard.to"),
             "giftMessage", s(g, "egiftcard.message"), "giftCardProductID", l.gift != null ? p.id : "",

@@ -89,4 +89,7 @@ object FocusableKt {
 object FocusRequesterModifierKt {
     @JvmStatic
     fun focusRequester(modifier: Modifier?, focusRequester: FocusRequester) = androidx.compose.ui.focus.a.b(modifier, focusRequester)
+
+    @JvmStatic
+    fun focusRequester(modifier: Modifier?, focusRequester: Y.p_2) = androidx.compose.ui.focus.a.b(modifier, focusRequester)
 }

@@ -130,6 +130,10 @@ public class c_2 {
         h(changed, materializer, updater, composer, key);
     }
 
+    public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
+
     public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         h(changed, materializer, updater, composer, key);
     }

@@ -29,7 +29,7 @@ public final class HashCombiner {
         return app.runtime.Composer.of(composer).endRestartGroup();
     }
 
-    public static java.util.HashMap newMap(Object tracker) {
+    public static java.util.HashMap<String, String> newMap(Object tracker) {
         return K.g0_2.o(tracker);
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for animation-core top-level functions under the name app.validation.ReviewRules: copyStateFrom is
 // updateState(scope, state), getScaleFactor is the coroutine context's MotionDurationScale (1 without one).
+// R8 merged the bag's employee-discount sheet here too: PromoCodeRoute and PromoCodeSection hand on to
+// app.promo.PromoCodeSheet and register their restarts (app.ui.content.DeferredComposableCall kinds 2 and 1).
 package app.validation;
 
 public final class ReviewRules {
@@ -14,5 +16,29 @@ public final class ReviewRules {
     public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /** The bag's employee-discount sheet over the bag. */
+    public static void PromoCodeRoute(promo.PromoCodeStateHolder holder, H.q1_2 sheetState, K.f0_2 couponState, H.H1_2 appServices, int flags,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.runtime.Composer c = app.runtime.Composer.of(composer);
+        c.startRestartGroup(-1806340245);
+        app.promo.PromoCodeSheet.PromoCodeRoute(holder, sheetState, couponState, appServices, flags, c, changed);
+        app.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.content.DeferredComposableCall(holder, sheetState, couponState, appServices, flags, changed));
+        }
+    }
+
+    /** The employee-discount sheet's content. */
+    public static void PromoCodeSection(H.q1_2 sheetState, K.f0_2 couponState, H.H1_2 appServices, app.promo.PromoCodeViewModel viewModel, int flags,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.runtime.Composer c = app.runtime.Composer.of(composer);
+        c.startRestartGroup(1379454172);
+        app.promo.PromoCodeSheet.PromoCodeSection(sheetState, couponState, appServices, viewModel, flags, c, changed);
+        app.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.content.DeferredComposableCall(sheetState, couponState, appServices, viewModel, flags, changed, 1));
+        }
     }
 }

@@ -4,11 +4,11 @@ package ui.sheet
 import androidx.compose.material.ModalBottomSheetState
 
 open class PromoUseCase(real: ModalBottomSheetState) : H.q1_2(real) {
-    /** hide(). */
-    suspend fun reload() = c()
+    /** show() (the employee sheet after "EMPLOYEE" is applied, the bag's pay sheet). */
+    suspend fun reload() = e()
 
-    /** show(). */
-    suspend fun refresh() = e()
+    /** hide() (the bag's sheet when the bag opens and when a pay row is chosen). */
+    suspend fun refresh() = c()
 
     fun isVisible(): Boolean = d()
 

@@ -18,6 +18,11 @@ public final class HashCombiner {
         return app.util.HashCombiner.createParams(tracker);
     }
 
+    /** The parameter map of the bag's checkout event (as createParams). */
+    public static HashMap toMap(Object tracker) {
+        return app.util.HashCombiner.createParams(tracker);
+    }
+
     /** The parameter map of a screen's analytics event (as createParams). */
     public static HashMap analyticsAttributes(Object tracker) {
         return app.util.HashCombiner.createParams(tracker);

@@ -13,7 +13,7 @@ import w.v0_2
 /**
  * Implements v0_2 mostly by delegating to e, which is built with this instance and 0.
  */
-class w_2(index: Int, offset: Int, @JvmField val real: androidx.compose.foundation.lazy.LazyListState) : v0_2, app.scroll.ScrollState {
+class w_2(index: Int, offset: Int, @JvmField val real: androidx.compose.foundation.lazy.LazyListState) : v0_2, ListState {
     constructor(index: Int, offset: Int) : this(index, offset, androidx.compose.foundation.lazy.LazyListState(index, offset))
 
     /** A view of a real state (rememberLazyListState's), starting where it stands. */

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface D_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface D_2 extends ContentScope {
     /** calculateLeftPadding(layoutDirection), in dp */
     default float a(LayoutDirection layoutDirection) {
         return E_2.left(this, layoutDirection);

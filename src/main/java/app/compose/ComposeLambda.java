@@ -33,7 +33,7 @@ import app.validation.CartScreensKt;
 import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
 import app.validation.DimenResolver;
-import app.ui.common.GiftNoteState;
+import app.validation.GiftNoteValidationRules;
 import app.validation.NavigationHelpers;
 import app.validation.OrderScreens;
 import app.validation.PersonNameRules;
@@ -408,7 +408,7 @@ public final class ComposeLambda extends n8.Lambda implements m8.Function2 {
             case 20: {
                 K.y_2 composer21 = (K.y_2) composerArg;
                 ((Number) changedArg).intValue();
-                app.cart.ui.CartScreen.GiftNoteSection((GiftNoteState) first, ((z.w_2) second).real, ((Y.p_2) third).real, composer21, K.z_2.X(1 | flags));
+                app.cart.ui.CartScreen.GiftNoteSection((GiftNoteValidationRules) first, ((z.w_2) second).real, ((Y.p_2) third).real, composer21, K.z_2.X(1 | flags));
                 return unit;
             }
             case 21: {

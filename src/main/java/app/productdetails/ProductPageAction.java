@@ -14,7 +14,7 @@ import app.datastore.DataStoreUtil;
 import app.pdp.compose.ConstraintLayoutMeasurer;
 import app.pdp.ColorPdpController;
 import app.validation.CheckoutScreensKt;
-import app.ui.common.GiftNoteState;
+import app.validation.GiftNoteValidationRules;
 import checkout.CheckoutStateHolder;
 import com.miviZa.android.common.base.BaseViewModel;
 import com.miviZa.android.pdp.model.ColorPDPModel;
@@ -106,7 +106,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CartScreen.CartList(((w_2) this.sourceA).real, (navigation.NavController) this.fieldState, (ArrayList) this.sourceB, this.priceState, (CheckoutStateHolder) this.sourceC, this.variantState, (GiftNoteState) this.sourceD, p_2.unwrap(this.sourceE), this.sizeState, this.colorState, this.contentSource, this.stockState, this.wishlistState, this.addressState, ((q1_2) this.sourceF).real, (ArrayList) this.sourceG, (com.miviZa.android.common.base.RiskifiedTracker) this.sourceH, composer2, z_2.X(this.flags | 1), z_2.X(this.changedFlags));
+                CartScreen.CartList(((w_2) this.sourceA).real, (navigation.NavController) this.fieldState, (ArrayList) this.sourceB, this.priceState, (CheckoutStateHolder) this.sourceC, this.variantState, (GiftNoteValidationRules) this.sourceD, (p_2) this.sourceE, this.sizeState, this.colorState, this.contentSource, this.stockState, this.wishlistState, this.addressState, ((q1_2) this.sourceF).real, (ArrayList) this.sourceG, (com.miviZa.android.common.base.RiskifiedTracker) this.sourceH, composer2, z_2.X(this.flags | 1), z_2.X(this.changedFlags));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ProductPageAction extends Lambda implements Function2 {
     /**
      * Cart page constructor. sourceB and sourceG hold lists and sourceH holds a view model.
      */
-    public ProductPageAction(w_2 scope, A_2 navController, ArrayList arrayList, MutableState mutableState, CheckoutStateHolder checkoutStateHolder, MutableState mutableState2, GiftNoteState scopeKey, p_2 addressSubmitAction, MutableState mutableState3, MutableState mutableState4, AnalyticsTracker2 analyticsTracker, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, q1_2 panelState, ArrayList arrayList2, com.miviZa.android.common.base.RiskifiedTracker baseViewModel, int i10, int i11) {
+    public ProductPageAction(w_2 scope, A_2 navController, ArrayList arrayList, MutableState mutableState, CheckoutStateHolder checkoutStateHolder, MutableState mutableState2, GiftNoteValidationRules scopeKey, p_2 addressSubmitAction, MutableState mutableState3, MutableState mutableState4, AnalyticsTracker2 analyticsTracker, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, q1_2 panelState, ArrayList arrayList2, com.miviZa.android.common.base.RiskifiedTracker baseViewModel, int i10, int i11) {
         super(2);
         this.classId = 1;
         this.sourceA = scope;

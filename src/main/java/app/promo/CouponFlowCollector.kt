@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.cancel
 
-private suspend fun CouponFlowCollector(
+internal suspend fun CouponFlowCollector(
     scope: CoroutineScope,
-    state: State<UiState?>,
+    state: State<UiState<*>?>,
     actions: PromoCodeViewModel,
 ) {
     // Passes state changes through H_2.f to the coupon branch (kind 0). collect returns only when

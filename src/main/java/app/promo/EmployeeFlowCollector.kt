@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.cancel
 
-private suspend fun EmployeeFlowCollector(
+internal suspend fun EmployeeFlowCollector(
         scope: CoroutineScope,
-        state: State<UiState?>,
+        state: State<UiState<*>?>,
         actions: PromoCodeViewModel,
     ) {
         // Passes state changes through H_2.f to the promo branch (kind 1). collect returns only

@@ -1,6 +1,7 @@
 package app.promo
 
 import H.q1_2
+import promo.PromoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

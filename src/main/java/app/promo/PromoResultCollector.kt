@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * ignored and state is read directly instead.
  */
 class PromoResultCollector(
-        private val state: State<UiState?>,
+        private val state: State<UiState<*>?>,
         private val actions: PromoCodeViewModel,
         private val kind: Int,
     ) : FlowCollector<Any?> {

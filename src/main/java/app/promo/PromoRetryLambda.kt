@@ -1,6 +1,7 @@
 package app.promo
 
 import Y.e_2
+import promo.PromoViewModel
 import Y.h_2
 import Y.p_2
 import kotlinx.coroutines.CoroutineScope

@@ -24,7 +24,7 @@ public final class EmployeeErrorFunction extends FunctionReferenceImpl implement
         } else if (p1.length() > 30) {
             return "Employee Id can't exceed more than 30 characters";
         } else {
-            if (!ComposeNodeApplier.isValidEmployeeId(p1)) {
+            if (!EmployeeRules.isValidEmployeeId(p1)) {
                 return "Please enter a valid " + name;
             }
             return "";

@@ -17,6 +17,6 @@ public final class EmployeeValidator extends FunctionReferenceImpl implements Fu
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Boxed so the generic Function1 can return it; the 30-character cap is applied only in
         // EmployeeErrorFunction.
-        return Boolean.valueOf(ComposeNodeApplier.isValidEmployeeId(p0));
+        return Boolean.valueOf(EmployeeRules.isValidEmployeeId(p0));
     }
 }

@@ -4,7 +4,7 @@ package app.validation;
  * Form field held in Compose state so that reads trigger recomposition. Errors only show after
  * showError has been set.
  */
-public abstract class FormFieldState extends app.ui.common.TextInputState {
+public abstract class FormFieldState extends app.ui.common.TextInputState implements FormState {
     public final kotlin.jvm.functions.Function2 errorFor;
     public final K.n0_2 fraction;
     public final K.n0_2 showError;
@@ -87,6 +87,30 @@ public abstract class FormFieldState extends app.ui.common.TextInputState {
     /** getText under the name the decompiled Kotlin calls it by. */
     public final String d() {
         return getText();
+    }
+
+    /** setFraction under the name the bag's coupon field's position callback calls it by (its top in the scrolled bag). */
+    public final void h(float f) {
+        setFraction(f);
+    }
+
+    /** Whether the field's error shows (the bag's gift note turns it on while it is on screen). */
+    public final boolean getEnabled() {
+        return ((Boolean) this.showError.getValue()).booleanValue();
+    }
+
+    public final void setEnabled(boolean z) {
+        setShowError(z);
+    }
+
+    /** The field's text, as the bag's checkout bar reads it. */
+    public final String getValue() {
+        return getText();
+    }
+
+    /** setShowError under the name the bag's checkout bar calls it by. */
+    public final void setLoading(boolean z) {
+        setShowError(z);
     }
 
     /** The new text the user typed. */

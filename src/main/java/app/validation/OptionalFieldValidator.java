@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps securityCodeValidation as a function object. A null argument throws before any check runs.
  */
 public final class OptionalFieldValidator extends FunctionReferenceImpl implements Function1 {
-    public static final OptionalFieldValidator INSTANCE = new OptionalFieldValidator(1, CheckoutRouter.class, "securityCodeValidation",
+    public static final OptionalFieldValidator INSTANCE = new OptionalFieldValidator(1, ShopComposablesKt.class, "securityCodeValidation",
             "securityCodeValidation(Ljava/lang/String;)Z", 1);
 
     @Override

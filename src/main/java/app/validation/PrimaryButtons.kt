@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("UNUSED_PARAMETER")
 fun PrimaryButton(
-    modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, text: String, enabled: Boolean, onClick: m8.a,
+    modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, text: String, enabled: Boolean, onClick: Function0<*>,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = app.runtime.ExplicitCalls.call(composer) {
     fun pad(value: Float, bit: Int) = if (defaults and (1 shl bit) != 0) 0.dp else value.dp
@@ -26,3 +26,10 @@ fun PrimaryButton(
         androidx.compose.material.Button(onClick = {}, modifier = placed, enabled = false) { androidx.compose.material.Text(text) }
     }
 }
+
+/** The same button in the other argument order R8 left (the bag's checkout bar): [enabled] is bit 5 of [defaults], [elevation] (bit 6) is not used. */
+@Suppress("UNUSED_PARAMETER")
+fun PrimaryButton(
+    modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, enabled: Boolean, elevation: Float, text: String, onClick: Function0<*>,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = PrimaryButton(modifier, start, top, end, bottom, text, enabled, onClick, composer, changed, (defaults and 31) or (if (defaults and 32 != 0) 64 else 0))

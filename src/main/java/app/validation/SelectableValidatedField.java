@@ -12,7 +12,17 @@ public final class SelectableValidatedField extends FormFieldState {
         super(validatorFor(validatorType), errorFunctionFor(validatorType));
     }
 
-    // 1: employee id, 2: employee, 3: optional field, anything else: date of birth
+    /** validate() under the name the employee sheet's retry calls it by: shows the field's error; true when valid. */
+    public final boolean isEnabled() {
+        return validate();
+    }
+
+    /** The field's top in its scrolled sheet (getPositionY), where the employee sheet's retry scrolls to. */
+    public final float delayValue() {
+        return getPositionY();
+    }
+
+    // 1: employee id (digits), 2: employee id, 3: the six-digit verification code, anything else: date of birth
     private static Function1 validatorFor(int validatorType) {
         switch (validatorType) {
             case 1:
@@ -34,7 +44,7 @@ public final class SelectableValidatedField extends FormFieldState {
             case 2:
                 return EmployeeErrorFunction.INSTANCE;
             case 3:
-                return OptionalFieldErrorFunction.INSTANCE;
+                return SecurityCodeErrorMessage.INSTANCE;
             // Must match the default in validatorFor, or the validity check and the message would
             // disagree.
             default:

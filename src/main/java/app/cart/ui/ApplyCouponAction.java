@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import state.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 
 /**
  * Click handler for applying a coupon; it validates the input before asking the view model to
@@ -82,7 +82,7 @@ public final class ApplyCouponAction extends n8.l_2 implements m8.a {
                 GetBagVO bag2;
                 // A second employee code is refused when the bag already reports one applied.
                 if (isEmployeeCode && (bag2 = (GetBagVO) bagState.getValue()) != null && bag2.isEmployeeCouponApplied()) {
-                    x8.y_2.t(this.scope, null, 0, new HideSheetTask(this.navigator, null), 3);
+                    x8.y_2.t(this.scope, null, 0, new AwaitCartLoadCoroutine((ui.sheet.PromoUseCase) this.navigator, null), 3);
                     Toast.makeText(resources.a_2, "Employee Promo code already applied", 0).show();
                 } else {
                     if (v8.n_2.L((String) couponInputState.getValue(), "EMPLOYEE", true)) {
@@ -120,13 +120,12 @@ public final class ApplyCouponAction extends n8.l_2 implements m8.a {
                             if (bag3 == null || (orderNumber = bag3.getOrderNumber()) == null) {
                                 orderNumber = "";
                             }
-                            // The literal 24 is passed through as given alongside the nulls.
+                            // No employee id or verification code: an ordinary coupon.
                             AddCouponToCartPO addCouponToCartPO = new AddCouponToCartPO(
                                     couponCode,
                                     orderNumber,
-                                    "CAPP", null, null, 24,
-                                    null);
-                            this.cartViewModel.applyCoupon(addCouponToCartPO);
+                                    "CAPP", null, null);
+                            this.cartViewModel.addCouponToCart(addCouponToCartPO);
                         }
                     }
                 }

@@ -3,7 +3,7 @@ package app.cart.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The sheet's show job: runs awaitCartLoadCoroutine on the sheet state (it shows the sheet). */
+/** The sheet's hide job: runs awaitCartLoadCoroutine on the sheet state (it hides the sheet). */
 public final class AwaitCartLoadCoroutine extends f8.j_2 implements m8.e_2 {
     public final ui.sheet.PromoUseCase useCase;
     public int label;

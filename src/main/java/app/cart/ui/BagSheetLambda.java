@@ -9,23 +9,20 @@ import app.cart.requests.AddressViewModel;
 import app.checkout2.SelectAddressAction;
 import app.compose.layout.ContentScale;
 import app.compose.layout.ContentScales;
-import app.compose.navigation.NavController;
-import app.compose.painter.Painter;
+import navigation.NavController;
+import d0.Painter;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
-import app.compose.runtime.ScopedSheetLambda;
+import app.runtime.ComposeRadioState;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.model.MenuItem;
-import app.validation.AddressComposables;
 import app.validation.DimenResolver;
-import app.validation.ImageRows;
 import app.validation.PainterResources;
 import app.validation.ScreenComposables;
-import app.validation.SheetComposables;
 import ui.sheet.PromoUseCase;
 
 import com.miviZa.android.address.model.CustomerAddress;
@@ -112,15 +109,15 @@ public final class BagSheetLambda extends Lambda implements Function3 {
                     // Both flags are read from the current items once per composition and captured
                     // by the click lambdas below, so a click uses the values from the last
                     // recomposition.
-                    boolean expressCheckout = CartScreen.isExpressCheckout((List) items.getValue());
-                    boolean pickup = CartScreen.isPickup((List) items.getValue());
+                    boolean expressCheckout = CartScreen.allItemsHaveLocation((List) items.getValue());
+                    boolean pickup = CartScreen.hasShippableItems((List) items.getValue());
                     String sheetTitle = ScreenComposables.stringResource(2131820872, composer);
                     MenuItem[] menuItems = {new MenuItem(2131165516, 2131821209, 2131820755)};
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     PromoUseCase sheetState = (PromoUseCase) payload;
                     // The sheet and its dismiss lambda share the same PromoUseCase, so the close
                     // action acts on the sheet that is shown.
-                    SheetComposables.OptionsSheet(sheetTitle, menuItems, new ScopedSheetLambda(18, coroutineScope, sheetState), null, null, 0L, sheetState, null, composer, 2097216, 184);
+                    DimenResolver.ThemedButton(null, false, false, false, menuItems, new ComposeRadioState(18, coroutineScope, sheetState), null, null, null, 0L, sheetTitle, composer, 0, 0, 0);
                     Integer firstIcon = 2131165347;
                     // The painter is loaded inside its own replaceable group. The second row
                     // reuses the same key, and the composer tells the two apart by their position.
@@ -136,7 +133,7 @@ public final class BagSheetLambda extends Lambda implements Function3 {
                     CoroutineScope firstScope = (CoroutineScope) scope;
                     // The last argument 0 tells SheetOptionClickLambda this is the first option;
                     // the second row passes 1 with the same captured state.
-                    Modifier firstClickable = FoundationModifiersKt.clickable(firstFill, false, new SheetOptionClickLambda(firstScope, bag, navController, expressCheckout, pickup, firstSheetState, 0), 7);
+                    Modifier firstClickable = FoundationModifiersKt.clickable(firstFill, false, new PayClickHandler(firstScope, (K.MutableState) bag, navController, expressCheckout, pickup, firstSheetState, 0), 7);
                     float firstTop = DimenResolver.dimensionResource(2131100534, composer);
                     float firstEnd = DimenResolver.dimensionResource(2131100535, composer);
                     float firstBottom = DimenResolver.dimensionResource(2131100479, composer);
@@ -144,11 +141,11 @@ public final class BagSheetLambda extends Lambda implements Function3 {
                     // the row is symmetric.
                     Modifier firstPadded = PaddingKt.padding(firstClickable, DimenResolver.dimensionResource(2131100535, composer), firstTop, firstEnd, firstBottom);
                     ContentScale contentScale = ContentScales.fit;
-                    ImageRows.ImageWithDescription(firstPainter, firstLabel, firstPadded, null, contentScale, 0.0F, null, composer, 24576, 104);
+                    k7.d_2.d(firstPainter, firstLabel, firstPadded, null, contentScale, 0.0F, null, composer, 24576, 104);
                     // The second row exists only when the global feature flag is on and the
                     // current bag is not excluded. Both are read at composition, so changing the
                     // flag needs a recomposition to show.
-                    if (BaseApplication.featureEnabled && !CartScreen.isBagExcluded((GetBagVO) bag.getValue())) {
+                    if (BaseApplication.featureEnabled && !CartScreen.isGiftCardEligible((GetBagVO) bag.getValue())) {
                         Integer secondIcon = 2131165346;
                         composer.startReplaceableGroup(1998134191);
                         Painter secondPainter = PainterResources.painterResource(secondIcon, composer);
@@ -158,12 +155,12 @@ public final class BagSheetLambda extends Lambda implements Function3 {
                         NavController secondNavController = onAction;
                         PromoUseCase secondSheetState = (PromoUseCase) payload;
                         CoroutineScope secondScope = (CoroutineScope) scope;
-                        Modifier secondClickable = FoundationModifiersKt.clickable(secondFill, false, new SheetOptionClickLambda(secondScope, bag, secondNavController, expressCheckout, pickup, secondSheetState, 1),
+                        Modifier secondClickable = FoundationModifiersKt.clickable(secondFill, false, new PayClickHandler(secondScope, (K.MutableState) bag, secondNavController, expressCheckout, pickup, secondSheetState, 1),
                                 7);
                         float secondTop = DimenResolver.dimensionResource(2131100467, composer);
                         float secondEnd = DimenResolver.dimensionResource(2131100535, composer);
                         float secondBottom = DimenResolver.dimensionResource(2131100534, composer);
-                        ImageRows.ImageWithDescription(secondPainter, secondLabel,
+                        k7.d_2.d(secondPainter, secondLabel,
                                 PaddingKt.padding(secondClickable, DimenResolver.dimensionResource(2131100535, composer), secondTop, secondEnd, secondBottom),
                                 null, contentScale, 0.0F, null, composer, 24576, 104);
                     }
@@ -178,7 +175,7 @@ public final class BagSheetLambda extends Lambda implements Function3 {
                 AddressViewModel addressViewModel = (AddressViewModel) scope;
                 // A new select action is built on each composition. Only the item-change callback
                 // below is remembered.
-                SelectAddressAction selectAction = new SelectAddressAction(bag, address, addressViewModel, 0);
+                SelectAddressAction selectAction = new SelectAddressAction((K.MutableState) bag, address, addressViewModel, 0);
                 composer.startReplaceableGroup(1157296644);
                 MutableState items = this.itemsState;
                 // The callback is rebuilt only when the items state object changes, or on first
@@ -196,7 +193,7 @@ public final class BagSheetLambda extends Lambda implements Function3 {
                 // indexOf -1, which becomes 0. For duplicates, the first match wins.
                 int position = list.indexOf(address) + 1;
                 int size = list.size();
-                AddressComposables.AddressListItem(onAction, items, address, selectAction, onItemChanged, position, size, null, composer, 568);
+                app.validation.AddressComposables.AddressListItem(onAction, items, address, selectAction, onItemChanged, position, size, null, composer, 568);
                 return unit;
             }
         }

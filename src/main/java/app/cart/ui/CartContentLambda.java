@@ -7,12 +7,12 @@ import layout.SizeKt;
 import layout.FocusRequesterModifierKt;
 
 import app.analytics.AnalyticsTracker2;
-import app.cart.state.CheckoutStateHolder;
-import app.compose.graphics.Shapes;
+import checkout.CheckoutStateHolder;
+import graphics.Shapes;
 import app.compose.input.FocusModifiers;
 import R.ComposableLambda;
 import app.compose.layout.MeasurePolicy;
-import app.compose.navigation.NavController;
+import navigation.NavController;
 import app.compose.node.NodeConstructor;
 import app.compose.node.NodeFactories;
 import app.compose.node.NodeSetter;
@@ -34,12 +34,11 @@ import app.dashboard.ui.BoxLayout;
 import app.dashboard.ui.ColumnLayout;
 import app.dashboard.ui.ContentScope;
 import app.error.ErrorHandler;
-import app.sheet.SheetContentProvider;
+import promo.PromoCodeStateHolder;
 import app.ui.callback.ClickCallback;
 import app.validation.ColorResolver;
 import app.validation.FormState;
 import app.validation.ModifierMaterializer;
-import app.validation.SheetComposables;
 import app.wishlist.ui.FocusOrderLambda;
 import ui.sheet.AppServices;
 import ui.sheet.PromoUseCase;
@@ -193,7 +192,7 @@ public final class CartContentLambda extends Lambda implements Function3 {
                 // Bottom padding comes from the scaffold's content padding, so the column ends
                 // above the checkout bar.
                 Modifier columnModifier = FoundationModifiersKt.background(PaddingKt.paddingWithDefaults(SizeKt.fillMaxSize(companion,
-                        1.0F), 0.0F, 0.0F, 0.0F, contentPadding.calculateBottomPadding(), 7), ColorResolver.colorResource(2131035279, composer), Shapes.rectangle);
+                        1.0F), 0.0F, 0.0F, 0.0F, app.dashboard.ui.E_2.bottom(contentPadding), 7), ColorResolver.colorResource(2131035279, composer), Shapes.rectangle);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignments.start, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -220,13 +219,13 @@ public final class CartContentLambda extends Lambda implements Function3 {
                 MutableState addressState = this.addressState;
                 // The flag word shifts selectorFlags left by 3 and keeps only bits 0xe000. For
                 // example, selectorFlags 0x1000 becomes 0x8000, which stays.
-                CartScreen.CartContent(errorHandler, navigator, items, promoState, giftWrapUpdater, viewState, bannerForm, wishlistListener, checkoutState, couponState, viewModel, addressState, paymentState, shippingState, onNavigate, summaryItems, screenListener, composer,
+                CartScreen.CartList(((z.w_2) errorHandler).real, navigator, items, promoState, giftWrapUpdater, viewState, (app.validation.GiftNoteValidationRules) bannerForm, wishlistListener, checkoutState, couponState, viewModel, addressState, paymentState, shippingState, onNavigate.real, summaryItems, screenListener, composer,
                         selectorFlags << 3 & 0xe000 | 0x30c30e40, 2392504);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 composer.end(false);
             } else if (Intrinsics.areEqual(loading.getValue(), Boolean.TRUE)) {
                 composer.startReplaceableGroup(1016371343);
-                CartScreen.CartLoadingContent(navigator, composer, 8);
+                CartScreen.EmptyBagContent(navigator, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1016371415);
@@ -237,14 +236,14 @@ public final class CartContentLambda extends Lambda implements Function3 {
             // Remembered with no key, so the provider and the screen listener it wraps are fixed
             // at first composition. Later listener changes do not reach it.
             if (providerState == empty) {
-                providerState = RuntimeKt.mutableStateOf(new SheetContentProvider(new ListenerLambda(screenListener, 18)), ComposerEmpty.structuralEqualityPolicy);
+                providerState = RuntimeKt.mutableStateOf(new PromoCodeStateHolder(new ListenerLambda(screenListener, 18)), ComposerEmpty.structuralEqualityPolicy);
                 composer.updateRememberedValue(providerState);
             }
             composer.end(false);
-            SheetContentProvider provider = (SheetContentProvider) ((MutableState) providerState).getValue();
+            PromoCodeStateHolder provider = (PromoCodeStateHolder) ((MutableState) providerState).getValue();
             // The sheet host is emitted after the content inside the same box, so it draws on top.
             // The flags keep only bits 0x380 of selectorFlags shifted left by 3.
-            SheetComposables.BottomSheetHost(onNavigate, viewState, layoutMeasure, provider, 1, composer, 0x7038 | selectorFlags << 3 & 0x380);
+            app.validation.ReviewRules.PromoCodeRoute(provider, onNavigate, (K.f0_2) viewState, layoutMeasure, 1, composer, 0x7038 | selectorFlags << 3 & 0x380);
             // Closes the groups and node opened for the box at the top of this branch. It must
             // pair with them or the composer's group structure breaks.
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);

@@ -7,7 +7,7 @@ import ui.sheet.PromoUseCase;
 import K.ComposableContentWrapper;
 import K.ComposeChangedFlags;
 import K.ComposeNodeState;
-import K.ComposeRadioState;
+import app.runtime.ComposeRadioState;
 import K.Composer;
 import K.MutableState;
 
@@ -15,11 +15,11 @@ import app.analytics.AnalyticsTracker2;
 
 import app.ui.compose.ShopCaptureLambda;
 
-import app.ui.content.CartItemStateHandler;
+import app.ui.content.MultiStepLambda;
 
 import Y.ClickCallback;
 
-import V6.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 
 import K1.NavController;
 
@@ -184,7 +184,7 @@ public final class CartItemRow extends Lambda implements Function4 {
                             // These shifts move the caller's changed bits for the passed arguments
                             // into the slots the callee expects for its parameters 0 to 2. If the
                             // parameter order changes, the shifts must change with it.
-                            CartScreen.GiftNoteSection(this.bagStore, this.listState, this.giftWrapState, composer, (this.changed >> 18 & 14) | (this.changed << 3 & 112) | (this.changed >> 15 & 896));
+                            CartScreen.GiftNoteSection((app.validation.GiftNoteValidationRules) this.bagStore, ((z.w_2) this.listState).real, this.giftWrapState.real, composer, (this.changed >> 18 & 14) | (this.changed << 3 & 112) | (this.changed >> 15 & 896));
                             break;
                         }
                     }
@@ -196,14 +196,14 @@ public final class CartItemRow extends Lambda implements Function4 {
                 // The constant bits (1207963648, 2097152) mark arguments such as the null
                 // parameter as static or stable for the callee. The shifted fields repack the
                 // caller's changed and mask bits per parameter.
-                CartScreen.CouponSection(this.viewModel, this.bagState, this.shippingState, this.navigator, this.addressState, this.navController, this.snackbarHostState, null, this.strings, this.shippingList, composer, (changedFlags >> 12 & 14) | 1207963648 | (changedFlags >> 6 & 112) | (changedShifted & 896) | (57344 & maskShifted) | 2097152 | (maskShifted & 3670016));
+                CartScreen.CouponSection(this.viewModel, this.bagState, this.shippingState, (navigation.NavController) this.navigator, this.addressState, this.navController.real, this.snackbarHostState.real, null, this.strings, this.shippingList, composer, (changedFlags >> 12 & 14) | 1207963648 | (changedFlags >> 6 & 112) | (changedShifted & 896) | (57344 & maskShifted) | 2097152 | (maskShifted & 3670016));
                 CheckoutScreensKt.orderSummary((K.f0_2) this.bagState, (K.f0_2) this.giftNoteState, null, false, composer, ((changedShifted & 14) | 48));
                 StringBuilderAppender.endLayoutGroups(composer, false, true, false, false);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(752484163);
                 // Quantity choices offered to the item renderer are fixed at "1" to "5".
-                ArrayList locationList = UiHelpersKt.newMutableList(new String[]{"1", "2", "3", "4", "5"});
+                ArrayList locationList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "4", "5"});
                 // Position is 1-based for display. itemSize is the last index, which equals the
                 // number of product rows since the final slot is the footer.
                 int position = index + 1;
@@ -226,8 +226,8 @@ public final class CartItemRow extends Lambda implements Function4 {
                             break;
                     }
                 }
-                CartItemViews.renderCartItem(cartItem, locationList, new AuthCancelHandler(cartItem, this.viewModel, this.bagState, this.strings, this.callbacks, 7),
-                        new CartItemStateHandler(this.loadingState, this.bagState, cartItem, this.bagStore, this.errorState, this.viewModel, 6),
+                CartItemViews.renderCartItem(cartItem, locationList, new AuthCancelHandler(cartItem, this.viewModel, (K.f0_2) this.bagState, this.strings, this.callbacks, 7),
+                        new MultiStepLambda(this.loadingState, this.bagState, cartItem, this.bagStore, this.errorState, this.viewModel, 6),
                         new ShopCaptureLambda(cartItem, this.selectionState, this.removeState, this.viewModel, this.bagState, 5),
                         new ComposeRadioState(17, cartItem, this.navigator),
                         this.bagStore, this.navigator, position, itemSize, shippingResponse, composer, (this.changed & 3670016) | 16777288, 8);

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import D7.AuthCancelHandler;
+import app.checkout.AuthCancelHandler;
 
 import H.b0_2;
 import H.g3;
@@ -19,7 +19,7 @@ import L6.i0_2;
 
 import android.content.Context;
 
-import app.ui.components.I0_2;
+import app.ui.components.TokenHolder;
 
 import com.miviZa.android.cart.model.CartItem;
 import com.miviZa.android.checkout.model.Shipping;
@@ -31,17 +31,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.validation.D1_2;
+import app.validation.FormFieldState;
 import app.validation.F0_2;
-import app.validation.M1_2;
+import app.validation.EnrollLoyaltyScreens;
 import app.validation.N0_2;
 import app.validation.R0_2;
 import app.validation.W_2;
-import app.validation.c1_2;
+import app.validation.DefaultValidatedField;
 import app.validation.l1_2;
 import app.validation.m0_2;
 import app.validation.t0_2;
-import app.validation.w0_2;
+import app.validation.TextInputState;
 import app.validation.x0_2;
 
 public abstract class CartItemViews {
@@ -52,7 +52,7 @@ public abstract class CartItemViews {
      * opened below has to be closed in reverse order by the matching w()/v() calls. Any added or
      * removed branch that leaves them unbalanced corrupts the slot table for the whole cart list.
      */
-    public static final void renderCartItem(CartItem item, ArrayList list, AuthCancelHandler onRemove, A7.StateSetter stateSetter, E.ShopCaptureLambda cartState, Y_2 sizeState, w0_2 giftNoteState, K1.A_2 navController, int storeState, int giftNoteIndex, Shipping shipping, K.y_2 $composer, int $changed, int $default) {
+    public static final void renderCartItem(CartItem item, ArrayList list, AuthCancelHandler onRemove, kotlin.jvm.functions.Function1 stateSetter, app.ui.compose.ShopCaptureLambda cartState, app.runtime.ComposeRadioState sizeState, TextInputState giftNoteState, K1.A_2 navController, int storeState, int giftNoteIndex, Shipping shipping, K.y_2 $composer, int $changed, int $default) {
         // giftNoteState and navController are checked for null up front. Passing null fails here,
         // before anything is composed.
         n8.k_2.g(giftNoteState, "giftNoteState");
@@ -66,11 +66,11 @@ public abstract class CartItemViews {
         Object counterSlot = $composer.T();
         c0_2 empty = K.l_2.a;
         if (counterSlot == empty) {
-            counterSlot = new c1_2();
+            counterSlot = new DefaultValidatedField();
             $composer.o0(counterSlot);
         }
         $composer.w();
-        D1_2 quantityCounter = (c1_2) counterSlot;
+        FormFieldState quantityCounter = (DefaultValidatedField) counterSlot;
         $composer.d0(-492369756);
         Object giftCheckSlot = $composer.T();
         if (giftCheckSlot == empty) {
@@ -189,7 +189,7 @@ public abstract class CartItemViews {
             // is built inside the composable and not ahead of time.
             o2.g imageRequest = new o2.g((Context) $composer.l(androidx.compose.ui.platform.J_2.b));
             imageRequest.c = imageURL;
-            imageRequest.e = new J7.DialogStateCallback(isErrored, isErrored, 1);
+            imageRequest.e = new app.plp.DialogStateCallback(isErrored, isErrored, 1);
             f2.m_2 imagePainter = F0_2.n(imageRequest.a(), $composer);
             $composer.w();
             k7.d_2.d(imagePainter, null,
@@ -198,7 +198,7 @@ public abstract class CartItemViews {
             $composer.w();
         } else {
             $composer.d0(981034821);
-            R0_2.b(null, I0_2.a, $composer, 48, 1);
+            R0_2.b(null, TokenHolder.g, $composer, 48, 1);
             $composer.w();
         }
         $composer.w();
@@ -247,7 +247,7 @@ public abstract class CartItemViews {
                             .getProduct_excluded_in_states();
                     if (excludedStates == null || excludedStates.isEmpty()) {
                         $composer.d0(981035569);
-                        M1_2.f(x0_2.K(2131821185, $composer), $composer, 0);
+                        EnrollLoyaltyScreens.MessageDialog(x0_2.K(2131821185, $composer), $composer, 0);
                         $composer.w();
                         // The labeled break skips the state-list branches, so the generic hazmat
                         // message is never shown alongside the ground-only one.
@@ -264,10 +264,10 @@ public abstract class CartItemViews {
                     // ". Two codes give ", NameA, NameB", and the message text is built from that
                     // string.
                     for (String stateCode : item.getShippingRestrictions().getProduct_excluded_in_states()) {
-                        Object stateName = app.pdp.ui.C_2.i(stateCode, BaseApplication.getInstance());
+                        Object stateName = app.pdp.ui.ComposeHelpersKt.getValue(stateCode, com.miviZa.android.common.base.FormConstants.getStateNames());
                         states = states + ", " + stateName;
                     }
-                    M1_2.f("We regret to inform you that this product cannot be shipped to"
+                    EnrollLoyaltyScreens.MessageDialog("We regret to inform you that this product cannot be shipped to"
                             + (!v8.n_2.N(states) ? v8.f_2.l0(states, ",") : states) + ".", $composer, 0);
                     $composer.w();
                 } else if (n8.k_2.b(item.getShippingRestrictions().is_product_hazmat(), hazmatTrue)) {
@@ -280,13 +280,13 @@ public abstract class CartItemViews {
                     if (hazmatStates != null) {
                         states = "";
                         for (String stateCode : hazmatStates) {
-                            Object stateName = app.pdp.ui.C_2.i(stateCode, BaseApplication.getInstance());
+                            Object stateName = app.pdp.ui.ComposeHelpersKt.getValue(stateCode, com.miviZa.android.common.base.FormConstants.getStateNames());
                             states = states + ", " + stateName;
                         }
                     } else {
                         states = "";
                     }
-                    M1_2.f("This item can only be shipped via standard ground shipping. It cannot be shipped to"
+                    EnrollLoyaltyScreens.MessageDialog("This item can only be shipped via standard ground shipping. It cannot be shipped to"
                             + (!v8.n_2.N(states) ? v8.f_2.l0(states, ",") : states)
                             + " , Hawaii, Alaska, Puerto Rico, or any other offshore United States territory or possession.",
                             $composer, 0);
@@ -302,7 +302,7 @@ public abstract class CartItemViews {
         // Gift cards are recognized only by exact display name. Any other spelling or case gets
         // the color and size rows.
         if (!n8.k_2.b(item.getDisplayName(), "Gift Card") && !n8.k_2.b(item.getDisplayName(), "Virtual Gift Card")) {
-            String sizeText = N0_2.K(item.getSize(), item.getSecondDimension());
+            String sizeText = app.validation.AppUtils.maskNumber(item.getSize(), item.getSecondDimension());
             String colorLabel = x0_2.K(2131820880, $composer);
             String color = item.getColor();
             // A missing color is shown as empty text.
@@ -389,7 +389,7 @@ public abstract class CartItemViews {
         m8.a onHelpersChanged = (m8.a) layoutPair.getSecond();
         // The price row takes its constraint policy and helper-change callback from the pair built
         // just above. The merged semantics carry the price description for screen readers.
-        W_2.a(u0.l_2.c(priceModifier, new i0_2(constraintScope, 5)), x0_2.k($composer, -819893854, new CartItemPriceContent(measurer, onHelpersChanged, item, 0)), constraintPolicy, $composer, 48);
+        W_2.a(u0.l_2.c(priceModifier, new i0_2(constraintScope, 5)), x0_2.k($composer, -819893854, new CartItemPrice((O0.ConstraintLayoutScope) measurer, onHelpersChanged, item, 0)), constraintPolicy, $composer, 48);
         $composer.w();
         boolean isGiftCard = n8.k_2.b(item.getDisplayName(), "Gift Card");
         V.c_2 centerVertically = V.a.y;
@@ -493,7 +493,7 @@ public abstract class CartItemViews {
             D.e_2 cardShape = D.f_2.a(t0_2.g(2131100520, $composer));
             H.g0_2.l(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(modifier,
                     t0_2.g(2131100479, $composer), 0.0F, 2), 0.0F, t0_2.g(2131100469, $composer), 0.0F, 0.0F, 13), cardShape, 0L, 0L, null,
-                    0.0F, StorePickupCard.content(), $composer, 1572864, 60);
+                    0.0F, app.checkout2.ErrorStateComposables.getErrorComposable(), $composer, 1572864, 60);
             V.m_2 brandModifier = androidx.compose.foundation.layout.c_2.t(modifier);
             float brandTop = t0_2.g(2131100474, $composer);
             p8.a.e(brandModifier, t0_2.g(2131100479, $composer), brandTop, t0_2.g(2131100479, $composer), 0.0F, 0.0F, 5, "ACME STORES",
@@ -503,7 +503,7 @@ public abstract class CartItemViews {
             float storeNameStart = t0_2.g(2131100479, $composer);
             float storeNameEnd = t0_2.g(2131100479, $composer);
             w0.C_2 storeNameStyle = H.g0_2.C($composer).g();
-            p8.a.e(storeNameModifier, storeNameStart, 0.0F, storeNameEnd, 0.0F, 0.0F, 5, x0_2.t(shipping.getStoreAddress()), storeNameStyle, null,
+            p8.a.e(storeNameModifier, storeNameStart, 0.0F, storeNameEnd, 0.0F, 0.0F, 5, app.validation.NavigationHelpers.getStoreDisplayName(shipping.getStoreAddress()), storeNameStyle, null,
                     m0_2.n(2131034248, $composer), false, null, null, false, 0, $composer, 6, 0, 64052);
             $composer.d0(1157296644);
             boolean storeCheckChanged = $composer.f(storeCheck);
@@ -511,7 +511,7 @@ public abstract class CartItemViews {
             // The toggle handler is remembered per storeCheck, so each tap flips the same state
             // the label and address read.
             if (storeCheckChanged || toggleDetails == empty) {
-                toggleDetails = new A.StateSetter(storeCheck, 27);
+                toggleDetails = new app.compose.StateSetter(storeCheck, 27);
                 $composer.o0(toggleDetails);
             }
             $composer.w();
@@ -528,7 +528,7 @@ public abstract class CartItemViews {
                 detailsToggleLabel = x0_2.K(2131820601, $composer);
                 $composer.w();
             }
-            p8.a.r(detailsToggleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, detailsToggleLabel, H.g0_2.C($composer).f(), null, 0L, detailsToggleColor,
+            app.ui2.UiComponentsKt.showLabeledText(detailsToggleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, detailsToggleLabel, H.g0_2.C($composer).f(), null, 0L, detailsToggleColor,
                     false, n7.b_2.BUTTON, null, $composer, 0, 12582912, 353278);
             // The address and hours are composed only while expanded.
             if ((Boolean) storeCheck.getValue()) {
@@ -595,7 +595,7 @@ public abstract class CartItemViews {
                 if (storeAddressForHours == null || (operatingHours = storeAddressForHours.getOperatingHours()) == null) {
                     operatingHours = "";
                 }
-                String storeHours = N0_2.u(operatingHours);
+                String storeHours = app.validation.AppUtils.formatCommaList(operatingHours);
                 long hoursColor = m0_2.n(2131035297, $composer);
                 p8.a.e(hoursModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, storeHours, H.g0_2.C($composer).c(), null, hoursColor, false, null, null, false,
                         0, $composer, 0, 0, 64062);
@@ -711,7 +711,7 @@ public abstract class CartItemViews {
             boolean giftSemanticsChanged = $composer.f(giftWrapDescription) | $composer.f(giftCheck);
             Object giftSemantics = $composer.T();
             if (giftSemanticsChanged || giftSemantics == empty) {
-                giftSemantics = new A7.H_2(giftWrapDescription, giftCheck, 2);
+                giftSemantics = new app.ui.content.CheckboxSemanticsLambda(giftWrapDescription, giftCheck, 2);
                 $composer.o0(giftSemantics);
             }
             $composer.w();
@@ -727,7 +727,7 @@ public abstract class CartItemViews {
                 $composer.o0(onCheckedChange);
             }
             $composer.w();
-            H.K_2.a(checked, (m8.c_2) onCheckedChange, checkBoxModifier, false, null, checkBoxColors, $composer, 0);
+            H.K_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, checkBoxModifier, false, null, checkBoxColors, $composer, 0);
             H.N0_2.a(checkBoxPainter, null,
                     androidx.compose.foundation.layout.c_2.l(boxScope.a(androidx.compose.foundation.layout.c_2.t(modifier), center),
                     t0_2.g(2131100491, $composer)), 0L, $composer, 56, 8);
@@ -736,7 +736,7 @@ public abstract class CartItemViews {
             $composer.w();
             $composer.w();
             app.pdp.ui.C_2.e($composer, androidx.compose.foundation.layout.c_2.p(modifier, t0_2.g(2131100514, $composer)));
-            p8.a.e(u0.l_2.a(modifier, CartItemSemantics.giftWrapLabel), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, giftWrapLabel, H.g0_2.C($composer).a(), null, 0L, false, null,
+            p8.a.e(u0.l_2.a(modifier, app.checkout2.CartItemComposables.giftWrapSemantics), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, giftWrapLabel, H.g0_2.C($composer).a(), null, 0L, false, null,
                     null, false, 0, $composer, 0, 0, 65086);
             $composer.w();
             $composer.v();
@@ -835,7 +835,7 @@ public abstract class CartItemViews {
         // When present, it reruns this function with the same arguments and change flags.
         K.w0_2 restartScope = $composer.x();
         if (restartScope != null) {
-            restartScope.c(new CartItemRestart(item, list, onRemove, stateSetter, cartState, sizeState, giftNoteState, navController, storeState, giftNoteIndex, shipping, $changed, $default));
+            restartScope.c(new ShippingItemLambda(item, list, onRemove, stateSetter, cartState, sizeState, giftNoteState, navController, storeState, giftNoteIndex, shipping, $changed, $default));
         }
     }
 }

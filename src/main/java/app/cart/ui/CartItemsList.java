@@ -19,7 +19,7 @@ import K1.NavController;
 
 import Y.ClickCallback;
 
-import V6.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 
 import com.miviZa.android.common.base.RiskifiedTracker;
 

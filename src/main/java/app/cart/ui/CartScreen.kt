@@ -29,7 +29,9 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.NonSkippableComposable
+import K.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -64,13 +66,14 @@ import app.ui.common.TextInputState
 import app.ui.common.capitalizeFirst
 import app.ui.semantics.TextRole
 import app.ui.text.AppText
-import app.ui.toolbar.CartTopBar
+import app.cart.ui.CouponEvent as CartAction
 import com.miviZa.android.cart.model.AddCouponToCartVO
 import com.miviZa.android.cart.model.AppliedCouponCode
 import com.miviZa.android.cart.model.CartItem
 import com.miviZa.android.cart.model.GetBagVO
 import com.miviZa.android.cart.model.GiftItem
 import com.miviZa.android.cart.model.GiftWrapBagVO
+import com.miviZa.android.cart.model.RemoveCouponFromCartPO
 import com.miviZa.android.cart.model.RemoveCouponFromCartVO
 import com.miviZa.android.cart.model.RemoveItemFromCartVO
 import com.miviZa.android.cart.model.UpdateGiftWrapPO
@@ -79,8 +82,10 @@ import com.miviZa.android.checkout.model.GiftCardBalanceListItem
 import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.common.base.RiskifiedTracker
 import com.miviZa.android.common.webservice.UiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
+import ui.sheet.PromoUseCase
 import kotlin.math.abs
 
 /**
@@ -96,7 +101,7 @@ fun CartList(
     cartViewModel: CheckoutStateHolder?,
     couponState: MutableState<String>,
     giftNoteState: GiftNoteState,
-    giftNoteFocusRequest: FocusRequester,
+    giftNoteFocusRequest: Y.p_2,
     giftItems: MutableState<ArrayList<GiftItem>>,
     quantDifference: MutableState<Int>,
     analytics: AnalyticsTracker,
@@ -110,11 +115,11 @@ fun CartList(
     val giftCardBalance = remember { mutableStateOf(GiftCardBalanceListItem()) }
     val scrollState = rememberScrollState()
     LazyColumn(state = listState) {
-        cartListContent(
-            cartItemList, toastVisible, giftNoteState, navController, listState, giftNoteFocusRequest,
-            cartViewModel, couponState, couponCode, scrollState, bottomSheetScaffoldStateEmployee, analytics,
-            list, giftCardBalance, mkRiskifiedHelper, giftItems, toShowToast, productId, quantDifference
-        )
+        CartItemsList(
+            cartItemList, toastVisible as K.MutableState<*>?, giftNoteState, navController, 0, z.w_2(listState), giftNoteFocusRequest as Y.ClickCallback,
+            cartViewModel, couponState as K.MutableState<*>, couponCode as K.MutableState<*>, v.AddressState(scrollState), PromoUseCase.of(bottomSheetScaffoldStateEmployee), analytics,
+            list, 0, giftCardBalance as K.MutableState<*>, mkRiskifiedHelper, giftItems as K.MutableState<*>, toShowToast as K.MutableState<*>, productId as K.MutableState<*>, quantDifference as K.MutableState<*>
+        ).invoke(z.f_2.of(this))
     }
 }
 
@@ -139,7 +144,7 @@ fun CartRoute(
     val toastVisible = remember { mutableStateOf<Boolean?>(null) }
     val giftNoteState = remember { mutableStateOf(GiftNoteState()) }
     val savedGiftNoteState = remember { mutableStateOf(GiftNoteState()) }
-    val giftNoteFocusRequest = remember { FocusRequester() }
+    val giftNoteFocusRequest = remember { app.focus.ClickCallback() }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val cartItemList = rememberSaveable { mutableStateOf(ArrayList<CartItem>()) }
@@ -151,8 +156,8 @@ fun CartRoute(
     val isSheetShown = remember { mutableStateOf(false) }
     // These requesters are created fresh on every recomposition because they are not wrapped in
     // remember.
-    val firstFocusRequester = FocusRequester()
-    val secondFocusRequester = FocusRequester()
+    val firstFocusRequester = app.focus.ClickCallback()
+    val secondFocusRequester = app.focus.ClickCallback()
     val sheetState = rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true
@@ -163,7 +168,7 @@ fun CartRoute(
     )
     // A constant key makes this run once when the screen enters composition.
     LaunchedEffect(true) {
-        onCartScreenStart(isSheetShown, sheetState, analytics, navigator, riskified)
+        initCartScreenCoroutine(isSheetShown, PromoUseCase.of(sheetState), analytics, navigator, riskified)
     }
     val couponState = remember { mutableStateOf("") }
     val isFirstLoad = remember { mutableStateOf(true) }
@@ -176,11 +181,10 @@ fun CartRoute(
 
     // Keyed on the note text, this runs again on every edit to the note.
     LaunchedEffect(giftNoteState.value.text) {
-        onGiftNoteChanged(isFirstLoad, cartViewModel, config, giftNoteState, savedGiftNoteState)
+        (GiftNoteRestoreEffect(isFirstLoad as K.MutableState<*>, cartViewModel, config, giftNoteState as K.MutableState<*>, savedGiftNoteState as K.MutableState<*>, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val onNavigationClick: () -> Unit = { cartViewModel.onNavigationClick() }
     val onActionClick: () -> Unit = { cartViewModel.onActionClick() }
-    CartTopBar(cartViewModel, null, null, navController, onNavigationClick, onActionClick, screenState)
 
     if (bagVO.value != null) {
         // Keyed on the total bag count, so this runs only when the number of items changes, not on
@@ -206,10 +210,17 @@ fun CartRoute(
     // Keyed on the number of invalid coupons, so this runs when that count changes, including when
     // it drops to zero after a clear.
     LaunchedEffect(sortedBagList.value?.size) {
-        onInvalidCouponsChanged(sortedBagList, isCouponReplaced, bagVO, cartViewModel)
+        (RemoveCouponCollector(sortedBagList as K.f0_2, isCouponReplaced as K.f0_2, bagVO as K.f0_2, cartViewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
     val successData = cartViewModel.state.value?.successData
+    // A call that failed (a coupon the server does not know, a bag it cannot find) is told in a toast; a bag that
+    // could not be had at all shows as empty.
+    cartViewModel.state.value?.takeIf { it.hasError && !it.loading }?.let { failed ->
+        Toast.makeText(navController.context, failed.errorMessage ?: stringResource(2131821031), Toast.LENGTH_SHORT).show()
+        if (bagVO.value == null) toastVisible.value = true
+        cartViewModel.state.value = null
+    }
 
     when (successData) {
         is GetBagVO -> {
@@ -361,7 +372,7 @@ fun CartRoute(
             bagVO.value = successData.toGetBagVo()
             // The gift note is saved in a coroutine so the save does not block composition.
             scope.launch {
-                saveGiftNote(savedGiftNoteState, giftNoteState, config)
+                (GiftNoteClearEffect(savedGiftNoteState as K.MutableState<*>, giftNoteState as K.MutableState<*>, config, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
             val lineItems = successData.lineItems
             if (!lineItems.isNullOrEmpty()) {
@@ -379,14 +390,14 @@ fun CartRoute(
                 when (cartAction.value) {
                     CartAction.CART_UPDATED ->
                         Toast.makeText(navController.context, stringResource(2131821030), Toast.LENGTH_SHORT).show()
-                    CartAction.GIFT_WRAP_ADDED ->
+                    CartAction.GIFT_CARD_ADDED ->
                         Toast.makeText(navController.context, stringResource(2131821035), Toast.LENGTH_SHORT).show()
-                    CartAction.GIFT_WRAP_REMOVED ->
+                    CartAction.GIFT_CARD_REMOVED ->
                         Toast.makeText(navController.context, stringResource(2131821036), Toast.LENGTH_SHORT).show()
                     // Checkout goes on only after gift wrap has been saved. The location and
                     // shippable checks are computed from the item list just refreshed above.
-                    CartAction.CHECKOUT -> scope.launch {
-                        proceedAfterGiftWrap(bagVO, navController, allHaveLocation, hasShippable, sheetState)
+                    CartAction.ACTION_CHECKOUT -> scope.launch {
+                        payViaCreditCardRetryCoroutine(bagVO, navController, allHaveLocation, hasShippable, PromoUseCase.of(sheetState))
                     }
                     else -> {}
                 }
@@ -465,6 +476,9 @@ fun sortAppliedCoupons(
  */
 @OptIn(ExperimentalComposeUiApi::class, ExperimentalMaterialApi::class)
 @Composable
+// The coupon lists are filled in place (the bag's row marks [list] as never changing), so the section runs again
+// whenever its row does, as the bag was written for: it may not be skipped.
+@NonSkippableComposable
 fun CouponSection(
     cartViewModel: CheckoutStateHolder?,
     toastVisible: MutableState<Boolean?>?,
@@ -482,7 +496,7 @@ fun CouponSection(
     val errorMessage = stringResource(2131821031)
     // This is remembered per composition of the section and handed to the apply handler.
     val isFirstApply = remember { mutableStateOf(true) }
-    val keyboardController = LocalSoftwareKeyboardController.current
+    val keyboardController = androidx.compose.ui.platform.o0_2.a(currentComposer)
     Column {
         AppText(
             modifier = Modifier.padding(
@@ -501,16 +515,14 @@ fun CouponSection(
                 bottom = dimensionResource(2131100487)
             )
         ) {
-            val couponInputState = remember { TextInputState() }
+            val couponInputState = remember { app.validation.DefaultValidatedField() }
             val focusManager = LocalFocusManager.current
             Row(modifier = Modifier.weight(1f)) {
                 AppTextField(
                     modifier = Modifier
                         .height(dimensionResource(2131100518))
                         .focusRequester(focusRequester)
-                        .onGloballyPositioned { coordinates ->
-                            couponInputState.onPositioned(coordinates, scrollState)
-                        },
+                        .onGloballyPositioned(CouponOffsetLambda(couponInputState, v.A0_2(scrollState), 0) as (androidx.compose.ui.layout.LayoutCoordinates) -> Unit),
                     inputState = couponInputState,
                     singleLine = true,
                     value = couponState.value,
@@ -529,11 +541,11 @@ fun CouponSection(
                         .padding(start = dimensionResource(2131100474)),
                     text = stringResource(2131821230),
                     onClick = {
-                        onApplyCouponClick(
-                            toastVisible, couponState, scope, navController, analytics, list, isFirstApply,
-                            couponCode, focusManager, keyboardController, cartViewModel, errorMessage,
-                            bottomSheetScaffoldStateEmployee
-                        )
+                        ApplyCouponAction(
+                            toastVisible as K.f0_2, couponState as K.f0_2, scope, navController, analytics, list, isFirstApply as K.f0_2,
+                            couponCode as K.f0_2, Y.i_2(focusManager), keyboardController, cartViewModel, errorMessage,
+                            PromoUseCase.of(bottomSheetScaffoldStateEmployee)
+                        ).invoke()
                     }
                 )
             }
@@ -779,4 +791,70 @@ fun isGiftCardEligible(bagVO: GetBagVO?): Boolean {
         }
     }
     return bagVO?.isEmployeeCouponApplied == true
+}
+
+// ─── The bag's body: the pieces it builds ───
+
+/** The code's name for a state: the states made here are the code's one state class, which goes under every name. */
+private fun MutableState<*>.code() = this as app.compose.runtime.MutableState<*>
+
+/**
+ * The bag under its pay sheet: the scaffold of the title bar, the list and the checkout bar (CartScreenLambda),
+ * with the employee-discount sheet over the list.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CartScreenContent(
+    cartItemList: MutableState<ArrayList<CartItem>>, firstFocusRequester: Y.p_2, secondFocusRequester: Y.p_2,
+    navController: NavController, employeeSheetState: ModalBottomSheetState, toastVisible: MutableState<Boolean?>,
+    analytics: AnalyticsTracker, scope: CoroutineScope, cartAction: MutableState<CartAction?>,
+    giftItems: MutableState<ArrayList<GiftItem>>, bagVO: MutableState<GetBagVO?>, cartViewModel: CheckoutStateHolder,
+    giftNoteState: MutableState<GiftNoteState>, savedGiftNoteState: MutableState<GiftNoteState>, sheetState: ModalBottomSheetState,
+    listState: LazyListState, couponState: MutableState<String>, screenState: H1_2?,
+    sortedCouponList: MutableState<ArrayList<AppliedCouponCode?>>, giftNoteFocusRequest: Y.p_2, previousQuantity: MutableState<Int>,
+    productId: MutableState<String>, couponCode: MutableState<String>, riskified: RiskifiedTracker
+) {
+    val errorHandler = remember(listState) { z.w_2(listState) }
+    CartScreenLambda(
+        cartItemList.code(), firstFocusRequester as app.ui.callback.ClickCallback, secondFocusRequester as app.ui.callback.ClickCallback,
+        navController, PromoUseCase.of(employeeSheetState), toastVisible.code(), analytics, scope, cartAction.code(), giftItems.code(),
+        bagVO.code(), cartViewModel, giftNoteState.code(), savedGiftNoteState.code(), PromoUseCase.of(sheetState), errorHandler,
+        couponState.code(), screenState as ui.sheet.AppServices?, 0, sortedCouponList.code(), giftNoteFocusRequest as app.ui.callback.ClickCallback,
+        previousQuantity.code(), productId.code(), couponCode.code(), riskified
+    ).invoke(app.runtime.Composer.of(currentComposer), 0)
+}
+
+/** The bag's pay sheet (BagSheetLambda mode 0): checkout by card, or by Afterpay where the bag may. */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CartSheetContent(
+    cartItemList: MutableState<ArrayList<CartItem>>, sheetState: ModalBottomSheetState, bagVO: MutableState<GetBagVO?>,
+    scope: CoroutineScope, navController: NavController
+) {
+    BagSheetLambda(cartItemList.code(), PromoUseCase.of(sheetState), bagVO.code(), scope, navController)
+        .invoke(null, app.runtime.Composer.of(currentComposer), 0)
+}
+
+/** Stores the bag's item count, which the bag badge shows. */
+fun onBagCountChanged(bagVO: MutableState<GetBagVO?>, config: AppConfig) {
+    config.storeValue(bagVO.value?.totalBagCount ?: 0, "GL_bagItemCount")
+}
+
+/** Hides the donation notice for good: on screen, in the bag held, and in the store. */
+fun dismissDonationMessage(showDonationMessage: MutableState<Boolean>, bagVO: MutableState<GetBagVO?>, config: AppConfig) {
+    showDonationMessage.value = false
+    bagVO.value?.canShowRemovedDonation = false
+    config.storeValue(false, "GL_canShowDonationMessage")
+}
+
+/** Removes an applied coupon from the bag ([bag] holds the bag it is on). */
+fun removeAppliedCoupon(cartViewModel: CheckoutStateHolder?, code: AppliedCouponCode?, bag: MutableState<*>?) {
+    val orderNumber = (bag?.value as? GetBagVO)?.orderNumber ?: ""
+    cartViewModel?.removeCoupon(RemoveCouponFromCartPO(code?.code ?: "", orderNumber, "CAPP"), null, true)
+}
+
+/** Whether the bag goes straight to checkout by card: its pay sheet would offer no other way (no Afterpay row). */
+object BagHasOrder {
+    @JvmStatic
+    fun canCheckout(bagVO: GetBagVO?): Boolean = !BaseApplication.featureEnabled || isGiftCardEligible(bagVO)
 }

@@ -1,15 +1,15 @@
 package app.cart.ui;
 
 import app.analytics.AnalyticsTracker2;
-import app.cart.state.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 import R.ComposableLambda;
-import app.compose.navigation.NavController;
+import navigation.NavController;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.error.ErrorHandler;
-import app.header.HeaderLambda;
+import app.ui.components.HeaderLambda;
 import app.ui.callback.ClickCallback;
 import app.validation.ScreenComposables;
 import ui.sheet.AppServices;
@@ -116,8 +116,8 @@ public final class CartScreenLambda extends Lambda implements Function2 {
         } else {
             ReadableState items = itemsState;
             // Both flags are computed once per composition and passed to the checkout bar.
-            boolean expressCheckout = CartScreen.isExpressCheckout((List) items.getValue());
-            boolean pickup = CartScreen.isPickup((List) items.getValue());
+            boolean expressCheckout = CartScreen.allItemsHaveLocation((List) items.getValue());
+            boolean pickup = CartScreen.hasShippableItems((List) items.getValue());
             ComposableLambda topBar = ScreenComposables.rememberComposableLambda(composer, 892937332, new HeaderLambda(headerListener, footerListener, navigator, 3));
             // Arguments map by position onto CheckoutButtonContent: shippingState is the checkout
             // step, checkoutState the order items, promoState the bag, bannerState and actionState

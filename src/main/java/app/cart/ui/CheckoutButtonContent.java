@@ -4,8 +4,8 @@ import layout.PaddingKt;
 import layout.SizeKt;
 
 import app.analytics.AnalyticsTracker2;
-import app.cart.state.CheckoutStateHolder;
-import app.compose.navigation.NavController;
+import checkout.CheckoutStateHolder;
+import navigation.NavController;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.ui.Modifier;
@@ -93,7 +93,7 @@ public final class CheckoutButtonContent extends Lambda implements Function2 {
             String label = ScreenComposables.stringResource(2131820872, composer);
             // A new click handler is built on each composition. It captures the express and pickup
             // flags as they were when this lambda was created.
-            ScreenComposables.PrimaryButton(padded, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, label,
+            app.validation.NavigationHelpers.PrimaryButton(padded, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, label,
                     new CheckoutClickHandler(viewModel, scope, checkoutStepState, orderItemsState, bagState, giftWrapUpdater, primaryFormState, secondaryFormState, navigator, isExpressCheckout, isPickup, onComplete, errorHandler, errorMessageState), composer, 0, 126);
         }
         return Unit.INSTANCE;

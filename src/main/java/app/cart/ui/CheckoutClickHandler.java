@@ -2,9 +2,9 @@ package app.cart.ui;
 
 import app.analytics.AnalyticsTracker2;
 import app.analytics.CartCheckoutPopupEvent;
-import app.cart.state.CheckoutStateHolder;
-import app.compose.navigation.NavController;
-import app.compose.runtime.HashCombiner;
+import checkout.CheckoutStateHolder;
+import navigation.NavController;
+import K.HashCombiner;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import app.coroutines.CoroutineLaunchers;
@@ -103,7 +103,7 @@ public final class CheckoutClickHandler extends Lambda implements Function0 {
             // Compares the two form values with equals semantics, so two nulls count as equal and
             // go straight to checkout.
             if (Intrinsics.areEqual(((FormState) formState.getValue()).getValue(), ((FormState) this.secondaryFormState.getValue()).getValue())) {
-                CoroutineLaunchers.launch(scope, null, 0, new PromoViewModel(bagState, this.navigator, this.isExpressCheckout, this.isPickup, this.onComplete, null), 3);
+                CoroutineLaunchers.launch(scope, null, 0, new PayViaCreditCardJob(bagState, this.navigator, this.isExpressCheckout, this.isPickup, this.onComplete, null, 0), 3);
             } else {
                 CouponEvent actionCheckout = CouponEvent.ACTION_CHECKOUT;
                 this.checkoutStepState.setValue(actionCheckout);
@@ -144,9 +144,9 @@ public final class CheckoutClickHandler extends Lambda implements Function0 {
                     if (!anyGiftWrapped) {
                         HashMap map = HashCombiner.toMap(tracker);
                         CoroutineLaunchers.launch(CoroutineLaunchers.appScope(), null, 0, new CartCheckoutPopupEvent(tracker, null, map), 3);
-                        // Uses PlaceOrderLambda here, while the valid path uses PromoViewModel.
+                        // Uses the twin job (kind 1) here, while the valid path uses kind 0.
                         // Both get the same bag, navigation and flags.
-                        CoroutineLaunchers.launch(scope, null, 0, new PlaceOrderLambda(bagState, this.navigator, this.isExpressCheckout, this.isPickup, this.onComplete, null), 3);
+                        CoroutineLaunchers.launch(scope, null, 0, new PayViaCreditCardJob(bagState, this.navigator, this.isExpressCheckout, this.isPickup, this.onComplete, null, 1), 3);
                         return Unit.INSTANCE;
                     }
                 }

@@ -4,7 +4,7 @@ import f8.SuspendLambda;
 
 import d7.DataStoreUtil;
 
-import V6.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 
 import K.MutableState;
 
@@ -56,7 +56,7 @@ public final class GiftNoteRestoreEffect extends SuspendLambda implements Functi
         // The flag is cleared after restoring, so later runs of this effect skip the restore and
         // only persist. Missing stored values become empty text.
         if (((Boolean) this.giftNoteEnabled.getValue()).booleanValue()) {
-            this.viewModel.onGiftNoteRestore();
+            this.viewModel.refreshBag();
             TextInputState mutableState0 = (TextInputState) this.giftNoteState.getValue();
             this.analytics.getClass();
             String str0 = DataStoreUtil.getString("GL_GiftNote");

@@ -3,7 +3,7 @@ package app.cart.ui
 import androidx.compose.runtime.MutableState as f0_2
 import K1.A_2
 import android.widget.Toast
-import app.validation.NavigationHelpers
+import app.validation.navigateToRoute
 import com.miviZa.android.cart.model.GetBagVO
 import ui.sheet.AddressState
 
@@ -20,7 +20,7 @@ internal suspend fun payViaCreditCardLocalCoroutine(
         if (bagFlow.value?.orderNumber
                 ?.isNotEmpty() == true
         ) {
-            NavigationHelpers.navigateToRoute(
+            navigateToRoute(
                 navigator,
                 "cart_checkout/$isGuest/$isReview/payViaCreditCard/${bagFlow.value?.orderNumber}"
             )

@@ -9,7 +9,7 @@ import com.miviZa.android.cart.model.RemoveCouponFromCartPO;
 
 import java.util.List;
 
-import state.CheckoutStateHolder;
+import checkout.CheckoutStateHolder;
 
 /**
  * Coroutine body that removes the most recently applied coupon from the bag.

@@ -1,9 +1,9 @@
 package app.cart.ui
 
 import androidx.compose.runtime.MutableState as f0_2
-import app.ui.widget.g0_2
+import androidx.compose.foundation.MutatePriority as g0_2
 import app.scroll.u_2
-import app.scroll.w_2
+import z.w_2
 
 internal suspend fun scrollToLastItemCoroutine(
     scrollHost: w_2,

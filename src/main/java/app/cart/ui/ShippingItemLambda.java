@@ -2,16 +2,16 @@ package app.cart.ui;
 
 import app.checkout.AuthCancelHandler;
 
-import K.Y_2;
+import app.runtime.ComposeRadioState;
 
 import com.miviZa.android.cart.model.CartItem;
 import com.miviZa.android.checkout.model.Shipping;
 
-import content.CartListState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import app.validation.w0_2;
+import app.validation.TextInputState;
 
 /**
  * Recomposition entry for one cart item; it replays the original call with the captured arguments.
@@ -20,15 +20,15 @@ public final class ShippingItemLambda extends n8.l_2 implements m8.e_2 {
     public final CartItem cartItem;
     public final ArrayList items;
     public final AuthCancelHandler addressState;
-    public final CartListState listState;
-    public final E.n0_2 stateHolder;
-    public final Y_2 resources;
-    public final w0_2 sheetState;
+    public final Function1 listState;
+    public final app.ui.compose.ShopCaptureLambda stateHolder;
+    public final ComposeRadioState resources;
+    public final TextInputState sheetState;
     public final K1.A_2 viewModel;
     public final int itemIndex, itemCount, changed, changed1;
     public final Shipping shipping;
 
-    public ShippingItemLambda(CartItem cartItem, ArrayList items, AuthCancelHandler addressState, CartListState listState, E.n0_2 stateHolder, Y_2 resources, w0_2 sheetState, K1.A_2 viewModel, int itemIndex, int itemCount, Shipping shipping, int changed, int changed1) {
+    public ShippingItemLambda(CartItem cartItem, ArrayList items, AuthCancelHandler addressState, Function1 listState, app.ui.compose.ShopCaptureLambda stateHolder, ComposeRadioState resources, TextInputState sheetState, K1.A_2 viewModel, int itemIndex, int itemCount, Shipping shipping, int changed, int changed1) {
         super(2);
         this.cartItem = cartItem;
         this.items = items;
@@ -55,15 +55,15 @@ public final class ShippingItemLambda extends n8.l_2 implements m8.e_2 {
         CartItem cartItem = this.cartItem;
         ArrayList items = this.items;
         AuthCancelHandler addressState = this.addressState;
-        CartListState listState = this.listState;
-        E.n0_2 stateHolder = this.stateHolder;
-        Y_2 resources = this.resources;
+        Function1 listState = this.listState;
+        app.ui.compose.ShopCaptureLambda stateHolder = this.stateHolder;
+        ComposeRadioState resources = this.resources;
         K1.A_2 viewModel = this.viewModel;
         int index = itemIndex;
         int count = itemCount;
         // Arguments go in the original order, because index and count are positional ints and
         // swapping them would compile without error.
-        CartItemScreen.renderCartItem(cartItem, items, addressState, listState, stateHolder, resources, sheetState, viewModel, index, count, shipping, composer, updatedChanged, updatedChanged1);
+        CartItemViews.renderCartItem(cartItem, items, addressState, listState, stateHolder, resources, sheetState, viewModel, index, count, shipping, composer, updatedChanged, updatedChanged1);
         return Z7.y_2.a;
     }
 }

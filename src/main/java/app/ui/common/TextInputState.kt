@@ -1,9 +1,6 @@
 package app.ui.common
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInParent
 
@@ -18,11 +15,8 @@ open class TextInputState {
     }
 }
 
-/** The gift note field: its text, and whether the note is sent with the gift wrap. */
-class GiftNoteState : TextInputState() {
-    var text by mutableStateOf("")
-    var enabled by mutableStateOf(false)
-}
+/** The gift note field (its text, its rules, and whether it is on: then its error shows and it is sent with the gift wrap). */
+typealias GiftNoteState = app.validation.GiftNoteValidationRules
 
 /** The string with its first letter in upper case. */
 fun String.capitalizeFirst(): String = replaceFirstChar { it.uppercaseChar() }

@@ -20,6 +20,9 @@ public final class HeaderLambda extends Lambda implements Function2 {
     public final Object target;
     public final int argument;
     public final int flags;
+    // Variant 3 (the bag's title bar): the header's requester in target, the next one and the nav controller.
+    public final Object second;
+    public final Object third;
 
     public HeaderLambda(Object obj, int i, int i2, int i3) {
         super(2);
@@ -27,6 +30,18 @@ public final class HeaderLambda extends Lambda implements Function2 {
         this.target = obj;
         this.argument = i;
         this.flags = i2;
+        this.second = null;
+        this.third = null;
+    }
+
+    public HeaderLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
+        this.variant = i;
+        this.target = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.argument = 0;
+        this.flags = 0;
     }
 
     @Override
@@ -40,7 +55,19 @@ public final class HeaderLambda extends Lambda implements Function2 {
                 // on as the default mask.
                 int iUpdateChangedFlags = ComposeChangedFlags.updateChangedFlags(this.argument | 1);
                 int i = this.flags;
-                UiComponentsKt.showPreviewContent((Modifier) this.target, composer, iUpdateChangedFlags, i);
+                p8.a.l((Modifier) this.target, composer, iUpdateChangedFlags, i);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The bag's title: its focus goes on to the next requester; back leaves the bag.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Y.p_2 requester = (Y.p_2) this.target;
+                compose.ui.Modifier focusable = androidx.compose.foundation.b_2.b(app.parcel.ParcelWriter.clickable(V.j_2.b, requester, new app.screens2.FocusOrderAction((Y.p_2) this.second, 16), requester), true, 2);
+                app.validation.DimenResolver.ThemedButton(focusable, true, false, false, null, null, new app.ui.content.NavigationAction(3, (navigation.NavController) this.third), null, null, 0L,
+                        app.validation.NavigationHelpers.getStringResource(com.miviZa.android.R.string.shopping_bag_description, composer), composer, 48, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import K.MutableState;
 
-import app.accessibility.Role;
+import app.ui.semantics.TextRole;
 import app.validation.NavigationHelpers;
 
 import u0.SemanticsPropertyReceiver;
@@ -18,7 +18,7 @@ import Z7.Unit;
  * Invoked with the semantics receiver to replace a node's semantics with a checkbox accessibility
  * label. Every variant runs the same code, so variant only tells instances apart.
  */
-public final class CheckboxSemanticsLambda extends Lambda implements Function1 {
+public final class CheckboxSemanticsLambda extends Lambda implements m8.c_2 {
     public final int variant;
     public final String label;
     /**
@@ -41,7 +41,7 @@ public final class CheckboxSemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 String label = this.label;
-                Role role = Role.CHECKBOX;
+                TextRole role = TextRole.CHECKBOX;
                 // Unboxing throws if the state holds null, so the state must always hold a
                 // Boolean.
                 boolean booleanValue = (Boolean) this.checkedState.getValue();
@@ -53,7 +53,7 @@ public final class CheckboxSemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver clearAndSetSemantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 String label2 = this.label;
-                Role role2 = Role.CHECKBOX;
+                TextRole role2 = TextRole.CHECKBOX;
                 boolean booleanValue2 = (Boolean) this.checkedState.getValue();
                 u0.t_2.d(clearAndSetSemantics2, NavigationHelpers.buildAccessibilityLabel(label2, role2, booleanValue2, 0, 0, null, null, 60));
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class CheckboxSemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver clearAndSetSemantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics3, "$this$clearAndSetSemantics");
                 String label3 = this.label;
-                Role role3 = Role.CHECKBOX;
+                TextRole role3 = TextRole.CHECKBOX;
                 boolean booleanValue3 = (Boolean) this.checkedState.getValue();
                 u0.t_2.d(clearAndSetSemantics3, NavigationHelpers.buildAccessibilityLabel(label3, role3, booleanValue3, 0, 0, null, null, 60));
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class CheckboxSemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver clearAndSetSemantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics4, "$this$clearAndSetSemantics");
                 String label4 = this.label;
-                Role role4 = Role.CHECKBOX;
+                TextRole role4 = TextRole.CHECKBOX;
                 boolean booleanValue4 = (Boolean) this.checkedState.getValue();
                 u0.t_2.d(clearAndSetSemantics4, NavigationHelpers.buildAccessibilityLabel(label4, role4, booleanValue4, 0, 0, null, null, 60));
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class CheckboxSemanticsLambda extends Lambda implements Function1 {
                 SemanticsPropertyReceiver clearAndSetSemantics5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics5, "$this$clearAndSetSemantics");
                 String label5 = this.label;
-                Role role5 = Role.CHECKBOX;
+                TextRole role5 = TextRole.CHECKBOX;
                 boolean booleanValue5 = (Boolean) this.checkedState.getValue();
                 u0.t_2.d(clearAndSetSemantics5, NavigationHelpers.buildAccessibilityLabel(label5, role5, booleanValue5, 0, 0, null, null, 60));
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.promo.PromoCodeViewModel;
 
 import app.validation.CheckoutScreens;
 import app.validation.ReviewRules;
-import screens.ZipCodeScreens;
+import app.validation.RouteDataScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,9 +120,9 @@ public final class DeferredComposableCall extends Lambda implements Function2 {
             default:
                 K.y_2 composer5 = (K.y_2) obj;
                 ((Number) obj2).intValue();
-                // Any caseIndex outside 0 to 3 falls through to the zip code route, so an
+                // Any caseIndex outside 0 to 3 falls through to the web page route with data, so an
                 // unexpected index never throws here.
-                ZipCodeScreens.ScreenRoute((K1.k_2) this.firstArg, (K1.A_2) this.thirdArg, (AppNavigator) this.secondArg, (String) this.fourthArg, this.flags, composer5, K.z_2.X(this.changedBits | 1));
+                RouteDataScreen.showScreen((navigation.NavBackStackEntry) this.firstArg, (navigation.NavController) this.thirdArg, (AppNavigator) this.secondArg, (String) this.fourthArg, this.flags, composer5, K.z_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

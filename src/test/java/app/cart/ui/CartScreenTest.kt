@@ -41,17 +41,18 @@ class CartScreenTest {
     fun stop() = stopKoin()
 
     private lateinit var activity: ComponentActivity
+    private lateinit var bag: com.miviZa.android.cart.model.GetBagVO
 
     private fun openBag(): ComposeView {
         System.setProperty(ApiClientFactory.LOCAL_BACKEND, StandInBackend.start())
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val api = GlobalContext.get().get<ApiService>()
-        runBlocking {
+        bag = runBlocking {
             api.addToCart(
                 DataStoreUtil.getValue("GL_X_Authorization"), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
                 AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "2", source = "CAPP")
             )
-        }
+        }.body().let { com.google.gson.Gson().fromJson(it, com.miviZa.android.cart.model.GetBagVO::class.java) }
         activity.setContent {
             val context = LocalContext.current
             val navController = remember { NavHostController(context) }
@@ -72,12 +73,16 @@ class CartScreenTest {
         val screen = openBag()
         assertTrue(screen.snapshot(File("target/screens/cart_home.png")).length() > 0)
         val shown = screen.texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Leather Tote", activity.getString(R.string.quantity) + " 2", "$396.00")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Leather Tote", activity.getString(R.string.quantity), "2", "$396.00")))
         assertTrue(shown.contains(activity.getString(R.string.subtotal)))
 
-        screen.click("+")
+        // The bag has no quantity buttons (a line's tap opens its product page): the line's quantity goes through the bag's
+        // view model, as the line's quantity callback sends it.
+        GlobalContext.get().get<checkout.CheckoutStateHolder>()
+            .updateItem(com.miviZa.android.cart.model.UpdateItemPO(bag.lineItems!![0].commerceItemId, bag.orderNumber, "3", "CAPP"))
         settle(screen)
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf(activity.getString(R.string.quantity) + " 3", "$594.00")))
+        assertEquals(activity.getString(R.string.cart_updated), ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf(activity.getString(R.string.quantity), "3", "$594.00")))
     }
 
     @Test

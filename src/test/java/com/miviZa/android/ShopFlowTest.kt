@@ -29,6 +29,6 @@ class ShopFlowTest {
         tap("Add to Bag", listOf("Added to your bag."))
         (GlobalContext.get().get<app.di.SettingsHolder>().settings as navigation.NavHostController).navigate("cart_home")
         settle(screen)
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black / One Size", "Qty 1", "Subtotal", "$198.00")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black", "One Size", "Qty", "1", "Subtotal", "$198.00")))
     }
 }

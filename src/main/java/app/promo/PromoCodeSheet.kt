@@ -1,0 +1,133 @@
+@file:JvmName("PromoCodeSheet")
+
+package app.promo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.ui.common.PrimaryButton
+import app.validation.SelectableValidatedField
+import com.miviZa.android.R
+import com.miviZa.android.cart.model.AddCouponToCartPO
+import com.miviZa.android.promocode.model.PromoCodePO
+import datastore.DataStoreUtil
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import promo.PromoCodeStateHolder
+
+/**
+ * The bag's employee-discount sheet over the bag (ReviewRules.PromoCodeRoute): [sheetState] shows it (after
+ * "EMPLOYEE" is applied in the bag); its collectors follow the sheet's calls in [holder].
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun PromoCodeRoute(holder: PromoCodeStateHolder, sheetState: H.q1_2, couponState: MutableState<*>, appServices: H.H1_2?, flags: Int) {
+    val viewModel = remember(holder) {
+        PromoCodeViewModel(GlobalContext.get().get(), GlobalContext.get().get(), holder, GlobalContext.get().get())
+    }
+    LaunchedEffect(holder) {
+        launch { CouponFlowCollector(this, holder.state, viewModel) }
+        EmployeeFlowCollector(this, holder.state, viewModel)
+    }
+    ModalBottomSheetLayout(
+        sheetContent = { app.validation.ReviewRules.PromoCodeSection(sheetState, couponState as K.f0_2, appServices, viewModel, flags, currentComposer, 0) },
+        sheetState = sheetState.real,
+        sheetShape = RectangleShape,
+        sheetBackgroundColor = colorResource(2131035279),
+    ) {}
+}
+
+/**
+ * The sheet: employee id and date of birth, verified by the server, which texts a code to the employee's phone; the
+ * code then applies the employee coupon to the bag. The close icon hides the sheet; a field that is not valid shows
+ * its error and takes the focus (PromoRetryLambda).
+ */
+@Composable
+fun PromoCodeSection(sheetState: H.q1_2, couponState: MutableState<*>, appServices: H.H1_2?, viewModel: PromoCodeViewModel, flags: Int) {
+    val state = viewModel.viewState
+    val scope = rememberCoroutineScope()
+    val scrollState = rememberScrollState()
+    val focusManager = LocalFocusManager.current
+    val requesters = remember { List(3) { Y.FocusRequester() } }
+    val padding = dimensionResource(R.dimen.spacing_standard)
+    val retry = { PromoRetryLambda(scope, state, Y.i_2(focusManager), v.A0_2(scrollState), requesters[0], requesters[1], requesters[2]) }
+    Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(padding)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.employee_discount_title), Modifier.weight(1f), style = MaterialTheme.typography.h6)
+            IconButton(onClick = { state.reset(); PromoCheckStep(scope, sheetState) }) {
+                Icon(painterResource(R.drawable.ic_close), stringResource(R.string.close_action))
+            }
+        }
+        if (state.isMessageVisible.value) {
+            Text(stringResource(R.string.employee_discount_applied), style = MaterialTheme.typography.body1)
+            PrimaryButton(stringResource(R.string.continue_label), { PromoMessageResetLambda(scope, state, sheetState) }, Modifier.fillMaxWidth())
+            return@Column
+        }
+        EmployeeField(state.firstRetry, R.string.employee_id_label, requesters[0], scrollState)
+        EmployeeField(state.secondRetry, R.string.date_of_birth_label, requesters[1], scrollState)
+        if (state.isEmployeeIdFailed.value && !state.isEmployeeVerified.value) {
+            Text(stringResource(R.string.employee_not_verified), color = colorResource(R.color.error_red))
+        }
+        if (!state.isEmployeeVerified.value) {
+            PrimaryButton(stringResource(R.string.verify_employee), {
+                if (state.firstRetry.isEnabled() and state.secondRetry.isEnabled()) {
+                    state.isEmployeeIdFailed.value = false
+                    state.isOtpRequested.value = true
+                    viewModel.dataSource.addEmployeeCoupon(PromoCodePO(state.firstRetry.text.trim(), state.secondRetry.text.trim()))
+                }
+            }, Modifier.fillMaxWidth())
+        } else {
+            Text(stringResource(R.string.verification_code_sent).format(state.employeeResponse?.phoneLast4 ?: ""), style = MaterialTheme.typography.body2)
+            EmployeeField(state.thirdRetry, R.string.verification_code_label, requesters[2], scrollState)
+            PrimaryButton(stringResource(R.string.apply), {
+                if (state.firstRetry.isValid && state.secondRetry.isValid && state.thirdRetry.isValid) {
+                    viewModel.dataSource.addCouponToCart(
+                        AddCouponToCartPO("EMPLOYEE", DataStoreUtil.getValue("remember_basket_id"), "CAPP", state.firstRetry.text.trim(), state.thirdRetry.text.trim())
+                    )
+                } else {
+                    retry()
+                }
+            }, Modifier.fillMaxWidth())
+        }
+        viewModel.dataSource.state.value?.errorMessage?.let { Text(it, color = colorResource(R.color.error_red)) }
+    }
+}
+
+@Composable
+private fun EmployeeField(field: SelectableValidatedField, label: Int, requester: Y.p_2, scrollState: androidx.compose.foundation.ScrollState) {
+    OutlinedTextField(
+        value = field.text,
+        onValueChange = { field.text = it },
+        modifier = Modifier.fillMaxWidth().focusRequester(requester.real).onGloballyPositioned { field.onPositioned(it, scrollState) },
+        label = { Text(stringResource(label)) },
+        singleLine = true,
+        isError = field.shouldShowError(),
+    )
+    field.errorMessage?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colorResource(R.color.error_red), style = MaterialTheme.typography.caption) }
+}

@@ -1,0 +1,158 @@
+package com.miviZa.android
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.di.SessionRepository
+import app.di.SettingsHolder
+import com.miviZa.android.cart.model.AddToCartPO
+import com.miviZa.android.common.webservice.ApiService
+import datastore.DataStoreUtil
+import kotlinx.coroutines.runBlocking
+import navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The bag (cart_home) of the stand-in backend's user, opened through the app's nav graph, one job a test. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class BagTest {
+    @After
+    fun stop() {
+        stopKoin()
+        backend.StandInBackend.stop()
+    }
+
+    private val nav get() = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+
+    private fun argument(name: String) = K1.k_2.of(nav.currentBackStackEntry!!).a()?.get(name)
+
+    /** Logs in (the app's session code) with [quantity] black totes in the bag, and opens the bag. */
+    private fun openBag(quantity: Int = 1): ComposeView {
+        val screen = launchApp("home/shop_category")
+        val store = GlobalContext.get().get<DataStoreUtil>()
+        store.storeValue("demo@example.com", "remember_email")
+        store.storeValue("Passw0rd!", "GL_password")
+        val session = GlobalContext.get().get<SessionRepository>()
+        runBlocking {
+            session.saveLoginProfile(session.logIn()!!)
+            GlobalContext.get().get<ApiService>().addToCart(
+                DataStoreUtil.getValue("GL_X_Authorization"), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
+                AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "$quantity", source = "CAPP")
+            )
+        }
+        nav.navigate("cart_home")
+        settle(screen)
+        return screen
+    }
+
+    /** Taps [text], then lets the screen settle until [done] holds (the server may answer after it first stands still). */
+    private fun ComposeView.tap(text: String, done: (List<String>) -> Boolean): List<String> {
+        click(text)
+        return until(done)
+    }
+
+    private fun ComposeView.until(done: (List<String>) -> Boolean): List<String> {
+        repeat(100) {
+            settle(this)
+            if (done(texts())) return texts()
+            Thread.sleep(100)
+        }
+        return texts()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ComposeView.nodes() = javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(this) as List<SemanticsNode>
+
+    /** Types [text] into the [index]th text field on screen (a tap does not focus one in this scene). */
+    private fun ComposeView.fill(index: Int, text: String) {
+        nodes().filter { SemanticsProperties.IsEditable in it.config }[index].config[SemanticsActions.RequestFocus].action!!.invoke()
+        type(text)
+    }
+
+    /** Taps the last node on screen that shows [text], as [tap] does. */
+    private fun ComposeView.tapLast(text: String, done: (List<String>) -> Boolean): List<String> {
+        val center = nodes().last { text in it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { t -> t.text } }.boundsInRoot.center
+        click(center.x, center.y)
+        return until(done)
+    }
+
+    @Test
+    fun aLineShowsItsQuantityAndOpensItsProductPage() {
+        val screen = openBag(2)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Qty", "2", "Subtotal", "$396.00")))
+        screen.click("Leather Tote")
+        assertEquals("2", argument("product_quantity"))
+    }
+
+    @Test
+    fun removeEmptiesTheBag() {
+        val shown = openBag().tap("Remove") { "Your bag is empty." in it }
+        assertEquals("Item removed from your bag.", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown.toString(), shown.contains("Your bag is empty."))
+    }
+
+    @Test
+    fun aCouponIsAppliedThenRemoved() {
+        val screen = openBag()
+        screen.fill(0, "SAVE10")
+        val applied = screen.tap("Apply") { "Applied" in it }
+        assertEquals("Promo code applied.", ShadowToast.getTextOfLatestToast())
+        assertTrue(applied.toString(), applied.containsAll(listOf("SAVE10", "Applied", "Discount", "-$19.80")))
+        val removed = screen.tapLast("Remove") { "SAVE10" !in it }
+        assertEquals("Promo code removed.", ShadowToast.getTextOfLatestToast())
+        assertFalse(removed.toString(), removed.contains("SAVE10"))
+    }
+
+    @Test
+    fun aWrongCouponIsRefused() {
+        val screen = openBag()
+        screen.fill(0, "BOGUS")
+        val shown = screen.tap("Apply") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The coupon code BOGUS is not valid.", ShadowToast.getTextOfLatestToast())
+        assertFalse(shown.toString(), shown.contains("Applied"))
+    }
+
+    @Test
+    fun giftWrapOnOpensTheGiftNote() {
+        val shown = openBag().tap("Add Gift Wrap") { "Gift Note" in it }
+        assertEquals("Gift wrap added.", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Gift Note", "Message 0 of 140", "$5.00")))
+    }
+
+    @Test
+    fun theEmployeeCodeAppliesTheEmployeeDiscount() {
+        val screen = openBag()
+        screen.fill(0, "EMPLOYEE")
+        assertTrue(screen.tap("Apply") { "Verify" in it }.containsAll(listOf("Employee Discount", "Employee ID")))
+        screen.fill(1, "E1001")
+        screen.fill(2, "01/15/1990")
+        assertTrue(screen.tap("Verify") { "Verification Code" in it }.contains("We sent a code to the phone number ending in 0142."))
+        screen.fill(3, "482913")
+        val applied = screen.tapLast("Apply") { "EMPLOYEE" in it }
+        assertTrue(applied.toString(), applied.containsAll(listOf("Your employee discount is applied.", "EMPLOYEE", "Applied", "-$59.40")))
+        assertFalse(screen.tap("Continue") { "Employee Discount" !in it }.contains("Employee Discount"))
+    }
+
+    @Test
+    fun checkoutOffersCardAndAfterpayAndShipsTheBag() {
+        val screen = openBag()
+        screen.tap("Checkout") { it.count { text -> text == "Checkout" } == 2 }
+        val rows = screen.nodes().flatMap { it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }
+        assertTrue(rows.toString(), rows.containsAll(listOf("Credit Card", "Afterpay")))
+        screen.click("Credit Card")
+        assertEquals("cart_checkout/{checkout_is_bopus_only}/{checkout_is_VCG_only}/{checkout_payment_mode}/{checkout_order_number}", nav.currentDestination?.route)
+        assertEquals(false, argument("checkout_is_bopus_only"))
+        assertEquals("payViaCreditCard", argument("checkout_payment_mode"))
+    }
+}
