@@ -96,6 +96,12 @@ class BagTest {
     }
 
     @Test
+    fun theTitleBarsBackLeavesTheBag() {
+        openBag().click("Back")
+        assertEquals("home/shop_category", nav.currentDestination?.route)
+    }
+
+    @Test
     fun removeEmptiesTheBag() {
         val shown = openBag().tap("Remove") { "Your bag is empty." in it }
         assertEquals("Item removed from your bag.", ShadowToast.getTextOfLatestToast())
