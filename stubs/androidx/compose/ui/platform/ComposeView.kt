@@ -22,6 +22,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.CoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
@@ -32,7 +34,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * The scene is composed when the view is attached to a window and laid out (or on the first call
  * below), sized to the view, else to the display, at the display's density, with LocalContext, LocalView and
- * LocalConfiguration provided.
+ * LocalConfiguration provided, and LocalLifecycleOwner where the context is an activity.
  *
  * Threads: the scene's coroutines (recomposer, LaunchedEffect, rememberCoroutineScope) run on
  * [HostDispatcher], a queue that is run on the Android main thread: each dispatch posts a drain to the
@@ -129,6 +131,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             LocalContext provides context,
             LocalView provides this,
             LocalConfiguration provides resources.configuration,
+            // As Android's ComposeView takes it from the activity: the activity's lifecycle (stop, start) reaches the screens.
+            LocalLifecycleOwner provides (context as? LifecycleOwner ?: LocalLifecycleOwner.current),
             content = content,
         )
     }
