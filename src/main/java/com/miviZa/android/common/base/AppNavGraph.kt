@@ -56,6 +56,6 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
                 NavGraphLambda(navController, AppServices(scaffoldState), webView, 0, bundleHolder, bundle).invoke(this)
             }.build()
         }
-        NavHost(navController, graph, Modifier.padding(padding))
+        MKAppBaseScreen(navController) { NavHost(navController, graph, Modifier.padding(padding)) }
     }
 }

@@ -10,7 +10,7 @@ import navigation.NavController;
 import app.analytics.AnalyticsTracker2;
 import app.compose.PlpDisposer;
 
-import storage.DataStoreUtil;
+import utils.DataStoreUtil;
 
 import functions.Function1;
 
@@ -47,7 +47,7 @@ public final class MKAppBaseScreenEffect extends Lambda implements Function1 {
                 // DataStoreUtil; a wrong type fails with ClassCastException.
                 MKAppBaseScreenKt$MKAppBaseScreen$1$observer$1 mKAppBaseScreenKt$MKAppBaseScreen$1$observer$1 = new MKAppBaseScreenKt$MKAppBaseScreen$1$observer$1((DataStoreUtil) state, navigator);
                 LifecycleOwner locationOwner = (LifecycleOwner) owner;
-                locationOwner.getLifecycle().a(mKAppBaseScreenKt$MKAppBaseScreen$1$observer$1);
+                locationOwner.getLifecycle().addObserver(mKAppBaseScreenKt$MKAppBaseScreen$1$observer$1);
                 // The returned disposer is built from the same owner and observer, so this
                 // registration can be undone when the effect leaves composition.
                 return new PlpDisposer(5, locationOwner, mKAppBaseScreenKt$MKAppBaseScreen$1$observer$1);
