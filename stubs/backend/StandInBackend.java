@@ -188,6 +188,7 @@ public final class StandInBackend {
     private final Map<String, Double> giftBalances = new HashMap<>();
     private final Map<String, String> afterpay = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
+    private final Set<String> nonces = new HashSet<>();
     private final Set<String> vocabulary = new TreeSet<>();
     private final String brand;
     private final int lowStock;
@@ -359,7 +360,7 @@ public final class StandInBackend {
         switch (mp) {
             case "GET v1/product/category": return m("mainCategories", cats.values().stream().filter(c -> parents.get(s(c, "id")).isEmpty()).map(this::mainCategory).collect(Collectors.toList()));
             case "GET v1/home": return home();
-            case "POST v1/attestation/nonce": return m("nonce", token(24));
+            case "POST v1/attestation/nonce": return issueNonce();
             case "POST v1/attestation/validate": return validateAttestation(b, head);
             case "GET v1/product/product_search": user(q, false); return search(q);
             case "GET v1/product/search_suggestion": user(q, false); return suggest(q.get("q"));
@@ -559,8 +560,23 @@ public final class StandInBackend {
         return m("success", true);
     }
 
+    private Object issueNonce() {
+        String nonce = token(24);
+        nonces.add(nonce);
+        return m("nonce", nonce);
+    }
+
+    /** The attestation is the Integrity API's verdict (base64url JSON); its nonce, base64url-encoded by the app, must be one issued and not yet used. */
     private Object validateAttestation(JsonObject b, Map<String, String> head) {
         if (s(b, "attestation").isBlank()) throw new Fail(400, "BFF-090", "The attestation is missing.");
+        String nonce;
+        try {
+            JsonObject verdict = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(s(b, "attestation")), StandardCharsets.UTF_8)).getAsJsonObject();
+            nonce = new String(Base64.getUrlDecoder().decode(s(o(verdict, "requestDetails"), "nonce")), StandardCharsets.UTF_8);
+        } catch (RuntimeException e) {
+            nonce = "";
+        }
+        if (!nonces.remove(nonce)) throw new Fail(401, "BFF-091", "The attestation is not valid.");
         long exp = System.currentTimeMillis() / 1000 + 3600;
         head.put("AppAuthorization", "h." + b64(GSON.toJson(m("exp", exp, "jti", token(8))).getBytes(StandardCharsets.UTF_8)) + "." + token(16));
         return m("success", true);

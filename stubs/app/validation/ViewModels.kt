@@ -1,8 +1,8 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under the name app.validation.ViewModels (obtain), as J0_2.s: the owner's view model of that class, made by the owner's default factory, or with the class's no-argument constructor, the first time.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras) under the name app.validation.ViewModels (obtain), and through it J0_2.s: the owner's view model of that class, made the first time
+// with the class's no-argument constructor, as Android's default factory makes the view models these callers ask for (the desktop library's SavedStateViewModelFactory makes none).
 package app.validation
 
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -12,9 +12,8 @@ import kotlin.reflect.KClass
 object ViewModels {
     @JvmStatic
     fun obtain(modelClass: Class<*>, owner: ViewModelStoreOwner, extras: CreationExtras, composer: Composer): ViewModel {
-        val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: NewInstance
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(owner.viewModelStore, factory, extras).get((modelClass as Class<ViewModel>).kotlin)
+        return ViewModelProvider.create(owner.viewModelStore, NewInstance, extras).get((modelClass as Class<ViewModel>).kotlin)
     }
 
     private object NewInstance : ViewModelProvider.Factory {
