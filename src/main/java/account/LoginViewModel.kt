@@ -15,6 +15,7 @@ import datastore.DataStoreUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The login view model Koin builds (the stores its calls go through): the login, sign-up and
@@ -39,26 +40,26 @@ class LoginViewModel(val dataStoreUtil: DataStoreUtil, val apiService: ApiServic
     fun signUp(dataStoreUtil: app.data.DataStoreUtil, signUpPO: SignUpPO) {
         lastMethodName = Exception().stackTrace[0].methodName
         pendingValue = signUpPO
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-                RepositoryWrapper.callApi(SignUpVO::class.java) {
+                withContext(Dispatchers.IO) { RepositoryWrapper.callApi(SignUpVO::class.java) {
                     apiService.signUp("YOUR_API_KEY", dataStoreUtil.getDeviceId(), signUpPO)
-                })
+                } })
         }
     }
 
     fun enrollLoyalty(enrollLoyaltyPO: EnrollLoyaltyPO) {
         lastMethodName = Exception().stackTrace[0].methodName
         pendingValue = enrollLoyaltyPO
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-                RepositoryWrapper.callApi(EnrollLoyaltyVO::class.java) {
+                withContext(Dispatchers.IO) { RepositoryWrapper.callApi(EnrollLoyaltyVO::class.java) {
                     apiService.enrollLoyalty(
                         dataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", dataStoreUtil.getDeviceId(), enrollLoyaltyPO
                     )
-                })
+                } })
         }
     }
 

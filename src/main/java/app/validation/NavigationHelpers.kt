@@ -19,6 +19,8 @@ import com.google.gson.Gson
 import composable.ComposableLambdaImpl
 import java.lang.reflect.Type
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Shared helpers of the navigation screens: string look-ups in a composition, composable lambdas,
 // navigation to the app's routes, route arguments and JSON.
@@ -129,8 +131,9 @@ fun <T> fromJson(type: Class<T>, json: String?): T? = Gson().fromJson(json, type
 
 fun fromJsonType(json: String?, type: Type): Any? = Gson().fromJson(json, type)
 
-// After a failed silent re-login the stored session is gone: back to the welcome (login) group.
-fun copyPathData(navController: NavController) = navigateToWelcomeGroup(navController)
+// After a failed silent re-login the stored session is gone: back to the welcome (login) group, on the main thread
+// (the request runs on an IO thread; the nav controller moves its entries' lifecycles only from the main one).
+suspend fun copyPathData(navController: NavController) = withContext(Dispatchers.Main) { navigateToWelcomeGroup(navController) }
 
 // A price as the screens show it: a dollar sign and two decimals ("45" gives "$45.00"); no price shows as $0.00.
 fun formatDollars(price: String?): String = "$" + String.format(Locale.US, "%.2f", price?.toDoubleOrNull() ?: 0.0)
