@@ -20,7 +20,7 @@ import java.io.File
 
 /**
  * README's start command: `mvn -q test -Dtest=AppLauncher [-Droute=ROUTE]` writes what the screen
- * shows to target/screens/NAME.png and NAME.txt (NAME is "start", or the route).
+ * shows to target/screens/NAME.png and NAME.txt (NAME is "start", or the route, "_" for other than letters and digits, cut at 80).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
@@ -31,7 +31,7 @@ class AppLauncher {
     fun launch() {
         val route = System.getProperty("route")?.takeIf { it.isNotEmpty() }
         val screen = launchApp(route)
-        val name = route?.replace(Regex("[^A-Za-z0-9]+"), "_") ?: "start"
+        val name = route?.replace(Regex("[^A-Za-z0-9]+"), "_")?.take(80) ?: "start"
         screen.snapshot(File("target/screens/$name.png"))
         File("target/screens/$name.txt").writeText(screen.texts().joinToString("\n"))
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.addresses.NavGraphLambda
@@ -26,9 +27,11 @@ import ui.sheet.AppServices
 /**
  * The app's screens: the nav controller, the scaffold with the bottom bar on the tab screens
  * ("home/..."), and the nav host whose graph NavGraphLambda builds, starting at the splash.
+ * Given a route (a start behind the expiry check), the route is opened as the app's navigate calls
+ * open one (nested graphs, arguments), with nothing left behind it.
  */
 @Composable
-fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle: Bundle?, startDestination: String = "splash") {
+fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle: Bundle?, route: String? = null) {
     val context = LocalContext.current
     val navController = remember {
         // The session's re-login hands its failure to the sign-in screen through this controller.
@@ -51,10 +54,19 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
             }
         }
     ) { padding ->
+        val viewModelStore = LocalViewModelStoreOwner.current?.viewModelStore
         val graph = remember(navController) {
-            NavGraphBuilder(navController.navigatorProvider, startDestination, null).apply {
+            NavGraphBuilder(navController.navigatorProvider, "splash", null).apply {
                 NavGraphLambda(navController, AppServices(scaffoldState), webView, 0, bundleHolder, bundle).invoke(this)
-            }.build()
+            }.build().also { graph ->
+                if (route != null) {
+                    // Set here as NavHost sets them (again, a no-op there), so the splash is popped
+                    // before anything is composed and its effects never run.
+                    viewModelStore?.let { navController.setViewModelStore(it) }
+                    navController.graph = graph
+                    navController.navigate(route) { popUpTo(graph.id) { inclusive = true } }
+                }
+            }
         }
         NavHost(navController, graph, Modifier.padding(padding))
     }
