@@ -25,7 +25,7 @@ class SheetActionHolder(@JvmField val onBagUpdated: Function1<Any?, Any?>) {
             val repository = CartRepository()
             val result = RepositoryWrapper.callApi(AddCouponToCartVO::class.java) {
                 repository.apiService.addCouponInCart(
-                    Session.getString("GL_X_Authorization"),
+                    Session.getString("GL_X_Authorization") ?: "",
                     "YOUR_API_KEY",
                     Session.getHeaderValue(),
                     AddCouponToCartPO(code, Session.getString("remember_basket_id"), "CAPP"),

@@ -29,12 +29,12 @@ class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi
     /** Adds [addressPO] to the address book. */
     suspend fun saveAddress(addressPO: AddressPO?): RepoResult<*> =
         RepositoryWrapper.callApi(SaveAddressVO::class.java) {
-            addressApi.saveAddress(addressPO!!, DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue())
+            addressApi.saveAddress(addressPO!!, DataStoreUtil.getString("GL_X_Authorization") ?: "", "YOUR_API_KEY", DataStoreUtil.getHeaderValue())
         }
 
     /** Deletes the address [addressId] from the address book. */
     suspend fun removeAddress(addressId: String) =
-        addressApi.removeAddress(DataStoreUtil.getString("GL_X_Authorization"), "YOUR_API_KEY", DataStoreUtil.getHeaderValue(), addressId)
+        addressApi.removeAddress(DataStoreUtil.getString("GL_X_Authorization") ?: "", "YOUR_API_KEY", DataStoreUtil.getHeaderValue(), addressId)
 
     /** Addresses that match [text], with the Loqate [key], inside [container] when one is given. */
     @Suppress("UNCHECKED_CAST")

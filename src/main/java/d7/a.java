@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Reflection;
 
+import org.jetbrains.annotations.Nullable;
 import org.koin.core.context.GlobalContext;
 
 /**
@@ -20,15 +21,16 @@ public class a extends app.data.DataStoreUtil {
         return (a) GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(a.class), null, null);
     }
 
-    public static String getString(String key) {
-        return instance().getString(key, "");
+    /** The stored value, or null when none is stored (the callers test for null). */
+    public static @Nullable String getString(String key) {
+        return get(key);
     }
 
-    public static String getValue(String key) {
+    public static @Nullable String getValue(String key) {
         return getString(key);
     }
 
-    public static String readString(String key) {
+    public static @Nullable String readString(String key) {
         return getString(key);
     }
 

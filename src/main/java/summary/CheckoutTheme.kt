@@ -41,7 +41,7 @@ class CheckoutTheme(@JvmField val dataStoreUtil: DataStoreUtil, @JvmField val ap
             uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
                 RepositoryWrapper.callApi(GetBagVO::class.java) {
-                    apiService.getBag(DataStoreUtil.getString("GL_X_Authorization"), "YOUR_SUBSCRIPTION_KEY", DataStoreUtil.getSessionKey())
+                    apiService.getBag(DataStoreUtil.getString("GL_X_Authorization") ?: "", "YOUR_SUBSCRIPTION_KEY", DataStoreUtil.getSessionKey())
                 }
             )
         }

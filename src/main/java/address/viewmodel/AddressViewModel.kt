@@ -42,7 +42,7 @@ class AddressViewModel : BaseViewModel() {
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
                 value = RepositoryWrapper.callApi(SavedAddressListVO::class.java) {
                     getAddressRepository().addressApi.address(
-                        DataStoreUtil.getString("GL_X_Authorization"),
+                        DataStoreUtil.getString("GL_X_Authorization") ?: "",
                         "YOUR_API_KEY",
                         DataStoreUtil.getHeaderValue()
                     )
@@ -62,7 +62,7 @@ class AddressViewModel : BaseViewModel() {
                 value = RepositoryWrapper.callApi(SaveAddressVO::class.java) {
                     getAddressRepository().addressApi.saveAddress(
                         addressPO,
-                        DataStoreUtil.getString("GL_X_Authorization"),
+                        DataStoreUtil.getString("GL_X_Authorization") ?: "",
                         "YOUR_API_KEY",
                         DataStoreUtil.getHeaderValue()
                     )
@@ -79,7 +79,7 @@ class AddressViewModel : BaseViewModel() {
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(
                 value = RepositoryWrapper.callApi(RemoveAddressVO::class.java) {
                     getAddressRepository().addressApi.removeAddress(
-                        DataStoreUtil.getString("GL_X_Authorization"),
+                        DataStoreUtil.getString("GL_X_Authorization") ?: "",
                         "YOUR_API_KEY",
                         DataStoreUtil.getHeaderValue(),
                         addressId

@@ -10,7 +10,7 @@ class UpdateAddressCall(val repository: AddressRepository, val address: UpdateAd
      * built.
      */
     override suspend fun invoke() = repository.api.updateAddress(address
-        ,DataStoreUtil.readString("GL_X_Authorization"),
+        ,DataStoreUtil.readString("GL_X_Authorization") ?: "",
             "YOUR_API_KEY",
             DataStoreUtil.readHeader())
 }

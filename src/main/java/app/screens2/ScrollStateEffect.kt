@@ -11,7 +11,7 @@ class ScrollStateEffect(private val store: d7.a, @Suppress("UNUSED_PARAMETER") c
     n8.Lambda(2), m8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { scrollState.real.scrollTo(d7.a.getString("GL_ScrollState").toIntOrNull() ?: 0) }
+        val block: suspend () -> Unit = { scrollState.real.scrollTo(d7.a.getString("GL_ScrollState")?.toIntOrNull() ?: 0) }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -22,7 +22,7 @@ suspend fun addCouponToCartAction(
         viewModel.getProfileRepository().let { repository ->
             RepositoryWrapper.callApi(AddCouponToCartVO::class.java) {
                 repository.apiService().addCouponInCart(
-                    DataStoreUtil.getValue("GL_X_Authorization"),
+                    DataStoreUtil.getValue("GL_X_Authorization") ?: "",
                     "YOUR_ACCESS_KEY",
                     DataStoreUtil.getId(),
                     request,

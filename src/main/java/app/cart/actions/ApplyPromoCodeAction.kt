@@ -21,7 +21,7 @@ suspend fun applyPromoCodeAction(
             RepositoryWrapper.callApi(PromoCodeResponse::class.java) {
                 // The token and id are read inside the block, not when this function is entered.
                 repository.apiService().promoCodeValidation(
-                    DataStoreUtil.getValue("GL_X_Authorization"),
+                    DataStoreUtil.getValue("GL_X_Authorization") ?: "",
                     "YOUR_ACCESS_KEY",
                     DataStoreUtil.getId(),
                     request

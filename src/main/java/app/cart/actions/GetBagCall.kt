@@ -9,7 +9,7 @@ fun getBagCall(
     repository: CartApiProvider,
 ) = suspend {
     repository.apiService().getBag(
-        DataStoreUtil.getValue("GL_X_Authorization"),
+        DataStoreUtil.getValue("GL_X_Authorization") ?: "",
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(),
         true

@@ -7,7 +7,7 @@ fun getBagWithOrderNumberCall(
 ) = suspend {
     // When no basket id is stored, an empty string is sent.
     repository.apiService().getBagWithOrderNumber(
-        DataStoreUtil.getValue("GL_X_Authorization"),
+        DataStoreUtil.getValue("GL_X_Authorization") ?: "",
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(),
         DataStoreUtil.getValue("remember_basket_id")?:"",

@@ -30,7 +30,7 @@ suspend fun removeCouponAction(
         viewModel.getProfileRepository().let { repository ->
             RepositoryWrapper.callApi(RemoveCouponFromCartVO::class.java) {
                 repository.apiService().removeCoupon(
-                    DataStoreUtil.getValue("GL_X_Authorization"),
+                    DataStoreUtil.getValue("GL_X_Authorization") ?: "",
                     "YOUR_ACCESS_KEY",
                     DataStoreUtil.getId(),
                     request,

@@ -29,7 +29,7 @@ suspend fun removeItemFromCartAction(
  */
 fun removeItemFromCartCoroutine(repository: CartApiProvider, request: RemoveItemFromCartPO) = suspend {
     repository.apiService().removeItemFromCart(
-        DataStoreUtil.getValue("GL_X_Authorization"),
+        DataStoreUtil.getValue("GL_X_Authorization") ?: "",
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(),
         request

@@ -29,7 +29,7 @@ suspend fun updateGiftWrapAction(
  */
 fun updateGiftWrapCoroutine(repository: CartApiProvider, request: UpdateGiftWrapPO) = suspend {
     repository.apiService().updateGiftWrapInCart(
-        DataStoreUtil.getValue("GL_X_Authorization"),
+        DataStoreUtil.getValue("GL_X_Authorization") ?: "",
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(), request
     )

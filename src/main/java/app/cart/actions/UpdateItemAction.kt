@@ -29,7 +29,7 @@ suspend fun updateItemAction(
  */
 fun updateItemCoroutine(repository: CartApiProvider, request: UpdateItemPO) = suspend {
     repository.apiService().updateItemInCart(
-        DataStoreUtil.getValue("GL_X_Authorization"),
+        DataStoreUtil.getValue("GL_X_Authorization") ?: "",
         "YOUR_ACCESS_KEY",
         DataStoreUtil.getId(), request
     )

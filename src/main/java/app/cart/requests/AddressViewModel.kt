@@ -192,7 +192,7 @@ class AddressViewModel(
             if (addCard != null) {
                 uiStateHolder.value = uiStateHolder.value?.copyWithResult(
                     RepositoryWrapper.callApi(SaveCardVO::class.java) {
-                        cartRepo.apiService.saveCard(addCard, cartRepo.sessionManager.getValue("GL_X_Authorization"), "YOUR_API_KEY", cartRepo.sessionManager.getCommonHeader())
+                        cartRepo.apiService.saveCard(addCard, cartRepo.sessionManager.getValue("GL_X_Authorization") ?: "", "YOUR_API_KEY", cartRepo.sessionManager.getCommonHeader())
                     },
                     true
                 )

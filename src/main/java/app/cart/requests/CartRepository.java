@@ -56,7 +56,7 @@ public final class CartRepository {
 
     /** The stored values (d7.a's) as instance calls, for Kotlin callers of sessionManager. */
     public static final class SessionValues {
-        public String getValue(String key) {
+        public @org.jetbrains.annotations.Nullable String getValue(String key) {
             return d7.a.getValue(key);
         }
 

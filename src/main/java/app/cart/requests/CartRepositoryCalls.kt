@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The checkout's backend calls on the bag repository, each with the session's headers.
 
-private fun authorization() = Session.getString("GL_X_Authorization")
+private fun authorization() = Session.getString("GL_X_Authorization") ?: ""
 
 suspend fun CartRepository.getEncryptionKey() = apiService.encryptionKey("YOUR_API_KEY", Session.getHeaderValue())
 

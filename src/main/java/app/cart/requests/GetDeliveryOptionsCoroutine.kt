@@ -9,7 +9,7 @@ internal suspend fun getDeliveryOptionsCoroutine(
     api: CartRepository,
     deliveryGroupId: String
 ) = api.apiService.getDeliveryOptions(
-    DataStoreUtil.getString("GL_X_Authorization"),
+    DataStoreUtil.getString("GL_X_Authorization") ?: "",
     "YOUR_SUBSCRIPTION_KEY",
     DataStoreUtil.getSessionKey(),
     deliveryGroupId

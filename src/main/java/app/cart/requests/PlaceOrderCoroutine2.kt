@@ -10,7 +10,7 @@ internal suspend fun placeOrderCoroutine(
     api: CartRepository,
     orderHeader: PlaceOrderPO
 ) = api.apiService.placeOrder(
-    DataStoreUtil.getString("GL_X_Authorization"),
+    DataStoreUtil.getString("GL_X_Authorization") ?: "",
     "YOUR_SUBSCRIPTION_KEY",
     DataStoreUtil.getSessionKey(),
     api.riskifiedHelper.getSessionToken(),

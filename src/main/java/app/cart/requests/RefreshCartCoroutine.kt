@@ -25,7 +25,7 @@ internal suspend fun refreshCartCoroutine(
                 AddCouponToCartVO::class.java,
                 suspend {
                     vm.repoWrapper.apiService.addCouponInCart(
-                        DataStoreUtil.getString("GL_X_Authorization"),
+                        DataStoreUtil.getString("GL_X_Authorization") ?: "",
                         "YOUR_SUBSCRIPTION_KEY",
                         DataStoreUtil.getSessionKey(),
                         couponCodePO
@@ -42,7 +42,7 @@ internal suspend fun refreshCartCoroutine(
             GetBagVO::class.java,
             suspend {
                 vm.repoWrapper.apiService.getBag(
-                    DataStoreUtil.getString("GL_X_Authorization"),
+                    DataStoreUtil.getString("GL_X_Authorization") ?: "",
                     "YOUR_SUBSCRIPTION_KEY",
                     DataStoreUtil.getSessionKey()
                 )

@@ -10,7 +10,7 @@ internal suspend fun removeCouponBlock(
     api: CartRepository,
     couponCodePO: RemoveCouponFromCartPO
 ) = api.apiService.removeCoupon(
-    DataStoreUtil.getString("GL_X_Authorization"),
+    DataStoreUtil.getString("GL_X_Authorization") ?: "",
     "YOUR_SUBSCRIPTION_KEY",
     DataStoreUtil.getSessionKey(),
     couponCodePO,

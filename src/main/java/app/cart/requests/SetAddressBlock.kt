@@ -9,7 +9,7 @@ import com.miviZa.android.checkout.model.SetAddressPO
 internal suspend fun setAddressBlock(api: CartRepository, address: SetAddressPO) =
     api.apiService.setAddress(
         address,
-        DataStoreUtil.getString("GL_X_Authorization"),
+        DataStoreUtil.getString("GL_X_Authorization") ?: "",
         "YOUR_SUBSCRIPTION_KEY",
         DataStoreUtil.getSessionKey()
     )

@@ -10,7 +10,7 @@ internal suspend fun submitOrderCoroutine(
     api: CartRepository,
     detailsPO: OrderDetailPO
 ) = api.apiService.order(
-    DataStoreUtil.getString("GL_X_Authorization"),
+    DataStoreUtil.getString("GL_X_Authorization") ?: "",
     "YOUR_SUBSCRIPTION_KEY",
     DataStoreUtil.getSessionKey(),
     detailsPO

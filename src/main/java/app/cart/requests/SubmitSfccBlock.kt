@@ -8,7 +8,7 @@ import com.miviZa.android.checkout.model.SetAddressPO
  */
 internal suspend fun submitSfccBlock(api: CartRepository, addressPO: SetAddressPO) =
     api.apiService.validateAddress(
-        DataStoreUtil.getString("GL_X_Authorization"),
+        DataStoreUtil.getString("GL_X_Authorization") ?: "",
         "YOUR_SUBSCRIPTION_KEY",
         DataStoreUtil.getSessionKey(),
         addressPO

@@ -10,7 +10,7 @@ internal suspend fun updateShippingBlock(
     api: CartRepository, 
     shippingMethod: UpdateShippingMethodPO
 ) = api.apiService.updateShippingMethod(
-    DataStoreUtil.getString("GL_X_Authorization"),
+    DataStoreUtil.getString("GL_X_Authorization") ?: "",
     "YOUR_SUBSCRIPTION_KEY",
     DataStoreUtil.getSessionKey(),
     shippingMethod

@@ -199,7 +199,7 @@ fun onApplyCouponClick(
 
 /** Removes an applied coupon from the bag. */
 fun removeAppliedCoupon(cartViewModel: CheckoutStateHolder?, code: AppliedCouponCode?, toastVisible: MutableState<Boolean?>?) {
-    val request = RemoveCouponFromCartPO(code?.code ?: "", DataStoreUtil.getValue("remember_basket_id"), "CAPP")
+    val request = RemoveCouponFromCartPO(code?.code ?: "", DataStoreUtil.getValue("remember_basket_id") ?: "", "CAPP")
     cartViewModel?.removeCoupon(request, null, true)
 }
 
@@ -255,7 +255,7 @@ private fun CartItemContent(
     quantDifference: MutableState<Int>
 ) {
     val quantity = item.quantity ?: 1
-    val orderNumber = DataStoreUtil.getValue("remember_basket_id")
+    val orderNumber = DataStoreUtil.getValue("remember_basket_id") ?: ""
     val changeQuantity = { newQuantity: Int ->
         quantDifference.value = newQuantity - quantity
         productId.value = item.skuId ?: ""

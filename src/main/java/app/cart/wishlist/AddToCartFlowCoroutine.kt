@@ -46,7 +46,7 @@ internal suspend fun CoroutineScope.addToCartFlowCoroutine(
                             viewModel.wishlistRepository.value!!.let { repository ->
                                 RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) {
                                     repository.apiService.addToCart(
-                                            DataStoreUtil.getString("GL_X_Authorization"),
+                                            DataStoreUtil.getString("GL_X_Authorization") ?: "",
                                             "YOUR_API_KEY",
                                             DataStoreUtil.getSessionId(),
                                             true,
@@ -66,7 +66,7 @@ internal suspend fun CoroutineScope.addToCartFlowCoroutine(
                                 RepositoryWrapper.callApi(GetWishlistVO::class.java) {
                                     repository.apiService.getWishlist(
                                             "CAPP",
-                                            DataStoreUtil.getString("GL_X_Authorization"),
+                                            DataStoreUtil.getString("GL_X_Authorization") ?: "",
                                             "YOUR_API_KEY",
                                             DataStoreUtil.getSessionId()
                                     )

@@ -21,7 +21,7 @@ internal suspend fun fetchWishlistCoroutine(viewModel: SearchState) {
                                 RepositoryWrapper.callApi(GetWishlistVO::class.java) {
                                     repository.apiService.getWishlist(
                                             "CAPP",
-                                            DataStoreUtil.getString("GL_X_Authorization"),
+                                            DataStoreUtil.getString("GL_X_Authorization") ?: "",
                                             "YOUR_API_KEY",
                                             DataStoreUtil.getSessionId()
                                     )

@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.removeWishlistFlowCoroutine(
                                         viewModel.wishlistRepository.value!!.let { repository ->
                                             RepositoryWrapper.callApi(RemoveWishlistItemVO::class.java) {
                                                 repository.apiService.removeWishlistItem(
-                                                        DataStoreUtil.getString("GL_X_Authorization"),
+                                                        DataStoreUtil.getString("GL_X_Authorization") ?: "",
                                                         "YOUR_API_KEY",
                                                         DataStoreUtil.getSessionId(),
                                                         removeWishlistItemPO
@@ -50,7 +50,7 @@ internal suspend fun CoroutineScope.removeWishlistFlowCoroutine(
                                 RepositoryWrapper.callApi(GetWishlistVO::class.java) {
                                     repository.apiService.getWishlist(
                                             "CAPP",
-                                            DataStoreUtil.getString("GL_X_Authorization"),
+                                            DataStoreUtil.getString("GL_X_Authorization") ?: "",
                                             "YOUR_API_KEY",
                                             DataStoreUtil.getSessionId()
                                     )

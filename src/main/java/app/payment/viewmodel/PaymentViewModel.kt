@@ -31,7 +31,7 @@ class PaymentViewModel : BaseViewModel() {
                 cartRepository.value.let { repository ->
                     RepositoryWrapper.callApi(GetSavedCardListVO::class.java) {
                         repository.apiService.getAllCard(
-                            repository.sessionManager.getValue("GL_X_Authorization"),
+                            repository.sessionManager.getValue("GL_X_Authorization") ?: "",
                             "YOUR_API_KEY",
                             repository.sessionManager.getCommonHeader(),
                             "identity"
@@ -53,7 +53,7 @@ class PaymentViewModel : BaseViewModel() {
                 cartRepository.value.let { repository ->
                     RepositoryWrapper.callApi(RemoveCardVO::class.java) {
                         repository.apiService.deleteCard(
-                            repository.sessionManager.getValue("GL_X_Authorization"),
+                            repository.sessionManager.getValue("GL_X_Authorization") ?: "",
                             "YOUR_API_KEY",
                             repository.sessionManager.getCommonHeader(),
                             cardId,
@@ -111,7 +111,7 @@ class PaymentViewModel : BaseViewModel() {
                     RepositoryWrapper.callApi(SaveCardVO::class.java) {
                         repository.apiService.saveCard(
                             saveCardPO,
-                            repository.sessionManager.getValue("GL_X_Authorization"),
+                            repository.sessionManager.getValue("GL_X_Authorization") ?: "",
                             "YOUR_API_KEY",
                             repository.sessionManager.getCommonHeader()
                         )

@@ -8,7 +8,7 @@ class AddGiftCardCall(
     private val giftCard: GiftCardPO
 ) {
     suspend operator fun invoke(): Any {
-        val authToken = DataStoreUtil.getString("GL_X_Authorization")
+        val authToken = DataStoreUtil.getString("GL_X_Authorization") ?: ""
         val deviceId = DataStoreUtil.getDeviceId()
         // Token and device id are read on each call, so a token saved after construction is still
         // used.

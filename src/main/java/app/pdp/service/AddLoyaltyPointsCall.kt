@@ -12,7 +12,7 @@ class AddLoyaltyPointsCall(private val repo: ProductRepository) {
             true
         )
         return repo.apiService.addLoyaltyPoints(
-            DataStoreUtil.getString("GL_X_Authorization"),
+            DataStoreUtil.getString("GL_X_Authorization") ?: "",
             "YOUR_API_KEY",
             DataStoreUtil.getDeviceId(),
             loyaltyPointsData

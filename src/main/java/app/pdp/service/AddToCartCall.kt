@@ -8,7 +8,7 @@ class AddToCartCall(
     private val cartItem: AddToCartPO
 ) {
     suspend operator fun invoke(): Any {
-        val authToken = DataStoreUtil.getString("GL_X_Authorization")
+        val authToken = DataStoreUtil.getString("GL_X_Authorization") ?: ""
         val deviceId = DataStoreUtil.getDeviceId()
         // The boolean is always false here; the item is sent as given, including its orderId.
         return repo.apiService.addToCart(

@@ -13,7 +13,7 @@ class AddToWishlistCall(
         // device id.
         return repo.apiService.addToWishlist(
             wishlistItem,
-            DataStoreUtil.getString("GL_X_Authorization"),
+            DataStoreUtil.getString("GL_X_Authorization") ?: "",
             "YOUR_API_KEY",
             db
         )

@@ -8,7 +8,7 @@ class GetProductDetailCall(
     private val styleId: String
 ) {
     suspend operator fun invoke(): Any {
-        val authToken = DataStoreUtil.getString("GL_X_Authorization")
+        val authToken = DataStoreUtil.getString("GL_X_Authorization") ?: ""
         val deviceId = DataStoreUtil.getDeviceId()
         // "identity" is passed by position before productId; styleId is passed by name, so it
         // binds whatever its position.

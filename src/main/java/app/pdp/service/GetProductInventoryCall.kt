@@ -7,7 +7,7 @@ class GetProductInventoryCall(
     private val productId: String
 ) {
     suspend operator fun invoke(): Any {
-        val authToken = DataStoreUtil.getString("GL_X_Authorization")
+        val authToken = DataStoreUtil.getString("GL_X_Authorization") ?: ""
         val deviceId = DataStoreUtil.getDeviceId()
         // Same header values as the detail call but with no style id; the token is passed as
         // stored.

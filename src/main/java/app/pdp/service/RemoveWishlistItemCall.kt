@@ -10,7 +10,7 @@ class RemoveWishlistItemCall(
 ) {
     suspend operator fun invoke(): Any {
         return repo.apiService.removeWishlistItem(
-            DataStoreUtil.getString("GL_X_Authorization"),
+            DataStoreUtil.getString("GL_X_Authorization") ?: "",
             "YOUR_API_KEY",
             DataStoreUtil.getDeviceId(),
             item

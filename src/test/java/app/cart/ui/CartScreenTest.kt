@@ -48,7 +48,7 @@ class CartScreenTest {
         val api = GlobalContext.get().get<ApiService>()
         runBlocking {
             api.addToCart(
-                DataStoreUtil.getValue("GL_X_Authorization"), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
+                DataStoreUtil.getValue("GL_X_Authorization") ?: "", "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
                 AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "2", source = "CAPP")
             )
         }

@@ -45,7 +45,7 @@ class RepositoryWrapperTest {
         assertEquals("demo@example.com", login.customerId)
         assertEquals("Dana", login.profile?.firstName)
         assertEquals("Dana", DataStoreUtil.getValue("GL_userFirstName"))
-        assertTrue(DataStoreUtil.getValue("GL_X_Authorization").isNotBlank())
+        assertTrue(DataStoreUtil.getValue("GL_X_Authorization")!!.isNotBlank())
     }
 
     @Test
