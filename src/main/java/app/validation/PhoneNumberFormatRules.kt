@@ -3,18 +3,18 @@
 
 package app.validation
 
-import java.net.URLDecoder
-import java.net.URLEncoder
+import android.net.Uri
 
-// A free-text value (JSON, a URL, a name) put in a route segment or query is URL-encoded, and the
-// screen that reads the argument decodes it again.
+// A free-text value (JSON, a URL, a name) put in a route segment or query is percent-encoded (a
+// space as %20, a "+" as %2B), and Navigation decodes the argument it reads back: the screen gets
+// the value as it was, so its own decode step has nothing left to undo.
 
-fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+fun encode(value: String): String = Uri.encode(value)
 
 fun encodeValue(value: String): String = encode(value)
 
 fun format(value: String?): String = encode(value ?: "")
 
-fun decodeArgument(value: String): String = URLDecoder.decode(value, "UTF-8")
+fun decodeArgument(value: String): String = value
 
 fun formatArgument(value: String): String = decodeArgument(value)
