@@ -66,9 +66,8 @@ class FirebaseMessagingServices : FirebaseMessagingService() {
             }
 
             intent.putExtra("notificationid", notificationId.toString())
-            // Request code 0 with no update flag means the system can reuse an existing
-            // PendingIntent for MainActivity, so it may still carry an earlier push's extras.
-            val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            // Each push's tap gets its own request code, so it carries this push's extras.
+            val pendingIntent = PendingIntent.getActivity(this, notificationId.toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             val channelId = getString(R.string.default_notification_channel_id)
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val notificationBuilder: NotificationCompat.Builder = NotificationCompat.Builder(this, channelId)
@@ -81,8 +80,7 @@ class FirebaseMessagingServices : FirebaseMessagingService() {
                 val channel = NotificationChannel(channelId, "DEEP LINK CHANNEL", NotificationManager.IMPORTANCE_DEFAULT)
                 notificationManager.createNotificationChannel(channel)
             }
-            // A fixed id of 0 makes each new push replace the one still shown.
-            notificationManager.notify(0, notificationBuilder.build())
+            notificationManager.notify(notificationId.toInt(), notificationBuilder.build())
         }
     }
 }
