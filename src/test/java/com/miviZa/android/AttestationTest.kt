@@ -22,7 +22,7 @@ class AttestationTest {
     @Test
     fun theFirstCallAttestsAndStoresTheAppToken() {
         launchApp("home/dashboard_home")
-        val token = d7.a.getValue("GL_authorizationToken")
+        val token = d7.a.getValue("GL_authorizationToken")!!
         val exp = JSONObject(String(Base64.getUrlDecoder().decode(token.split(".")[1]))).getLong("exp")
         assertEquals(exp.toString(), d7.a.getValue("GL_authTokenExpiration"))
         assertTrue(exp > System.currentTimeMillis() / 1000)
