@@ -40,6 +40,7 @@ class AccountFlowTest {
         screen.imeAction()
         screen.type("Passw0rd!")
         screen.click("Log In")
+        settle(screen)
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         assertEquals("home/dashboard_home", navController.currentDestination?.route)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Welcome back", "Dana Reyes", "GOLD")))
