@@ -74,6 +74,7 @@ import datastore.DataStoreUtil as AppServices
 import l7.d_2 as Fonts
 import account.LoginViewModel
 import app.ui.common.PrimaryButton as AppButton
+import app.checkout.AuthCancelHandler
 
 @Composable
 fun LoginFooterText(text: Float, modifier: Modifier) {
@@ -123,8 +124,8 @@ fun LoginScreen(
 
     val scrollState = rememberScrollState()
     val showProfileDialog = remember { mutableStateOf(false) }
-    val emailState = remember { EmailState() }
-    val passwordState = remember { PasswordState() }
+    val emailState = remember { EmailField() }
+    val passwordState = remember { PasswordField() }
     val passwordFocusRequester = remember { FocusRequester() }
     val keyboardController = LocalSoftwareKeyboardController.current
     val rememberEmailState = remember { mutableStateOf(false) }
@@ -133,6 +134,7 @@ fun LoginScreen(
     val coroutineScope = rememberCoroutineScope()
     val emailFocusRequester = remember { FocusRequester() }
     val passwordFieldFocusRequester = remember { FocusRequester() }
+    val errorLayout = remember<K.f0_2> { K.z_2.N(false) } // raised by the Log In button's field check
     val focusManager = LocalFocusManager.current
 
     val showBannerAfterUpdate = appServices.getPreference("GL_showBannerAfterAppUpdate")?.toInt() ?: 0
@@ -239,9 +241,7 @@ fun LoginScreen(
             Box(
                 modifier = Modifier
                     .clickable {
-                        coroutineScope.launch {
-                            navController.navigate("forgot_password")
-                        }
+                        AuthCancelHandler(coroutineScope, GlobalContext.get().get<app.analytics.AnalyticsTracker2>(), appServices, emailState, navController, 11).invoke()
                     }
                     .wrapContentSize(),
                 contentAlignment = Alignment.Center,
@@ -270,7 +270,7 @@ fun LoginScreen(
             text = stringResource(2131821290),
             onClick = {
                 loginRequested.value = true
-                viewModel.login(loginPO)
+                AuthCancelHandler(emailState, passwordState, errorLayout, appServices as app.storage.DataStoreUtil, viewModel, loginPO).invoke()
             },
         )
 
@@ -321,9 +321,8 @@ fun LoginScreen(
             modifier = Modifier
                 .wrapContentSize()
                 .clickable {
-                    coroutineScope.launch {
-                        navController.navigate("register")
-                    }
+                    // Kinds past 7 run ActionLambda's last branch: TrackWelcomeSignup, to welcome_signup.
+                    app.checkout.ActionLambda(coroutineScope, appServices, emailState, navController, 8).invoke()
                 },
         ) {
             LinkText(

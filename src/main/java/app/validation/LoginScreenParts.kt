@@ -2,11 +2,13 @@
 
 package app.validation
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.AlertDialog
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -23,26 +25,15 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.ui.common.TextInputState
-
-/** The login form's email field. */
-class EmailState : TextInputState() {
-    var text by mutableStateOf("")
-}
-
-/** The login form's password field. */
-class PasswordState : TextInputState() {
-    var text by mutableStateOf("")
-}
 
 /**
  * A form field of the login screen: [value] (or [placeholder] while empty), masked when
  * [isPassword], with a show/hide switch when [showTrailingIcon]; the keyboard's action key runs
- * [onImeAction]. [state] is the field's state holder.
+ * [onImeAction]. [state] is the field's state holder, whose error shows under it.
  */
 @Composable
 fun CustomTextField(
-    state: TextInputState,
+    state: FormFieldState,
     value: String,
     onValueChange: (String) -> Unit,
     placeholder: String,
@@ -59,14 +50,14 @@ fun CustomTextField(
     isLastField: Boolean = false,
 ) {
     var masked by remember { mutableStateOf(isPassword) }
+    val error = state.getErrorMessage()?.takeIf { it.isNotEmpty() }
+    Column(modifier.padding(start = 16.dp, end = 16.dp, bottom = if (isLastField) 0.dp else 8.dp)) {
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = modifier
-            .padding(start = 16.dp, end = 16.dp, bottom = if (isLastField) 0.dp else 8.dp)
-            .fillMaxWidth()
-            .then(textFieldModifier),
+        modifier = textFieldModifier.fillMaxWidth(),
         placeholder = { Text(placeholder) },
+        isError = error != null,
         singleLine = true,
         visualTransformation = if (masked) PasswordVisualTransformation() else VisualTransformation.None,
         trailingIcon = if (isPassword && showTrailingIcon) {
@@ -75,6 +66,8 @@ fun CustomTextField(
         keyboardOptions = keyboardOptions,
         keyboardActions = KeyboardActions(onAny = { onImeAction() }),
     )
+    if (error != null) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
+    }
 }
 
 /** A message with one button, shown while [showDialog] holds true. */
