@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavBackStackEntry under the name navigation.NavBackStackEntry: the one concrete entry view, leaf of the chain rooted at K1.k_2 (K1.k_2 > K1.NavBackStackEntry > app.navigation.NavBackStackEntry > this).
+// Stands in for androidx.navigation.NavBackStackEntry under the name navigation.NavBackStackEntry: the one concrete entry view, leaf of the chain rooted at K1.k_2 (K1.k_2 > K1.NavBackStackEntry > app.navigation.NavBackStackEntry > navigation.BackStackEntry > this).
 package navigation;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry extends app.navigation.NavBackStackEntry {
+public final class NavBackStackEntry extends BackStackEntry {
     public final NavDestination destination;
 
     public NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {

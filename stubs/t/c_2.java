@@ -110,6 +110,14 @@ public class c_2 {
         g(hash, composer, hash2, setter);
     }
 
+    public static void setCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        g(hash, composer, hash2, setter);
+    }
+
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
         g(hash, composer, hash2, setter);
     }

@@ -11,7 +11,7 @@ public interface n_2 extends AnimatedVisibilityScope {
     }
 
     /** The real scope under every visibility-scope name. */
-    final class Visibility implements animation.AnimatedVisibilityScope {
+    final class Visibility implements app.animation.VisibilityScope {
         private final AnimatedVisibilityScope real;
 
         Visibility(AnimatedVisibilityScope real) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under the name app.navigation.NavController (a link of the chain rooted at K1.A_2, between K1.NavController and navigation.NavController).
+// Stands in for androidx.navigation.NavController under the name app.navigation.NavController (a link of the chain rooted at K1.A_2, between K1.NavController and app.navigation.Navigator).
 package app.navigation;
 
 import android.content.Context;

@@ -38,6 +38,21 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
         trackReadStatus(totalCount, read);
     }
 
+    /** A product list's page view when the list shows again: its keyword, category and screen name. */
+    public final void trackCategoryView(String keyword, String categoryName, String screenName) {
+        x8.y_2.t(x8.y_2.b(), null, 0, new CategoryPageTracker(this, null, screenName, keyword, categoryName, new HashMap()), 3);
+    }
+
+    /** A search result list's page view when the list shows again. */
+    public final void trackSearchView(String keyword, String screenName) {
+        trackCategoryView(keyword, "", screenName);
+    }
+
+    /** A product list's listing analytics when the list shows again. */
+    public final void trackCategoryResults(String keyword, String categoryName, String screenName) {
+        x8.y_2.t(x8.y_2.b(), null, 0, new SearchListingTracker(this, screenName, keyword, new HashMap(), false, "", categoryName, null), 3);
+    }
+
     private void trackBagChange(String event, String productId, String units) {
         HashMap map = new HashMap();
         map.put("&&events", event);

@@ -25,10 +25,10 @@ public final class SearchListingTracker extends j_2 implements e_2 {
     public final String campaignCode;
     public final HashMap params;
     public final String searchTerm;
-    public final Context context;
+    public final AnalyticsTracker2 context;
     public final boolean isFirstTime;
 
-    public SearchListingTracker(Context context, String breadcrumbPath, String searchTerm, HashMap hashMap, boolean isFirstTime, String campaignCode, String atgCategoryId, Continuation continuation) {
+    public SearchListingTracker(AnalyticsTracker2 context, String breadcrumbPath, String searchTerm, HashMap hashMap, boolean isFirstTime, String campaignCode, String atgCategoryId, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.breadcrumbPath = breadcrumbPath;
@@ -55,7 +55,7 @@ public final class SearchListingTracker extends j_2 implements e_2 {
     public final Object invokeSuspend(Object result) {
         // Must run before any work so a result handed back to this step is handled first.
         a.e(result);
-        Context context = this.context;
+        AnalyticsTracker2 context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         boolean isLoggedIn = loginFlag != null ? Boolean.parseBoolean(loginFlag) : false;

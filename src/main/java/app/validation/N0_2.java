@@ -21,6 +21,11 @@ public final class N0_2 {
         AppUtils.ConfirmDialog(message, buttonText, openDialogState, onConfirm, onCancel, composer, changed, defaults);
     }
 
+    /** r under the name the refinement swatches call it by. */
+    public static String q(String value) {
+        return r(value);
+    }
+
     public static String r(String value) {
         return value.isEmpty() ? value : Character.toTitleCase(value.charAt(0)) + value.substring(1);
     }

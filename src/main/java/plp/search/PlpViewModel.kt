@@ -38,11 +38,20 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
 
     private val categoryId = ""
 
+    // The state id of the sort option the pages are asked in (the request's sort); the list's sort sheet sets it.
     @JvmField var searchTerm = ""
 
     private var isVariationGroup = false
 
     private var refinements: String? = null
+
+    // The last page's request: loadMore asks it again for the page after, reload for the first page.
+    private var lastFetch: (Int) -> Unit = {}
+
+    fun loadMore() = lastFetch(start + 20)
+
+    fun reload() = lastFetch(0)
+
     fun fetchPlp(
         stateId: String,
         categoryId: String = "",
@@ -51,6 +60,7 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
         responseFilter: String?,
         priceStatus: String? = null
     ) {
+        lastFetch = { fetchPlp(stateId, categoryId, isSearch, it, responseFilter, priceStatus) }
         // Later pages (start of 20 or more, one page being 20 items) set this to true. For search,
         // that posts a non-loading UiState; the first page posts UiState(true).
         networkAvailable = start >= 20

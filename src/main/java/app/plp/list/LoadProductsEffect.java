@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.runtime.MutableState;
 
-import app.viewmodel.ProductListViewModel;
+import plp.search.PlpViewModel;
 
 /**
  * Effect that asks the view model to load products for the current category or search, sort and
@@ -21,12 +21,12 @@ public final class LoadProductsEffect extends SuspendLambda implements Function2
     public final String categoryId;
     public final MutableState sortState;
     public final MutableState filterString;
-    public final ProductListViewModel viewModel;
+    public final PlpViewModel viewModel;
     public final boolean isSearch;
     public final String categoryName;
     public final String searchTerm;
 
-    public LoadProductsEffect(String categoryId, MutableState sortState, MutableState filterString, ProductListViewModel viewModel,
+    public LoadProductsEffect(String categoryId, MutableState sortState, MutableState filterString, PlpViewModel viewModel,
             boolean isSearch, String categoryName, String searchTerm, Continuation continuation) {
         super(2, continuation);
         this.categoryId = categoryId;
@@ -65,7 +65,7 @@ public final class LoadProductsEffect extends SuspendLambda implements Function2
         String sort = (String) sortState.getValue();
         String filter = (String) filterString.getValue();
         String searchTerm = this.searchTerm;
-        ProductListViewModel.loadProducts(viewModel, categoryId, sort, isSearch, 0, filter, searchTerm, 8);
+        PlpViewModel.loadProducts(viewModel, categoryId, sort, isSearch, 0, filter, searchTerm, 8);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import productstate.ProductViewState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -85,7 +85,7 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
           if (((String)keywordState.getValue()).length() > 2) {
              boolean isSearch = (Boolean)viewModel.isSearch.getValue();
              MutableStateFlow breadcrumbState = viewModel.breadcrumb;
-             AnalyticsTracker tracker = viewModel.analyticsTracker;
+             AnalyticsTracker2 tracker = viewModel.analyticsTracker;
              // Category pages send the category name and search pages send the result flag; each
              // sends a view event and then a results event.
              if (!isSearch) {
@@ -97,7 +97,7 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
                 tracker.trackSearchView((String)keywordState.getValue(), (String)breadcrumbState.getValue());
                 String keyword = (String)keywordState.getValue();
                 String breadcrumb = (String)breadcrumbState.getValue();
-                tracker.trackSearchResults(keyword, (Boolean)viewModel.hasResults.getValue(), breadcrumb);
+                tracker.trackSearchOutcome(keyword, (Boolean)viewModel.hasResults.getValue(), breadcrumb);
              }
           }
        } else {
@@ -151,7 +151,7 @@ public final class PlpResultsRefresher extends SuspendLambda implements Function
           String refinements = (String)viewModel.refinements.getValue();
           // The mask 8 makes fetchPlp$default use its own default for the fourth argument instead
           // of the 0 passed here.
-          PlpViewModel.fetchPlp$default(viewModel.plpViewModel, categoryId, keyword, isSearch, 0, sortBy, refinements, 8);
+          PlpViewModel.loadProducts(viewModel.plpViewModel, categoryId, keyword, isSearch, 0, sortBy, refinements, 8);
        }
 
        return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.validation.ScreenComposables;
 import ui.sheet.ReviewDetails;
 
 /**
- * Recomposition entry for the list screen. It calls plpScreen again with the arguments it
+ * Recomposition entry for the refinement screen. It calls ReturnsScaffold again with the arguments it
  * captured.
  */
 public final class PlpScreenLambda extends Lambda implements Function2 {
@@ -64,10 +64,10 @@ public final class PlpScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         Composer composer = (Composer) obj;
-        // Bit 1 is forced on in the changed flags before they are passed back to plpScreen.
+        // Bit 1 is forced on in the changed flags before they are passed back to ReturnsScaffold.
         final int intValue = ComposeChangedFlags.updateChangedFlags(changedFlags | 1);
         final int m = ComposeChangedFlags.updateChangedFlags(defaultFlags);
-        ScreenComposables.plpScreen(showHeader, categoryId, searchTerm, scaffoldParams, navController, refinementParam,
+        ScreenComposables.ReturnsScaffold(showHeader, categoryId, searchTerm, scaffoldParams, navController, refinementParam,
                 filterRepository, analyticsTracker, backStackEntry, viewModel, productTheme, title, composer, intValue, m);
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ import app.validation.DimenResolver;
 import app.validation.Dividers;
 import app.validation.ModifierMaterializer;
 
-import app.viewmodel.ProductListViewModel;
+import plp.search.PlpViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -66,14 +66,14 @@ public final class RefinementButtonsContent extends Lambda implements Function2 
     public final MutableState loadingState;
     public final boolean isSearch;
     public final String categoryId;
-    public final ProductListViewModel viewModel;
+    public final PlpViewModel viewModel;
     public final String categoryName;
     public final String searchTerm;
     public final ScreenState screenState;
 
     public RefinementButtonsContent(MutableState filterString, MutableState initialFilterString, MutableState refinements,
             MutableState sortState, Navigator navigator, MutableState sheetState, MutableState loadingState, boolean isSearch,
-            String categoryId, ProductListViewModel viewModel, String categoryName, String searchTerm, ScreenState screenState) {
+            String categoryId, PlpViewModel viewModel, String categoryName, String searchTerm, ScreenState screenState) {
         super(2);
         this.filterString = filterString;
         this.initialFilterString = initialFilterString;
@@ -160,7 +160,7 @@ public final class RefinementButtonsContent extends Lambda implements Function2 
             String categoryName = this.categoryName;
             String searchTerm = this.searchTerm;
             String categoryId = this.categoryId;
-            ProductListViewModel viewModel = this.viewModel;
+            PlpViewModel viewModel = this.viewModel;
             MutableState sortState = this.sortState;
             Navigator navigator = this.navigator;
             MutableState sheetState = this.sheetState;

@@ -9,7 +9,7 @@ import K.c0_2;
 import K.f0_2;
 import K.r0_2;
 
-import accessibility.AccessibilityRole;
+import app.ui.semantics.TextRole;
 
 import android.content.res.Configuration;
 
@@ -284,7 +284,7 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                         // Selection is read again here rather than reusing isSelected. A null
                         // refinement counts as unselected in both places.
                         boolean isSelected2 = refinement7 != null ? n8.k_2.b(refinement7.isSelected(), Boolean.TRUE) : false;
-                        AccessibilityRole role = AccessibilityRole.BUTTON;
+                        TextRole role = TextRole.BUTTON;
                         V.d_2 swatchAlignment = V.a.s;
                         Facet facet = this.facet;
                         // A selected swatch gets a 1-width border in a fixed colour and text style
@@ -518,13 +518,13 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                         // different order relative to the click handler.
                         if (isSelected3) {
                             composer2.d0(1206126978);
-                            chipModifier = a8.o.k(u0.l_2.b(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a(companion2, chipWidth, chipHeight), false, new RefinementStateInvoker(optionSelectListener2, entry2, 2), 7), false, SelectionSemanticsLambda.SELECTED),
+                            chipModifier = a8.o.k(u0.l_2.b(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.a(companion2, chipWidth, chipHeight), false, new RefinementStateInvoker(optionSelectListener2, entry2, 2), 7), false, SelectionSemanticsLambda.SELECTED_SEMANTICS),
                                     app.pdp.ui.C_2.a(1, m0_2.n(2131035284, composer2)), D.f_2.a(t0_2.g(2131100514, composer2)));
                             composer2.t(false);
                         } else {
                             composer2.d0(1206128414);
                             chipModifier = u0.l_2.b(androidx.compose.foundation.a.e(a8.o.k(androidx.compose.foundation.layout.c_2.a(companion2, chipWidth, chipHeight), app.pdp.ui.C_2.a(1, m0_2.n(2131035284, composer2)), D.f_2.a(t0_2.g(2131100514, composer2))),
-                                    false, new RefinementStateInvoker(optionSelectListener2, entry2, 3), 7), false, SelectionSemanticsLambda.UNSELECTED);
+                                    false, new RefinementStateInvoker(optionSelectListener2, entry2, 3), 7), false, SelectionSemanticsLambda.UNSELECTED_SEMANTICS);
                             composer2.t(false);
                         }
                         V.m_2 boxModifier2 = androidx.compose.foundation.layout.c_2.p(companion2, cellWidth2);

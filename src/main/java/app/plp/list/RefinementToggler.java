@@ -18,7 +18,7 @@ import app.text.StringsKt;
 
 import app.ui.content.ContentLambda;
 
-import app.viewmodel.ProductListViewModel;
+import plp.search.PlpViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,20 +27,20 @@ import java.util.List;
  * Called with a refinement string of the form key=value and a checked flag, which is not read. It
  * updates the refinement list, rebuilds the filter query and reloads products.
  */
-public final class RefinementToggler extends Lambda implements Function2 {
+public final class RefinementToggler extends Lambda implements OptionSelectListener {
     public final MutableState refinements;
     public final MutableState filterString;
     public final boolean isSearch;
     public final String searchTerm;
     public final String categoryId;
     public final MutableState sortState;
-    public final ProductListViewModel viewModel;
+    public final PlpViewModel viewModel;
 
     /**
      * categoryName is accepted but not stored.
      */
     public RefinementToggler(MutableState refinements, MutableState filterString, boolean isSearch, String searchTerm, String categoryId,
-            MutableState sortState, ProductListViewModel viewModel, String categoryName) {
+            MutableState sortState, PlpViewModel viewModel, String categoryName) {
         super(2);
         this.refinements = refinements;
         this.filterString = filterString;
@@ -206,7 +206,7 @@ public final class RefinementToggler extends Lambda implements Function2 {
         // the load.
         String updatedFilter = (String) filterString.getValue();
         String sort = (String) sortState.getValue();
-        ProductListViewModel.loadProducts(viewModel, categoryId, sort, this.isSearch, 0, updatedFilter, searchTerm, 8);
+        PlpViewModel.loadProducts(viewModel, categoryId, sort, this.isSearch, 0, updatedFilter, searchTerm, 8);
         return Unit.INSTANCE;
     }
 }

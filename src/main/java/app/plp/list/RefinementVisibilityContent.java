@@ -5,7 +5,7 @@ import app.animation.VisibilityScope;
 
 import R.ComposableLambda;
 
-import app.facets.FacetListContent;
+import app.compose.PlpActionHandler;
 
 import app.functions.Function1;
 import app.functions.Function3;
@@ -127,7 +127,7 @@ public final class RefinementVisibilityContent extends Lambda implements Functio
         Facet facet = this.$facet;
         // FacetListContent receives the value map, the facet and the toggler, so selecting a value
         // in the list goes through RefinementToggler.
-        LazyColumns.lazyColumn(withSemantics, null, null, false, null, null, null, false, new FacetListContent(linkedHashMap, facet, toggler, 8), composer, 0, 254);
+        LazyColumns.lazyColumn(withSemantics, null, null, false, null, null, null, false, new PlpActionHandler(linkedHashMap, facet, toggler, 8), composer, 0, 254);
         // Closes the groups opened for the column and its node, in reverse order of opening.
         LayoutGroupHelpers.endLayoutGroups(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -53,8 +53,8 @@ public final class ResetFiltersLambda extends Lambda implements Function0 {
             PlpViewModel plpViewModel = productviewstate.plpViewModel;
             // The offset is set back to 0 together with the refinement, so the next load starts
             // from the first page.
-            plpViewModel.selectedRefinement = "";
-            plpViewModel.pageOffset = 0;
+            plpViewModel.searchTerm = "";
+            plpViewModel.start = 0;
             MutableStateFlow filterQuery = productviewstate.filterQuery;
             filterQuery.getClass();
             filterQuery.setValue("");

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import productstate.ProductViewState;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker2;
 import app.analytics.CategoryPageTracker;
 import app.analytics.SearchListingTracker;
 
@@ -91,7 +91,7 @@ public final class SearchKeywordLoader extends SuspendLambda implements Function
        // Analytics are sent only for keywords of at most 2 characters; the empty keyword counts.
        if (((String)keywordState.getValue()).length() <= 2 && !(Boolean)trackedState.getValue()) {
           String keyword = (String)keywordState.getValue();
-          AnalyticsTracker tracker = viewModel.analyticsTracker;
+          AnalyticsTracker2 tracker = viewModel.analyticsTracker;
           tracker.getClass();
           Intrinsics.checkNotNullParameter(keyword, "searchKeyWord");
           HashMap pageParams = new HashMap<>();

@@ -60,7 +60,7 @@ public final class SearchTextCoroutine extends SuspendLambda implements Function
         MutableStateFlow observable = viewModel.refinementText;
         observable.getClass();
         observable.setValue(searchText);
-        viewModel.filterText.emitValue(categoryId);
+        viewModel.filterText.setValue(categoryId);
         BackStackEntry entry = navController.backStackEntry();
         if (entry != null) {
             SavedStateHandle value = entry.savedStateHandle();
@@ -69,7 +69,7 @@ public final class SearchTextCoroutine extends SuspendLambda implements Function
                 String savedSearchText = (String) value.get("search_text");
             }
         }
-        viewModel.sortOption.emitValue(sortParam);
+        viewModel.sortOption.setValue(sortParam);
         return Unit.INSTANCE;
     }
 }
