@@ -2,5 +2,5 @@
 // handed its background and text colour states, as app.ui.content.ScreenSections kind 3 takes them).
 package actions;
 
-public interface SectionAction extends kotlin.jvm.functions.Function2 {
+public interface SectionAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

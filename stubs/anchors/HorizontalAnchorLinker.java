@@ -18,6 +18,12 @@ public class HorizontalAnchorLinker extends Y3.b_2 {
     public static void render(app.analytics.AnalyticsTracker2 analytics, product.ProductViewState viewState, String sortLabel, String filterLabel,
             androidx.compose.runtime.MutableState expanded, kotlin.jvm.functions.Function2 onFilterTap, actions.ToggleIconAction onToggle,
             actions.SectionAction onSortTap, androidx.compose.runtime.Composer composer, int changed) {
-        app.plp.SortFilterHeader.SortFilterHeader(analytics, viewState, sortLabel, filterLabel, expanded, onFilterTap, onToggle, onSortTap, composer, 0);
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(1946311870);
+        app.plp.SortFilterHeader.SortFilterHeader(analytics, viewState, sortLabel, filterLabel, expanded, onFilterTap, onToggle, onSortTap, group, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.plp.ScreenContentLambda(analytics, viewState, sortLabel, filterLabel, (runtime.MutableState) expanded,
+                    (app.plp.list.FilterColorLambda) onFilterTap, onToggle, onSortTap, changed));
+        }
     }
 }

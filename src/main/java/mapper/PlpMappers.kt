@@ -18,11 +18,11 @@ import com.miviZa.android.plp.model.VariantValuesColor
 fun mapSortingOptions(response: SearchProductListSfccVo): List<SortOption> =
     response.sortingOptions.map { SortOption(it.label, it.id == response.selectedSortingOption, it.id, it.id) }
 
-/** The refinements as the list's facets: each value with its count and whether it is chosen. */
+/** The refinements as the list's facets: each value with its count, whether it is chosen and its state id (attribute=value, what choosing it refines by). */
 fun mapRefinements(response: SearchProductListSfccVo): List<Facet> =
     response.refinements.map { refinement ->
         Facet(refinement.label, refinement.values.map { value ->
-            Refinement(value.hitCount, refinement.attributeId, value.label, value.isSelected, value.label, refinement.attributeId, value.value)
+            Refinement(value.hitCount, refinement.attributeId, value.label, value.isSelected, value.label, refinement.attributeId + "=" + value.value, value.value)
         })
     }
 

@@ -282,7 +282,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 if (option == null || (stateId1 = option.getStateId()) == null) {
                     stateId1 = "";
                 }
-                ((m8.Function1) third).invoke(stateId1);
+                ((kotlin.jvm.functions.Function1) third).invoke(stateId1);
                 if (option != null) {
                     String displayName = option.getDisplayName();
                     if (displayName != null) {

@@ -237,16 +237,16 @@ public final class ComposableScreen extends l_2 implements g {
                 } else {
                     searchText = "";
                 }
-                // stateId and refinement come from the previous entry's saved state, not from this
-                // route's arguments; any missing link in the chain gives an empty string.
-                k_2 previousEntry = this.navController.g();
+                // stateId and refinement come from this route's entry's saved state (the refinement
+                // screen leaves them there), not from its arguments; any missing link gives "".
+                k_2 previousEntry = entry;
                 M_2 savedStateHandle;
                 String stateId;
                 if (previousEntry == null || (savedStateHandle = previousEntry.b()) == null
                         || (stateId = (String) savedStateHandle.b("stateId")) == null) {
                     stateId = "";
                 }
-                k_2 previousEntry2 = this.navController.g();
+                k_2 previousEntry2 = entry;
                 M_2 savedStateHandle2;
                 String refinement;
                 if (previousEntry2 == null || (savedStateHandle2 = previousEntry2.b()) == null
@@ -302,14 +302,14 @@ public final class ComposableScreen extends l_2 implements g {
                 } else {
                     searchText = "";
                 }
-                k_2 previousEntry = this.navController.g();
+                k_2 previousEntry = entry;
                 M_2 savedStateHandle;
                 String stateId;
                 if (previousEntry == null || (savedStateHandle = previousEntry.b()) == null
                         || (stateId = (String) savedStateHandle.b("stateId")) == null) {
                     stateId = "";
                 }
-                k_2 previousEntry2 = this.navController.g();
+                k_2 previousEntry2 = entry;
                 M_2 savedStateHandle2;
                 String refinement;
                 if (previousEntry2 == null || (savedStateHandle2 = previousEntry2.b()) == null

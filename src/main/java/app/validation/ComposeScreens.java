@@ -58,17 +58,35 @@ public final class ComposeScreens {
         return rememberSaveableInputs(inputs, saver, init, composer, changed);
     }
 
+    /** The Koin instance of type. */
+    static <T> T koin(Class<T> type) {
+        return (T) org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
     /**
-     * The product list (home/shop_plp, home/home_shop in the Home tab): a search when the search text is not blank,
-     * else the category (the state id left by the refinement screen, or the route's category id).
+     * The product list (home/shop_plp, home/home_shop in the Home tab): app.plp.ProductListScreens.ProductListScreen with
+     * the list's view state (a view model of its back stack entry, so the loaded pages outlive a visit to a product) and
+     * Koin's tracker. The state id is the one the refinement screen left on the list's entry (else the category's); a
+     * search when the search text is not blank. Its restart is app.plp.list.PlpScreenCall.
      */
     public static void CategoryRoute(boolean searchBlank, String categoryId, String categoryIdNav, String stateId, String searchText,
-            K1.A_2 navController, String screenName, K1.k_2 entry, String campaignId, Object plpViewModel, H.H1_2 scaffoldState,
-            Object dataStoreUtil, Object viewState, String refinement, String sortOption, boolean isHomeTab, boolean isFromHome,
-            boolean isColorExplosion, String priceStatusType, String notificationRefinements, Object riskifiedTracker,
-            Composer composer, int changed, int changed1, int changed2, int defaults) {
-        plp.search.PlpScreensKt.PlpScreen(searchBlank ? "" : searchText, categoryId, stateId, navController, screenName, scaffoldState,
-                refinement, sortOption, isHomeTab, priceStatusType, notificationRefinements, composer, 0, 0);
+            K1.A_2 navController, String screenName, K1.k_2 entry, String campaignId, app.analytics.AppNavigator navigator, H.H1_2 scaffoldState,
+            datastore.DataStoreUtil dataStoreUtil, productstate.ProductViewState viewState, String refinement, String sortOption, boolean isHomeTab,
+            boolean isFromHome, boolean isColorExplosion, String priceStatusType, String notificationRefinements,
+            com.miviZa.android.common.base.RiskifiedTracker riskifiedTracker, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1054913350);
+        productstate.ProductViewState state = viewState != null ? viewState
+                : (productstate.ProductViewState) J0_2.s(productstate.ProductViewState.class, I1.b_2.a(group), H1.a.b, group);
+        String refinementQuery = refinement.isEmpty() && notificationRefinements != null ? notificationRefinements : refinement;
+        app.plp.ProductListScreens.ProductListScreen(state, navController, scaffoldState, searchBlank ? "" : searchText, categoryId, stateId, screenName,
+                campaignId, refinementQuery, sortOption, isHomeTab, priceStatusType, koin(app.analytics.AnalyticsTracker2.class), group, 0, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.plp.list.PlpScreenCall(searchBlank, categoryId, categoryIdNav, stateId, searchText,
+                    (navigation.NavController) navController, screenName, (navigation.NavBackStackEntry) entry, campaignId, navigator,
+                    new ui.sheet.ReviewDetails(scaffoldState.real), dataStoreUtil, state, refinement, sortOption, isHomeTab, isFromHome,
+                    isColorExplosion, priceStatusType, notificationRefinements, riskifiedTracker, changed, changed1, changed2, defaults));
+        }
     }
 
     /** A store's address (title) and its opening hours (subtitle), shown when expanded; onClick toggles them (StoreDetails.addressSection). */

@@ -76,10 +76,46 @@ public final class ScreenComposables {
         return NavigationHelpers.stringResource(id, composer);
     }
 
-    /** The product list's refinement screen (shop_filter, home_shop_filter). */
+    /**
+     * The product list's refinement screen (shop_filter, home_shop_filter): app.plp.ProductListScreens.RefinementScreen
+     * with the refinement screen's own view state (what its back and Clear All read); the tracker and view model not given
+     * are Koin's. Its restart is app.plp.list.PlpScreenLambda.
+     */
     public static void ReturnsScaffold(boolean searchState, String stateId, String refinementText, H.H1_2 scaffoldState, K1.A_2 navController,
-            String stateIdArg, Object plpViewModel, Object analytics, K1.k_2 entry, Object dataStoreUtil, Object viewState,
-            String priceStatusType, Composer composer, int changed, int changed1) {
-        plp.search.PlpScreensKt.PlpFilterScreen(searchState, stateId, refinementText, navController, scaffoldState, priceStatusType, composer, 0);
+            String stateIdArg, app.analytics.AnalyticsTracker2 analytics, app.analytics.AppNavigator navigator, K1.k_2 entry,
+            plp.search.PlpViewModel plpViewModel, data.DataStoreUtil dataStoreUtil, String priceStatusType, Composer composer, int changed, int changed1) {
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1566195532);
+        app.analytics.AnalyticsTracker2 tracker = analytics != null ? analytics : ComposeScreens.koin(app.analytics.AnalyticsTracker2.class);
+        plp.search.PlpViewModel viewModel = plpViewModel != null ? plpViewModel : ComposeScreens.koin(plp.search.PlpViewModel.class);
+        productstate.ProductViewState viewState = (productstate.ProductViewState) J0_2.s(productstate.ProductViewState.class, I1.b_2.a(group), H1.a.b, group);
+        app.plp.ProductListScreens.RefinementScreen(searchState, stateId, refinementText, scaffoldState, navController, viewModel, viewState,
+                priceStatusType == null ? "" : priceStatusType, group, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.plp.list.PlpScreenLambda(searchState, stateId, refinementText, new ui.sheet.ReviewDetails(scaffoldState.real),
+                    (navigation.NavigationController) navController, stateIdArg, tracker, navigator, (navigation.BackStackEntry) entry, viewModel,
+                    dataStoreUtil, priceStatusType, changed, changed1));
+        }
+    }
+
+    /** A facet of the refinement screen as rows of its values (app.plp.ProductListScreens.FacetSection); FacetComposeLambda kind 0 restarts it. */
+    public static void FacetExpandableSection(com.miviZa.android.plp.model.Facet facet, java.util.LinkedHashMap values,
+            app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
+            Composer composer, int changed) {
+        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 0, composer, 0);
+    }
+
+    /** A colour facet of the refinement screen as swatches; FacetComposeLambda kind 1 restarts it. */
+    public static void FacetCollapsibleSection(com.miviZa.android.plp.model.Facet facet, java.util.LinkedHashMap values,
+            app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
+            Composer composer, int changed) {
+        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 1, composer, 0);
+    }
+
+    /** A size facet of the refinement screen as chips; FacetComposeLambda kind 2 restarts it. */
+    public static void FacetSimpleSection(com.miviZa.android.plp.model.Facet facet, java.util.LinkedHashMap values,
+            app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
+            Composer composer, int changed) {
+        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 2, composer, 0);
     }
 }

@@ -19,12 +19,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.validation.formatDollars
 import com.miviZa.android.plp.model.Product
 import com.miviZa.android.plp.model.VariantValuesColor
 
 /**
- * One product of a product row (ComposeHelpersKt.ProductListContent): its image, name and price; a tap opens the
+ * One product of a product row (ComposeHelpersKt.ProductListContent, the product list's rows): its image, name and price
+ * (the product's sale price, its list price struck through above it, while the row has fetched none); a tap opens the
  * product ([onClick]), a tap on the name opens it through [onSwatchOpen] (with the search breadcrumb). Under it the
  * swatches of its SKUs' colors: a tap loads that color's image ([onSwatchSelected]). [position] is the value the row
  * counts down per tile (2, 1, 0, ...); the tile does not use it.
@@ -45,8 +48,11 @@ fun ProductDetailsContent(
     onSwatchSelected: (Any?) -> Any?,
 ) {
     val name = (nameState.value as String?)?.takeIf { it.isNotBlank() }
-        ?: product?.SKUs?.firstOrNull()?.name ?: product?.giftCardName ?: ""
-    Column(Modifier.width(160.dp).padding(horizontal = 8.dp).clickable { onClick() }) {
+        ?: product?.giftCardName ?: product?.SKUs?.firstOrNull()?.name ?: ""
+    // the tile's click: the row's AuthCancelHandler run by app.plp.ActionLambda
+    @Suppress("UNCHECKED_CAST")
+    val open = remember(onClick) { app.plp.ActionLambda(onClick as app.checkout.AuthCancelHandler, 0) as () -> Unit }
+    Column(Modifier.width(160.dp).padding(horizontal = 8.dp).clickable(onClick = open)) {
         val painter = remember(imageUrl) { f2.m_2(imageUrl, null) }
         Image(painter, name, Modifier.size(160.dp), contentScale = ContentScale.Crop)
         val colors: List<VariantValuesColor> =
@@ -57,8 +63,12 @@ fun ProductDetailsContent(
             style = MaterialTheme.typography.body2,
             maxLines = 2
         )
-        if (price.isNotBlank()) {
-            Text(price, style = MaterialTheme.typography.caption)
+        val prices = product?.prices
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(price.ifBlank { formatDollars(prices?.lowSalePrice) }, style = MaterialTheme.typography.caption)
+            if (price.isBlank() && prices?.lowListPrice != null && prices.lowListPrice.toDoubleOrNull() != prices.lowSalePrice?.toDoubleOrNull()) {
+                Text(formatDollars(prices.lowListPrice), style = MaterialTheme.typography.caption, textDecoration = TextDecoration.LineThrough)
+            }
         }
         if (colors.size > 1) {
             Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {

@@ -43,7 +43,7 @@ import java.io.IOException;
  * Multi-purpose lambda whose four generic slots hold different types per variant; each constructor
  * fixes the variant and decides which slot holds which object.
  */
-public final class ScreenSections extends Lambda implements Function2 {
+public final class ScreenSections extends Lambda implements Function2, actions.SectionAction {
     public final int variant;
     public final Object first;
     public final Object second;

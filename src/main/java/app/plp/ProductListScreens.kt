@@ -1,0 +1,286 @@
+@file:JvmName("ProductListScreens")
+
+package app.plp
+
+import actions.ToggleIconAction
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsTracker2
+import app.analytics.AppNavigator
+import app.plp.list.FilterColorLambda
+import app.plp.list.FilterSelectionLambda
+import app.plp.list.LoadProductsEffect
+import app.plp.list.OptionSelectListener
+import app.plp.list.PlpResultsRefresher
+import app.plp.list.RefinementButtonsContent
+import app.plp.list.RefinementOptionsContent
+import app.plp.list.RefinementToggler
+import app.plp.list.RefinementVisibilityContent
+import app.plp.list.ResetFiltersLambda
+import app.plp.list.SearchKeywordLoader
+import app.plp.list.SearchTextCoroutine
+import app.plp.list.SplitRefinementsEffect
+import app.plp.list.ViewModelAction
+import app.runtime.ExplicitCalls
+import com.miviZa.android.R
+import com.miviZa.android.plp.model.Facet
+import com.miviZa.android.plp.model.Product
+import com.miviZa.android.plp.model.Refinement
+import com.miviZa.android.plp.model.SearchProductListVO
+import com.miviZa.android.plp.model.SortOption
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavigationController
+import plp.search.PlpViewModel
+import productstate.ProductViewState
+
+/** A state under every state name the pieces cast to (mutableStateOf as the decompiled code makes it). */
+internal fun stateOf(value: Any?): K.n0_2 = K.z_2.M(value, K.c0_2.s)
+
+/**
+ * Runs [content] with [composer] in a restart group of [key], a composable as the decompiled code calls it, and leaves
+ * [restart] on the group's scope: what recomposition calls again with the arguments it was first given.
+ */
+fun restartGroup(composer: androidx.compose.runtime.Composer, key: Int, restart: Function2<*, *, *>, content: @Composable () -> Unit) {
+    val group = app.runtime.Composer.of(composer).e0(key)
+    ExplicitCalls.call(group, content)
+    group.x()?.d = restart
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.effect() = this as suspend CoroutineScope.() -> Unit
+
+/**
+ * The product list (ComposeScreens.CategoryRoute's content). The route's state id (left by the refinement screen),
+ * refinement query, price status, keyword and sort option seed [viewState]; SearchTextCoroutine and
+ * PlpResultsRefresher load the list by them (again when they change), SearchKeywordLoader sends its analytics once
+ * per keyword. Under the title: the sort and filter header (its filter tap opens the refinement screen, its sort tap
+ * the sort options), the count and the products two to a row (one with the header's toggle), the next page asked for
+ * (ViewModelAction 0) when the last row shows.
+ */
+@Composable
+fun ProductListScreen(
+    viewState: ProductViewState, navController: K1.A_2, scaffoldState: H.H1_2, searchText: String, categoryId: String, stateId: String,
+    screenName: String, campaignId: String, refinement: String, sortOption: String, isHomeTab: Boolean, priceStatusType: String?,
+    analytics: AnalyticsTracker2,
+) {
+    val listStateId = stateId.ifEmpty { categoryId }
+    remember(listStateId, searchText, priceStatusType, screenName) {
+        viewState.categoryId.value = listStateId
+        viewState.stateId.value = if (searchText.isBlank()) listStateId else searchText
+        viewState.categoryName.value = if (searchText.isBlank()) categoryId else ""
+        viewState.priceStatusType.value = priceStatusType.orEmpty()
+        viewState.isSearch.value = searchText.isNotBlank()
+        viewState.breadcrumb.value = screenName
+    }
+    val nav = navController as NavigationController
+    LaunchedEffect(listStateId, refinement, searchText, sortOption, block = SearchTextCoroutine(viewState, refinement, searchText, nav, sortOption, null).effect())
+    LaunchedEffect(listStateId, refinement, searchText, sortOption, block = PlpResultsRefresher(viewState, navController as navigation.NavController, stateId, categoryId, null).effect())
+    LaunchedEffect(searchText, block = SearchKeywordLoader(viewState, screenName, categoryId, campaignId, searchText.isNotBlank(), null).effect())
+
+    val loaded = viewState.plpViewModel.uiStateHolder.value
+    val products = viewState.take(loaded).filterIsInstance<Product>()
+    val total = viewState.total.value as Int
+    val sortOptions = remember { stateOf(emptyList<SortOption>()) }
+    (loaded?.successData as? SearchProductListVO)?.sortOptions?.let { sortOptions.value = it }
+    val sortVisible = remember { stateOf(false) }
+    val sortTracked = remember { stateOf(false) }
+    val singleColumn = remember { stateOf(false) }
+    Scaffold(
+        scaffoldState = scaffoldState.real,
+        topBar = {
+            TopAppBar(
+                title = { Text(screenName.ifEmpty { searchText }, style = MaterialTheme.typography.h6) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) }
+                },
+            )
+        },
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            Column(Modifier.fillMaxSize()) {
+                val selected = sortOptions.value.let { it as List<*> }.filterIsInstance<SortOption>().firstOrNull { it.stateId == viewState.sortOption.value }
+                anchors.HorizontalAnchorLinker.render(
+                    analytics, viewState, stringResource(R.string.sort_by) + (selected?.displayName?.let { ": $it" } ?: ""),
+                    stringResource(R.string.refine_title), singleColumn, FilterColorLambda(viewState, searchText, isHomeTab, nav),
+                    object : ToggleIconAction { override fun invoke(): Any { singleColumn.value = singleColumn.value != true; return Unit } },
+                    app.ui.content.ScreenSections(sortVisible, sortTracked, analytics, viewState, 3), ExplicitCalls.held(), 0,
+                )
+                when {
+                    products.isEmpty() && loaded?.errorMessage != null ->
+                        Text(loaded.errorMessage.orEmpty(), Modifier.clickable { ViewModelAction(viewState, 1).invoke() }.padding(16.dp), style = MaterialTheme.typography.body1)
+                    else -> {
+                        Text("$total " + stringResource(R.string.search_results_heading), Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle2)
+                        val rows = products.chunked(if (singleColumn.value == true) 1 else 2)
+                        val listState = rememberLazyListState()
+                        LazyColumn(Modifier.fillMaxSize(), listState) {
+                            items(rows) { row -> app.pdp.ui.ComposeHelpersKt.ProductListContent(scaffoldState, navController, row, screenName, viewState, ExplicitCalls.held(), 0) }
+                        }
+                        val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
+                        val asked = remember { stateOf(-1) }
+                        LaunchedEffect(atEnd, products.size, total) {
+                            if (atEnd && products.size in 1 until total && asked.value != products.size) {
+                                asked.value = products.size
+                                ViewModelAction(viewState, 0).invoke()
+                            }
+                        }
+                    }
+                }
+            }
+            if (sortVisible.value == true) {
+                Column(Modifier.fillMaxWidth().background(Color.White).padding(vertical = 8.dp)) {
+                    listing.ProductListContent.ProductList(
+                        sortVisible, viewState, sortOptions.value as List<*>, analytics,
+                        app.compose.CallbackLambda(viewState, "", sortVisible), null, ExplicitCalls.held(), 0,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The sort options of the product list (listing.ProductListContent.ProductList's content). */
+@Composable
+internal fun SortOptionList(viewState: product.ProductViewState, options: List<*>, tracker: AnalyticsTracker2, onSort: Function1<*, *>) {
+    Text(stringResource(R.string.sort_by), Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle1)
+    val sortOptions = options.filterIsInstance<SortOption>()
+    sortOptions.forEachIndexed { index, option ->
+        val selected = option.stateId == viewState.sortState.value
+        sorting.SortOptionRows.show(
+            option, option.displayName.orEmpty(), selected, (if (selected) Color.Black else Color.Gray).value.toLong(),
+            app.compose.PlpActionHandler(viewState, onSort, tracker, 9), index + 1, sortOptions.size, ExplicitCalls.held(), 0,
+        )
+    }
+}
+
+/** One sort option (sorting.SortOptionRows.show's content): its label, marked when selected; a tap hands it to [onClick]. */
+@Composable
+internal fun SortOptionRow(option: SortOption, label: String, selected: Boolean, color: Long, onClick: app.compose.PlpActionHandler, position: Int, total: Int) {
+    Text(
+        (if (selected) "● " else "○ ") + label,
+        u0.l_2.c(
+            Modifier.fillMaxWidth().clickable { onClick.invoke(option) }.padding(horizontal = 16.dp, vertical = 12.dp),
+            app.compose.SemanticsLambda(option, if (selected) option.stateId else "", position, total, 2),
+        ),
+        w0.C_2.colorOf(color), style = MaterialTheme.typography.body1,
+    )
+}
+
+/**
+ * The refinement screen (ScreenComposables.ReturnsScaffold's content) of the list with [stateId] (the keyword when
+ * [searchState]), [refinementText] its refinement query and [priceStatusType]: the title, the count the view model's
+ * page has, a chip per facet and its section (values as rows, colours as swatches, sizes as chips): a tap on a value
+ * refines the list by it (RefinementToggler loads it); Apply and Clear All under them, back restores the list's load
+ * (ResetFiltersLambda).
+ */
+@Composable
+fun RefinementScreen(
+    searchState: Boolean, stateId: String, refinementText: String, scaffoldState: H.H1_2, navController: K1.A_2, viewModel: PlpViewModel,
+    viewState: ProductViewState, priceStatusType: String,
+) {
+    remember(stateId, refinementText, priceStatusType) {
+        viewState.stateId.value = stateId
+        viewState.refinementText.value = refinementText
+        viewState.priceStatusType.value = priceStatusType
+    }
+    val filterString = remember { stateOf(refinementText) }
+    val initialFilterString = remember { stateOf(refinementText) }
+    val refinements = remember { stateOf(ArrayList<String?>()) }
+    val keyword = remember { stateOf(if (searchState) stateId else "") }
+    val sheetState = remember { stateOf(true) }
+    val loadingState = remember { stateOf(false) }
+    val expanded = remember { stateOf(emptyList<String>()) }
+    LaunchedEffect(true, block = SplitRefinementsEffect(filterString, refinements, null).effect())
+    LaunchedEffect(true, block = LoadProductsEffect(stateId, keyword, filterString, viewModel, searchState, "", priceStatusType, null).effect())
+    val toggler = RefinementToggler(refinements, filterString, searchState, priceStatusType, stateId, keyword, viewModel, "")
+    val onBack = ResetFiltersLambda(filterString.value as String, viewState, "", stateId, navController as NavigationController, true)
+    val page = viewModel.uiStateHolder.value?.successData as? SearchProductListVO
+    val facets = page?.facets.orEmpty().filter { !it.refinements.isNullOrEmpty() }
+    val count = page?.result?.totalProducts ?: 0
+    Scaffold(
+        scaffoldState = scaffoldState.real,
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.refine_title), style = MaterialTheme.typography.h6) },
+                navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) } },
+            )
+        },
+        bottomBar = {
+            RefinementButtonsContent(
+                filterString, initialFilterString, refinements, keyword, navController as app.navigation.Navigator, sheetState, loadingState, searchState, stateId, viewModel,
+                "", priceStatusType, viewState,
+            ).invoke(ExplicitCalls.held(), 0)
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
+            Text(if (count > 1) "$count Items Available" else "$count Item Available", Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
+            app.validation.ScreenComposables.facetList(
+                facets, object : filtering.FilterSelection { override fun invoke(facet: Any?): Any { expanded.value = (expanded.value as List<*>) + (facet as Facet).name; return Unit } },
+                expanded.value as List<*>, { chosen -> expanded.value = chosen; Unit }, ExplicitCalls.held(), 0,
+            )
+            facets.forEach { facet ->
+                val name = facet.name.orEmpty()
+                val values = LinkedHashMap<String, Refinement>().apply { facet.refinements.orEmpty().forEach { put(it.value ?: it.displayName.orEmpty(), it) } }
+                val open = stateOf((expanded.value as List<*>).contains(name))
+                val onHeader = FilterSelectionLambda({ n: Any? -> expanded.value = (expanded.value as List<*>).let { if (n in it) it - n else it + n }; Unit }, open, expanded.value as List<*>, 0)
+                val id = facet.refinements?.firstOrNull()?.dimensionId.orEmpty()
+                when {
+                    id.contains("color", true) -> app.validation.ScreenComposables.FacetCollapsibleSection(facet, values, toggler, name, open, onHeader, ExplicitCalls.held(), 0)
+                    id.contains("size", true) -> app.validation.ScreenComposables.FacetSimpleSection(facet, values, toggler, name, open, onHeader, ExplicitCalls.held(), 0)
+                    else -> app.validation.ScreenComposables.FacetExpandableSection(facet, values, toggler, name, open, onHeader, ExplicitCalls.held(), 0)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A facet's section on the refinement screen: its title, a tap on which opens or closes it ([onHeader] hands the name
+ * to the screen's open facets), and, open, [content]: the facet's values in the form [kind] picks (0 rows, 1 colour
+ * swatches, 2 size chips), a tap on a value handed to [onSelect].
+ */
+@Composable
+internal fun FacetSection(
+    facet: Facet, values: LinkedHashMap<*, *>, onSelect: OptionSelectListener, title: String, open: androidx.compose.runtime.MutableState<*>,
+    onHeader: FilterSelectionLambda, kind: Int,
+) {
+    Row(Modifier.fillMaxWidth().clickable { onHeader.invoke(title) }.padding(16.dp)) {
+        Text(title + if (open.value == true) "  −" else "  +", style = MaterialTheme.typography.subtitle1)
+    }
+    val content: Any = when (kind) {
+        0 -> RefinementVisibilityContent(values.size.coerceAtMost(6) * 48f, stateOf(title), 0, values, facet, onSelect as RefinementToggler)
+        1 -> RefinementOptionsContent(values, onSelect, facet, 0)
+        else -> RefinementOptionsContent(values, onSelect, facet, 1)
+    }
+    AnimatedVisibility(open.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(t.n_2.of(this), ExplicitCalls.held(), 0)
+    }
+}
