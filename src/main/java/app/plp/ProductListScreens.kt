@@ -126,7 +126,8 @@ fun ProductListScreen(
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
-                val selected = sortOptions.value.let { it as List<*> }.filterIsInstance<SortOption>().firstOrNull { it.stateId == viewState.sortOption.value }
+                val options = (sortOptions.value as List<*>).filterIsInstance<SortOption>()
+                val selected = options.firstOrNull { it.stateId == viewState.sortOption.value } ?: options.firstOrNull { it.selected == true }
                 anchors.HorizontalAnchorLinker.render(
                     analytics, viewState, stringResource(R.string.sort_by) + (selected?.displayName?.let { ": $it" } ?: ""),
                     stringResource(R.string.refine_title), singleColumn, FilterColorLambda(viewState, searchText, isHomeTab, nav),
@@ -171,8 +172,10 @@ fun ProductListScreen(
 internal fun SortOptionList(viewState: product.ProductViewState, options: List<*>, tracker: AnalyticsTracker2, onSort: Function1<*, *>) {
     Text(stringResource(R.string.sort_by), Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle1)
     val sortOptions = options.filterIsInstance<SortOption>()
+    // the option the list is in: the one chosen, else the one its page was sorted by
+    val current = (viewState.sortState.value as String?).takeUnless { it.isNullOrEmpty() } ?: sortOptions.firstOrNull { it.selected == true }?.stateId
     sortOptions.forEachIndexed { index, option ->
-        val selected = option.stateId == viewState.sortState.value
+        val selected = option.stateId == current
         sorting.SortOptionRows.show(
             option, option.displayName.orEmpty(), selected, (if (selected) Color.Black else Color.Gray).value.toLong(),
             app.compose.PlpActionHandler(viewState, onSort, tracker, 9), index + 1, sortOptions.size, ExplicitCalls.held(), 0,

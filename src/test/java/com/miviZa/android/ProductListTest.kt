@@ -1,35 +1,119 @@
 package com.miviZa.android
 
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.di.SettingsHolder
+import app.plp.list.RefinementToggler
+import app.validation.shopPlpRoute
+import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.plp.model.Product
+import com.miviZa.android.plp.model.SearchProductListVO
+import com.miviZa.android.plp.model.SearchResult
+import navigation.NavHostController
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
+import plp.search.PlpViewModel
+import productstate.ProductViewState
+import java.time.Duration
 
+/** The product list (home/shop_plp) and its refinement screen through the app's nav graph; the screen is tall, so a whole page shows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "w360dp-h6000dp")
 class ProductListTest {
     @After
     fun stop() = stopKoin()
 
-    @Test
-    fun explore() {
+    private val handbags = listOf("Leather Tote", "Crossbody Bag", "Mini Satchel")
+
+    private fun list(categoryId: String, sort: String = ""): ComposeView {
         val screen = launchApp("home/shop_category")
-        fun shot(name: String) { screen.snapshot(File("target/screens/plp_$name.png")); File("target/screens/plp_$name.txt").writeText(screen.texts().joinToString("\n")) }
-        screen.click("WOMEN"); settle(screen)
-        screen.click("HANDBAGS"); settle(screen)
-        shot("list")
-        fun tap(text: String) { screen.click(text); settle(screen); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); settle(screen) }
-        tap("Sort By: Best Matches")
-        shot("sort")
-        tap("Price High To Low")
-        shot("sorted")
-        tap("Filter and Sort")
-        shot("filter")
-        tap("Color  +"); shot("color")
-        tap("Pink (1)"); shot("pink")
-        tap("Apply"); shot("applied")
+        (GlobalContext.get().get<SettingsHolder>().settings as NavHostController).navigate(shopPlpRoute("", "Shop", categoryId, sort))
+        settle(screen)
+        return screen
     }
+
+    // the header's taps act 100 ms later, on the main looper
+    private fun ComposeView.tap(text: String) {
+        click(text); settle(this)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); settle(this)
+    }
+
+    private fun ComposeView.shown(names: List<String>) = texts().filter { it in names }.distinct()
+
+    private fun viewModel() = GlobalContext.get().get<PlpViewModel>()
+
+    private fun page(start: Int, vararg ids: String) =
+        UiState(successData = SearchProductListVO(result = SearchResult(start, productList = ids.map { Product(identifier = it, hitType = null, cSetPriceList = null, cSetPriceSale = null, cProductSetProducts = null) }, totalProducts = 23)))
+
+    @Test
+    fun listSortedByAChosenOption() {
+        val screen = list("women-handbags")
+        assertEquals(handbags, screen.shown(handbags))
+        screen.tap("Sort By: Best Matches")
+        screen.tap("Price Low To High")
+        assertEquals(handbags.reversed(), screen.shown(handbags))
+        assertTrue(screen.texts().toString(), "Sort By: Price Low To High" in screen.texts())
+    }
+
+    @Test
+    fun refinementNarrowsIt() {
+        val screen = list("women-handbags")
+        screen.tap("Filter and Sort")
+        screen.tap("Color  +")
+        screen.tap("Pink (1)")
+        assertTrue(screen.texts().toString(), "1 Item Available" in screen.texts())
+        screen.tap("Apply")
+        assertEquals(listOf("Mini Satchel"), screen.shown(handbags))
+        assertTrue(screen.texts().toString(), "1 Results" in screen.texts())
+    }
+
+    @Test
+    fun secondPageWhenTheListEnds() {
+        val screen = list("women-accessories")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("23 Results", "Silk Scarf", "Zip Wallet", "Signet Ring")))
+        assertEquals(20, viewModel().start)
+    }
+
+    @Test
+    fun sortFromTheRouteAndTheRefinementQueryFromTheChosenValues() {
+        val screen = list("women-handbags", "price-low-to-high")
+        assertEquals(handbags.reversed(), screen.shown(handbags))
+        assertEquals("price-low-to-high", viewModel().searchTerm)
+        fun toggled(priceStatus: String, isSearch: Boolean, vararg values: String): String {
+            val filter = stateOf("")
+            val toggler = RefinementToggler(stateOf(ArrayList<String?>()), filter, isSearch, priceStatus, "women-handbags", stateOf(""), viewModel(), "")
+            values.forEach { toggler.invoke(it, false) }
+            return filter.value as String
+        }
+        assertEquals("&refine_2=c_refinementColor=Black|Red&refine_3=c_size=OS", toggled("", false, "c_refinementColor=Black", "c_refinementColor=Red", "c_size=OS"))
+        assertEquals("&refine_3=c_refinementColor=Black", toggled("sale", false, "c_refinementColor=Black"))
+        assertEquals("&refine_1=c_refinementColor=Black", toggled("", true, "c_refinementColor=Black"))
+        assertEquals("&refine_2=price=(100..200)", toggled("", false, "price=(0..100)", "price=(100..200)"))
+        settle(screen)
+    }
+
+    @Test
+    fun pagesFollowOneAnother() {
+        list("women-handbags")
+        val state = ProductViewState()
+        fun ids(list: List<*>) = list.map { (it as Product).identifier }
+        assertEquals(listOf("a", "b"), ids(state.take(page(0, "a", "b"))))
+        val second = page(2, "c")
+        assertEquals(listOf("a", "b", "c"), ids(state.take(second)))
+        assertEquals(listOf("a", "b", "c"), ids(state.take(second)))
+        assertEquals(listOf("a", "b", "c"), ids(state.take(page(5, "x"))))
+        assertEquals(listOf("d"), ids(state.take(page(0, "d"))))
+        assertFalse(state.take(null).isEmpty())
+    }
+
+    private fun stateOf(value: Any?) = K.z_2.M(value, K.c0_2.s)
 }
