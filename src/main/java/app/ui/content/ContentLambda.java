@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * semantics block (the list read out as the state's text), 10 puts the string it is given in the state (the
  * refinement query RefinementToggler builds).
  */
-public final class ContentLambda extends Lambda implements Function1 {
+public final class ContentLambda extends Lambda<Object> implements app.functions.Function1 {
     public final MutableState state;
     public final int kind;
 
