@@ -47,6 +47,8 @@ public final class StandInBackend {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static HttpServer server;
     private static StandInBackend shop;
+    /** Requests being answered now (a test waits for none before it reads the screen). */
+    public static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Starts the server once (later calls return the same URL) and returns its base URL, ending in "api/". */
     public static synchronized String start() {
@@ -272,6 +274,15 @@ public final class StandInBackend {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange x) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(x);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange x) throws IOException {
         int status = 200;
         Object out;
         Map<String, String> head = new LinkedHashMap<>();
