@@ -146,13 +146,15 @@ object EnrollLoyaltyScreens {
             )
         } else if ((enrollState.value as UiState<*>?)?.successData is EnrollLoyaltyVO) {
             val enrolled = (enrollState.value as UiState<*>?)?.successData as EnrollLoyaltyVO
-            // The update task is launched during composition, so it can run again on each
-            // recomposition while the success data stays an EnrollLoyaltyVO.
-            x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, DataSourceUpdateTask(dataSource, null), 3)
+            // The update task runs as an effect of this result (once, after composition), on the
+            // composition's thread.
+            K.z_2.e(composer, enrollState.value, DataSourceUpdateTask(dataSource, null))
         } else if ((enrollState.value as UiState<*>?)?.successData is RefreshVO) {
             val profile = ((enrollState.value as UiState<*>?)?.successData as RefreshVO).profile
             // Only a profile whose loyaltyFlag is true starts the Riskified session, sets the
             // preference and navigates. A null profile or a false flag shows the dialog instead.
+            // This runs once per result, as an effect; the result is cleared after it.
+            K.z_2.e(composer, enrollState.value, { _: Any?, _: Any? ->
             if (profile?.loyaltyFlag == true) {
                 injectedFraudSession.initRiskifiedSession()
                 injectedNavigator.setPreference(0, "GL_showBannerAfterAppUpdate")
@@ -160,6 +162,8 @@ object EnrollLoyaltyScreens {
             } else {
                 showDialog.value = true
             }
+            dataSource.clearUiState()
+            })
         }
         composer.t(false)
         // The dialog reads and clears the same showDialog flag that the RefreshVO branch sets.
