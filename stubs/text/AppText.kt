@@ -1,16 +1,21 @@
 // Stands in for the app's text composables R8 merged into p8.a, under the name text.AppText as the enrolment screen calls them:
-// StyledText is p8.a.e; RoleText the same text with nine paddings and an accessibility role; LinkText a text whose link words open pages.
+// StyledText is p8.a.e; RoleText the same text with nine paddings and an accessibility role; LinkText a text whose link words open pages
+// (the sign-up form calls it with Compose's own types, the enrolment form as R8 left it).
 package text
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 object AppText {
@@ -57,30 +62,34 @@ object AppText {
         links: Array<String>, fontSize: Long, unused10: Any?, weight: Any?, linkWeight: Any?, listener: Any?, unused14: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = app.runtime.ExplicitCalls.call(composer) {
-        val whole = text ?: ""
+        LinkText(
+            text ?: "", links, { (listener as Function1<Any?, Any?>?)?.invoke(it) },
+            V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp),
+            textColor = w0.C_2.colorOf(linkColor), fontSize = w0.C_2.textUnitOf(fontSize), fontWeight = (weight as B0.A_2?)?.real,
+            selectedFontWeight = (linkWeight as B0.A_2?)?.real,
+        )
+    }
+
+    /** [label] with each of [options] in it underlined in [textColor] and [selectedFontWeight]; tapping one hands it to [onOptionSelected]. */
+    @Composable
+    fun LinkText(
+        label: String, options: Array<String>, onOptionSelected: (String) -> Unit, modifier: Modifier = Modifier, textAlign: TextAlign? = null,
+        textColor: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null, selectedFontWeight: FontWeight? = null,
+    ) {
         val annotated = buildAnnotatedString {
-            append(whole)
-            addStyle(SpanStyle(fontWeight = (weight as B0.A_2?)?.real), 0, whole.length)
-            links.forEach { link ->
-                val at = whole.indexOf(link)
+            append(label)
+            addStyle(SpanStyle(fontWeight = fontWeight, textDecoration = textDecoration), 0, label.length)
+            options.forEach { link ->
+                val at = label.indexOf(link)
                 if (at >= 0) {
-                    addStyle(
-                        SpanStyle(color = w0.C_2.colorOf(linkColor), fontWeight = (linkWeight as B0.A_2?)?.real,
-                            textDecoration = TextDecoration.Underline), at, at + link.length
-                    )
+                    addStyle(SpanStyle(color = textColor, fontWeight = selectedFontWeight, textDecoration = TextDecoration.Underline), at, at + link.length)
                     addStringAnnotation("link", link, at, at + link.length)
                 }
             }
         }
-        val style: TextStyle = LocalTextStyle.current.copy(fontSize = w0.C_2.textUnitOf(fontSize))
-        ClickableText(
-            annotated,
-            V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp),
-            style,
-        ) { offset ->
-            annotated.getStringAnnotations("link", offset, offset).firstOrNull()?.let {
-                (listener as Function1<Any?, Any?>?)?.invoke(it.item)
-            }
+        ClickableText(annotated, modifier, LocalTextStyle.current.copy(fontSize = fontSize, textAlign = textAlign ?: TextAlign.Unspecified)) { offset ->
+            annotated.getStringAnnotations("link", offset, offset).firstOrNull()?.let { onOptionSelected(it.item) }
         }
     }
 }

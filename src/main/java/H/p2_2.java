@@ -186,8 +186,8 @@ public final class p2_2 extends n8.l_2 implements m8.f_2 {
                     composer.d0(2058660585);
                     K1.A_2 navController = (K1.A_2) this.q;
                     // Shifts p left by 15 into the 458752 slot, and 32768 is always set; the same
-                    // navController is passed and also captured by the D7.M_2 callback.
-                    app.validation.EnrollLoyaltyScreens.EnrollLoyaltyForm(null, null, null, null, navController, (H1_2) this.r, new D7.M_2(13, navController), composer, ((this.p << 15) & 458752) | 32768);
+                    // navController is passed and also captured by the link callback.
+                    app.validation.EnrollLoyaltyScreens.EnrollLoyaltyForm(null, null, null, null, navController, (H1_2) this.r, new app.checkout.LegalLinkAction(13, (K1.NavController) navController), composer, ((this.p << 15) & 458752) | 32768);
                     t.c_2.i(composer, false, true, false, false);
                 }
                 return Z7.y_2.a;

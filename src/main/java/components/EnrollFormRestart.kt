@@ -7,7 +7,7 @@ import app.validation.EnrollLoyaltyScreens
 class EnrollFormRestart(
     private val navigator: d7.a?, private val tracker: app.analytics.AnalyticsTracker?, private val dataSource: account.LoginViewModel?,
     private val session: K6.j_2?, private val navController: K1.A_2, private val scaffoldState: H.H1_2,
-    private val linkListener: D7.M_2?, private val changed: Int, private val kind: Int,
+    private val linkListener: app.checkout.LegalLinkAction?, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         EnrollLoyaltyScreens.EnrollLoyaltyForm(

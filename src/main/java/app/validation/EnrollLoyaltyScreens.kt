@@ -32,7 +32,7 @@ import fields.FormFieldValueChange as LinkedFieldValueChange
 import fields.RegionListUpdater
 import forms.DropdownToggle
 import W6.C_2 as FieldPositionTracker
-import D7.M_2 as LinkClickListener
+import app.checkout.LegalLinkAction as LinkClickListener
 import forms.OpenSizeGuideAction
 import forms.SizeSelectorRestart
 import forms.SizeSemantics

@@ -275,7 +275,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 K6.j_2 session = (K6.j_2) this.handler;
                 NavController nav = (NavController) this.navigator;
                 AppServices services = (AppServices) this.state;
-                D7.M_2 legalLink = (D7.M_2) this.callback;
+                LegalLinkAction legalLink = (LegalLinkAction) this.callback;
 
                 EnrollLoyaltyScreens.EnrollLoyaltyForm(dataStore, analytics, vm, session, nav, services, legalLink, composer, i);
                 break;
