@@ -254,7 +254,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 31:
                 return new viewmodel.ScreenViewModel(get(scope, app.analytics.AppNavigator.class));
             case 32:
-                return new app.onboard.AccountViewModel(get(scope, AnalyticsTracker2.class), get(scope, SessionRepository.class));
+                return new app.onboard.AccountViewModel(get(scope, AnalyticsTracker2.class));
             case 33:
                 return new app.onboard.OnboardViewModel(get(scope, SessionRepository.class));
             case 34:

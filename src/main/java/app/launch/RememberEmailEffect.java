@@ -37,7 +37,7 @@ public final class RememberEmailEffect extends f8.SuspendLambda implements m8.Fu
         dataStoreUtil.getClass();
         d7.DataStoreUtil.e(email, "remember_email");
         d7.DataStoreUtil.e(String.valueOf(this.$crmNumber), "GL_crmNumberLoyalty");
-        NavigationHelpers.B(this.$navigator);
+        app.validation.x0_2.B(this.$navigator);
         return Z7.Unit.a;
     }
 }

@@ -10,22 +10,22 @@ import com.miviZa.android.onboard.model.SignUpVO;
 
 import java.util.HashMap;
 
-import app.validation.PasswordHolder;
+import app.validation.PasswordField;
 import app.validation.NavigationHelpers;
 
 public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Function2 {
-    public final PasswordHolder $password;
+    public final PasswordField $password;
     public final kotlinx.coroutines.CoroutineScope $this_CoroutineScope;
     public final AnalyticsTracker2 $userAnalyticsPreference;
     public final boolean $userFull;
-    public final t7.LoginViewModel loginViewModel;
+    public final account.LoginViewModel loginViewModel;
     public final app.validation.EmailField navController;
     public final n8.ObjectRef postSignUpRecordDataList;
     public final K1.NavController signUpVO;
     public final SignUpVO stateHolder;
     public final d7.DataStoreUtil userState;
 
-    public SignUpProfileEffect(d7.DataStoreUtil dataStoreUtil, SignUpVO signUpVO, PasswordHolder passwordHolder, AnalyticsTracker2 analyticsTracker2, boolean z, n8.ObjectRef objectRef, kotlinx.coroutines.CoroutineScope contextScope, K1.NavController navController, t7.LoginViewModel loginViewModel, app.validation.EmailField emailField, kotlin.coroutines.Continuation continuation) {
+    public SignUpProfileEffect(d7.DataStoreUtil dataStoreUtil, SignUpVO signUpVO, PasswordField passwordHolder, AnalyticsTracker2 analyticsTracker2, boolean z, n8.ObjectRef objectRef, kotlinx.coroutines.CoroutineScope contextScope, K1.NavController navController, account.LoginViewModel loginViewModel, app.validation.EmailField emailField, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userState = dataStoreUtil;
         this.stateHolder = signUpVO;
@@ -120,7 +120,7 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
         }
         d7.DataStoreUtil.e(gender, "GL_gender");
         AnalyticsTracker2 analyticsTracker2 = this.$userAnalyticsPreference;
-        HashMap mapO = HashCombiner.o(analyticsTracker2);
+        HashMap mapO = K.g0_2.o(analyticsTracker2);
         kotlinx.coroutines.CoroutineScope analyticsScope = x8.BuildersKt.b();
         boolean userFull = this.$userFull;
         x8.BuildersKt.t(analyticsScope, null, 0, new app.analytics.SignUpJoinEvent(signUpVO, mapO, userFull, analyticsTracker2, null), 3);
@@ -129,8 +129,8 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
             SignUpProfileModel profile10 = signUpVO.getProfile();
             if ((profile10 != null ? profile10.getLoyaltyFlag() : null) != null) {
                 d7.DataStoreUtil.e(new Integer(0), "GL_showBannerAfterAppUpdate");
-                NavigationHelpers.z(this.signUpVO, null);
-                this.loginViewModel.i.setValue(null);
+                app.validation.x0_2.z(this.signUpVO, null);
+                this.loginViewModel.clearUiState();
                 return Z7.Unit.a;
             }
         }
@@ -139,7 +139,7 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
             SignUpProfileModel profile12 = signUpVO.getProfile();
             if ((profile12 != null ? profile12.getTempCrmNo() : null) == null) {
                 ((MutableState) this.postSignUpRecordDataList.a).setValue(Boolean.TRUE);
-                this.loginViewModel.i.setValue(null);
+                this.loginViewModel.clearUiState();
                 return Z7.Unit.a;
             }
         }
@@ -148,7 +148,7 @@ public final class SignUpProfileEffect extends f8.SuspendLambda implements m8.Fu
             RememberEmailEffect rememberEmailEffect = new RememberEmailEffect(this.userState, this.navController, crmNumber, this.signUpVO, null);
             x8.BuildersKt.t(this.$this_CoroutineScope, null, 0, rememberEmailEffect, 3);
         }
-        this.loginViewModel.i.setValue(null);
+        this.loginViewModel.clearUiState();
         return Z7.Unit.a;
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,12 +63,13 @@ import app.ui.components.SignUpTopBar
 import app.ui.components.SuccessDialog
 import app.ui.components.monthToNumber
 import app.ui.text.AppText
-import app.ui.text.DropdownField
+import text.AppText.LinkText as DropdownField
 import app.ui.text.LinkText
 import app.ui.theme.AppColors
 import app.ui.theme.appFontWeight
 import app.validation.EmailField
-import app.validation.PersonNameField as FirstNameField
+import app.validation.x0_2
+import app.validation.FirstNameField
 import app.validation.LastNameField
 import app.validation.PasswordField
 import app.validation.ZipCodeField
@@ -75,7 +77,14 @@ import com.miviZa.android.common.base.FormConstants
 import com.miviZa.android.common.webservice.SfccErrorResponse
 import com.miviZa.android.onboard.model.SignUpPO
 import com.miviZa.android.onboard.model.SignUpVO
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.screens2.InboxScreenContent
+import app.screens2.ScrollOffsetRecorder
+import app.screens2.ScrollOffsetReporter
+import app.ui.content.ScrollPositionReporter
+import app.ui.content.TextFieldForwarder
+import n0.CoordinatesValue
 import org.koin.core.context.GlobalContext
 
 /**
@@ -117,6 +126,7 @@ fun handleSignUpResult(
         // The e-mail address is already registered
         if (error?.errorCode == "BFF-065" && !emailField.isFieldShown()) {
             emailField.setShown(true)
+            emailField.serverMessage = error.errorMessage
             emailError.value = true
             // Setting isShowError starts the effect at the end of SignUpContent, which scrolls to
             // the e-mail field and focuses it.
@@ -130,21 +140,30 @@ fun handleSignUpResult(
             emailError.value = false
             // The key is constant, so the block runs once each time this branch enters
             // composition, not on every recomposition.
-            LaunchedEffect(true) {
-                // Details are saved before the state is cleared; passwordField.text is read when
-                // the block runs, so it is the value in the field at that moment.
-                dataStoreUtil.saveSignUpDetails(signUpVO, passwordField.text, isOptedIn)
-                accountViewModel.onSignUpSuccess(signUpVO)
-                emailField.setShown(false)
-                // Clearing the state ends the success branch, so the save and success steps do not
-                // repeat for the same response.
-                dataSource.clearUiState()
-                showSuccessDialog.value = true
-            }
+            // Stores the profile, sends the join event, then goes to the dashboard (a loyalty member), to the loyalty
+            // enrolment (an account with a CRM number) or shows the dialog; the request state is cleared on each path.
+            val dialogRef = n8.ObjectRef().apply { a = K.n0_2(showSuccessDialog) }
+            LaunchedEffect(true, SignUpProfileEffect(dataStoreUtil as d7.DataStoreUtil, signUpVO, passwordField,
+                accountViewModel.analyticsTracker, isOptedIn, dialogRef, scope, navController as K1.NavController, dataSource, emailField,
+                null).asEffect())
         }
-        SuccessDialog(stringResource(2131821132), "ok", showSuccessDialog)
     }
+    // Outside the branches: the effect clears the request state as it raises the dialog.
+    SuccessDialog(stringResource(2131821132), "ok", showSuccessDialog)
 }
+
+/** A coroutine body of the code's (a SuspendLambda taking the scope) as the block an effect or launch runs. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.asEffect() = this as suspend CoroutineScope.() -> Unit
+
+/** A text change handler of the code's (a Function1 of the typed text). */
+@Suppress("UNCHECKED_CAST")
+private fun Function1<*, *>.typed() = this as (String) -> Unit
+
+/** A position callback of the code's, handed the coordinates under the name it takes (n0.o). */
+@Suppress("UNCHECKED_CAST")
+private fun Function1<*, *>.positioned(): (androidx.compose.ui.layout.LayoutCoordinates) -> Unit =
+    { (this as (Any?) -> Any?)(CoordinatesValue.of(it)) }
 
 /**
  * Renders the sign-up form. The remembered field objects hold the text and validation state, and
@@ -163,6 +182,7 @@ fun SignUpContent(
 ) {
     val isOptedIn = remember { mutableStateOf(false) }
     val scrollState = rememberScrollState()
+    val scrollOffsets = remember(scrollState) { v.A0_2.of(scrollState) }
 
     val firstNameField = remember { FirstNameField() }
     val lastNameField = remember { LastNameField(firstNameField) }
@@ -180,38 +200,27 @@ fun SignUpContent(
     val scope = rememberCoroutineScope()
 
     // The key is constant, so the prefill runs once when this screen enters composition.
-    LaunchedEffect(true) {
-        // Prefills the form with the stored profile details
-        accountViewModel.prefillSignUpForm(
-            dataStoreUtil,
+    // Prefills the form with the stored profile details
+    LaunchedEffect(true, PrefillSignUpForm(
             firstNameField,
+            dataStoreUtil as app.storage.DataStoreUtil,
             lastNameField,
             zipCodeField,
             monthState,
             dayState,
             genderState,
             consentState,
-            isOptedIn
-        )
-    }
+            accountViewModel.analyticsTracker,
+            isOptedIn,
+            null
+        ).asEffect())
 
     // Restoring starts only when the top bar has set isRememberState. Both this effect and the
     // prefill effect start on first composition, and neither waits for the other.
     if (isRememberState.value) {
-        LaunchedEffect(true) {
-            // Restores the form entered before leaving the screen
-            dataStoreUtil.restoreSignUpForm(
-                monthState,
-                dayState,
-                genderState,
-                isOptedIn,
-                navController,
-                emailField,
-                firstNameField,
-                lastNameField,
-                zipCodeField
-            )
-        }
+        // Keeps the form entered before leaving the screen, then opens the login
+        LaunchedEffect(true, LoginFormTracker(monthState, dayState, genderState, isOptedIn, navController as K1.A_2,
+            dataStoreUtil as app.storage.DataStoreUtil, null, emailField, firstNameField, lastNameField, zipCodeField).asEffect())
     }
 
     val lastNameFocus = remember { FocusRequester() }
@@ -276,7 +285,7 @@ fun SignUpContent(
         // The first name field has no IME focus requester; focus reaches it through the error
         // requester or by touch. Its IME action moves focus to last name.
         FormTextField(
-            modifier = Modifier.onGloballyPositioned { firstNameField.onPositioned(it, scrollState) },
+            modifier = Modifier.onGloballyPositioned(ScrollOffsetReporter(firstNameField, scrollOffsets, 0).positioned()),
             focusModifier = Modifier.focusRequester(firstNameErrorFocus).focusable(),
             scrollState = scrollState,
             field = firstNameField,
@@ -289,13 +298,13 @@ fun SignUpContent(
         FormTextField(
             modifier = Modifier
                 .focusRequester(lastNameFocus)
-                .onGloballyPositioned { lastNameField.onPositioned(it, scrollState) },
+                .onGloballyPositioned(ScrollPositionReporter(lastNameField, scrollOffsets, 0).positioned()),
             focusModifier = Modifier.focusRequester(lastNameErrorFocus).focusable(),
             scrollState = scrollState,
             field = lastNameField,
             isRequired = true,
             value = lastNameField.text,
-            onValueChange = { lastNameField.onValueChange(it) },
+            onValueChange = TextFieldForwarder(lastNameField, 0).typed(),
             label = stringResource(2131820843),
             onImeAction = { emailFocus.requestFocus() }
         )
@@ -315,7 +324,7 @@ fun SignUpContent(
         FormTextField(
             modifier = Modifier
                 .focusRequester(emailFocus)
-                .onGloballyPositioned { emailField.onPositioned(it, scrollState) },
+                .onGloballyPositioned(ScrollPositionReporter(emailField, scrollOffsets, 1).positioned()),
             focusModifier = Modifier.focusRequester(emailErrorFocus).focusable(),
             scrollState = scrollState,
             field = emailField,
@@ -332,7 +341,7 @@ fun SignUpContent(
         FormTextField(
             modifier = Modifier
                 .focusRequester(zipCodeFocus)
-                .onGloballyPositioned { zipCodeField.onPositioned(it, scrollState) },
+                .onGloballyPositioned(ScrollOffsetRecorder(zipCodeField, scrollOffsets, 0).positioned()),
             focusModifier = Modifier.focusRequester(zipCodeErrorFocus).focusable(),
             scrollState = scrollState,
             field = zipCodeField,
@@ -365,13 +374,13 @@ fun SignUpContent(
         FormTextField(
             modifier = Modifier
                 .focusRequester(passwordFocus)
-                .onGloballyPositioned { passwordField.onPositioned(it, scrollState) },
+                .onGloballyPositioned(ScrollPositionReporter(passwordField, scrollOffsets, 2).positioned()),
             focusModifier = Modifier.focusRequester(passwordErrorFocus).focusable(),
             scrollState = scrollState,
             field = passwordField,
             isRequired = true,
             value = passwordField.text,
-            onValueChange = { passwordField.onValueChange(it) },
+            onValueChange = MaxLengthUpdater(passwordField, 0).typed(),
             label = stringResource(2131820847),
             isPassword = true,
             onImeAction = { keyboardController?.hide() },
@@ -539,22 +548,10 @@ fun SignUpContent(
                     bottom = dimensionResource(2131100479)
                 )
                 .clickable {
-                    // The save runs in this composable's coroutine scope and is started before the
-                    // pop, so navigation does not wait for it to finish.
-                    scope.launch {
-                        dataStoreUtil.saveSignUpForm(
-                            firstNameField.text,
-                            lastNameField.text,
-                            emailField.text,
-                            zipCodeField.text,
-                            monthState.value,
-                            dayState.value,
-                            genderState.value,
-                            isOptedIn.value
-                        )
-                    }
-                    // popBackStack runs right after the save is launched, in the same click.
-                    navController.popBackStack()
+                    // The save runs in this composable's coroutine scope; once the form is stored it
+                    // pops the back stack.
+                    scope.launch(block = SignUpFormSubmitter(monthState, dayState, genderState, isOptedIn, navController as K1.A_2,
+                        dataStoreUtil as app.storage.DataStoreUtil, null, emailField, firstNameField, lastNameField, zipCodeField).asEffect())
                 }
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -637,13 +634,10 @@ fun SignUpScaffold(
     Scaffold(
         scaffoldState = scaffoldState,
         topBar = { SignUpTopBar(isRememberState) },
-        content = {
-            SignUpContent(
-                isRememberState = isRememberState,
-                navController = navController,
-                scaffoldState = scaffoldState,
-                onOptionSelected = {}
-            )
-        }
+        // The code's content lambda for this layout (InboxScreenContent's sign-up variant): SignUpContent, whose link
+        // words open the legal pages (LegalLinkAction).
+        content = x0_2.k(currentComposer, 1465337574, remember {
+            InboxScreenContent(0, 1, H.H1_2(scaffoldState), K.n0_2(isRememberState), navController as K1.A_2)
+        }) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
     )
 }

@@ -3,8 +3,8 @@ package app.screens2;
 import app.checkout.LegalLinkAction;
 import app.compose.StateSetter;
 import app.launch.SignUpScreen2;
-import timing.DelayedRunnable;
-import validation.AppConfig;
+import app.session.timing.DelayedAction;
+import app.validation.EnrollLoyaltyScreens;
 import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
 
@@ -36,7 +36,7 @@ public final class InboxScreenContent extends n8.l_2 implements m8.f_2 {
         switch (this.$layoutVariant) {
             case 0:
                 {
-                    app.dashboard.ui.D_2 paddingValues = (app.dashboard.ui.D_2) o1;
+                    app.dashboard.ui.D_2 paddingValues = app.dashboard.ui.E_2.of((androidx.compose.foundation.layout.PaddingValues) o1);
                     K.y_2 composer = (K.y_2) o2;
                     int changed = ((Number) o3).intValue();
                     // Skip when nothing changed since the last composition.
@@ -89,17 +89,19 @@ public final class InboxScreenContent extends n8.l_2 implements m8.f_2 {
                         m8.a action = (m8.a) remembered;
                         // After 700 ms the remembered action runs on the main thread, which may
                         // flip the state that gates the content below.
-                        handler.postDelayed(new DelayedRunnable(action, 3), 700L);
+                        handler.postDelayed(new DelayedAction(action, 3), 700L);
                         // Content is shown only once the state reads true, so it stays hidden
                         // until the delayed action or another writer sets it.
                         if ((Boolean) state.getValue()) {
                             K1.A_2 navController = this.$this_popBackStack;
-                            LegalLinkAction legalLinkAction = new LegalLinkAction(5, navController);
+                            LegalLinkAction legalLinkAction = new LegalLinkAction(5, (K1.NavController) navController);
                             // Shifts this call's changed bits into the slots the callee expects
                             // and adds a fixed flag; if Content's parameter order changes, these
                             // masks must change too.
                             int flags = this.$$changed >> 3 & 0xe000 | 0x1000;
-                            AppConfig.Content(null, null, null, navController, this.$hostState, legalLinkAction, composer, flags);
+                            // The callee (validation.AppConfig.Content) is in no file: the enrolment form is the
+                            // in-build screen taking these (injected defaults, nav controller, scaffold, links).
+                            EnrollLoyaltyScreens.EnrollLoyaltyForm(null, null, null, null, navController, this.$hostState, legalLinkAction, composer, flags);
                         }
                         t.c_2.i(composer, false, true, false, false);
                     }
@@ -107,7 +109,7 @@ public final class InboxScreenContent extends n8.l_2 implements m8.f_2 {
                 }
             default:
                 {
-                    app.dashboard.ui.D_2 paddingValues = (app.dashboard.ui.D_2) o1;
+                    app.dashboard.ui.D_2 paddingValues = app.dashboard.ui.E_2.of((androidx.compose.foundation.layout.PaddingValues) o1);
                     K.y_2 composer = (K.y_2) o2;
                     int changed = ((Number) o3).intValue();
                     // Skip when nothing changed since the last composition.
@@ -137,11 +139,11 @@ public final class InboxScreenContent extends n8.l_2 implements m8.f_2 {
                         skippableContent.x(new K.G0_2(composer), composer, 0);
                         composer.d0(2058660585);
                         K1.A_2 navController = this.$this_popBackStack;
-                        LegalLinkAction legalLinkAction = new LegalLinkAction(14, navController);
+                        LegalLinkAction legalLinkAction = new LegalLinkAction(14, (K1.NavController) navController);
                         // Here the changed bits are shifted left into the navController/hostState
                         // slots, ORed with fixed flags for the other arguments.
                         int flags = this.$$changed << 15 & 0x70000 | 0x8c00;
-                        SignUpScreen2.Content(null, null, null, this.$title, navController, this.$hostState, legalLinkAction, composer, flags);
+                        SignUpScreen2.SignUpContent(null, null, null, (androidx.compose.runtime.MutableState) this.$title, navController, this.$hostState.real, (kotlin.jvm.functions.Function1) legalLinkAction, composer, flags, 7);
                         t.c_2.i(composer, false, true, false, false);
                     }
                     return Z7.y_2.a;

@@ -33,14 +33,14 @@ public final class ScrollOffsetRecorder extends Lambda implements Function1 {
                 // scroll of 50 reports 150.
                 float overscrollOffset = K.g0_2.d(coordinates, "coordinates", coordinates) - 900 + scrollState.a_2.c();
 
-                listener.onScrollOffset(overscrollOffset);
+                listener.setFraction(overscrollOffset);
                 return Unit.INSTANCE;
             }
             default: {
                 n0.o coordinates = (n0.o) obj;
                 float overscrollOffset = K.g0_2.d(coordinates, "coordinates", coordinates) - 900 + scrollState.a_2.c();
 
-                listener.onScrollOffset(overscrollOffset);
+                listener.setFraction(overscrollOffset);
                 return Unit.INSTANCE;
             }
         }

@@ -32,19 +32,19 @@ public final class ScrollOffsetReporter extends Lambda implements Function1 {
                 // Subtracts a fixed 900 and adds the current scroll value, so a position of 1200
                 // with a scroll of 300 reports 600.
                 float yPosition = K.g0_2.d(coordinates, "coordinates", coordinates) - 900 + scrollState.a_2.c();
-                listener.onScrollOffset(yPosition);
+                listener.setFraction(yPosition);
                 return Unit.INSTANCE;
             }
             case 1: {
                 n0.o coordinates = (n0.o) obj;
                 float yPosition = K.g0_2.d(coordinates, "coordinates", coordinates) - 900 + scrollState.a_2.c();
-                listener.onScrollOffset(yPosition);
+                listener.setFraction(yPosition);
                 return Unit.INSTANCE;
             }
             default: {
                 n0.o coordinates = (n0.o) obj;
                 float yPosition = K.g0_2.d(coordinates, "coordinates", coordinates) - 900 + scrollState.a_2.c();
-                listener.onScrollOffset(yPosition);
+                listener.setFraction(yPosition);
                 return Unit.INSTANCE;
             }
         }

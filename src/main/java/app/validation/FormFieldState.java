@@ -4,7 +4,7 @@ package app.validation;
  * Form field held in Compose state so that reads trigger recomposition. Errors only show after
  * showError has been set.
  */
-public abstract class FormFieldState extends app.ui.common.TextInputState {
+public abstract class FormFieldState {
     public final kotlin.jvm.functions.Function2 errorFor;
     public final K.n0_2 fraction;
     public final K.n0_2 showError;
@@ -13,6 +13,8 @@ public abstract class FormFieldState extends app.ui.common.TextInputState {
     public final K.n0_2 touched;
     public final kotlin.jvm.functions.Function1 validator;
     public String value;
+    /** What the server said of the text (an e-mail address already registered), shown while the field is touched. */
+    public String serverMessage;
 
     public FormFieldState(kotlin.jvm.functions.Function1 validator, kotlin.jvm.functions.Function2 errorFor) {
         n8.k_2.g(validator, "validator");
@@ -31,14 +33,13 @@ public abstract class FormFieldState extends app.ui.common.TextInputState {
     }
 
     public String getErrorMessage() {
-        // When the field is touched and showError is set, a fixed email message wins over errorFor
-        // whatever the validator says.
+        // When the field is touched and showError is set, the server's message (else a fixed email
+        // message) wins over errorFor whatever the validator says.
         if (!isTouched() || !((Boolean) this.showError.getValue()).booleanValue()) {
-            // errorFor gets value, which starts empty and is never assigned here, as the field
-            // name.
+            // errorFor gets value, the field's name (the label its text field gives it).
             return shouldShowError() ? (String) this.errorFor.invoke(this.value, getText()) : null;
         }
-        return "Please enter a valid email address.";
+        return this.serverMessage != null ? this.serverMessage : "Please enter a valid email address.";
     }
 
     public final float getFraction() {
@@ -100,9 +101,9 @@ public abstract class FormFieldState extends app.ui.common.TextInputState {
         return isValid();
     }
 
-    /** The field's top in its scrolled column, as onPositioned last saw it. */
+    /** Where to scroll to show the field, as its position callback last reported it (fraction). */
     public final int getPositionY() {
-        return getScrollOffset();
+        return (int) getFraction();
     }
 
     /** Whether the field was touched (a server error was shown on it). */

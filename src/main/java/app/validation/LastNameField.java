@@ -4,9 +4,9 @@ package app.validation;
  * Form field for a last name whose validity also depends on the paired first name's length.
  */
 public final class LastNameField extends FormFieldState {
-    public final PersonNameField firstNameState;
+    public final FormFieldState firstNameState;
 
-    public LastNameField(PersonNameField firstNameState) {
+    public LastNameField(FormFieldState firstNameState) {
         super(LastNameValidatorRef.INSTANCE, LastNameErrorRef.INSTANCE);
         n8.k_2.g(firstNameState, "firstNameState");
         this.firstNameState = firstNameState;
@@ -16,7 +16,7 @@ public final class LastNameField extends FormFieldState {
     public final String getErrorMessage() {
         String strI;
         if (shouldShowError()) {
-            PersonNameField personNameField = this.firstNameState;
+            FormFieldState personNameField = this.firstNameState;
             // A first name already over 30 chars is left to the name rules message rather than the
             // combined-length message.
             if (personNameField.getText().length() > 30) {
@@ -37,7 +37,7 @@ public final class LastNameField extends FormFieldState {
 
     @Override
     public final boolean isValid() {
-        PersonNameField personNameField = this.firstNameState;
+        FormFieldState personNameField = this.firstNameState;
         // Keep this in step with getErrorMessage, or an error could show for a valid field.
         return personNameField.getText().length() + getText().length() <= 30 && NameRules.isLastNameValid(getText());
     }

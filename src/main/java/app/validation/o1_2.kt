@@ -73,6 +73,8 @@ object o1_2 {
         onValueChange: Function1<*, *>, label: String?, password: Boolean, keyboardOptions: E.Z_2?, onImeAction: Function0<*>?, imeAction: Int,
         padding: Float,
     ) {
+        // The field's messages name it by its label ("Please enter First Name").
+        if (label != null) field?.value = label
         val error = field?.getErrorMessage()?.takeIf { it.isNotEmpty() }
         Column(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
             OutlinedTextField(

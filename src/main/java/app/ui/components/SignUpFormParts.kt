@@ -54,6 +54,8 @@ fun FormTextField(
     showPasswordToggle: Boolean = false,
 ) {
     var masked by remember { mutableStateOf(isPassword) }
+    // The field's messages name it by its label ("Please enter First Name").
+    field.value = label
     val error = field.getErrorMessage()?.takeIf { it.isNotEmpty() }
     Column(modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)) {
         OutlinedTextField(

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import K.g0_2;
 
-import app.validation.LastNameField;
+import app.validation.FormFieldState;
 
 import v.A0_2;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScrollPositionReporter extends Lambda implements Function1 {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ LastNameField scroller;
+    public final /* synthetic */ FormFieldState scroller;
     public final /* synthetic */ A0_2 layoutInfo;
 
-    public ScrollPositionReporter(LastNameField lastNameFieldState, A0_2 addressState, int i) {
+    public ScrollPositionReporter(FormFieldState lastNameFieldState, A0_2 addressState, int i) {
         super(1);
         this.caseIndex = i;
         this.scroller = lastNameFieldState;
