@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import app.di.ApiClientFactory
 import backend.StandInBackend
+import com.miviZa.android.awaitRoute
+import com.miviZa.android.fill
+import com.miviZa.android.launchApp
+import com.miviZa.android.route
 import com.miviZa.android.settle
 import navigation.NavHostController
 import org.junit.After
@@ -16,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +30,8 @@ import java.io.File
 
 /**
  * The loyalty enrolment screen (EnrollLoyaltyScreens.ScaffoldScreen, as the nav graph's enrolment route shows it) with
- * the app's Koin wiring: its form, and Submit on empty required fields showing their errors, which stay hidden before.
+ * the app's Koin wiring: its form, and Submit on empty required fields showing their errors, which stay hidden before; and a
+ * non-member's enrolment through the app (log in -> the enrolment page -> Submit -> the dashboard).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -51,5 +57,19 @@ class EnrollLoyaltyTest {
         settle(screen)
         screen.snapshot(File("target/screens/enroll_loyalty.png"))
         assertEquals(screen.texts().toString(), 3, screen.texts().count { it.startsWith("Please enter") })
+    }
+
+    @Test
+    fun aNonMemberEnrolsAndEndsOnTheDashboard() {
+        GlobalContext.get().get<utils.DataStoreUtil>().storeValue(false, "IS_EXPIRE")
+        val screen = launchApp("splash")
+        screen.click("Log In")
+        fill(screen, "sam@example.com", "Passw0rd!")
+        screen.click("Log In")
+        assertEquals("non_loyalty_signup", route())
+        fill(screen, "sam@example.com", "Sam", "Park")
+        screen.click("Submit")
+        assertEquals("home/dashboard_home", awaitRoute(screen, "home/dashboard_home"))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Welcome back", "Sam Park")))
     }
 }
