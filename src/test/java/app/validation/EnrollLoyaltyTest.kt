@@ -66,6 +66,7 @@ class EnrollLoyaltyTest {
         screen.click("Log In")
         fill(screen, "sam@example.com", "Passw0rd!")
         screen.click("Log In")
+        settle(screen)
         assertEquals("non_loyalty_signup", route())
         fill(screen, "sam@example.com", "Sam", "Park")
         screen.click("Submit")

@@ -70,6 +70,7 @@ class SignUpTest {
             "Please enter Password")))
         fill(screen, "Ann", "Lee", "demo@example.com", "10001", "Secret123!")
         screen.click("Submit")
+        settle(screen)
         assertEquals("welcome_signup", route())
         assertTrue(screen.texts().toString(), "An account with this e-mail address already exists." in screen.texts())
         val terms = nodes(screen).first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text.startsWith("By creating") } == true }
