@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The profile view model Koin builds, which the account screens look up as K6.j_2: the stores its calls go through.
  */
-public final class ProfileViewModel extends app.navigation.ScreenNavigator {
+public final class ProfileViewModel extends app.session.SessionState {
     public final DataStoreUtil dataStoreUtil;
     public final ApiService apiService;
 

@@ -22,7 +22,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import navigation.NavBackStackEntry
 import navigation.NavController
 import runtime.ComposeChangedFlags
-import ui.sheet.AppServices
 import viewmodel.AccountViewModel
 import viewmodel.OptionsViewModel
 
@@ -70,17 +69,6 @@ class OptionsRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         TypefaceLoader.AccountOptions(ComposeChangedFlags.X(this.changed or 1), composer as runtime.Composer, navController, account, options)
-        return Unit
-    }
-}
-
-/** Composes the profile options screen again when asked. */
-class SettingsScreenRestart(
-    private val scaffoldState: AppServices, private val navController: NavController, private val entry: NavBackStackEntry,
-    private val changed: Int, private val id: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TypefaceLoader.SettingsScreen(scaffoldState, navController, entry, composer as runtime.Composer, ComposeChangedFlags.X(this.changed or 1))
         return Unit
     }
 }

@@ -40,14 +40,14 @@ public final class RetryContentLambda extends n8.l_2 implements m8.e_2 {
         // Setting bit 0 marks the call as a forced recomposition before the flags are converted.
         int changedFlags = (flags | 1);
         int processed = K.z_2.X(changedFlags);
-        AppUtils.MainScreen(host, navController, destination, $wm, processed);
+        AppUtils.NavigationScaffold(host, navController, destination, $wm, processed);
         return Z7.y_2.a;
     }
 
     private kotlin.Unit invokeVariant2(K.y_2 $wm) {
         int transformedFlags = (flags | 1);
         int result = K.z_2.X(transformedFlags);
-        TypefaceLoader.ScaffoldNavHost(host, navController, destination, $wm, result);
+        TypefaceLoader.SettingsScreen((ui.sheet.AppServices) host, (navigation.NavController) navController, (navigation.NavBackStackEntry) destination, (runtime.Composer) $wm, result);
         return Z7.y_2.a;
     }
 }

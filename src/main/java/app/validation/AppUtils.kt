@@ -1502,7 +1502,7 @@ abstract class AppUtils {
                     x0_2.k(composer, 963602075, L6.H_2(contentFocus, scaffoldState, navController, changed)), composer, 384, 12582912, 131067)
             val scope = composer.x()
             if (scope != null) {
-                scope.d = L6.I(scaffoldState, navController, navBackEntryStack, changed, 0)
+                scope.d = app.screens2.RetryContentLambda(scaffoldState, navController, navBackEntryStack, changed, 0)
             }
         }
 
@@ -1521,7 +1521,8 @@ abstract class AppUtils {
             val effectKey = true
             // The key is the constant true, so this effect runs once when the menu enters
             // composition.
-            K.z_2.e(composer, effectKey, L6.J_2(resolvedAnalytics, null))
+            val screenNameTask: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.screens2.myOptionsScreenTask(resolvedAnalytics as app.analytics.ApiLogger) }
+            K.z_2.e(composer, effectKey, screenNameTask as Function2<*, *, *>)
             val centerHorizontally = V.a.B
             val base = V.j_2.b
             val fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
@@ -1813,7 +1814,7 @@ abstract class AppUtils {
             // an error or a finished logout both end the session
             if ((logoutState != null && logoutState.hasError) ||
                     (resolvedAccount.i.value as UiState<*>?)?.successData is LogoutVO) {
-                K.z_2.e(composer, effectKey, L6.K_2(resolvedSession, navController, resolvedAccount, null))
+                K.z_2.e(composer, effectKey, app.launch.LogoutCoroutine(resolvedSession as datastore.DataStoreUtil, navController, resolvedAccount as mvp.Presenter, null))
             }
             composer.t(false)
             composer.d0(1563731275)

@@ -43,7 +43,7 @@ import loyalty.ClearFocusEffect
 import loyalty.DataSourceAction
 import loyalty.FieldCallbacks
 import loyalty.FormLambdas
-import L6.K_2 as LogoutEffect
+import app.screens2.ClearSessionJob as LogoutEffect
 import loyalty.LoyaltyScreenRestart
 import loyalty.PrefillFormEffect
 import loyalty.ScaffoldSlots
@@ -947,7 +947,7 @@ object EnrollLoyaltyScreens {
         if ((logoutState != null && logoutState.hasError) ||
             (injectedSession.i.value as UiState<*>?)?.successData is LogoutVO
         ) {
-            K.z_2.e(composer, true, LogoutEffect(injectedNavigator, navController, injectedSession, null))
+            K.z_2.e(composer, true, LogoutEffect(injectedNavigator as app.datastore.DataStoreUtil, navController, injectedSession as app.session.SessionState, null))
         }
         composer.w()
         composer.d0(1864511526)

@@ -83,7 +83,6 @@ import settings.OptionsRestart;
 import settings.SettingsBody;
 import settings.SettingsInspectorInfo;
 import settings.SettingsLaunchEffect;
-import settings.SettingsScreenRestart;
 import settings.SettingsTopBar;
 import spacing.Spacers;
 import storecard.StoreCardRestart;
@@ -810,7 +809,7 @@ public abstract class TypefaceLoader {
                 composer, 384, 12582912, 131067);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenRestart(scaffoldState, navController, navBackEntryStack, changed, 1);
+            scope.updateBlock = new app.screens2.RetryContentLambda(scaffoldState, navController, navBackEntryStack, changed, 1);
         }
     }
 
