@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import navigation.NavBackStackEntry
 import navigation.NavController
-import runtime.ComposeChangedFlags
 import viewmodel.AccountViewModel
 import viewmodel.OptionsViewModel
 
@@ -59,17 +58,6 @@ class OptionClickAction(private val options: OptionsViewModel, private val label
     Function0<Unit> {
     override fun invoke() {
         PageLinkAction(options as AnalyticsTracker2, label, navController, id).invoke()
-    }
-}
-
-/** Composes the profile options again when asked. */
-class OptionsRestart(
-    private val options: OptionsViewModel?, private val account: AccountViewModel?, private val navController: NavController,
-    private val changed: Int, private val id: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TypefaceLoader.AccountOptions(ComposeChangedFlags.X(this.changed or 1), composer as runtime.Composer, navController, account, options)
-        return Unit
     }
 }
 

@@ -1,6 +1,6 @@
 package app.screens2;
 
-import anchors.HorizontalAnchorLinker;
+import app.anchor.HorizontalAnchorLinker;
 
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
@@ -46,7 +46,7 @@ public final class ComposableCallback extends Lambda implements Function2 {
                 // OR-ing in bit 1 marks the saved changedFlags before K.z_2.X updates them for the
                 // restarted call.
                 int iUpdateChangedFlags = K.z_2.X(this.changedFlags | 1);
-                ColorResolver.renderColors(iUpdateChangedFlags, composer, this.state, this.modifier, this.host);
+                ColorResolver.showLinksList(iUpdateChangedFlags, composer, this.state, this.modifier, this.host);
                 return Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = K.z_2.X(this.changedFlags | 1);
@@ -54,15 +54,15 @@ public final class ComposableCallback extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int iUpdateChangedFlags3 = K.z_2.X(this.changedFlags | 1);
-                TypefaceLoader.renderTypeface(iUpdateChangedFlags3, composer, this.state, this.modifier, this.host);
+                TypefaceLoader.AccountOptions(iUpdateChangedFlags3, (runtime.Composer) composer, (navigation.NavController) this.state, this.modifier, this.host);
                 return Unit.INSTANCE;
             case 3:
                 int iUpdateChangedFlags4 = K.z_2.X(this.changedFlags | 1);
-                ComposeScreens.renderScreen(iUpdateChangedFlags4, composer, this.state, this.modifier, this.host);
+                ComposeScreens.FooterLinks(iUpdateChangedFlags4, composer, (navigation.NavController) this.state, this.modifier, this.host);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags5 = K.z_2.X(this.changedFlags | 1);
-                HorizontalAnchorLinker.linkAnchors(iUpdateChangedFlags5, composer, this.state, this.modifier, this.host);
+                HorizontalAnchorLinker.showScreenWithOptions(iUpdateChangedFlags5, composer, (navigation.NavController) this.state, this.host, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -105,16 +105,20 @@ fun CustomerServiceScreen(navController: NavController, navBackEntryStack: NavBa
     val tracker = koin.get<AnalyticsTracker2>()
     val logger = koin.get<AppNavigator>() as ApiLogger
     LaunchedEffect(true) { customerServiceScreenTask(logger) }
-    InfoPage(stringResource(R.string.customer_service_title), navController) {
-        PageLinks(
-            navController, tracker, listOf(
-                R.string.gift_cards_link to 5, R.string.warranty_repair_link to 6, R.string.company_link_contact to 7,
-                R.string.faq_link to 8, R.string.returns_exchanges_link to 9, R.string.shipping_terms_link to 10,
-                R.string.payment_policy_link to 11,
-            )
+    InfoPage(stringResource(R.string.customer_service_title), navController) { CustomerServiceLinks(navController, tracker) }
+}
+
+/** The customer service page's links and phone line (the body ComposableCallback's mode 1 restarts); a null tracker is the Koin one. */
+@Composable
+fun CustomerServiceLinks(navController: NavController, tracker: AnalyticsTracker2?) {
+    PageLinks(
+        navController, tracker ?: GlobalContext.get().get<AnalyticsTracker2>(), listOf(
+            R.string.gift_cards_link to 5, R.string.warranty_repair_link to 6, R.string.company_link_contact to 7,
+            R.string.faq_link to 8, R.string.returns_exchanges_link to 9, R.string.shipping_terms_link to 10,
+            R.string.payment_policy_link to 11,
         )
-        Text(stringResource(R.string.call_customer_service), Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
-    }
+    )
+    Text(stringResource(R.string.call_customer_service), Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
 }
 
 /**

@@ -12,6 +12,12 @@ public final class PainterResources {
         app.screens2.InfoScreens.CustomerServiceScreen(navController, navBackEntryStack, composer, changed);
     }
 
+    /** The customer service page's links (InfoScreens.CustomerServiceLinks; a null tracker is the Koin one). */
+    public static void renderPainter(int changed, Composer composer, K1.A_2 navController, app.analytics.AppNavigator navigator,
+            app.analytics.AnalyticsTracker2 tracker) {
+        app.screens2.InfoScreens.CustomerServiceLinks((navigation.NavController) navController, tracker, composer, 0);
+    }
+
     /** The app's request-state handler (ApiStateHandler, Q4.a.a): view model, store, retry label, nav controller, onRetry, onDismiss, scaffold state. */
     public static void toolbar(Object viewModel, Object dataStoreUtil, String retryLabel, K1.A_2 navController, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function0 onDismiss, H.H1_2 scaffoldState, Composer composer, int changed) {

@@ -79,7 +79,6 @@ import scroll.AddressState;
 import semantics.Semantics;
 import semanticsprops.ActionSemantics;
 import settings.OptionClickAction;
-import settings.OptionsRestart;
 import settings.SettingsBody;
 import settings.SettingsInspectorInfo;
 import settings.SettingsLaunchEffect;
@@ -782,7 +781,7 @@ public abstract class TypefaceLoader {
         composer.end(false);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionsRestart(options, account, navController, changed, 2);
+            scope.updateBlock = new app.screens2.ComposableCallback((app.analytics.AnalyticsTracker2) options, (app.analytics.AppNavigator) account, navController, changed, 2);
         }
     }
 
