@@ -248,6 +248,11 @@ public final class StandInBackend {
             u.loyal = j.get("loyalty").getAsBoolean();
             u.points = j.get("points").getAsInt();
             if (u.loyal) u.crmNo = "CRM" + (++seq);
+            for (JsonElement h : a(d.getAsJsonObject("loyaltyHistory"), u.email)) {
+                JsonObject e2 = h.getAsJsonObject();
+                u.events.add(m("date", s(e2, "date"), "type", s(e2, "type"), "description", s(e2, "description"),
+                    "points", e2.get("points").getAsInt(), "pointBalance", e2.get("pointBalance").getAsInt(), "orderNumber", ""));
+            }
         }
     }
 

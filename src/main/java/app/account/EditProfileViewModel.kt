@@ -1,18 +1,12 @@
 package app.account
 
-import account.profile.ProfileLoadState
 import com.miviZa.android.common.base.BaseViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
-/** The edit-profile screen's view model: the profile load, and the name of the request the update job runs for. */
+/**
+ * The edit-profile screen's view model under the name its save (CheckoutActionLambda variant 1) takes it by: the
+ * state of the profile update (UpdateProfileJob), and the name of the request it was started for.
+ */
 class EditProfileViewModel : BaseViewModel() {
     @JvmField
     var currentMethodName = ""
-
-    fun profile() {
-        lastMethodName = Exception().stackTrace[0].methodName
-        CoroutineScope(Dispatchers.IO).launch { ProfileLoadState(this@EditProfileViewModel)() }
-    }
 }

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * caller's map.
  */
 public final class LoyaltyScreenTracker extends j_2 implements e_2 {
-    public final Context context;
+    public final AnalyticsTracker2 context;
     public final HashMap params;
 
-    public LoyaltyScreenTracker(Context context, Continuation continuation, HashMap hashMap) {
+    public LoyaltyScreenTracker(AnalyticsTracker2 context, Continuation continuation, HashMap hashMap) {
         super(2, continuation);
         this.context = context;
         this.params = hashMap;
@@ -41,7 +41,7 @@ public final class LoyaltyScreenTracker extends j_2 implements e_2 {
         // Must come first so a result handed back to this step is handled before the map is
         // touched.
         a.e(result);
-        Context context = this.context;
+        AnalyticsTracker2 context = this.context;
         context.dataStoreUtil.getClass();
         String loginFlag = DataStoreUtil.getString("GL_Is_LogIn_Successful");
         // A missing or non-"true" login flag means logged out.

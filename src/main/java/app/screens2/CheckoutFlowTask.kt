@@ -1,7 +1,7 @@
 package app.screens2
 
 import androidx.compose.runtime.MutableState
-import app.validation.CardFormValidator
+import app.validation.RequiredValidatedField as CardFormValidator
 import app.validation.FirstNameField
 import app.validation.OptionalValidatedField
 import app.validation.ZipCodeField

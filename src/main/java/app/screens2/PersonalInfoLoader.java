@@ -4,7 +4,7 @@ import K.f0_2;
 
 import app.analytics.AnalyticsTracker2;
 import app.storage.DataStoreUtil;
-import app.validation.CardFormValidator;
+import app.validation.RequiredValidatedField;
 import app.validation.EmailField;
 import app.validation.FirstNameField;
 import app.validation.OptionalValidatedField;
@@ -30,7 +30,7 @@ import java.util.Locale;
 public final class PersonalInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirstNameField firstName;
     public final DataStoreUtil preferences;
-    public final CardFormValidator lastName;
+    public final RequiredValidatedField lastName;
     public final EmailField customerId;
     public final ZipCodeField zip;
     public final f0_2 month;
@@ -41,7 +41,7 @@ public final class PersonalInfoLoader extends SuspendLambda implements Function2
     public final AnalyticsTracker2 dataSource;
     public final f0_2 newsletterOptIn;
 
-    public PersonalInfoLoader(FirstNameField firstname, DataStoreUtil preferences, CardFormValidator lastname, EmailField customerid, ZipCodeField zip, f0_2 month, f0_2 day, f0_2 gender, OptionalValidatedField mobilenumber, f0_2 screenAnalyticsSent, AnalyticsTracker2 datasource, f0_2 newsletterOptIn, Continuation continuation) {
+    public PersonalInfoLoader(FirstNameField firstname, DataStoreUtil preferences, RequiredValidatedField lastname, EmailField customerid, ZipCodeField zip, f0_2 month, f0_2 day, f0_2 gender, OptionalValidatedField mobilenumber, f0_2 screenAnalyticsSent, AnalyticsTracker2 datasource, f0_2 newsletterOptIn, Continuation continuation) {
         super(2, continuation);
         this.firstName = firstname;
         this.preferences = preferences;
@@ -82,24 +82,23 @@ public final class PersonalInfoLoader extends SuspendLambda implements Function2
         if (firstName == null) {
             firstName = "";
         }
-        this.firstName.setValue(firstName);
+        this.firstName.setText(firstName);
         String lastName = DataStoreUtil.getString("GL_userLastName");
         if (lastName == null) {
             lastName = "";
         }
-        this.lastName.setValue(lastName);
+        this.lastName.setText(lastName);
         String customerID = DataStoreUtil.getString("GL_customerId");
         if (customerID == null) {
             customerID = "";
         }
-        this.customerId.setValue(customerID);
+        this.customerId.setText(customerID);
         String string = DataStoreUtil.getString("GL_zip");
         if (string == null) {
             string = "";
         }
-        // The zip value goes through requireNonBlank rather than setValue, so it follows that
-        // field's own rules on input.
-        this.zip.requireNonBlank(string);
+        // The zip value is set as the field's text; the zip field's own rules judge it.
+        this.zip.setText(string);
         String month = DataStoreUtil.getString("GL_month");
         if (month == null) {
             month = "";
@@ -145,7 +144,7 @@ public final class PersonalInfoLoader extends SuspendLambda implements Function2
             mobileNumber = mobileNumber.substring(2);
             Intrinsics.checkNotNullExpressionValue(mobileNumber, "substring(...)");
         }
-        this.mobileNumber.setValue(mobileNumber);
+        this.mobileNumber.setText(mobileNumber);
         String string3 = DataStoreUtil.getString("GL_newsCheck");
         // A missing newsletter flag counts as opted in; only a stored value other than "true"
         // (ignoring case) turns it off.

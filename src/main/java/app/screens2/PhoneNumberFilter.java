@@ -37,7 +37,7 @@ public final class PhoneNumberFilter extends Lambda implements Function1 {
                     String truncated = input.substring(0, input.length() <= 9 ? input.length() : 9);
                     Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
 
-                    phoneNumberSink.requireNonBlank(truncated);
+                    phoneNumberSink.setText(truncated);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class PhoneNumberFilter extends Lambda implements Function1 {
                     String truncated = input.substring(0, input.length() <= 9 ? input.length() : 9);
                     Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
 
-                    phoneNumberSink.requireNonBlank(truncated);
+                    phoneNumberSink.setText(truncated);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.screens2;
 
-import app.validation.CardFormValidator;
+import app.validation.FormFieldState;
 import state.AddressState;
 import internals.Lambda;
 import functions.Action1;
 import kotlin.Unit;
 import runtime.HashCombiner;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Reports a field's position to the validator as root Y minus 900 plus the current scroll; every
@@ -14,10 +14,10 @@ import layout.LayoutCoordinates;
  */
 public final class ScrollOffsetLambda extends Lambda implements Action1 {
     public final int kind;
-    public final CardFormValidator validator;
+    public final FormFieldState validator;
     public final AddressState scrollState;
 
-    public ScrollOffsetLambda(CardFormValidator cardFormValidator, AddressState addressState, int kind) {
+    public ScrollOffsetLambda(FormFieldState cardFormValidator, AddressState addressState, int kind) {
         super(1);
         this.kind = kind;
         this.validator = cardFormValidator;
@@ -34,19 +34,19 @@ public final class ScrollOffsetLambda extends Lambda implements Action1 {
                 int scroll = this.scrollState.value.getIntValue();
                 // For example, root Y 1200 with scroll 300 gives 1200 - 900 + 300 = 600, so the
                 // offset follows the content and not the visible screen.
-                this.validator.setScrollOffset(rootY - 900 + scroll);
+                this.validator.setFraction(rootY - 900 + scroll);
                 return unit;
             case 1:
                 LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                 float rootY2 = HashCombiner.rootY(coordinates2, "coordinates", coordinates2);
                 int scroll2 = this.scrollState.value.getIntValue();
-                this.validator.setScrollOffset(rootY2 - 900 + scroll2);
+                this.validator.setFraction(rootY2 - 900 + scroll2);
                 return unit;
             default:
                 LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
                 float rootY3 = HashCombiner.rootY(coordinates3, "coordinates", coordinates3);
                 int scroll3 = this.scrollState.value.getIntValue();
-                this.validator.setScrollOffset(rootY3 - 900 + scroll3);
+                this.validator.setFraction(rootY3 - 900 + scroll3);
                 return unit;
         }
     }

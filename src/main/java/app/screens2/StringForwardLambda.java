@@ -1,6 +1,6 @@
 package app.screens2;
 
-import app.validation.CardFormValidator;
+import app.validation.RequiredValidatedField;
 import internals.Lambda;
 import functions.Action1;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import internals.Intrinsics;
  */
 public final class StringForwardLambda extends Lambda implements Action1 {
     public final int kind;
-    public final CardFormValidator validator;
+    public final RequiredValidatedField validator;
 
-    public StringForwardLambda(CardFormValidator cardFormValidator, int kind) {
+    public StringForwardLambda(RequiredValidatedField cardFormValidator, int kind) {
         super(1);
         this.kind = kind;
         this.validator = cardFormValidator;
@@ -28,17 +28,17 @@ public final class StringForwardLambda extends Lambda implements Action1 {
                 String str = (String) obj;
                 // A null argument throws here before the validator sees it.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.validator.onTextChange(str);
+                this.validator.onValueChange(str);
                 return unit;
             case 1:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.validator.onTextChange(text);
+                this.validator.onValueChange(text);
                 return unit;
             default:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.validator.onTextChange(value);
+                this.validator.onValueChange(value);
                 return unit;
         }
     }

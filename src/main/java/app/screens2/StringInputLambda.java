@@ -28,17 +28,17 @@ public final class StringInputLambda extends Lambda implements Action1 {
                 String str = (String) obj;
                 // A null argument throws here before the field is reached.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.nameField.onTextChange(str);
+                this.nameField.onValueChange(str);
                 return unit;
             case 1:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                this.nameField.onTextChange(text);
+                this.nameField.onValueChange(text);
                 return unit;
             default:
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.nameField.onTextChange(value);
+                this.nameField.onValueChange(value);
                 return unit;
         }
     }

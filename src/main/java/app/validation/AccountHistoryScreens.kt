@@ -23,6 +23,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -34,6 +35,9 @@ import app.checkout.summary.DialPhoneAction
 import app.checkout.summary.OpenMapAction
 import app.checkout.summary.OrderDetailsSubmitCoroutine
 import app.checkout.summary.OrderDetailsViewModel
+import app.analytics.ApiLogger
+import app.analytics.AppNavigator
+import app.screens2.pointHistoryScreenTask
 import com.miviZa.android.R
 import com.miviZa.android.account.model.PointData
 import com.miviZa.android.account.model.PointHistoryVO
@@ -157,12 +161,17 @@ private fun OrderItemRow(item: Item, navController: A_2) {
 
 /**
  * The loyalty points history: the customer's point events, newest first, each with its points and
- * the balance after it. The history is asked for once when the screen opens.
+ * the balance after it, dated "MMM dd, yyyy". pointHistoryScreenTask reports the screen (LOYALTY) and asks for the history once.
  */
 @Composable
 fun PointHistoryScreen(navController: A_2, scaffoldState: H1_2?, navBackEntryStack: k_2) {
     val model = remember { PointHistoryViewModel() }
-    LaunchedEffect(true) { model.refresh() }
+    val isDataLoaded = remember { mutableStateOf(false) }
+    val refreshPoints = remember { mutableStateOf(true) }
+    LaunchedEffect(true) {
+        val koin = GlobalContext.get()
+        pointHistoryScreenTask(isDataLoaded, koin.get(), koin.get<AppNavigator>() as ApiLogger, refreshPoints, model)
+    }
     @Suppress("UNCHECKED_CAST")
     val uiState = model.pointHistoryState.value as UiState<Any?>?
     val history = uiState?.successData as PointHistoryVO?
@@ -191,7 +200,7 @@ fun PointsRow(point: PointData) {
     Row(Modifier.fillMaxWidth().padding(16.dp)) {
         Column(Modifier.weight(1f)) {
             Text(point.description ?: point.type ?: "", fontWeight = FontWeight.Bold)
-            Text(point.date ?: "")
+            Text(AppUtils.reformatDate("yyyy-MM-dd'T'HH:mm:ss", point.date ?: ""))
         }
         Column {
             Text("${point.points} " + stringResource(R.string.points))

@@ -40,10 +40,10 @@ public abstract class DimenResolver {
         return dimenDp(id, composer);
     }
 
-    /** The edit-profile route's screen (EditProfileScreen); the injected arguments are not read. */
+    /** The edit-profile route's screen (EditProfileForm); the injected arguments are not read. */
     public static final void NavigationScreen(Object viewModel, Object preferences, K1.A_2 navController, Object tracker,
             K1.k_2 navBackStackEntry, ui.sheet.AppServices appServices, Composer composer, int changed) {
-        EditProfileScreen.EditProfileScreen(navController, navBackStackEntry, composer, 0);
+        EditProfileForm.EditProfileForm(navController, composer, 0);
     }
 
     /**

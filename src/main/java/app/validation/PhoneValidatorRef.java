@@ -14,6 +14,6 @@ public final class PhoneValidatorRef extends n8.i_2 implements m8.c_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         n8.k_2.g(str, "p0");
-        return Boolean.valueOf(TypefaceLoader.isPhoneNumberValid(str));
+        return PhoneNumberValidator.INSTANCE.invoke(str);
     }
 }

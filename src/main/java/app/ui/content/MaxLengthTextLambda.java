@@ -1,15 +1,15 @@
 package app.ui.content;
 
-import app.validation.PhoneNumberField;
+import app.validation.OptionalValidatedField;
 
 /**
  * Both variants accept text only up to 10 characters and ignore longer input unchanged.
  */
 public final class MaxLengthTextLambda extends n8.l_2 implements m8.c_2 {
     public final int variant;
-    public final PhoneNumberField $entityAttrState$delegate;
+    public final OptionalValidatedField $entityAttrState$delegate;
 
-    public MaxLengthTextLambda(PhoneNumberField phoneNumberField, int variant) {
+    public MaxLengthTextLambda(OptionalValidatedField phoneNumberField, int variant) {
         super(1);
         this.variant = variant;
         this.$entityAttrState$delegate = phoneNumberField;

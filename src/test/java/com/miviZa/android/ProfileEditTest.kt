@@ -1,0 +1,61 @@
+package com.miviZa.android
+
+import app.screens2.PhoneNumberFilter
+import app.ui.content.MaxLengthTextLambda
+import app.validation.OptionalValidatedField
+import app.validation.PhoneNumberFormatErrorFunction
+import app.validation.PhoneValidatorRef
+import app.validation.ZipCodeField
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Edit profile from the account menu: an empty first name is refused with its message, a change is saved. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class ProfileEditTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun emptyNameIsRefusedThenAChangeIsSaved() {
+        val screen = accountTab()
+        screen.click("My Options")
+        screen.click("My Profile")
+        screen.click("Profile")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Dana", "Reyes", "demo@example.com", "April", "12")))
+        retype(screen, 0, "")
+        screen.click("Submit")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Please enter") })
+        assertEquals("account_my_profile/edit_my_profile/", navController().currentDestination?.route)
+        retype(screen, 0, "Danielle")
+        screen.click("Submit")
+        settle(screen)
+        assertEquals("home/account_my_profile_option", navController().currentDestination?.route)
+        screen.click("Account")
+        settle(screen)
+        assertTrue(screen.texts().toString(), "Danielle Reyes" in screen.texts())
+    }
+
+    @Test
+    fun zipAndMobileRules() {
+        val zip = ZipCodeField()
+        PhoneNumberFilter(zip, 0).invoke("1002012345")
+        assertEquals("100201234", zip.text)
+        PhoneNumberFilter(zip, 0).invoke("1002a")
+        assertEquals("100201234", zip.text)
+        val mobile = OptionalValidatedField(PhoneValidatorRef.INSTANCE, PhoneNumberFormatErrorFunction.INSTANCE)
+        MaxLengthTextLambda(mobile, 0).invoke("21255501990")
+        assertEquals("", mobile.text)
+        MaxLengthTextLambda(mobile, 0).invoke("212555019")
+        assertFalse(mobile.isValid())
+        assertEquals("Please enter a valid Phone Number", PhoneNumberFormatErrorFunction.INSTANCE.invoke("Phone Number", "212555019"))
+        assertEquals("", PhoneNumberFormatErrorFunction.INSTANCE.invoke("Phone Number", "2125550199"))
+    }
+}
