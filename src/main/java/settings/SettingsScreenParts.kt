@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import navigation.NavBackStackEntry
 import navigation.NavController
-import runtime.ComposeChangedFlags
-import ui.sheet.AppServices
 import viewmodel.AccountViewModel
 import viewmodel.OptionsViewModel
 
@@ -60,28 +58,6 @@ class OptionClickAction(private val options: OptionsViewModel, private val label
     Function0<Unit> {
     override fun invoke() {
         PageLinkAction(options as AnalyticsTracker2, label, navController, id).invoke()
-    }
-}
-
-/** Composes the profile options again when asked. */
-class OptionsRestart(
-    private val options: OptionsViewModel?, private val account: AccountViewModel?, private val navController: NavController,
-    private val changed: Int, private val id: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TypefaceLoader.AccountOptions(ComposeChangedFlags.X(this.changed or 1), composer as runtime.Composer, navController, account, options)
-        return Unit
-    }
-}
-
-/** Composes the profile options screen again when asked. */
-class SettingsScreenRestart(
-    private val scaffoldState: AppServices, private val navController: NavController, private val entry: NavBackStackEntry,
-    private val changed: Int, private val id: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TypefaceLoader.SettingsScreen(scaffoldState, navController, entry, composer as runtime.Composer, ComposeChangedFlags.X(this.changed or 1))
-        return Unit
     }
 }
 

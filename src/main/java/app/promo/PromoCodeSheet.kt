@@ -16,6 +16,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -124,7 +125,7 @@ private fun EmployeeField(field: SelectableValidatedField, label: Int, requester
     OutlinedTextField(
         value = field.text,
         onValueChange = { field.text = it },
-        modifier = Modifier.fillMaxWidth().focusRequester(requester.real).onGloballyPositioned { field.onPositioned(it, scrollState) },
+        modifier = Modifier.fillMaxWidth().focusRequester(requester.real).onGloballyPositioned { field.setFraction(scrollState.value + it.positionInParent().y) },
         label = { Text(stringResource(label)) },
         singleLine = true,
         isError = field.shouldShowError(),

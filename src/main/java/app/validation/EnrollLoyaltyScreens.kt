@@ -32,7 +32,7 @@ import fields.FormFieldValueChange as LinkedFieldValueChange
 import fields.RegionListUpdater
 import forms.DropdownToggle
 import W6.C_2 as FieldPositionTracker
-import D7.M_2 as LinkClickListener
+import app.checkout.LegalLinkAction as LinkClickListener
 import forms.OpenSizeGuideAction
 import forms.SizeSelectorRestart
 import forms.SizeSemantics
@@ -43,7 +43,7 @@ import loyalty.ClearFocusEffect
 import loyalty.DataSourceAction
 import loyalty.FieldCallbacks
 import loyalty.FormLambdas
-import L6.K_2 as LogoutEffect
+import app.screens2.ClearSessionJob as LogoutEffect
 import loyalty.LoyaltyScreenRestart
 import loyalty.PrefillFormEffect
 import loyalty.ScaffoldSlots
@@ -146,13 +146,15 @@ object EnrollLoyaltyScreens {
             )
         } else if ((enrollState.value as UiState<*>?)?.successData is EnrollLoyaltyVO) {
             val enrolled = (enrollState.value as UiState<*>?)?.successData as EnrollLoyaltyVO
-            // The update task is launched during composition, so it can run again on each
-            // recomposition while the success data stays an EnrollLoyaltyVO.
-            x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, DataSourceUpdateTask(dataSource, null), 3)
+            // The update task runs as an effect of this result (once, after composition), on the
+            // composition's thread.
+            K.z_2.e(composer, enrollState.value, DataSourceUpdateTask(dataSource, null))
         } else if ((enrollState.value as UiState<*>?)?.successData is RefreshVO) {
             val profile = ((enrollState.value as UiState<*>?)?.successData as RefreshVO).profile
             // Only a profile whose loyaltyFlag is true starts the Riskified session, sets the
             // preference and navigates. A null profile or a false flag shows the dialog instead.
+            // This runs once per result, as an effect; the result is cleared after it.
+            K.z_2.e(composer, enrollState.value, { _: Any?, _: Any? ->
             if (profile?.loyaltyFlag == true) {
                 injectedFraudSession.initRiskifiedSession()
                 injectedNavigator.setPreference(0, "GL_showBannerAfterAppUpdate")
@@ -160,6 +162,8 @@ object EnrollLoyaltyScreens {
             } else {
                 showDialog.value = true
             }
+            dataSource.clearUiState()
+            })
         }
         composer.t(false)
         // The dialog reads and clears the same showDialog flag that the RefreshVO branch sets.
@@ -947,7 +951,7 @@ object EnrollLoyaltyScreens {
         if ((logoutState != null && logoutState.hasError) ||
             (injectedSession.i.value as UiState<*>?)?.successData is LogoutVO
         ) {
-            K.z_2.e(composer, true, LogoutEffect(injectedNavigator, navController, injectedSession, null))
+            K.z_2.e(composer, true, LogoutEffect(injectedNavigator as app.datastore.DataStoreUtil, navController, injectedSession as app.session.SessionState, null))
         }
         composer.w()
         composer.d0(1864511526)

@@ -79,11 +79,9 @@ import scroll.AddressState;
 import semantics.Semantics;
 import semanticsprops.ActionSemantics;
 import settings.OptionClickAction;
-import settings.OptionsRestart;
 import settings.SettingsBody;
 import settings.SettingsInspectorInfo;
 import settings.SettingsLaunchEffect;
-import settings.SettingsScreenRestart;
 import settings.SettingsTopBar;
 import spacing.Spacers;
 import storecard.StoreCardRestart;
@@ -783,7 +781,7 @@ public abstract class TypefaceLoader {
         composer.end(false);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionsRestart(options, account, navController, changed, 2);
+            scope.updateBlock = new app.screens2.ComposableCallback((app.analytics.AnalyticsTracker2) options, (app.analytics.AppNavigator) account, navController, changed, 2);
         }
     }
 
@@ -810,7 +808,7 @@ public abstract class TypefaceLoader {
                 composer, 384, 12582912, 131067);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenRestart(scaffoldState, navController, navBackEntryStack, changed, 1);
+            scope.updateBlock = new app.screens2.RetryContentLambda(scaffoldState, navController, navBackEntryStack, changed, 1);
         }
     }
 

@@ -62,7 +62,6 @@ import app.ui.common.DonationMessage
 import app.ui.common.GiftNoteState
 import app.ui.common.PrimaryButton
 import app.ui.common.SecondaryButton
-import app.ui.common.TextInputState
 import app.ui.common.capitalizeFirst
 import app.ui.semantics.TextRole
 import app.ui.text.AppText

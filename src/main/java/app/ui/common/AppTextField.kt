@@ -13,12 +13,11 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * The app's outlined input field showing [value] (or [placeholder] while empty); the keyboard's
- * [imeAction] key runs [onImeAction]. [inputState] is the field's state holder; a validated field's error shows
- * under it.
+ * [imeAction] key runs [onImeAction]. [inputState] is the field's validated state; its error shows under it.
  */
 @Composable
 fun AppTextField(
-    inputState: TextInputState,
+    inputState: app.validation.FormFieldState,
     value: String,
     onValueChange: (String) -> Unit,
     placeholder: String,
@@ -28,7 +27,7 @@ fun AppTextField(
     imeAction: ImeAction = ImeAction.Default,
     onImeAction: () -> Unit = {},
 ) {
-    val error = (inputState as? app.validation.FormFieldState)?.errorMessage?.takeIf { it.isNotEmpty() }
+    val error = inputState.errorMessage?.takeIf { it.isNotEmpty() }
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,

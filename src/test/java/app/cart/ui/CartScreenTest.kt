@@ -49,7 +49,7 @@ class CartScreenTest {
         val api = GlobalContext.get().get<ApiService>()
         bag = runBlocking {
             api.addToCart(
-                DataStoreUtil.getValue("GL_X_Authorization"), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
+                DataStoreUtil.getValue("GL_X_Authorization") ?: "", "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
                 AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "2", source = "CAPP")
             )
         }.body().let { com.google.gson.Gson().fromJson(it, com.miviZa.android.cart.model.GetBagVO::class.java) }

@@ -47,7 +47,7 @@ class BagTest {
         runBlocking {
             session.saveLoginProfile(session.logIn()!!)
             GlobalContext.get().get<ApiService>().addToCart(
-                DataStoreUtil.getValue("GL_X_Authorization"), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false,
+                DataStoreUtil.getValue("GL_X_Authorization")!!, "YOUR_ACCESS_KEY", DataStoreUtil.getId()!!, false,
                 AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "$quantity", source = "CAPP")
             )
         }

@@ -40,18 +40,18 @@ class OrderPlacedTest {
         store.storeValue("Passw0rd!", "GL_password")
         val session = GlobalContext.get().get<SessionRepository>()
         val api = GlobalContext.get().get<ApiService>()
-        val auth = { DataStoreUtil.getValue("GL_X_Authorization") }
+        val auth = { DataStoreUtil.getValue("GL_X_Authorization")!! }
         val placed = runBlocking {
             session.saveLoginProfile(session.logIn()!!)
-            api.addToCart(auth(), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), false, AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "1", source = "CAPP"))
-            val bag = Gson().fromJson(api.addCouponInCart(auth(), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), AddCouponToCartPO("SAVE10", "", "CAPP")).body(), GetBagVO::class.java)
+            api.addToCart(auth(), "YOUR_ACCESS_KEY", DataStoreUtil.getId()!!, false, AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "1", source = "CAPP"))
+            val bag = Gson().fromJson(api.addCouponInCart(auth(), "YOUR_ACCESS_KEY", DataStoreUtil.getId()!!, AddCouponToCartPO("SAVE10", "", "CAPP")).body(), GetBagVO::class.java)
             val order = Gson().fromJson(
                 """{"orderNumber":"${bag.orderNumber}","customerInfo":{"email":"demo@example.com"},"shippingInfo":{"shippingAddress":{"firstName":"Dana","lastName":"Reyes",
                 "address":{"address1":"350 Fifth Ave"},"city":"New York","state":"NY","postalCode":"10118","country":"US","phoneNumber":"+12125550142"}},
                 "paymentDetail":{"cardPayment":{"creditCardNumber":"4111111111111111","expirationMonth":"12","expirationYear":"2030","nameOnCard":"Dana Reyes"}}}""",
                 PlaceOrderPO::class.java
             )
-            val vo = Gson().fromJson(api.placeOrder(auth(), "YOUR_ACCESS_KEY", DataStoreUtil.getId(), "127.0.0.1", order).body(), PlaceOrderVO::class.java)
+            val vo = Gson().fromJson(api.placeOrder(auth(), "YOUR_ACCESS_KEY", DataStoreUtil.getId()!!, "127.0.0.1", order).body(), PlaceOrderVO::class.java)
             PlacedOrderDataModel(vo, bag)
         }
         val nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
