@@ -17,6 +17,10 @@ public final class BVConversationsClient {
         return new LoadCallDisplay(this, request);
     }
 
+    public LoadCallDisplay prepareCall(ProductDisplayPageRequest request) {
+        return new LoadCallDisplay(this, request);
+    }
+
     public LoadCallSubmission prepareCall(ReviewSubmissionRequest request) {
         return new LoadCallSubmission(this, request);
     }

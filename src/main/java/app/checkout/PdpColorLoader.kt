@@ -2,7 +2,7 @@ package app.checkout
 
 import androidx.compose.runtime.MutableState
 import app.pdp.ColorPdpController
-import app.pdp.PdpRepository
+import pdp.PdpRepository
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.pdp.model.ColorPDPModel
 
@@ -23,7 +23,7 @@ suspend fun pdpColorLoader(
     colorCdxLocale?.let {
         if (it.isNotEmpty()) {
             pdpColorsController.colorModel.value = ColorPDPModel(
-                colors = arrayListOf(it))
+                skuIdentifier = arrayListOf(it))
         }
     }
     pdpColorsController.loadColors(category)

@@ -50,6 +50,73 @@ open class ColorPdpController {
     @JvmField
     val unavailableState = MutableStateFlow(false)
 
+    /** The product's inventory as the detail load keeps it: only the SKUs that are in stock or forced online. */
+    @JvmField
+    var inventoryDetails: com.miviZa.android.pdp.model.ProductInventorySFCCDetailsVO? = null
+
+    /** inventoryDetails under the detail load's name. */
+    var inventory
+        get() = inventoryDetails
+        set(value) {
+            inventoryDetails = value
+        }
+
+    /** True when no SKU is left to buy (every kept SKU is an out-of-stock one forced online, or none is kept). */
+    @JvmField
+    val inStockState = MutableStateFlow(false)
+
+    /** Whether the product was found on the wishlist when it loaded. */
+    @JvmField
+    var inWishlist = false
+
+    /** The category the product was opened from (the detail request's cgid). */
+    @JvmField
+    val styleState = MutableStateFlow<String?>(null)
+
+    /** The product as the backend gave it. */
+    @JvmField
+    var productDetailSfcc: com.miviZa.android.pdp.model.ProductDetailSfccVO? = null
+
+    /** Whether the detail load also fetches the product's size guide. */
+    @JvmField
+    var isEnabled = true
+
+    /** selectedSkuId under the detail load's name. */
+    val selectedSku get() = selectedSkuId
+
+    /** colorModels under the detail load's name. */
+    val matchingColors get() = colorModels
+
+    /** The product's Bazaarvoice display page (its products) and first page of reviews, as their callbacks leave them. */
+    @JvmField
+    val displayPage = MutableStateFlow<Any?>(null)
+    @JvmField
+    val reviewPage = MutableStateFlow<Any?>(null)
+
+    /** The loaded reviews, and the Bazaarvoice products with their review statistics. */
+    val reviews: List<Any?>? get() = (reviewPage.value as? com.bazaarvoice.bvandroidsdk.ReviewResponse)?.results
+    @Suppress("UNCHECKED_CAST")
+    val reviewProducts: List<Any?>? get() = displayPage.value as List<Any?>?
+
+    /** Loads the product's Bazaarvoice display page (its review statistics) into displayPage. */
+    fun loadColors(productId: String) = repository.client.prepareCall(
+        com.bazaarvoice.bvandroidsdk.ProductDisplayPageRequest.Builder(toProductId(productId)).build()
+    ).loadAsync(com.miviZa.android.common.base.ProductReviewCallback(displayPage, errorMessage, 0))
+
+    /** Loads [limit] of the product's reviews from [offset] into reviewPage. */
+    fun pollColors(productId: String, limit: Int, offset: Int) = repository.client.prepareCall(
+        com.bazaarvoice.bvandroidsdk.ReviewsRequest.Builder(toProductId(productId), limit, offset).build()
+    ).loadAsync(com.miviZa.android.common.base.ProductReviewCallback(reviewPage, errorMessage, 1))
+
+    /** selectedColor under the product load's name. */
+    val colorModel get() = selectedColor
+
+    /** Whether the product could be shown (details, an identifier and an SKU left to buy), and its opposite once loaded. */
+    @JvmField
+    val pdpValidState = MutableStateFlow(false)
+    @JvmField
+    val sizeGuideVisible = MutableStateFlow(false)
+
     /** Whether the product has a size guide (a guide type): the product page passes its negation as the size selector's hideSizeGuide. */
     fun isSizeSelectorDisabled(): Boolean = !productDetails?.guideType.isNullOrBlank()
 

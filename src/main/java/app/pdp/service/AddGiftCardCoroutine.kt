@@ -5,18 +5,19 @@ import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
 import com.miviZa.android.pdp.model.GiftCardPO
+import retrofit2.Response
 
 class AddGiftCardCoroutine(
     private val _this: ProductDetailUseCase,
     private val params: GiftCardPO,
 ) {
     suspend fun run() {
-        _this.uiStateHolder.setValue(UiState<AddToCartSuccessResponseVO>(isLoading = true, hasError = false))
+        _this.uiStateHolder.setValue(UiState<AddToCartSuccessResponseVO>(loading = true))
 
         // If the read-back is null, the task returns without clearing the holder.
         val currentUiState = _this.uiStateHolder.getValue() ?: return
 
-        val repositoryResult = RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java, AddGiftCardCall(_this.repo, params, null))
+        val repositoryResult = RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) { AddGiftCardCall(_this.repo, params)() as Response<String?>? }
 
         val finalUiState = currentUiState.copyWithResult(
             repositoryResult,

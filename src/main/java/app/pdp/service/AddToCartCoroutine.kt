@@ -6,13 +6,14 @@ import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
 import kotlinx.coroutines.delay
+import retrofit2.Response
 
 class AddToCartCoroutine(
     private val _this: ProductDetailUseCase,
     private val params: AddToCartPO,
 ) {
     suspend fun run() {
-        _this.uiStateHolder.setValue(UiState<AddToCartSuccessResponseVO>(isLoading = true))
+        _this.uiStateHolder.setValue(UiState<AddToCartSuccessResponseVO>(loading = true))
 
         // If the read-back is null, the holder is cleared and the API call is skipped.
         val currentUiState = _this.uiStateHolder.getValue() ?: run {
@@ -20,7 +21,7 @@ class AddToCartCoroutine(
             return
         }
 
-        val repositoryResult = RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java, AddToCartCall(_this.repo, params, null))
+        val repositoryResult = RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) { AddToCartCall(_this.repo, params)() as Response<String?>? }
 
         val finalUiState = currentUiState.copyWithResult(
             repositoryResult,

@@ -4,6 +4,7 @@ import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
 import kotlinx.coroutines.delay
+import retrofit2.Response
 
 class DelayedSizeGuideLoad(
     private val viewModel: PdpRepository,
@@ -16,7 +17,7 @@ class DelayedSizeGuideLoad(
         delay(300)
         val state = viewModel.uiStateHolder.value
         viewModel.uiStateHolder.value = state?.copyWithResult(
-            RepositoryWrapper.callApi(String::class.java) { GetSizeGuideUrlCall(viewModel.repo, sizeGuideKey)() }
+            RepositoryWrapper.callApi(String::class.java) { GetSizeGuideUrlCall(viewModel.repo, sizeGuideKey)() as Response<String?>? }
         )
     }
 }

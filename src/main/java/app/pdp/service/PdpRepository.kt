@@ -1,6 +1,6 @@
 package app.pdp.service
 
-import app.pdp.color.ColorPdpController
+import app.pdp.ColorPdpController
 import app.storage.DataStoreUtil
 import com.miviZa.android.cart.model.AddToCartPO
 import com.miviZa.android.cart.model.UpdateItemPO
@@ -59,7 +59,7 @@ open class PdpRepository(pdpRepoImpl: ProductRepository) : BaseViewModel() {
         pendingValue = productId
         callback = callbackClass
         // Each request launches in a fresh IO scope that nothing here cancels.
-        CoroutineScope(Dispatchers.IO).launch { ProductDetailLoader(this@PdpRepository, productId).run() }
+        CoroutineScope(Dispatchers.IO).launch { ProductDetailLoader(this@PdpRepository, productId).load() }
     }
 
     fun getGiftCardData(productId: String) {

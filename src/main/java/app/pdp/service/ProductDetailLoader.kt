@@ -9,7 +9,8 @@ import com.miviZa.android.plp.model.WishlistVO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mapping.toProductDetailsModel
+import app.validation.AppHelpers
+import retrofit2.Response
 
 class ProductDetailLoader(
     private val viewModel: PdpRepository,
@@ -20,8 +21,8 @@ class ProductDetailLoader(
         val state = viewModel.callback
 
         val inventoryResult = RepositoryWrapper.callApi(
-            ProductInventorySFCCDetailsVO::class.java, GetProductInventoryCall(repo, productId)
-        )
+            ProductInventorySFCCDetailsVO::class.java
+        ) { GetProductInventoryCall(repo, productId.orEmpty())() as Response<String?>? }
 
         val inventory = inventoryResult.getSuccessData() as? ProductInventorySFCCDetailsVO
         if (state != null) {
@@ -40,7 +41,7 @@ class ProductDetailLoader(
                 "Out of Stock", true) && (it?.inventory?.get(0)?.forcedOnline == true) } ?: true)
 
         if (state != null) {
-            val wishlist = RepositoryWrapper.callApi(WishlistVO::class.java, GetWishlistCall(repo))
+            val wishlist = RepositoryWrapper.callApi(WishlistVO::class.java) { GetWishlistCall(repo)() as Response<String?>? }
             (wishlist.successData as? WishlistVO)?.wishListItem?.forEach {
                 // Each item overwrites inWishlist, so only the last wishlist item decides it. A
                 // null skuId is stored as "".
@@ -55,13 +56,12 @@ class ProductDetailLoader(
 
         // A null or blank style is sent as "".
         val detailResult = RepositoryWrapper.callApi(
-            ProductDetailSfccVO::class.java,
-            GetProductDetailCall(repo, productId, state?.styleState?.value.let { s -> if (s.isNullOrBlank()) "" else state?.styleState?.value })
-        )
+            ProductDetailSfccVO::class.java
+        ) { GetProductDetailCall(repo, productId.orEmpty(), state?.styleState?.value.let { s -> if (s.isNullOrBlank()) "" else state?.styleState?.value }.orEmpty())() as Response<String?>? }
 
         (detailResult.successData as? ProductDetailSfccVO)?.let { details ->
             if (state != null) {
-                state.productDetails = details.toProductDetailsModel()
+                state.productDetails = AppHelpers.toProductDetailsModel(details)
                 state.productDetailSfcc = details
             }
             if (state != null && state.isEnabled) {
@@ -74,7 +74,7 @@ class ProductDetailLoader(
                 // This job runs in its own scope. load() returns without waiting for it, and
                 // cancelling the caller does not stop it.
                 CoroutineScope(Dispatchers.IO).launch {
-                    DelayedSizeGuideLoad(viewModel, sizeChartID).invoke()
+                    DelayedSizeGuideLoad(viewModel, sizeChartID.orEmpty()).run()
                 }
             }
         }
@@ -174,7 +174,7 @@ class ProductDetailLoader(
         }
 
         viewModel.uiStateHolder.let { ref ->
-            ref.value = ref.value?.copyWithResult(viewModel.profileRepository.fetchResult(), false)
+            ref.value = ref.value?.copyWithResult(detailResult, false)
         }
 
         // The page is valid only when details, identifier, inventory product and a non-empty SKU

@@ -1,7 +1,7 @@
 package app.pdp.service
 
 /**
- * The product-detail view model the request tasks here work on (its uiStateHolder and repo): the one
- * Koin files as pdp.PdpRepository, which the screens are handed.
+ * The product-detail view model the request tasks here work on (its uiStateHolder and repo): PdpRepository, which Koin
+ * files under its subclass pdp.PdpRepository.
  */
-typealias ProductDetailUseCase = pdp.PdpRepository
+typealias ProductDetailUseCase = PdpRepository

@@ -1,6 +1,6 @@
 package app.pdp.service
 
-import app.cart.actions.UpdateItemCoroutine
+import app.cart.actions.updateItemCoroutine as UpdateItemCoroutine
 import com.miviZa.android.cart.model.GetBagVO
 import com.miviZa.android.cart.model.UpdateItemPO
 import com.miviZa.android.common.webservice.RepositoryWrapper
@@ -19,7 +19,7 @@ class UpdateBagItemJob(
         viewModel.uiStateHolder.value = UiState(true, null, false, null, null)
         val state = viewModel.uiStateHolder.value
         viewModel.uiStateHolder.value = state?.copyWithResult(
-            RepositoryWrapper.callApi(GetBagVO::class.java) { UpdateItemCoroutine(viewModel.profileRepository, item)() }
+            RepositoryWrapper.callApi(GetBagVO::class.java) { UpdateItemCoroutine({ viewModel.repo.apiService }, item)() }
         )
     }
 }

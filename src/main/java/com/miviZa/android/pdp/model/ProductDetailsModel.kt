@@ -25,12 +25,12 @@ data class ProductDetailsModel(
     val styleNumber: String? = null,
     val isOneSizeProduct: Boolean? = null,
     val isValidPDPData: Boolean? = null,
-    var reviewsList: ArrayList<*>? = null,
+    var reviewsList: ArrayList<Any?>? = null,
     val promoList: List<String>? = null,
-    var reviewProduct: ArrayList<*>? = null,
+    var reviewProduct: ArrayList<Any?>? = null,
     val materialUPCs: Map<String, String>? = null,
     val variationAttributes: VariationAttributes? = null
 ) {
     /** The constructor with defaults as Java calls it (R8's mask and marker form): each set bit of the masks leaves its argument at its default. */
-    constructor(colorModels: ArrayList<ColorPDPModel>?, brand: String?, isBrandVisible: Boolean?, defaultVariantID: String?, description: String?, displayName: String?, displayNameEn: String?, eligibleForGiftWrap: Boolean?, guideType: String?, identifier: String?, preOrderable: Boolean?, productQuantityLimit: Int?, productType: String?, seoURL: String?, set_products: List<ProductDetailSfccVO>?, richTextDescription: String?, storePickup: Boolean?, styleNumber: String?, isOneSizeProduct: Boolean?, isValidPDPData: Boolean?, reviewsList: ArrayList<*>?, promoList: List<String>?, reviewProduct: ArrayList<*>?, materialUPCs: Map<String, String>?, variationAttributes: VariationAttributes?, mask0: Int, marker: Any?) : this(colorModels, brand, isBrandVisible, defaultVariantID, description, displayName, displayNameEn, eligibleForGiftWrap, guideType, identifier, preOrderable, productQuantityLimit, productType, seoURL, set_products, richTextDescription, storePickup, styleNumber, isOneSizeProduct, isValidPDPData, reviewsList, promoList, reviewProduct, materialUPCs, variationAttributes)
+    constructor(colorModels: ArrayList<ColorPDPModel>?, brand: String?, isBrandVisible: Boolean?, defaultVariantID: String?, description: String?, displayName: String?, displayNameEn: String?, eligibleForGiftWrap: Boolean?, guideType: String?, identifier: String?, preOrderable: Boolean?, productQuantityLimit: Int?, productType: String?, seoURL: String?, set_products: List<ProductDetailSfccVO>?, richTextDescription: String?, storePickup: Boolean?, styleNumber: String?, isOneSizeProduct: Boolean?, isValidPDPData: Boolean?, reviewsList: ArrayList<Any?>?, promoList: List<String>?, reviewProduct: ArrayList<Any?>?, materialUPCs: Map<String, String>?, variationAttributes: VariationAttributes?, mask0: Int, marker: Any?) : this(colorModels, brand, isBrandVisible, defaultVariantID, description, displayName, displayNameEn, eligibleForGiftWrap, guideType, identifier, preOrderable, productQuantityLimit, productType, seoURL, set_products, richTextDescription, storePickup, styleNumber, isOneSizeProduct, isValidPDPData, reviewsList, promoList, reviewProduct, materialUPCs, variationAttributes)
 }
