@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.miviZa.android.R
 
@@ -17,7 +18,7 @@ import com.miviZa.android.R
 class AddButtonContent(private val isAdded: Boolean) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         app.runtime.ExplicitCalls.call(composer as Composer) {
-            Icon(painterResource(R.drawable.ic_nav_wishlist), null, Modifier.padding(8.dp),
+            Icon(painterResource(R.drawable.ic_nav_wishlist), stringResource(R.string.nav_wishlist), Modifier.padding(8.dp),
                 tint = if (isAdded) MaterialTheme.colors.primary else Color.Gray)
         }
         return Unit

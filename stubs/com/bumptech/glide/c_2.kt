@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar) and search heading c (app.screens.searchHeading), merged here by R8.
+// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar), search heading c (app.screens.searchHeading) and product page block b (app.pdp.ui.PurchaseOptions), merged here by R8.
 package com.bumptech.glide
 
 import V.WrappedModifier
@@ -50,6 +50,16 @@ object c_2 {
     fun c(pageState: app.search.SearchPageState) {
         app.screens.searchHeading(pageState)
     }
+
+    /** The product page's quantity, store pickup and reviews block (app.pdp.ui.PurchaseOptions). */
+    @JvmStatic
+    fun b(inventory: com.miviZa.android.pdp.model.ProductInventorySFCCDetailsVO?, productDetails: com.miviZa.android.pdp.model.ProductDetailsModel?,
+          skuId: String?, colorModel: com.miviZa.android.pdp.model.ColorPDPModel?, reviewCount: Int, onReviewsClick: m8.c_2,
+          sizeError: K.MutableState<Any?>, scrollState: v.A0_2, oneSize: K.MutableState<Any?>, size: K.MutableState<Any?>,
+          quantity: K.MutableState<Any?>, onPickUpClick: app.checkout.ProductActionLambda, analytics: app.analytics.AnalyticsTracker2,
+          controller: app.pdp.ColorPdpController, soldOut: Boolean, composer: K.Composer, changed: Int, changed1: Int) =
+        app.pdp.ui.PurchaseOptions(inventory, productDetails, skuId, colorModel, reviewCount, onReviewsClick, sizeError, scrollState, oneSize,
+            size, quantity, onPickUpClick, analytics, controller, soldOut, composer, changed, changed1)
 
     @Composable
     private fun currentComposerShim(): Composer = app.runtime.Composer.of(androidx.compose.runtime.currentComposer)

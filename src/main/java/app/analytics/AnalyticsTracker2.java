@@ -28,6 +28,14 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
         trackBagChange("scRemove", productId, cartRemoveUnits);
     }
 
+    /** A product page seen (the product's style number and the chosen color's SKU style number): a prodView event. */
+    public final void trackProductView(String styleNumber, String skuStyleNumber, boolean force) {
+        HashMap map = new HashMap();
+        map.put("&&events", "prodView");
+        map.put("&&products", ";" + styleNumber + ";" + skuStyleNumber);
+        analyticsHelper.trackAnalytics("Product View", map, null, force, false);
+    }
+
     /** A coupon code applied in the bag. */
     public final void trackCouponCode(String code) {
         trackPromoCode(code);

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsTracker2;
 import app.pdp.ColorPdpController;
 import app.storage.DataStoreUtil;
 import app.validation.ShopComposablesKt;
-import app.wishlist.PdpRepository;
+import pdp.PdpRepository;
 
 import com.miviZa.android.common.base.RiskifiedTracker;
 

@@ -6,9 +6,9 @@ import app.validation.ComposeNodeApplier;
 import app.validation.ShopComposablesKt;
 
 import app.dashboard.ui.BoxLayout;
-import box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import colorpdp.ColorPdpController;
+import app.pdp.ColorPdpController;
 
 import com.miviZa.android.common.base.RiskifiedTracker;
 

@@ -4,7 +4,7 @@ import ui.sheet.AppServices;
 
 import app.validation.ShopComposablesKt;
 
-import colorpdp.ColorPdpController;
+import app.pdp.ColorPdpController;
 
 import com.miviZa.android.common.base.RiskifiedTracker;
 

@@ -45,7 +45,7 @@ public final class GiftCardScreenWrapper extends n8.l_2 implements m8.e_2 {
         float f4 = this.paddingBottom;
         int i3 = this.flags;
         m8.c_2 onAction = this.onAction;
-        TrackingUiUtils.QuantitySelector(i2, modifier, f, f2, f3, f4, i3, onAction, composer, i);
+        TrackingUiUtils.QuantitySelector(i2, modifier, f, f2, f3, f4, i3, onAction, (runtime.Composer) composer, i);
         return Z7.y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.productdetails;
 
 import K.c0_2;
 import K.z_2;
-import app.pdp.ui.o;
+import app.pdp.ui.UiHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +42,7 @@ public final class DefaultValues extends Lambda implements Function0 {
                 // Five zero counters, one per star rating, in the same shape that ReviewSummaryJob
                 // fills in.
                 Integer zero = 0;
-                return z_2.M(o.i(new Integer[]{zero, zero, zero, zero, zero}), c0_2.s);
+                return z_2.M(UiHelpersKt.arrayListOfValues(new Integer[]{zero, zero, zero, zero, zero}), c0_2.s);
             case 1:
                 // The default price is the text "0.00", not a number.
                 return z_2.M("0.00", c0_2.s);

@@ -1,6 +1,5 @@
 package app.productdetails;
 
-import app.checkout.IntCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NullableIntAction extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
-    public final IntCallback callback;
+    public final m8.c_2 callback;
     public final Integer value;
 
     /**
      * Both classId branches behave the same way.
      */
-    public NullableIntAction(IntCallback intCallback, Integer num, int i10) {
+    public NullableIntAction(m8.c_2 intCallback, Integer num, int i10) {
         super(0);
         this.classId = i10;
         this.callback = intCallback;

@@ -12,7 +12,7 @@ import app.pdp.ui.UiHelpersKt;
 
 import app.sidesheet.PainterResources;
 
-import app.text.TextComposables;
+import app.ui2.UiComponentsKt;
 
 import app.validation.ColorResolver;
 import app.validation.DimenResolver;
@@ -74,7 +74,7 @@ public final class PdpPlaceholderLambda extends Lambda implements Function2 {
                     // StyledText uses for its eighth parameter. Masking with 0x1c00000 keeps only
                     // those three bits.
                     int flags = this.$$changed << 21 & 0x1c00000;
-                    TextComposables.StyledText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, this.$text, style, null, color, false, null, null, false, 0, composer2, flags, 0, 64127);
+                    UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, this.$text, style, null, color, false, null, null, false, 0, composer2, flags, 0, 64127);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -105,7 +105,7 @@ public final class PdpPlaceholderLambda extends Lambda implements Function2 {
                     // This is the same shift-and-mask as case 1, so the $text bits line up with
                     // StyledText's eighth parameter.
                     int flags2 = this.$$changed << 21 & 0x1c00000;
-                    TextComposables.StyledText(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 3, this.$text, style2, null, 0L, false, null, null, false, 0, composer5, flags2, 0, 65086);
+                    UiComponentsKt.AppText(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 3, this.$text, style2, null, 0L, false, null, null, false, 0, composer5, flags2, 0, 65086);
                 }
                 return Unit.INSTANCE;
             // Any $id other than 0 to 4 lands here and draws PlaceholderMessage.

@@ -126,7 +126,7 @@ public final class PickUpStoreAction extends Lambda implements Function0 {
                                     boolean isLoggedIn = loggedIn != null ? Boolean.parseBoolean(loggedIn) : notLoggedIn;
                                     // When flag is set, the tracker's current screen is used.
                                     // Otherwise screenName is trimmed before use.
-                                    map.put("mk.screenName", this.flag ? String.valueOf(tracker.tracker.currentScreen) : v8.f_2.z0(currentScreenName).toString());
+                                    map.put("mk.screenName", this.flag ? String.valueOf(tracker.analyticsHelper.previousScreen) : v8.f_2.z0(currentScreenName).toString());
                                     String customerId = DataStoreUtil.getString("GL_customerId");
                                     // A missing customer id is formatted as an empty string rather
                                     // than passed as null.
@@ -136,7 +136,7 @@ public final class PickUpStoreAction extends Lambda implements Function0 {
                                     map.put("mk.productDetailInteraction", "Pick Up In Store");
                                     Boolean loggedInFlag = isLoggedIn;
                                     // last argument is the default-argument mask
-                                    AnalyticsTracker.trackScreen$default(tracker.tracker, "Pick Up In Store", map, loggedInFlag, null, false, 8);
+                                    AnalyticsTracker.trackScreen$default(tracker.analyticsHelper, "Pick Up In Store", map, loggedInFlag, null, false, 8);
                                 }
                             }
                         }
@@ -177,7 +177,7 @@ public final class PickUpStoreAction extends Lambda implements Function0 {
                 String stateId = (String) stateIdState.getValue();
                 // The fetch runs with the cleared refinement and the current stateId. Passing 8 as
                 // the mask lets fetchPlp use its own default for that argument.
-                PlpViewModel.fetchPlp$default((PlpViewModel) this.receiver, this.screenName, stateId, this.flag, 0, refinement, (String) this.extra, 8);
+                PlpViewModel.loadProducts((PlpViewModel) this.receiver, this.screenName, stateId, this.flag, 0, refinement, (String) this.extra, 8);
                 return Unit.INSTANCE;
         }
     }

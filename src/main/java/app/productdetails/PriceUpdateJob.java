@@ -1,6 +1,6 @@
 package app.productdetails;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker2;
 import com.miviZa.android.pdp.model.ColorPDPModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class PriceUpdateJob extends SuspendLambda implements Function2<Obj
     public final boolean forceUpdate;
     public final Boolean isSaleFlag;
     public final String styleNumber;
-    public final AnalyticsTracker tracker;
+    public final AnalyticsTracker2 tracker;
 
-    public PriceUpdateJob(ColorPDPModel colorPDPModel, Boolean bool, AnalyticsTracker analyticsTracker, String str, boolean z5, Continuation continuation) {
+    public PriceUpdateJob(ColorPDPModel colorPDPModel, Boolean bool, AnalyticsTracker2 analyticsTracker, String str, boolean z5, Continuation continuation) {
         super(2, continuation);
         this.colorModel = colorPDPModel;
         this.isSaleFlag = bool;

@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Composables shared by the shop, product and checkout screens.
  */
 public final class ComposeScreens {
+    /** A section that opens to show its text (the product page's description); see app.pdp.ui.CollapsibleSection. */
+    public static void CollapsibleSection(V.m_2 modifier, String title, String text, String showLabel, String hideLabel, float start, float top,
+            float end, float bottom, K.f0_2 expanded, app.ui.widget.AddressState scrollState, K.y_2 composer, int changed, int changed1) {
+        app.pdp.ui.ProductPagePartsKt.CollapsibleSection(modifier, title, text, showLabel, hideLabel, start, top, end, bottom, expanded,
+                scrollState, composer, changed, changed1);
+    }
+
     /** The policies page (home/account_policies). */
     public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, Composer composer, int changed) {
         app.screens2.InfoScreens.PolicyScreen(navController, navBackEntryStack, composer, changed);

@@ -34,7 +34,7 @@ import forms.DropdownToggle
 import W6.C_2 as FieldPositionTracker
 import D7.M_2 as LinkClickListener
 import forms.OpenSizeGuideAction
-import forms.SizeSelectorRestart
+import app.checkout.ReviewListContent as SizeSelectorRestart
 import forms.SizeSemantics
 import forms.SubmitEnrollAction
 import app.di.SessionRepository as FraudSessionManager
@@ -50,7 +50,7 @@ import loyalty.ScaffoldSlots
 import loyalty.SignUpSuccessEffect
 import app.launch.ToggleStateAction
 import loyalty.TrackScreenEffect
-import messages.MessageDialogRestart
+import app.productdetails.PdpPlaceholderLambda as MessageDialogRestart
 import d7.a as AppNavigator
 import app.pdp.ColorPdpController as ProductDetailViewModel
 import selection.StateValueSetter
@@ -1401,7 +1401,7 @@ object EnrollLoyaltyScreens {
         if (scope != null) {
             scope.d = SizeSelectorRestart(
                 navController, baseModifier, startPadding, topPadding, endPadding, defaultBottomPadding,
-                selectedSizeState, lastSelectedSizeState, sizes, listener, hideSizeGuide, sizeGuideUrl, viewModel,
+                selectedSizeState, lastSelectedSizeState, sizes, listener as app.ui.content.MultiStepLambda, hideSizeGuide, sizeGuideUrl, viewModel,
                 changed, defaults
             )
         }

@@ -479,7 +479,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.end(false);
-                Surfaces.Surface(ClickableKt.clickable(modifierA, interactionSource, null, false, null, (Function0) objRememberedValue3, 28), Shapes.buttonShape, Colors.surfaceColor,
+                Surfaces.Surface(ClickableKt.clickable(modifierA, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) objRememberedValue3, 28), Shapes.buttonShape, Colors.surfaceColor,
                         0L, null, 4, ComposeSupport.rememberComposableLambda(composer, -2109760275, new AddButtonContent(isAdded)), composer, 1769856, 24);
             }
             GroupHelpers.endGroups(composer, false, false, true, false);
@@ -616,7 +616,7 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(descriptionSetter);
             }
             composer.end(false);
-            Modifier reviewRowModifier = SemanticsModifiers.semantics(reviewRowPadded, (Function1) descriptionSetter);
+            Modifier reviewRowModifier = SemanticsModifiers.semantics(reviewRowPadded, (kotlin.jvm.functions.Function1) descriptionSetter);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy reviewRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -10,6 +10,12 @@ import composable.ComposableLambdaImpl;
  * Composables shared by the account, order and bag screens.
  */
 public final class ScreenComposables {
+    /** A message in the app's text (app.productdetails.PdpPlaceholderLambda's default kind restarts it). */
+    public static void PlaceholderMessage(String text, Composer composer, int changed) {
+        app.ui2.UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, text, null, null, 0L, false, null, null, false, 0,
+                composer, 0, 0, 65407);
+    }
+
     /** The order details route: the order the route names (the unnamed slots are unused). */
     public static void OrderDetailsScreen(Object viewModel, Object analytics, K1.A_2 navController, H.H1_2 scaffoldState, K1.k_2 entry, Object navigator,
             String orderNumber, String orderCreatedDate, boolean isStartReturnTimeElapsed, boolean isVgc, boolean isGiftCard, String startReturnUrl,

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.checkout.InboxComposables;
-import app.checkout.QuantitySelectorRestart;
+import app.checkout.GiftCardScreenWrapper;
 import app.checkout.summary.ComposeLambdaHost;
 import app.checkout.summary.OrderDetailsViewStates;
 import app.dashboard.ui.Arrangement;
@@ -333,8 +333,8 @@ public abstract class TrackingUiUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new QuantitySelectorRestart(maxQuantity, resolvedModifier, startPadding, topPadding,
-                    endPadding, bottomPadding, selectedQuantity, onValueChange, changed);
+            recomposeScope.block = new GiftCardScreenWrapper(maxQuantity, (V.m_2) resolvedModifier, startPadding, topPadding,
+                    endPadding, bottomPadding, selectedQuantity, (m8.c_2) onValueChange, changed);
         }
     }
 

@@ -160,5 +160,5 @@ fun AddAddressButton(showAddDialog: MutableState<Boolean>, navController: NavHos
 /** A price as the product page shows it (AppUtils.formatPrice: more than two decimals are rounded to two); none gives "". */
 fun formatPrice(price: String?): String = if (price == null) "" else app.validation.AppUtils.formatPrice(price)
 
-/** A price text made ready to be read as a number: rounded to two decimals as formatPrice does. */
-fun normalizePrice(price: String): String = app.validation.AppUtils.formatPrice(price)
+/** A price text made ready to be read as a number: without its dollar sign ("$198.00" is "198.00"), rounded to two decimals as formatPrice does. */
+fun normalizePrice(price: String): String = app.validation.AppUtils.formatPrice(price.replace("$", ""))

@@ -1,46 +1,43 @@
 package app.pdp.ui
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.checkout.ProductActionLambda
+import app.productdetails.NullableIntAction
+import app.productdetails.PdpBlockLambda
+import app.productdetails.PickUpStoreAction
+import app.validation.TrackingUiUtils
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import app.analytics.AnalyticsTracker2
+import app.checkout.AuthCancelHandler
+import app.pdp.compose.ConstraintLayoutMeasurer
+import app.productdetails.PriceUpdateJob
+import app.runtime.ExplicitCalls
 import com.miviZa.android.R
-import com.miviZa.android.common.webservice.RepositoryWrapper
-import com.miviZa.android.common.webservice.UiState
-import com.miviZa.android.common.webservice.copyWithResult
-import com.miviZa.android.pdp.model.AddToWishlistPO
 import com.miviZa.android.pdp.model.ColorPDPModel
 import com.miviZa.android.pdp.model.ProductDetailsModel
 import com.miviZa.android.pdp.model.ProductInventorySFCCDetailsVO
-import com.miviZa.android.pdp.model.RemoveWishlistItemPO
-import kotlinx.coroutines.launch
-import wishlist.WishlistRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import app.pdp.ColorPdpController as OrderMaster
-import checkout.CheckoutStateHolder as CartViewModel
 
 /** The product page's type sizes. */
 object TextSizes {
@@ -54,9 +51,10 @@ object AppFonts {
 }
 
 /**
- * The product's images side by side (swiped sideways), the brand when it is shown, the name and the style number.
- * With [showWishlist] a heart adds the product to the wishlist, or takes it off again (through [viewModel], the
- * wishlist calls' repository); [selectedItem] holds the product ids that are on the wishlist.
+ * The top of the product page: ProductComposables.ProductDetailsContent (the images in a pager, a tap opening them full
+ * screen, the wishlist button [viewModel] runs, [showWishlist] when the product is on the wishlist, the brand when shown,
+ * the name with its share button for [productUrl], the style number and the review summary of [selectedItem], the
+ * product's Bazaarvoice products); [currentImage] is the pager's page and [wishlistMessage] its reset flag.
  */
 @Composable
 fun ScreenImageDetailsView(
@@ -65,64 +63,16 @@ fun ScreenImageDetailsView(
     brand: String,
     isBrandVisible: Boolean,
     productImages: List<String>,
-    currentImage: MutableState<String>,
-    wishlistMessage: MutableState<String>,
+    currentImage: K.n0_2,
+    wishlistMessage: K.n0_2,
     productUrl: String,
     showWishlist: Boolean,
-    viewModel: WishlistRepository? = null,
-    selectedItem: ArrayList<String>? = null,
+    viewModel: AuthCancelHandler? = null,
+    selectedItem: ArrayList<*>? = null,
     styleNumber: String? = null,
-) {
-    val scope = rememberCoroutineScope()
-    val productId = productUrl.substringAfter("?dwvar_", "").substringBefore("_color=")
-    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-        productImages.forEach { url ->
-            val painter = remember(url) { f2.m_2(url, null) }
-            Image(
-                painter,
-                productName,
-                Modifier.size(300.dp).clickable { currentImage.value = url },
-                contentScale = ContentScale.Crop
-            )
-        }
-    }
-    if (isBrandVisible && brand.isNotBlank()) {
-        Text(brand, Modifier.padding(start = 16.dp, top = 8.dp), style = MaterialTheme.typography.caption)
-    }
-    Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 16.dp)) {
-        Text(productName, Modifier.weight(1f), style = MaterialTheme.typography.h6)
-        if (showWishlist && viewModel != null) {
-            val onList = selectedItem?.contains(productId) == true
-            Text(
-                if (onList) "\u2665" else "\u2661",
-                Modifier.clickable {
-                    scope.launch {
-                        val repo = viewModel
-                        val token = repo.dataStoreUtil.getString("GL_X_Authorization") ?: ""
-                        val session = repo.dataStoreUtil.getDeviceId() ?: ""
-                        val result = RepositoryWrapper.callApi(String::class.java) {
-                            if (onList) {
-                                repo.apiService.removeWishlistItem(token, "YOUR_API_KEY", session,
-                                    RemoveWishlistItemPO(productId, null, "pdp"))
-                            } else {
-                                repo.apiService.addToWishlist(AddToWishlistPO(productId, productName, null, "pdp"),
-                                    token, "YOUR_API_KEY", session)
-                            }
-                        }
-                        if (result is com.miviZa.android.common.webservice.RepoResult.Success<*>) {
-                            if (onList) selectedItem?.remove(productId) else selectedItem?.add(productId)
-                            wishlistMessage.value = productId
-                        }
-                    }
-                },
-                fontSize = 22.sp
-            )
-        }
-    }
-    if (!styleNumber.isNullOrBlank()) {
-        Text("Style $styleNumber", Modifier.padding(start = 16.dp, top = 4.dp), style = MaterialTheme.typography.caption)
-    }
-}
+) = app.validation.ProductComposables.ProductDetailsContent(navController as navigation.NavController, productName, brand, isBrandVisible,
+    productImages, currentImage, wishlistMessage, productUrl, showWishlist, false, viewModel, selectedItem, styleNumber,
+    ExplicitCalls.held(), 0, 0, 0)
 
 /** The chosen color's name under the product name ("Color: Navy"). */
 @Composable
@@ -138,16 +88,17 @@ fun CollectionNameView(colorPDPModel: ColorPDPModel) {
 }
 
 /**
- * The price of the chosen color: the now price, and when it is below the was price the was price struck through and
- * the percentage off (was 50.00, now 40.00: "20% off").
+ * The price of the chosen color: the now price (the default price when it has none, as the page's total does), and when
+ * it is below the was price the was price struck through and the percentage off (was 50.00, now 40.00: "20% off").
  */
 @Composable
 fun Percentage(modifier: Modifier = Modifier, colorPDPModel: ColorPDPModel) {
-    val now = normalizePrice(colorPDPModel.nowPrice).toDoubleOrNull()
+    val price = colorPDPModel.nowPrice.takeIf { it.isNotBlank() && it != "0.00" } ?: colorPDPModel.defaultPrice
+    val now = normalizePrice(price).toDoubleOrNull()
     val was = normalizePrice(colorPDPModel.wasPrice).toDoubleOrNull()
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         if (now != null && now > 0.0) {
-            Text(formatPrice(colorPDPModel.nowPrice), fontSize = TextSizes.priceText, fontFamily = AppFonts.primary)
+            Text(formatPrice(price), fontSize = TextSizes.priceText, fontFamily = AppFonts.primary)
         }
         if (now != null && was != null && was > now) {
             Text(formatPrice(colorPDPModel.wasPrice), textDecoration = TextDecoration.LineThrough, color = Color.Gray)
@@ -157,110 +108,101 @@ fun Percentage(modifier: Modifier = Modifier, colorPDPModel: ColorPDPModel) {
 }
 
 /**
- * The product page below the price: the other colors (a tap makes one the chosen color, [colorCoordinates]), the
- * chosen color's sizes (a tap keeps the size's SKU id in [selectedSize] and in the controller), the size guide link
- * ([sizeGuideUrl] is opened through the web page route, htmlPages/), and whether the product can be picked up in a store
- * ([inventory]: the product's inventory that loadStoreAvailability fetched).
+ * The product page's color and size choice: ConstraintLayoutMeasurer.ProductDetailsContent (the chosen color's name, the
+ * swatches of the other colors, the size selector with its size guide link, and the one-size and availability flags).
  */
 @Composable
 fun ShowCartRelatedViews(
     productDetailsModel: ProductDetailsModel?,
     colorPDPModel: ColorPDPModel?,
-    colorCoordinates: MutableState<ColorPDPModel>,
+    colorCoordinates: K.n0_2,
     inventory: ProductInventorySFCCDetailsVO?,
-    selectedSize: MutableState<String>?,
-    giftCardName: MutableState<String>,
-    message: MutableState<String>,
-    recommendationsStyle: MutableState<String>?,
-    thumbnail: MutableState<String>?,
+    oneSizeState: MutableState<*>?,
+    productImages: K.n0_2,
+    isPagerViewReset: K.n0_2,
+    selectedSize: MutableState<*>?,
+    quantity: MutableState<*>?,
     controller: OrderMaster?,
     navController: NavHostController,
-    bopisAvailable: MutableState<String>,
-    viewModel: String?,
-    myBag: String?,
-    sizeGuideUrl: MutableState<String>,
-    analytics: Any?,
-    findInStore: String?,
-) {
-    val colors = productDetailsModel?.colorModels.orEmpty()
-    Column(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp, end = 16.dp)) {
-        if (colors.size > 1) {
-            Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                colors.forEach { color ->
-                    val chosen = color.colorCode == (colorCoordinates.value.colorCode ?: colorPDPModel?.colorCode)
-                    val painter = remember(color.swatchImageUrl) { f2.m_2(color.swatchImageUrl, null) }
-                    Image(
-                        painter,
-                        color.displayName,
-                        Modifier.size(36.dp)
-                            .border(if (chosen) 2.dp else 1.dp, if (chosen) Color.Black else Color.LightGray)
-                            .clickable {
-                                colorCoordinates.value = color
-                                thumbnail?.value = color.productImages?.firstOrNull() ?: ""
-                            }
-                    )
-                }
-            }
-        }
-        val sizes = (colorCoordinates.value.sizeModels ?: colorPDPModel?.sizeModels).orEmpty()
-        if (sizes.isNotEmpty() && productDetailsModel?.isOneSizeProduct != true) {
-            Row(
-                Modifier.padding(top = 12.dp).horizontalScroll(rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)
-            ) {
-                sizes.forEach { size ->
-                    val chosen = size.skuIdentifier != null && size.skuIdentifier == selectedSize?.value
-                    Box(
-                        Modifier.border(if (chosen) 2.dp else 1.dp, if (chosen) Color.Black else Color.LightGray)
-                            .clickable {
-                                selectedSize?.value = size.skuIdentifier ?: ""
-                                controller?.selectedSkuId?.value = size.skuIdentifier ?: ""
-                            }
-                            .padding(horizontal = 12.dp, vertical = 8.dp)
-                    ) {
-                        Text(size.displayName ?: size.sizeCode ?: "")
-                    }
-                }
-            }
-        }
-        if (sizeGuideUrl.value.isNotBlank()) {
-            Text(
-                stringResource(R.string.size_guide_text),
-                Modifier.padding(top = 8.dp).clickable { navController.navigate("htmlPages/" + java.net.URLEncoder.encode(sizeGuideUrl.value, "UTF-8")) },
-                textDecoration = TextDecoration.Underline
-            )
-        }
-        if (productDetailsModel?.storePickup == true && inventory?.product != null) {
-            bopisAvailable.value = stringResource(R.string.pickup_in_store_label)
-            Text(bopisAvailable.value, Modifier.padding(top = 8.dp).height(24.dp), style = MaterialTheme.typography.body2)
-        }
-    }
+    lastSelectedSize: K.n0_2,
+    ekLocation: String?,
+    coupon: String?,
+    sizeGuideUrl: MutableState<*>,
+    analytics: AnalyticsTracker2?,
+    seoKeywords: String?,
+) = ConstraintLayoutMeasurer.ProductDetailsContent(productDetailsModel, colorPDPModel, colorCoordinates, inventory,
+    oneSizeState as K.n0_2, productImages, isPagerViewReset, selectedSize as K.n0_2, quantity as K.n0_2, controller,
+    navController as app.navigation.NavController, lastSelectedSize, ekLocation, coupon, sizeGuideUrl as K.n0_2, analytics, seoKeywords,
+    ExplicitCalls.held(), 0, 0)
+
+/** The product view's analytics (PriceUpdateJob) for the chosen color, as the page's start effect runs them. */
+suspend fun AnalyticsTracker2.loadStoreAvailability(colorPDPModel: ColorPDPModel?, onSale: Boolean?, styleNumber: String?, force: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    coroutineScope(PriceUpdateJob(colorPDPModel, onSale, this, styleNumber, force, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
- * Fetches the chosen color's store availability (the product's inventory, GET v1/product/inventory/{id}) into the bag
- * view model's state. [limitStoreBy] false skips it. After a buy-now ([clearBagAfterBuyNow]) the bag ([myBag] names
- * it) is loaded again.
+ * The product page's quantity, store pickup and reviews block (R8 merged it into com.bumptech.glide.c_2 as b): the
+ * quantity choice up to the product's limit (none while [soldOut]), Pick Up In Store when the product can be picked up
+ * ([onPickUpClick] once a size is chosen), and the link to all reviews ([onReviewsClick] with [reviewCount]). While no
+ * size is chosen (and the product has sizes), [sizeError] holds the message the Add to Bag, wishlist and pickup taps
+ * show. PdpBlockLambda restarts it.
  */
-suspend fun CartViewModel.loadStoreAvailability(
-    colorPDPModel: ColorPDPModel?,
-    limitStoreBy: Boolean?,
-    myBag: String?,
-    clearBagAfterBuyNow: Boolean,
+fun PurchaseOptions(
+    inventory: ProductInventorySFCCDetailsVO?, productDetails: ProductDetailsModel?, skuId: String?, colorModel: ColorPDPModel?,
+    reviewCount: Int, onReviewsClick: m8.c_2, sizeError: K.MutableState<Any?>, scrollState: v.A0_2, oneSize: K.MutableState<Any?>,
+    size: K.MutableState<Any?>, quantity: K.MutableState<Any?>, onPickUpClick: ProductActionLambda, analytics: AnalyticsTracker2,
+    controller: OrderMaster, soldOut: Boolean, composer: K.Composer, changed: Int, changed1: Int,
 ) {
-    val productId = colorPDPModel?.skuIdentifier?.firstOrNull()
-    if (limitStoreBy != false && productId != null) {
-        uiStateHolder.value = UiState(loading = true)
-        uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-            RepositoryWrapper.callApi(ProductInventorySFCCDetailsVO::class.java) {
-                apiService.getProductInventory(
-                    dataStoreUtil.getString("GL_X_Authorization") ?: "", "YOUR_API_KEY",
-                    dataStoreUtil.getDeviceId() ?: "", "identity", productId
-                )
+    composer.e0(1383021077)
+    ExplicitCalls.call(composer) {
+        val context = LocalContext.current
+        sizeError.value = if (oneSize.value != true && (size.value as String?).isNullOrBlank()) "Please select a size" else ""
+        val onQuantity = remember(quantity) {
+            object : n8.Lambda(1), m8.c_2 {
+                override fun invoke(value: Any?): Any {
+                    quantity.value = value.toString().toInt()
+                    return Unit
+                }
             }
-        )
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            TrackingUiUtils.QuantitySelector(if (soldOut) 0 else productDetails?.productQuantityLimit ?: 10, null, 0f, 0f, 0f, 0f,
+                (quantity.value as Number).toInt(), onQuantity, ExplicitCalls.held() as runtime.Composer, 0)
+            if (productDetails?.storePickup == true) {
+                val pickUp = PickUpStoreAction(controller, size, oneSize, colorModel, onPickUpClick, context, analytics, "", true)
+                Text(stringResource(R.string.pickup_in_store_label), Modifier.padding(top = 8.dp).clickable { pickUp.invoke() },
+                    textDecoration = TextDecoration.Underline)
+            }
+            Text(stringResource(R.string.see_all_reviews), Modifier.padding(top = 8.dp)
+                .clickable { NullableIntAction(onReviewsClick, reviewCount, 0).invoke() }, textDecoration = TextDecoration.Underline)
+        }
     }
-    if (clearBagAfterBuyNow && myBag != null) {
-        refreshBag()
+    composer.x()?.d = PdpBlockLambda(inventory, productDetails, skuId, colorModel, reviewCount, onReviewsClick, sizeError, scrollState,
+        oneSize, size, quantity, onPickUpClick, analytics, controller, soldOut, changed, changed1)
+}
+
+/**
+ * A section under a [title] that shows its [text] when opened ([expanded]; a tap on its [showLabel] or [hideLabel]
+ * opens or closes it), then scrolls the page ([scrollState]) down to it. ProductCardContent restarts it.
+ */
+fun CollapsibleSection(
+    modifier: V.m_2?, title: String?, text: String?, showLabel: String?, hideLabel: String?, start: Float, top: Float, end: Float,
+    bottom: Float, expanded: K.f0_2, scrollState: app.ui.widget.AddressState, composer: K.y_2, changed: Int, changed1: Int,
+) {
+    composer.e0(-872431447)
+    ExplicitCalls.call(composer) {
+        val open = expanded.value == true
+        LaunchedEffect(open) { if (open) scrollState.real.animateScrollTo(scrollState.real.maxValue) }
+        Column(V.WrappedModifier.unwrap(modifier ?: Modifier).fillMaxWidth().padding(16.dp + start.dp, 16.dp + top.dp, 16.dp + end.dp,
+            16.dp + bottom.dp)) {
+            Row(Modifier.fillMaxWidth().clickable { expanded.value = !open }, horizontalArrangement = Arrangement.SpaceBetween) {
+                Text(title.orEmpty(), style = MaterialTheme.typography.subtitle1)
+                Text((if (open) hideLabel else showLabel).orEmpty(), textDecoration = TextDecoration.Underline)
+            }
+            if (open) Text(text.orEmpty(), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.body2)
+        }
     }
+    composer.x()?.d = app.checkout.ProductCardContent(modifier, title, text, showLabel, hideLabel, start, top, end, bottom, expanded,
+        scrollState, changed, changed1)
 }

@@ -78,7 +78,9 @@ import com.miviZa.android.R
 import com.miviZa.android.address.model.RemoveAddressVO
 import com.miviZa.android.address.model.SavedAddressListVO
 import com.miviZa.android.common.webservice.UiState
-import wishlist.WishlistRepository
+import app.checkout.AuthCancelHandler as WishlistRepository
+import app.analytics.AnalyticsTracker2
+import app.productdetails.DefaultValues
 
 /**
  * Each side is clamped at zero: a 10 x 4 size inset by 6 becomes 4 x 0.
@@ -114,8 +116,8 @@ fun ProductDetailsScreen(
     productDetailsModel: ProductDetailsModel?,
     navController: NavHostController,
     wishlistRepository: WishlistRepository?,
-    cartViewModel: CartViewModel =
-        (app.validation.A_2.j().q as d6.s_2).L().a(CartViewModel::class, null) as CartViewModel,
+    cartViewModel: AnalyticsTracker2 =
+        (app.validation.A_2.j().q as d6.s_2).L().a(AnalyticsTracker2::class, null) as AnalyticsTracker2,
     showWishlist: Boolean,
     selectedItem: ArrayList<String>?,
     myBag: String?,
@@ -135,13 +137,13 @@ fun ProductDetailsScreen(
     clearBagAfterBuyNow: Boolean,
 ) {
     val colorCoordinatesObservable =
-        remember { mutableStateOf(ColorPDPModel()) }
+        remember { K.z_2.M(ColorPDPModel(), K.c0_2.s) }
     // rememberSaveable values survive activity recreation. The colorCoordinatesObservable above
     // uses plain remember and is rebuilt.
-    val logUpadteAPI = rememberSaveable { mutableStateOf("") }
-    val bopisAvailable = rememberSaveable { mutableStateOf("") }
-    val defaultGiftcardName = rememberSaveable { mutableStateOf("") }
-    val defaultGiftcardImage = rememberSaveable { mutableStateOf("") }
+    val logUpadteAPI = rememberSaveable { DefaultValues.DEFAULT_FALSE.invoke() as K.n0_2 }
+    val bopisAvailable = rememberSaveable { DefaultValues.DEFAULT_EMPTY.invoke() as K.n0_2 }
+    val defaultGiftcardName = rememberSaveable { DefaultValues.DEFAULT_NULL.invoke() as K.n0_2 }
+    val defaultGiftcardImage = rememberSaveable { DefaultValues.DEFAULT_ZERO.invoke() as K.n0_2 }
     val prodPrice = rememberSaveable { mutableStateOf("") }
     colorPDPModel?.productImages?.let { productImages ->
         ScreenImageDetailsView(

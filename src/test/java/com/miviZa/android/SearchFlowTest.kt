@@ -36,8 +36,8 @@ class SearchFlowTest {
 
         screen.click("Leather Tote"); settle(screen)
         assertEquals(true, nav.currentDestination?.route?.startsWith("shop_pdp?"))
-        assertTrue(screen.texts().toString(), "Roomy tote in pebbled leather." in screen.texts())
-        screen.click("One Size"); settle(screen)
+        screen.click("Show Details"); settle(screen)
+        assertTrue(screen.texts().toString(), "Roomy tote in pebbled leather.\nOpen top, two handles and an inner zip pocket." in screen.texts())
         screen.click("Wishlist"); settle(screen)
 
         nav.navigate("home/wishlist"); settle(screen)

@@ -1,15 +1,19 @@
 package com.miviZa.android
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The shop tab as a shopper walks it: a top category, a subcategory, the product list, a product, add to bag, the bag. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
 class ShopFlowTest {
     @After
     fun stop() = stopKoin()
@@ -24,9 +28,11 @@ class ShopFlowTest {
         }
         tap("WOMEN", listOf("Shop > Women", "HANDBAGS", "ACCESSORIES"))
         tap("HANDBAGS", listOf("3 Results", "Leather Tote", "Crossbody Bag"))
-        tap("Leather Tote", listOf("Atelier Nord", "Add to Bag", "Color: Black"))
-        tap("One Size", listOf("Size: One Size", "$198.00"))
-        tap("Add to Bag", listOf("Added to your bag."))
+        // a one-size product: the page picks its SKU for the color, there is no size to choose
+        tap("Leather Tote", listOf("Atelier Nord", "Add to Bag", "Color: Black", "$198.00"))
+        screen.click("Add to Bag")
+        settle(screen)
+        assertEquals("Added to your bag.", ShadowToast.getTextOfLatestToast())
         (GlobalContext.get().get<app.di.SettingsHolder>().settings as navigation.NavHostController).navigate("cart_home")
         settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black / One Size", "Qty 1", "Subtotal", "$198.00")))

@@ -9,7 +9,7 @@ import app.validation.GiftCardScreens;
 import app.validation.NavigationHelpers;
 import app.validation.OrderScreens;
 import app.validation.PhoneNumberFormatRules;
-import app.validation.ProductDetailScreens;
+import app.validation.ShopComposablesKt;
 import app.validation.TrackingUiUtils;
 
 import navigation.NavBackStackEntry;
@@ -432,7 +432,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         // The from_recommendation argument is read above but not used; the detail
                         // screen always receives FALSE.
                         Boolean fromRecommendation = Boolean.FALSE;
-                        ProductDetailScreens.productDetailScreen(this.$navHostController, productId, colorIdentifier, this.$backStack, screenName,
+                        ShopComposablesKt.productScreen(this.$navHostController, productId, colorIdentifier, (navigation.NavHostController) this.$backStack, screenName,
                                 navBackStackEntry14, quantity, null, null, productSize, fromRecommendation, cartridge, previousProduct, null, null,
                                 fromSearch, pdpCategoryId, null, composer14, (dirty & 14) | 266240, 6);
                         composer14.t(false);
