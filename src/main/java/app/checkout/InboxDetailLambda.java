@@ -73,7 +73,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         // Closes the group opened by d0(1157296644); every d0 must be matched by a
                         // t(false) or the composer's group stack goes out of step.
                         composer.t(false);
-                        V.m_2 focusable = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.j_2.d(modifier, clickCallback, (m8.c_2) callback), clickCallback), true, 2);
+                        V.m_2 focusable = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(b2.j_2.d(modifier, clickCallback, (kotlin.jvm.functions.Function1) callback), clickCallback), true, 2);
                         composer.d0(-483455358);
                         n0.D_2 rowPolicy = y.q_2.a(y.g.c, V.a.A, composer);
                         composer.d0(-1323940314);

@@ -3,7 +3,6 @@ package app.checkout;
 import app.kotlin.Lambda;
 import app.kotlin.Unit;
 
-import app.functions.Action1;
 import app.functions.Function2;
 
 import app.compose.runtime.Composer;
@@ -69,7 +68,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                         composer.p0(h);
                     }
                     composer.t(false);
-                    Action1 updateFocusStateFunc = (Action1) h;
+                    kotlin.jvm.functions.Function1 updateFocusStateFunc = (kotlin.jvm.functions.Function1) h;
                     // dragState is passed twice, in both the first and last positions of
                     // ParcelWriter.l.
                     Modifier c = androidx.compose.foundation.b_2.b(ParcelWriter.l(companion, this.dragState, updateFocusStateFunc, this.dragState), true, 2);
@@ -99,7 +98,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                         composer.p0(h);
                     }
                     composer.t(false);
-                    Action1 updateFocusStateFunc = (Action1) h;
+                    kotlin.jvm.functions.Function1 updateFocusStateFunc = (kotlin.jvm.functions.Function1) h;
                     Modifier c = androidx.compose.foundation.b_2.b(ParcelWriter.l(companion, this.dragState, updateFocusStateFunc, this.dragState), true, 2);
 
                     final NavController navigationHandler = this.onClick;
@@ -125,7 +124,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                         composer.p0(h);
                     }
                     composer.t(false);
-                    Action1 updateFocusStateFunc = (Action1) h;
+                    kotlin.jvm.functions.Function1 updateFocusStateFunc = (kotlin.jvm.functions.Function1) h;
                     Modifier c = androidx.compose.foundation.b_2.b(ParcelWriter.l(companion, this.dragState, updateFocusStateFunc, this.dragState), true, 2);
                     long color = ColorResolver.n(2131034268, composer);
                     // Fixed text is used here, not a string resource, so it is not localised.
@@ -158,7 +157,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                         composer.p0(h);
                     }
                     composer.t(false);
-                    Action1 updateFocusStateFunc = (Action1) h;
+                    kotlin.jvm.functions.Function1 updateFocusStateFunc = (kotlin.jvm.functions.Function1) h;
                     Modifier c = androidx.compose.foundation.b_2.b(ParcelWriter.l(companion, this.dragState, updateFocusStateFunc, this.dragState), true, 2);
                     String label = NavigationHelpers.getStringResource(2131820626, composer);
 
@@ -189,7 +188,7 @@ public final class ReviewsHeaderContent extends Lambda implements Function2 {
                         composer.p0(h);
                     }
                     composer.t(false);
-                    Action1 updateFocusStateFunc = (Action1) h;
+                    kotlin.jvm.functions.Function1 updateFocusStateFunc = (kotlin.jvm.functions.Function1) h;
                     Modifier c = androidx.compose.foundation.b_2.b(ParcelWriter.l(companion, this.dragState, updateFocusStateFunc, this.dragState), true, 2);
 
                     String label = NavigationHelpers.getStringResource(2131820631, composer);

@@ -29,6 +29,8 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // focusProperties hands the real FocusProperties: the cases take the FocusOrder over it.
+        obj = obj instanceof FocusOrder ? obj : new FocusOrder((androidx.compose.ui.focus.FocusProperties) obj);
         switch (this.variant) {
             case 0:
                 FocusOrder focusOrder = (FocusOrder) obj;
