@@ -9,7 +9,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** The shop tab as a shopper walks it: a top category, a subcategory, the product list, a product, add to bag, the bag. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +30,7 @@ class ShopFlowTest {
         // a one-size product: the page picks its SKU for the color, there is no size to choose
         tap("Leather Tote", listOf("Atelier Nord", "Add to Bag", "Color: Black", "$198.00"))
         screen.click("Add to Bag")
-        settle(screen)
-        assertEquals("Added to your bag.", ShadowToast.getTextOfLatestToast())
+        assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
         (GlobalContext.get().get<app.di.SettingsHolder>().settings as navigation.NavHostController).navigate("cart_home")
         settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black / One Size", "Qty 1", "Subtotal", "$198.00")))
