@@ -45,7 +45,7 @@ class ProductPageTest {
         has(screen, "Leather Sneaker", "White / 8", "Qty 2")
     }
 
-    /** The page's image opens the full-screen viewer with the color's images. */
+    /** The page's image opens the full-screen viewer with the color's images; its Back returns to the page. */
     @Test
     fun imageOpensTheViewer() {
         val screen = launchApp("shop_pdp?product_id=1001&pdp_category_id=women-handbags")
@@ -53,6 +53,9 @@ class ProductPageTest {
         settle(screen)
         assertEquals("full_screen/{product_images}", nav.currentDestination?.route)
         assertTrue(nav.g()?.a()?.getString("product_images").orEmpty().contains("img"))
+        screen.click("Back")
+        settle(screen)
+        has(screen, "Leather Tote", "Add to Bag")
     }
 
     /** The route's color, size and quantity are chosen; an unknown product shows the error page with the backend's message. */
