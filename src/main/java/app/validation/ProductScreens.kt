@@ -139,7 +139,7 @@ fun cartProductContent(
                     staffDiscount as K.MutableState, productId, fromSearchRedirect, 0, 0, 0).invoke(ExplicitCalls.held(), 0)
                 val onPickUp = ProductActionLambda(controller, sku as K.f0_2, quantity as K.f0_2, color as K.f0_2, oneSize as K.f0_2,
                     size as K.f0_2, navController, details.identifier, encode(com.google.gson.Gson().toJson(
-                        colorModel?.productImages?.firstOrNull().orEmpty())), screenName, details.materialUPCs?.get(sku.value))
+                        colorModel?.productImages?.firstOrNull().orEmpty())), "ProductDetailScreen", details.materialUPCs?.get(sku.value))
                 com.bumptech.glide.c_2.b(controller.inventory, details, sku.value as String?, colorModel, reviewCount ?: 0,
                     ShopActionLambda(analytics, controller, screenName, navController as app.navigation.NavController, 0),
                     sizeError as K.MutableState, scroll, oneSize as K.MutableState, size as K.MutableState, quantity as K.MutableState,
