@@ -4,6 +4,22 @@ package H
 import androidx.compose.material.ModalBottomSheetState
 
 open class q1_2(@JvmField val real: ModalBottomSheetState) {
+    /**
+     * ModalBottomSheetState(initialValue, animationSpec, isSkipHalfExpanded, confirmValueChange), as
+     * rememberModalBottomSheetState's factory makes it; the density it is given afterwards (c) is kept beside the real state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(initialValue: r1_2, animationSpec: Any?, isSkipHalfExpanded: Boolean, confirmValueChange: Function1<Any?, Any?>) : this(
+        ModalBottomSheetState(
+            androidx.compose.material.ModalBottomSheetValue.valueOf(initialValue.name), androidx.compose.ui.unit.Density(1f), { confirmValueChange(it) as Boolean },
+            animationSpec as? androidx.compose.animation.core.AnimationSpec<Float> ?: androidx.compose.material.SwipeableDefaults.AnimationSpec,
+            isSkipHalfExpanded,
+        )
+    )
+
+    /** The density set after construction. */
+    @JvmField var c: J0.b_2? = null
+
     /** hide(). */
     suspend fun c() = real.hide()
 

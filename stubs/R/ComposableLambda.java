@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionBase;
 public abstract class ComposableLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
         Function6<Object, Object, Object, Object, Object, Object, Unit>,
-        Function7<Object, Object, Object, Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
+        Function7<Object, Object, Object, Object, Object, Object, Object, Unit>, FunctionBase<Unit>, lambdas.ContentLambda {
     private final ComposableLambdaImpl lambda;
     private int arity;
 

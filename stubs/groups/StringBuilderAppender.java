@@ -2,6 +2,7 @@
 package groups;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StringBuilderAppender extends t.c_2 {
@@ -18,5 +19,10 @@ public final class StringBuilderAppender extends t.c_2 {
         runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** The layout node's content: the materializer invoked with the updater, in its group (t.c_2.h). */
+    public static void materializeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
     }
 }

@@ -8,4 +8,9 @@ public final class ParamAppender {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The same concatenation, as the address form's save calls it. */
+    public static String append(String first, String second) {
+        return first + second;
+    }
 }

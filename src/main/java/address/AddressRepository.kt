@@ -7,6 +7,7 @@ import com.miviZa.android.address.model.SaveAddressVO
 import com.miviZa.android.cart.model.AddressPO
 import com.miviZa.android.cart.model.UpdateAddressPO
 import com.miviZa.android.common.webservice.ApiService
+import com.miviZa.android.address.model.AddressSuggestionsVO
 import com.miviZa.android.address.model.LoqateAddressVo
 import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.RepoResult
@@ -39,7 +40,7 @@ class AddressRepository(val loqateApi: PinningDisabledApiService, val addressApi
     /** Addresses that match [text], with the Loqate [key], inside [container] when one is given. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getAddressSuggestions(key: String, text: String, container: String): RepoResult<*> =
-        RepositoryWrapper.callApi(LoqateAddressVo::class.java) {
+        RepositoryWrapper.callApi(AddressSuggestionsVO::class.java) {
             AddressSuggestionsContinuation(this, key, text, container).execute() as Response<String?>
         }
 

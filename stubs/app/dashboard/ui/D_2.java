@@ -1,9 +1,9 @@
-// Stands in for Compose foundation's PaddingValues under the R8 name app.dashboard.ui.D_2.
+// Stands in for Compose foundation's PaddingValues under the R8 name app.dashboard.ui.D_2 (below layout.ContentPadding, so the scaffold's padding goes under both names).
 package app.dashboard.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface D_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface D_2 extends layout.ContentPadding {
     /** calculateLeftPadding(layoutDirection), in dp */
     default float a(LayoutDirection layoutDirection) {
         return E_2.left(this, layoutDirection);

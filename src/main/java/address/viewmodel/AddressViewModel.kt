@@ -1,5 +1,6 @@
 package address.viewmodel
 
+import com.miviZa.android.address.model.CustomerAddress
 import com.miviZa.android.address.model.RemoveAddressVO
 import com.miviZa.android.address.model.SaveAddressVO
 import com.miviZa.android.address.model.SavedAddressListVO
@@ -70,6 +71,26 @@ class AddressViewModel : BaseViewModel() {
             )
         }
     }
+
+    /** Deletes a saved address (the address book's Remove); one without an id is left alone. */
+    fun deleteAddress(address: CustomerAddress?) {
+        address?.addressId?.let { delete(it) }
+    }
+
+    // The error message's Retry and Dismiss (ViewModelAction's keys): the last call again, or the state cleared.
+    fun handlePrimary() = retry()
+
+    fun handleSecondary() = clearAddressState()
+
+    /** The verify-address dialog's choice (AddressSuggestionAction kind 0): the address as it was entered, saved again
+     *  with no standardization asked for, or the suggested address saved in its place. */
+    @JvmField var useEnteredAddress = false
+
+    fun saveAddress() {
+        (pendingValue as? AddressPO)?.let { save(it.copy(isAddressStandardizationRequired = !useEnteredAddress)) }
+    }
+
+    fun selectAddress(address: AddressPO) = save(address)
 
     fun delete(addressId: String) {
         lastMethodName = Exception().stackTrace[0].methodName

@@ -26,10 +26,22 @@ internal suspend fun runAddAddressNavigator(
         val screenParams = HashCombiner.buildParams(addressRequest)
         // Tracking runs in its own main-thread coroutine, so navigation does not wait for it and a
         // tracking failure does not stop navigation.
-        MainScope().launch { addressRequest.track(screenParams) }
+        MainScope().launch { addressRequest.trackScreenView("AddAddressScreen") }
         navigator.setScreenName("AddAddressScreen")
         // Set only after navigation is requested, so a failure in setScreenName leaves the action
         // available for a retry.
         isActionReleased.value = true
     }
+}
+
+/** The address form's start effect, as AddressFormContent launches it: [runAddAddressNavigator] as a suspend block. */
+class AddAddressNavigator(
+    private val isActionReleased: androidx.compose.runtime.MutableState<*>,
+    private val addressRequest: AnalyticsTracker2,
+    private val navigator: AppNavigator,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runAddAddressNavigator(isActionReleased as StateHolder<Boolean>, addressRequest, navigator)
 }

@@ -46,7 +46,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import scrolling.AddressState;
+import v.AddressState;
 
 /**
  * Scaffold-style content with three arguments: padding, composer and change flags. It builds a
@@ -89,12 +89,12 @@ public final class AddressFormContent extends Lambda implements Function3 {
                 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AddressState payment = ComposeScreens2.rememberScroll(composer);
+            AddressState payment = (AddressState) ComposeScreens2.rememberAppState(composer);
             ModifierCompanion modifierCompanion;
             // Fills the full width and takes the scaffold's bottom padding as bottom inset. The
             // mask 7 keeps the default start, top and end values. The result is then made
             // vertically scrollable.
-            Modifier modifier = ComposeScreens2.scroll(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion =
+            Modifier modifier = ComposeScreens2.scrollableModifier(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.b(modifierCompanion =
                     ModifierCompanion.instance,1.0F),0.0F,0.0F,0.0F,
                     paddingValues.bottom(),7),payment);
 

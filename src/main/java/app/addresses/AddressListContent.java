@@ -6,14 +6,14 @@ import compose.ComposeContext;
 
 import navigation.AppNavController;
 
-import viewmodel.AddressViewModel;
+import address.viewmodel.AddressViewModel;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.pdp.ui.UiHelpersKt;
 
-import rows.AddressRowSemantics;
+import app.checkout.ListItemSemanticsLambda;
 
 import com.miviZa.android.address.model.CustomerAddress;
 
@@ -31,7 +31,7 @@ import semantics.SemanticsModifiers;
 
 import ui.sheet.AppServices;
 
-import lazylist.LazyItemScope;
+import lazy.LazyItemScope;
 
 /**
  * Renders one row of the lazy address list. The index must be valid for the addresses list, or get
@@ -75,12 +75,12 @@ public final class AddressListContent extends Lambda implements Function4 {
             CustomerAddress customerAddress = (CustomerAddress) addresses.get(index);
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier modifier = SemanticsModifiers.semantics(companion,false,
-                    new AddressRowSemantics(selectedId,index,addressRows,2));
+                    new ListItemSemanticsLambda(selectedId,index,addressRows,2));
             // Shifting by 3 takes the parent's parameter flags; the masks 112 and 57344 pass the
             // flags for the navigation and view-model parameters.
             int shiftedFlags = changedFlags>>3;
             AddressViewModel selectionViewModel=this.selectionViewModel;
-            UiHelpersKt.addressCard(modifier,navigation,customerAddress,viewModel,selectionViewModel,composer,
+            UiHelpersKt.AddressCard(modifier,navigation,customerAddress,viewModel,selectionViewModel,composer,
                     shiftedFlags&112|4608|shiftedFlags&57344);
             // Divider between rows, not after the last one.
             if (index < addressRows.size() - 1) {

@@ -20,8 +20,8 @@ import com.miviZa.android.payment.model.Address;
 
 import functions.Action0;
 
-import viewmodel.AddressViewModel;
-import viewmodel.UpdateAddressLambda;
+import address.viewmodel.AddressViewModel;
+import address.viewmodel.UpdateAddressContinuation;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -104,10 +104,10 @@ public final class SaveAddressAction extends Lambda implements Action0 {
                     existingAddress != null ? existingAddress.getAddressId() : null);
 
                     Intrinsics.checkNotNullExpressionValue(update, "Exception().stackTrace[0].methodName");
-                    viewModel.lastMethodName = update;
-                    viewModel.pendingAddress = updateAddress;
+                    viewModel.setLastMethodName(update);
+                    viewModel.setPendingValue(updateAddress);
                     // The update runs on a background dispatcher and does not block the click.
-                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(DispatcherProvider.background), null, 0, new UpdateAddressLambda(viewModel, updateAddress, null), 3);
+                    CoroutineLaunchers.launch(CoroutineLaunchers.scopeOf(DispatcherProvider.background), null, 0, new UpdateAddressContinuation(viewModel, updateAddress, null), 3);
                     return Unit.INSTANCE;
 
                 }
@@ -120,7 +120,7 @@ public final class SaveAddressAction extends Lambda implements Action0 {
                     ParamAppender.append("+1", StringUtils.trim(phoneField.getText()).toString()),
                     StringUtils.trim(postalCodeField.getText()).toString(),
                     StringUtils.trim(stateField.getText()).toString(), "Mr");
-                    viewModel.addAddress(addressPo);
+                    viewModel.save(addressPo);
                     return Unit.INSTANCE;
                 }
             }

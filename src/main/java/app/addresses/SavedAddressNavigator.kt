@@ -2,7 +2,7 @@ package app.addresses
 
 import K.HashCombiner
 import K.StateHolder
-import N6.AddressListener
+import androidx.compose.ui.focus.FocusRequester as AddressListener
 import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import kotlinx.coroutines.MainScope
@@ -30,7 +30,7 @@ internal suspend fun runSavedAddressNavigator(
     if (!isActionReleased.value) {
         val screenParams = HashCombiner.buildParams(addressRequest)
         // Tracking is launched separately and is not awaited, so navigation proceeds at once.
-        MainScope().launch { addressRequest.track(screenParams) }
+        MainScope().launch { addressRequest.trackScreenView("SavedAddressScreen") }
         navigator.setScreenName("SavedAddressScreen")
         isActionReleased.value = true
     }
@@ -38,5 +38,5 @@ internal suspend fun runSavedAddressNavigator(
     // The listener is notified 700 ms later, including on repeated calls, and the call is
     // cancelled with its coroutine.
     delay(700L)
-    addressListener.onNavigated()
+    addressListener.requestFocus()
 }

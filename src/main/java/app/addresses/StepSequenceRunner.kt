@@ -1,17 +1,17 @@
 package app.addresses
 
 import K.StateHolder
-import Y.ClickCallback
+import app.input.ClickCallback
 import Y.DebugTrace
 import Y.ParamAppender
 import app.validation.AptSuiteFormState
-import app.validation.CityField
+import app.validation.CityValidationRules as CityField
 import app.validation.LastNameField
 import app.validation.PersonNameField
 import app.validation.PhoneNumberField
 import app.validation.PostalCodeField
-import app.validation.ProgressSource
-import app.validation.RegionField
+import app.validation.StreetValidationRules as ProgressSource
+import app.validation.StateValidationRules as RegionField
 import kotlinx.coroutines.delay
 import v.AddressState
 

@@ -2,7 +2,7 @@ package app.addresses;
 
 import stdlib.Unit;
 
-import viewmodel.AddressViewModel;
+import address.viewmodel.AddressViewModel;
 
 import functions.Action0;
 

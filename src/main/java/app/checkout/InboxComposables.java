@@ -71,12 +71,9 @@ public final class InboxComposables extends n8.l_2 implements m8.e_2 {
                     K.y_2 composer = (K.y_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updated = K.z_2.X(this.changed | 1);
-                    // The address form is the add/edit address screen's (AddressEntryScreen, index its mode): it
-                    // keeps its own form state, scroll state and stored address, so the first, scroll and
-                    // address slots are not handed on, and of the flags only the force bit is.
                     Object addressForm = this.primary;
                     v.A0_2 tertiary = (v.A0_2) this.tertiary;
-                    app.checkout.address.AddressScreensKt.AddressEntryScreen(null, null, K1.k_2.of(((K1.A_2) this.navigator).getCurrentBackStackEntry()), this.index, (ui.sheet.AppServices) this.secondary, (K1.A_2) this.navigator, null, composer, updated & 1);
+                    app.checkout.address.AddressScreensKt.addressForm(addressForm, this.index, (H1_2) this.secondary, tertiary, (K1.A_2) this.navigator, (SetAddressPO) this.extra, composer, updated);
                     return Z7.y_2.a;
                 }
             case 3:

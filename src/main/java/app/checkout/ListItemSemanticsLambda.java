@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.util.ArrayList;
 
-import app.ui.RoleType;
+import app.ui.semantics.TextRole;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtils;
 import app.validation.NavigationHelpers;
@@ -35,7 +35,7 @@ public final class ListItemSemanticsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The position is passed one-based. For example, index 0 in a 5-item list passes 1
                 // and 5, and a null list passes a size of 0.
-                String accessibilityLabel = NavigationHelpers.buildAccessibilityLabel(label, RoleType.TEXTVIEW, false, index + 1, items != null ? items.size() : 0, null, null, 50);
+                String accessibilityLabel = NavigationHelpers.buildAccessibilityLabel(label, TextRole.TEXTVIEW, false, index + 1, items != null ? items.size() : 0, null, null, 50);
                 SemanticsUtils.setContentDescription(semantics, accessibilityLabel);
                 return Unit.INSTANCE;
 
@@ -43,7 +43,7 @@ public final class ListItemSemanticsLambda extends Lambda implements Function1 {
             case 1:
                 SemanticsScope companionSemantics = (SemanticsScope) semanticsParam;
                 Intrinsics.checkNotNullParameter(companionSemantics, "$this$semantics");
-                String companionLabel = NavigationHelpers.buildAccessibilityLabel(label, RoleType.TEXTVIEW, false, index + 1, items != null ? items.size() : 0, null, null, 50);
+                String companionLabel = NavigationHelpers.buildAccessibilityLabel(label, TextRole.TEXTVIEW, false, index + 1, items != null ? items.size() : 0, null, null, 50);
                 SemanticsUtils.setContentDescription(companionSemantics, companionLabel);
                 return Unit.INSTANCE;
 
@@ -53,7 +53,7 @@ public final class ListItemSemanticsLambda extends Lambda implements Function1 {
                 // NullPointerException at items.size().
                 SemanticsScope listItemSemanticsR = (SemanticsScope) semanticsParam;
                 Intrinsics.checkNotNullParameter(listItemSemanticsR, "$this$semantics");
-                String listItemLabelR = NavigationHelpers.buildAccessibilityLabel(label, RoleType.TEXTVIEW, false, index + 1, items.size(), null, null, 50);
+                String listItemLabelR = NavigationHelpers.buildAccessibilityLabel(label, TextRole.TEXTVIEW, false, index + 1, items.size(), null, null, 50);
                 SemanticsUtils.setContentDescription(listItemSemanticsR, listItemLabelR);
                 return Unit.INSTANCE;
         }

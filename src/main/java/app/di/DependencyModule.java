@@ -267,6 +267,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
+                ModuleKt.addDefinition(scope, new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(address.viewmodel.AddressViewModel.class), null, (scope1, parameters) -> new address.viewmodel.AddressViewModel(), Kind.Single, CollectionsKt.emptyList(), options, new Properties())); // the address book's and address form's view model
                 provider = KoinDefinitions.clockProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);

@@ -17,7 +17,6 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import app.checkout.address.AddressField
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -143,4 +142,16 @@ fun AddressScaffold(
             ) { Text(stringResource(R.string.save_card)) }
         }
     }
+}
+
+/** One of the card form's fields: [value] under its [label], outlined in red while blank (the apartment line aside). */
+@Composable
+internal fun AddressField(value: MutableState<String>, label: Int, modifier: Modifier = Modifier.fillMaxWidth()) {
+    OutlinedTextField(
+        value = value.value,
+        onValueChange = { value.value = it },
+        label = { Text(stringResource(label)) },
+        isError = value.value.isBlank() && label != R.string.address_line_2,
+        modifier = modifier
+    )
 }

@@ -5,6 +5,6 @@ package app.validation;
  */
 public final class AptSuiteFormState extends FormFieldState {
     public AptSuiteFormState() {
-        super(AptSuiteValidFunction.aptSuiteValidFunction, AptSuiteValidationErrorFunction.aptSuiteValidator);
+        super(AptSuiteValidator.INSTANCE, AptSuiteValidationErrorFunction.aptSuiteValidator);
     }
 }

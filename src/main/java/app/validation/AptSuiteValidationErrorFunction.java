@@ -19,6 +19,6 @@ public final class AptSuiteValidationErrorFunction extends FunctionReferenceImpl
     public final String invoke(String p0, String p1) {
         // Only the value is null-checked; the field name is checked inside the formatting call.
         Intrinsics.checkNotNullParameter(p1, "p1");
-        return !AptSuiteValidator.isAptSuiteValid(p1) ? Y.e_2.E("Please enter a valid ", com.google.protobuf.J_2.z(p0, "fieldName")) : "";
+        return !ComposeScreens2.isValidName(p1) ? Y.e_2.E("Please enter a valid ", com.google.protobuf.J_2.z(p0, "fieldName")) : "";
     }
 }

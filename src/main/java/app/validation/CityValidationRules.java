@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class CityValidationRules extends FormFieldState {
+public class CityValidationRules extends FormFieldState {
     /**
      * Pairs the city validity check with its error-message builder.
      */

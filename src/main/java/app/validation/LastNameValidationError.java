@@ -16,8 +16,8 @@ public final class LastNameValidationError extends i_2 implements e_2 {
         String p0 = (String) o;
         String p1 = (String) o1;
         k_2.g(p1, "p1");
-        // Both the field name and the value go to CheckoutScreensKt.getFieldError, which builds
+        // Both the field name and the value go to NameRules.lastNameValidationError, which builds
         // every message for this field.
-        return CheckoutScreensKt.getFieldError(p0, p1);
+        return NameRules.lastNameValidationError(p0, p1);
     }
 }

@@ -15,8 +15,8 @@ public final class LastNameValidityRule extends i_2 implements c_2 {
     public final Object invoke(Object o) {
         String p0 = (String) o;
         k_2.g(p0, "p0");
-        // Validity comes from CheckoutScreensKt.isValidNameField. The cast throws
+        // Validity comes from NameRules.isLastNameValid. The cast throws
         // ClassCastException if the argument is not a String.
-        return CheckoutScreensKt.isValidNameField(p0);
+        return NameRules.isLastNameValid(p0);
     }
 }

@@ -25,6 +25,6 @@ public final class StateValidationError extends i_2 implements e_2 {
         k_2.g(p1, "p1");
         // The n_2.N case asks for the field, and a failed isValidState asks for a valid one. An
         // empty string means no error.
-        return n_2.N(p1) ? ParamAppender.concat("Please enter ", J_2.z(p0, "fieldName")) : !StateValidator.isValidState(p1) ? ParamAppender.concat("Please enter a valid ", J_2.z(p0, "fieldName")) : "";
+        return n_2.N(p1) ? ParamAppender.concat("Please enter ", J_2.z(p0, "fieldName")) : !CheckoutScreens.isValidState(p1) ? ParamAppender.concat("Please enter a valid ", J_2.z(p0, "fieldName")) : "";
     }
 }

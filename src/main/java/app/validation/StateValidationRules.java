@@ -3,7 +3,7 @@ package app.validation;
 /**
  * Pairs the state validity check with its error-message builder.
  */
-public final class StateValidationRules extends FormFieldState {
+public class StateValidationRules extends FormFieldState {
     public StateValidationRules() {
         super(StateValidatorFunction.INSTANCE, StateValidationError.INSTANCE);
     }

@@ -20,6 +20,6 @@ public final class StateValidatorFunction extends FunctionReferenceBase implemen
         // A null argument throws, because the reference accepts only non-null strings.
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return StateValidator.isStateValid(p0);
+        return CheckoutScreens.isValidState(p0);
     }
 }

@@ -23,6 +23,6 @@ public final class StreetValidationError extends i_2 implements e_2 {
         // Order decides the message: the n_2.N case, then the 40-character cap, then isSafeText.
         // For example, a 41-character unsafe street reports the length. An empty string means no
         // error.
-        return n_2.N(p1) ? ParamAppender.concat("Please enter ", J_2.z(p0, "fieldName")) : p1.length() > 40 ? HashCombiner.concat(p0, " can't exceed more than 40 characters") : !CommonUtils.isSafeText(p1) ? ParamAppender.concat("Please enter a valid ", J_2.z(p0, "fieldName")) : "";
+        return n_2.N(p1) ? ParamAppender.concat("Please enter ", J_2.z(p0, "fieldName")) : p1.length() > 40 ? ParamAppender.concat(p0, " can't exceed more than 40 characters") : !CommonUtils.isSafeText(p1) ? ParamAppender.concat("Please enter a valid ", J_2.z(p0, "fieldName")) : "";
     }
 }

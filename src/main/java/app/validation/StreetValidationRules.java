@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class StreetValidationRules extends FormFieldState {
+public class StreetValidationRules extends FormFieldState {
     /**
      * Pairs the street validity check with its error-message builder.
      */

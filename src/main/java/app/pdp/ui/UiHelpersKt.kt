@@ -67,11 +67,8 @@ import app.payment.viewmodel.PaymentViewModel as CreditCardViewModel
 import app.ui.semantics.TextRole as AccessibilityRole
 import app.ui.common.PrimaryButton
 import app.ui.text.AppText
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.ui.unit.dp
 import com.miviZa.android.R
@@ -79,6 +76,27 @@ import com.miviZa.android.address.model.RemoveAddressVO
 import com.miviZa.android.address.model.SavedAddressListVO
 import com.miviZa.android.common.webservice.UiState
 import wishlist.WishlistRepository
+import app.validation.formatAddress
+import app.addresses.AddressClickAction
+import app.addresses.ViewModelAction
+import app.addresses.runSavedAddressNavigator
+import app.runtime.ExplicitCalls
+import app.validation.AppToolbar
+import app.validation.AppUtils
+import app.validation.OrderScreens
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.FloatingActionButton
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import navigation.AppNavController
+import org.koin.core.context.GlobalContext
+import ui.sheet.AppServices
 
 /**
  * Each side is clamped at zero: a 10 x 4 size inset by 6 becomes 4 x 0.
@@ -774,9 +792,12 @@ fun rowColumnMeasurePolicy(
 ): app.dashboard.ui.G_2 = app.dashboard.ui.G_2(orientation, arrangement, spacing, crossAxisAlignment)
 
 /**
- * The address book's list: the saved addresses are loaded (GET v1/customer/address) and shown as
- * [AddressCard]s; after a deletion they are loaded again. With none, a line says so.
+ * The address book's list (home/account_addressHistory): the saved addresses (GET v1/customer/address), each an
+ * [AddressCard] in its lazy-list row (app.addresses.AddressListContent), loaded again after a removal; the screen's
+ * tracking effect (runSavedAddressNavigator) moves the focus to the list. The view model's errors show as the
+ * app's error message (Retry and Dismiss are ViewModelAction's keys 0 and 1).
  */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun AddressListContent(
     paddingValues: PaddingValues,
@@ -789,22 +810,112 @@ fun AddressListContent(
     cartViewModel: Any?,
     creditCardViewModel: Any?,
 ) {
+    val koin = GlobalContext.get()
+    val actionReleased = remember { K.z_2.M(false, K.c0_2.s) }
     LaunchedEffect(true) { viewModel.address() }
+    LaunchedEffect(true) {
+        runSavedAddressNavigator(actionReleased as K.StateHolder<Boolean>, koin.get(), koin.get(), contentFocusRequester)
+    }
     val state = viewModel.uiStateHolder.value as UiState<*>?
     val result = state?.successData
     LaunchedEffect(result) { if (result is RemoveAddressVO) viewModel.address() }
+    OrderScreens.showErrorState(viewModel, m8.a { ViewModelAction(viewModel, 0).invoke() }, m8.a { ViewModelAction(viewModel, 1).invoke() },
+        defaultAddress, koin.get<app.datastore.DataStoreUtil>(), ExplicitCalls.held(), 0)
     val addresses = (result as? SavedAddressListVO)?.customerAddresses
-    Column(
-        Modifier.padding(paddingValues).fillMaxSize().focusRequester(contentFocusRequester).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        when {
-            state == null || state.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
-            addresses != null && addresses.isNotEmpty() -> addresses.forEach { address ->
-                AddressCard(Modifier, defaultAddress, address, navController, viewModel)
+    val title = stringResource(R.string.address_book_title)
+    LazyColumn(Modifier.padding(paddingValues).fillMaxSize().focusRequester(contentFocusRequester).focusable()) {
+        if (addresses != null) {
+            z.f_2.of(this).a(addresses.size, null, { null }, k7.x0_2.l(-1220474316,
+                app.addresses.AddressListContent(addresses, defaultAddress as AppServices, navController as AppNavController, viewModel, 0,
+                    ArrayList(addresses), title), true) as @Composable LazyItemScope.(Int) -> Unit)
+        }
+        item {
+            when {
+                state == null || state.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
+                addresses?.isEmpty() == true -> AppText(stringResource(R.string.empty_state_message), startPadding = 16.dp, topPadding = 16.dp)
             }
-            addresses != null -> AppText(stringResource(R.string.empty_state_message), startPadding = 16.dp, topPadding = 16.dp)
-            state.hasError -> AppText(state.errorMessage ?: "", startPadding = 16.dp, topPadding = 16.dp)
         }
     }
 }
+
+/** The address book's title bar (the app's AppToolbar): its title, and the back arrow (AddressClickAction kind 0). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AddressTopBar(titleFocusRequester: FocusRequester, contentFocusRequester: FocusRequester, navBackEntryStack: K1.k_2, navController: NavHostController) =
+    AppToolbar(Modifier.focusRequester(titleFocusRequester).focusable(), onBack = AddressClickAction(0, navController as AppNavController),
+        title = stringResource(R.string.address_book_title))
+
+/** The address book's add button: the address form for a new saved address (AddressClickAction kind 1). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AddAddressButton(showAddDialog: MutableState<Boolean>, navController: NavHostController) {
+    val addAddress = AddressClickAction(1, navController as AppNavController)
+    FloatingActionButton(onClick = { addAddress.invoke() }) {
+        Text("+", Modifier.semantics { contentDescription = "Add Address" })
+    }
+}
+
+/**
+ * The app's confirmation dialog (AppUtils.ConfirmDialog: [title], a [confirmLabel] button that runs [onConfirm], and
+ * Cancel, which runs [onDismiss]), shown while [visible] holds true; either button, or leaving the dialog, sets it false.
+ */
+@Composable
+fun ConfirmationDialog(title: String, confirmLabel: String, visible: MutableState<Boolean>, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    if (!visible.value) return
+    val open = remember { K.z_2.M(true, K.c0_2.s) }
+    LaunchedEffect(open.value) { if (open.value == false) visible.value = false }
+    AppUtils.ConfirmDialog(title, confirmLabel, open, m8.a { onConfirm() }, m8.a { onDismiss() }, ExplicitCalls.held(), 0, 0)
+}
+
+/**
+ * The app's text ([AppText]) announced as [accessibilityText] when one is given (instead of the text
+ * itself), and as [role] when one is given.
+ */
+@Composable
+fun AccessibleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle = LocalTextStyle.current,
+    textAlign: TextAlign? = null,
+    color: Color = Color.Unspecified,
+    startPadding: Dp = 0.dp,
+    topPadding: Dp = 0.dp,
+    endPadding: Dp = 0.dp,
+    bottomPadding: Dp = 0.dp,
+    accessibilityText: String? = null,
+    role: AccessibilityRole? = null,
+) {
+    AppText(
+        text = text,
+        modifier = if (accessibilityText != null) modifier.semantics { contentDescription = accessibilityText } else modifier,
+        style = style,
+        textAlign = textAlign,
+        color = color,
+        role = role,
+        startPadding = startPadding,
+        topPadding = topPadding,
+        endPadding = endPadding,
+        bottomPadding = bottomPadding,
+    )
+}
+
+/**
+ * Keyboard navigation out of a focusable element: Tab or the down arrow runs [onNext] (which moves
+ * the focus on) instead of the default move. [focusRequester] is the element's own requester.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Modifier.focusNavigation(focusRequester: FocusRequester, onNext: () -> Unit): Modifier =
+    onPreviewKeyEvent {
+        if (it.type == KeyEventType.KeyDown && (it.key == Key.Tab || it.key == Key.DirectionDown)) {
+            onNext()
+            true
+        } else {
+            false
+        }
+    }
+
+/** A price as the product page shows it (AppUtils.formatPrice: more than two decimals are rounded to two); none gives "". */
+fun formatPrice(price: String?): String = if (price == null) "" else app.validation.AppUtils.formatPrice(price)
+
+/** A price text made ready to be read as a number: rounded to two decimals as formatPrice does. */
+fun normalizePrice(price: String): String = app.validation.AppUtils.formatPrice(price)

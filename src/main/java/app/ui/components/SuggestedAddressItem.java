@@ -11,8 +11,9 @@ import app.validation.ComposeNodeApplier;
 import app.validation.DimenResolver;
 import com.miviZa.android.address.model.SuggestedAddress;
 import R.ComposableLambda;
-import editing.AddressEditListener;
+import address.viewmodel.AddressViewModel;
 import groups.ReflectorMatcher;
+import lambdas.SemanticsBlocks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ import runtime.ComposeNodeState;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ProvidableCompositionLocal;
-import selection.AddressSelectListener;
+import com.miviZa.android.common.base.BaseViewModel;
 import semantics.ClickableKt;
 import shapes.ShapeDefaults;
 import ui.sheet.DividerComposable;
@@ -49,11 +50,11 @@ import ui.sheet.Typography;
  */
 public final class SuggestedAddressItem extends Lambda implements Function4 {
    public final List $addresses;
-   public final AddressSelectListener $onSelect;
-   public final AddressEditListener $onEdit;
+   public final BaseViewModel $onSelect;
+   public final AddressViewModel $onEdit;
    public final boolean $selected;
 
-   public SuggestedAddressItem(List $addresses, boolean $selected, AddressSelectListener $onSelect, AddressEditListener $onEdit) {
+   public SuggestedAddressItem(List $addresses, boolean $selected, BaseViewModel $onSelect, AddressViewModel $onEdit) {
       super(4);
       this.$addresses = $addresses;
       this.$selected = $selected;
@@ -101,8 +102,8 @@ public final class SuggestedAddressItem extends Lambda implements Function4 {
          Modifier itemModifier = ClickableKt.clickable(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), DimenResolver.resolveDimen(2131100474, composer), 0.0F, 2), 0.0F, DimenResolver.resolveDimen(2131100483, composer), 0.0F, 0.0F, 13), ColorResolver.resolveColor(2131035305, composer), ShapeDefaults.Small), true, SemanticsBlocks.suggestionSemantics);
          boolean selected = this.$selected;
          Boolean selectedBoxed = selected;
-         AddressSelectListener onSelect = this.$onSelect;
-         AddressEditListener onEdit = this.$onEdit;
+         BaseViewModel onSelect = this.$onSelect;
+         AddressViewModel onEdit = this.$onEdit;
          // The select action is keyed on all four values; a change in any one of them rebuilds it.
          Object[] keys = new Object[]{address, selectedBoxed, onSelect, onEdit};
          composer.startReplaceableGroup(-568225417);

@@ -6,9 +6,8 @@ import H.r1_2;
 import K.f0_2;
 import K.g0_2;
 
-import address.AddressViewModel;
+import address.viewmodel.AddressViewModel;
 
-import app.addresses.AddressSuggestionViewModel;
 
 import com.miviZa.android.address.model.SuggestedAddress;
 import com.miviZa.android.cart.model.AddressPO;
@@ -43,7 +42,7 @@ public final class AddressSuggestionAction extends Lambda implements Function0 {
         this.isNew = z;
     }
 
-    public AddressSuggestionAction(SuggestedAddress suggestedAddress, boolean z, AddressSuggestionViewModel suggestionViewModel, AddressViewModel addressViewModel) {
+    public AddressSuggestionAction(SuggestedAddress suggestedAddress, boolean z, BaseViewModel suggestionViewModel, AddressViewModel addressViewModel) {
         super(0);
         this.caseIndex = 2;
         this.addressData = suggestedAddress;
@@ -99,7 +98,7 @@ public final class AddressSuggestionAction extends Lambda implements Function0 {
                 // Case-insensitive match on the suggestion type; only an "address" type is fetched
                 // by id, other types are expanded as further suggestions.
                 boolean isAddress = v8.n_2.L(suggestedAddress.getType(), "address", true);
-                BaseViewModel adsVM = (AddressSuggestionViewModel) this.callback;
+                BaseViewModel adsVM = (BaseViewModel) this.callback;
                 if (isAddress) {
                     String id = suggestedAddress.getId();
                     adsVM.getClass();
@@ -108,9 +107,9 @@ public final class AddressSuggestionAction extends Lambda implements Function0 {
                     // starts.
                     String methodName = g0_2.u()[0].getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName, "Exception().stackTrace[0].methodName");
-                    adsVM.lastMethodName = methodName;
-                    adsVM.pendingValue = id;
-                    DataStoreUtil config = (DataStoreUtil) adsVM.remoteConfig.getValue();
+                    adsVM.setLastMethodName(methodName);
+                    adsVM.setPendingValue(id);
+                    DataStoreUtil config = (DataStoreUtil) adsVM.getRemoteConfig().getValue();
                     config.getClass();
                     String string = DataStoreUtil.getString("address_suggestion");
                     // A missing config value becomes an empty string so the fetch always receives

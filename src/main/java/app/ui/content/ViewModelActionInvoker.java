@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import address.AddressViewModel;
+import address.viewmodel.AddressViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,10 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * One address returned by the Loqate retrieve call. The tree reads none of its fields yet, so the
- * parcel carries nothing.
+ * One address returned by the Loqate retrieve call: the address form reads its lines, city, state
+ * code and ZIP code. The parcel carries nothing.
  */
-class ItemsItem : Parcelable {
+class ItemsItem(
+    val Line1: String? = null,
+    val Line2: String? = null,
+    val City: String? = null,
+    val ProvinceCode: String? = null,
+    val PostalCode: String? = null,
+) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
     }
 

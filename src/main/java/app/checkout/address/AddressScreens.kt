@@ -1,0 +1,201 @@
+@file:JvmName("AddressScreensKt")
+@file:JvmMultifileClass
+
+package app.checkout.address
+
+import address.viewmodel.AddressViewModel
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.addresses.AddressFormContent
+import app.addresses.AddressFormPopulator
+import app.addresses.SaveAddressAction
+import app.addresses.ViewModelAction
+import app.addresses.runStepSequence
+import app.addresses.updateProgressOffset
+import app.analytics.AnalyticsTracker2
+import app.analytics.AppNavigator
+import app.checkout.InboxComposables
+import app.input.ClickCallback
+import app.runtime.ExplicitCalls
+import app.screens2.TierComposableLambda
+import app.ui.common.PrimaryButton
+import app.ui.components.FormTextField
+import app.ui.components.SuggestedAddressItem
+import app.ui.content.AddressEditorContent
+import app.ui.content.MultiStepLambda
+import app.validation.AptSuiteFormState
+import app.validation.FormFieldState
+import app.validation.LastNameField
+import app.validation.OrderScreens
+import app.validation.PersonNameField
+import app.validation.PhoneNumberField
+import app.validation.PostalCodeField
+import com.google.gson.Gson
+import com.miviZa.android.R
+import com.miviZa.android.address.model.AddressSuggestionsVO
+import com.miviZa.android.address.model.LoqateAddressVo
+import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.cart.model.UpdateAddressVO
+import com.miviZa.android.checkout.model.SetAddressPO
+import common.AddressLine1Field
+import common.CityField
+import common.StateField
+import kotlinx.coroutines.CoroutineScope
+import navigation.AppNavController
+import navigation.NavBackStackEntry
+import org.koin.core.context.GlobalContext
+import storage.DataStoreUtil
+import ui.sheet.AppServices
+
+/**
+ * The add / edit address route (addAddress/{addAddressSource}); [addressMode] is the source: 1 the address book, 2
+ * checkout shipping, 3 checkout billing, 4 edit (the address the checkout left as JSON in GL_addressData). A scaffold
+ * whose top bar is AddressEditorContent (the mode's title and back) and whose content is AddressFormContent (the
+ * scrolled form, with the screen's tracking effect); TierComposableLambda (variant 1) is its restart. The passed
+ * tracker, navigator and data store are not read: they come from Koin.
+ */
+fun AddressEntryScreen(
+    analyticsTracker: AnalyticsTracker2?, appNavigator: AppNavigator?, navBackStackEntry: NavBackStackEntry, addressMode: Int,
+    scaffoldState: AppServices, navController: K1.A_2, dataStoreUtil: DataStoreUtil?, composer: Composer, changed: Int,
+) {
+    val c = app.runtime.Composer.of(composer) as K.y_2
+    c.e0(-1093371539)
+    val koin = GlobalContext.get()
+    val tracker = koin.get<AnalyticsTracker2>()
+    val navigator = koin.get<AppNavigator>()
+    val dataStore = koin.get<DataStoreUtil>()
+    ExplicitCalls.call(c) {
+        val address = remember {
+            val json = if (addressMode == 4) dataStore.getData("GL_addressData") else null
+            K.z_2.M(json?.let { Gson().fromJson(it, SetAddressPO::class.java) }, K.c0_2.s)
+        }
+        val actionReleased = remember { K.z_2.M(false, K.c0_2.s) }
+        H.F1_2.a(
+            scaffoldState = scaffoldState,
+            topBar = composable.ComposableLambdaImpl.remember(c, -1093371540, AddressEditorContent(addressMode, navController as navigation.NavController))
+                as @Composable () -> Unit,
+            content = composable.ComposableLambdaImpl.remember(
+                c, -1093371541,
+                AddressFormContent(addressMode, scaffoldState, navController, address, changed, actionReleased, tracker, navigator),
+            ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+        )
+    }
+    c.x()?.d = TierComposableLambda(tracker, navigator, navBackStackEntry, addressMode, scaffoldState, navController as navigation.NavController,
+        dataStore, changed)
+}
+
+/**
+ * The address form (its restart is InboxComposables kind 2); [addressMode] as [AddressEntryScreen]'s, [address] the one to
+ * edit (AddressFormPopulator fills the fields from it), [scroll] the scrolled column it sits in. The street field looks
+ * addresses up as it is typed (MultiStepLambda kind 5), and the suggestions are listed under it (SuggestedAddressItem);
+ * a picked address fills the street, city, state and ZIP fields. Save (SaveAddressAction) checks every field: with one
+ * invalid, each shows its message and the form scrolls to the first (runStepSequence); otherwise the address is saved
+ * (mode 4: updated), and the form goes back once it is. The first argument is not read.
+ */
+fun addressForm(
+    form: Any?, addressMode: Int, scaffoldState: H.H1_2, scroll: v.A0_2, navController: AppNavController, address: SetAddressPO?,
+    composer: Composer, changed: Int,
+) {
+    val c = app.runtime.Composer.of(composer) as K.y_2
+    c.e0(1370581279)
+    ExplicitCalls.call(c) { AddressFormFields(addressMode, scaffoldState, scroll, navController, address) }
+    c.x()?.d = InboxComposables(form, addressMode, scaffoldState, scroll, navController as K1.A_2, address, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v.A0_2, navController: AppNavController, address: SetAddressPO?) {
+    val viewModel = remember { GlobalContext.get().get<AddressViewModel>() }
+    val firstName = remember { PersonNameField() }
+    val lastName = remember { LastNameField(firstName) }
+    val street = remember { AddressLine1Field() }
+    val apartment = remember { AptSuiteFormState() }
+    val city = remember { CityField() }
+    val state = remember { StateField() }
+    val postalCode = remember { PostalCodeField() }
+    val phone = remember { PhoneNumberField() }
+    val focus = remember { List(8) { ClickCallback() } }
+    val saveFailed = remember { K.z_2.M(false, K.c0_2.s) }
+    val suggestions = remember { K.z_2.M(null, K.c0_2.s) }
+    val searchJob = remember { K.z_2.M(null, K.c0_2.s) }
+    val coroutineScope = rememberCoroutineScope()
+    val focusManager = Y.i_2.of(LocalFocusManager.current)
+    val lookUp = remember { MultiStepLambda(street, coroutineScope, viewModel, suggestions, scroll as app.ui.widget.A0_2, searchJob, 5) }
+    val save = remember { SaveAddressAction(firstName, lastName, street, apartment, city, state, postalCode, phone, saveFailed, addressMode, viewModel, address) }
+
+    LaunchedEffect(true) { viewModel.clearAddressState() }
+    LaunchedEffect(address) {
+        (AddressFormPopulator(address, firstName, lastName, street, apartment, city, state, postalCode, phone, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(saveFailed.value) {
+        if (saveFailed.value == true) {
+            runStepSequence(firstName, focusManager, scroll as v.AddressState, focus[0], lastName, focus[1], street, focus[2], apartment, focus[3],
+                city, focus[4], state, focus[5], postalCode, focus[6], phone, focus[7], saveFailed as K.StateHolder<Boolean>)
+        }
+    }
+    val result = viewModel.uiStateHolder.value?.successData
+    LaunchedEffect(result) {
+        when (result) {
+            is SaveAddressVO, is UpdateAddressVO -> navController.popBackStack()
+            is AddressSuggestionsVO -> suggestions.value = result.Items
+            // A picked suggestion's full address: its lines, city, state and ZIP go into the form.
+            is LoqateAddressVo -> result.Items?.firstOrNull()?.let {
+                street.setText(it.Line1.orEmpty())
+                apartment.setText(it.Line2.orEmpty())
+                city.setText(it.City.orEmpty())
+                state.setText(it.ProvinceCode.orEmpty())
+                postalCode.setText(it.PostalCode.orEmpty())
+                suggestions.value = null
+            }
+        }
+    }
+    OrderScreens.showErrorState(viewModel, m8.a { ViewModelAction(viewModel, 2).invoke() }, m8.a { ViewModelAction(viewModel, 3).invoke() },
+        scaffoldState, GlobalContext.get().get<app.datastore.DataStoreUtil>(), ExplicitCalls.held(), 0)
+
+    Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
+        @Composable
+        fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onValueChange: (String) -> Unit = { field.onValueChange(it) }) =
+            FormTextField(
+                // The label is also the field's name in its messages ("Please enter City").
+                scrollState = scroll.real, field = field.apply { value = stringResource(label) }, value = field.text, onValueChange = onValueChange,
+                label = field.value,
+                modifier = Modifier.onGloballyPositioned { field.setFraction(it.positionInParent().y) },
+                focusModifier = Modifier.focusRequester(focus[index].real), keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+            )
+        Field(firstName, 0, R.string.first_name)
+        Field(lastName, 1, R.string.last_name)
+        Field(street, 2, R.string.address_line_1) { lookUp.invoke(it) }
+        val found = suggestions.value as List<com.miviZa.android.address.model.SuggestedAddress>?
+        if (!found.isNullOrEmpty()) {
+            LaunchedEffect(found) { updateProgressOffset(scroll as v.AddressState, street) }
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 320.dp)) {
+                z.f_2.of(this).a(found.size, null, { null }, k7.x0_2.l(-1557309346, SuggestedAddressItem(found, false, viewModel, viewModel), true)
+                    as @Composable LazyItemScope.(Int) -> Unit)
+            }
+        }
+        Field(apartment, 3, R.string.address_line_2)
+        Field(city, 4, R.string.city)
+        Field(state, 5, R.string.state_region)
+        Field(postalCode, 6, R.string.zip_code, KeyboardType.Number)
+        Field(phone, 7, R.string.phone_number_hint, KeyboardType.Phone)
+        PrimaryButton(stringResource(R.string.save_address), { save.invoke() }, Modifier.fillMaxWidth().padding(16.dp))
+    }
+}

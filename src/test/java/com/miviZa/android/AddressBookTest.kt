@@ -1,0 +1,131 @@
+package com.miviZa.android
+
+import address.viewmodel.AddressViewModel
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import app.di.SettingsHolder
+import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.cart.model.AddressPO
+import com.miviZa.android.payment.model.Address
+import navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The address book (home/account_addressHistory) and the address form (addAddress/{source}), logged in as the
+ * stand-in backend's user: an address added (a blank field first), one edited (as the checkout opens the form), one
+ * removed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class AddressBookTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun addAddress() {
+        val screen = openAddressBook()
+        screen.click("Add Address")
+        screen.fill(FIRST_NAME, "Dana")
+        screen.click("Save Address")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Please enter Last Name", "Please enter ZIP Code")))
+        listOf("Reyes", "350 Fifth Ave", "", "New York", "NY", "10118", "2125550199").forEachIndexed { i, text -> screen.fill(i + 1, text) }
+        screen.click("Save Address")
+        screen.await { texts -> texts.any { it.startsWith("Dana Reyes\n350 Fifth Ave\nNew York NY 10118") } }
+    }
+
+    @Test
+    fun editAddress() {
+        val screen = openAddressBook(saved = "Dana")
+        // The checkout's Edit hands the address over as JSON (GL_addressData), then opens the form.
+        GlobalContext.get().get<utils.DataStoreUtil>().storeValue(
+            """{"addressId":"$savedId","firstName":"Dana","lastName":"Reyes","address":{"address1":"1 Centre St","address2":""},""" +
+                """"city":"New York","state":"NY","postalCode":"10007","phoneNumber":"+12125550199"}""", "GL_addressData")
+        navigate(screen, "addAddress/EDIT_ADDRESS")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Edit Address", "Dana", "1 Centre St", "2125550199")))
+        screen.fill(STREET, "500 Castro St")
+        screen.fill(CITY, "Mountain View")
+        screen.fill(STATE, "CA")
+        screen.fill(ZIP, "94043")
+        screen.click("Save Address")
+        screen.await { texts -> texts.any { it.startsWith("Dana Reyes\n500 Castro St\nMountain View CA 94043") } }
+    }
+
+    @Test
+    fun removeAddress() {
+        val screen = openAddressBook(saved = "Sam")
+        screen.click("Remove, Sam Reyes Address")
+        screen.clickLast("Remove")
+        screen.await { texts -> "Address Book" in texts && texts.none { it.startsWith("Sam Reyes") } }
+    }
+
+    private var savedId: String? = null
+
+    private fun viewModel() = GlobalContext.get().get<AddressViewModel>()
+
+    /** Logs in (the welcome page's Log In, as AccountFlowTest does), then opens the address book; with [saved], one more address of that first name. */
+    private fun openAddressBook(saved: String? = null): ComposeView {
+        GlobalContext.get().get<utils.DataStoreUtil>().storeValue(false, "IS_EXPIRE")
+        val screen = launchApp("splash")
+        screen.click("Log In")
+        screen.fill(0, "demo@example.com")
+        screen.imeAction()
+        screen.type("Passw0rd!")
+        screen.click("Log In")
+        if (saved != null) {
+            viewModel().save(AddressPO("CAPP", true, Address("1 Centre St", ""), "New York", "US", "0", "1", saved, "Reyes", "New",
+                "+12125550199", "10007", "NY", "Mr"))
+            settle(screen)
+            savedId = (viewModel().uiStateHolder.value?.successData as SaveAddressVO).savedAddress?.addressId
+        }
+        navigate(screen, "home/account_addressHistory")
+        return screen
+    }
+
+    /** The account pages sit in a nested graph the start cannot reach by route: the app's nav controller goes there. */
+    private fun navigate(screen: ComposeView, route: String) {
+        screen.post { (GlobalContext.get().get<SettingsHolder>().settings as NavHostController).navigate(route) }
+        settle(screen)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ComposeView.nodes() = javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(this) as List<SemanticsNode>
+
+    /** Sets the text of the [index]th text field on screen, as typing into it does. */
+    private fun ComposeView.fill(index: Int, text: String) {
+        val field = nodes().filter { SemanticsProperties.IsEditable in it.config }[index]
+        field.config[SemanticsActions.RequestFocus].action!!.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(this)
+    }
+
+    /** Waits (at most 10 s) for texts on screen that [shown] accepts: the backend answers in its own time. */
+    private fun ComposeView.await(shown: (List<String>) -> Boolean) {
+        repeat(20) { if (shown(texts())) return else Thread.sleep(500) }
+        assertTrue(texts().toString(), shown(texts()))
+    }
+
+    /** Taps the last node showing [text] (a dialog's button, over the screen that shows it too). */
+    private fun ComposeView.clickLast(text: String) {
+        val bounds = nodes().last { text in it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { t -> t.text } }.boundsInRoot
+        click(bounds.center.x, bounds.center.y)
+    }
+
+    private companion object {
+        // The form's fields in their order: first and last name, street, apartment, city, state, ZIP, phone.
+        const val FIRST_NAME = 0
+        const val STREET = 2
+        const val CITY = 4
+        const val STATE = 5
+        const val ZIP = 6
+    }
+}
