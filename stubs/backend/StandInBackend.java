@@ -42,6 +42,9 @@ import javax.imageio.ImageIO;
  */
 public final class StandInBackend {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    /** The states of each national ZIP area, by the first digit of the ZIP code. */
+    private static final String[] ZIP_AREAS = {" CT MA ME NH NJ NY PR RI VT ", " DE NY PA ", " DC MD NC SC VA WV ", " AL FL GA MS TN ",
+        " IN KY MI OH ", " IA MN MT ND SD WI ", " IL KS MO NE ", " AR LA OK TX ", " AZ CO ID NM NV UT WY ", " AK CA HI OR WA "};
     private static final String STATES = " AL AK AZ AR CA CO CT DE DC FL GA HI ID IL IN IA KS KY LA ME MD MA MI MN MS MO MT NE NV NH NJ NM NY NC ND OH OK OR PA RI SC SD TN TX UT VT VA WA WV WI WY PR ";
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -1192,6 +1195,9 @@ public final class StandInBackend {
         if (!"US".equals(a.get("country"))) return a;
         if (!str(a.get("postCode")).trim().matches("\\d{5}(-\\d{4})?")) throw new Fail(400, "1101", "Please enter a valid 5-digit ZIP code.");
         if (!STATES.contains(" " + str(a.get("state")).trim() + " ") || str(a.get("state")).isBlank()) throw new Fail(400, "1102", "Please enter a valid US state.");
+        if (!ZIP_AREAS[str(a.get("postCode")).trim().charAt(0) - '0'].contains(" " + str(a.get("state")).trim() + " ")) {
+            throw new Fail(400, "1102", "The ZIP code is not one of " + str(a.get("state")).trim() + "'s.");
+        }
         return a;
     }
 

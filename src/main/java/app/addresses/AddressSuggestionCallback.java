@@ -15,7 +15,7 @@ import semantics.SemanticsScope;
  * Shared callback instances, selected by index. All of them return Unit and only type-check their
  * argument.
  */
-public final class AddressSuggestionCallback extends Lambda implements Action1, m8.a {
+public final class AddressSuggestionCallback extends Lambda implements m8.c_2, m8.a {
     public static final AddressSuggestionCallback textChangeCallback = new AddressSuggestionCallback(1, 0);
     public static final AddressSuggestionCallback suggestionSelectCallback = new AddressSuggestionCallback(1, 1);
     public static final AddressSuggestionCallback semanticsCallback1 = new AddressSuggestionCallback(1, 2);

@@ -55,6 +55,7 @@ import com.miviZa.android.address.model.LoqateAddressVo
 import com.miviZa.android.address.model.SaveAddressVO
 import com.miviZa.android.cart.model.UpdateAddressVO
 import com.miviZa.android.checkout.model.SetAddressPO
+import com.miviZa.android.common.webservice.SfccErrorResponse
 import common.AddressLine1Field
 import common.CityField
 import common.StateField
@@ -169,6 +170,12 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     }
     OrderScreens.showErrorState(viewModel, m8.a { ViewModelAction(viewModel, 2).invoke() }, m8.a { ViewModelAction(viewModel, 3).invoke() },
         scaffoldState, GlobalContext.get().get<app.datastore.DataStoreUtil>(), ExplicitCalls.held(), 0)
+    // The backend's address errors (1101, 1102: the ZIP code) come as error data that the error message above leaves to
+    // the form (an update's are shown there, as 1111110): their text is shown as a message.
+    val addressError = (viewModel.uiStateHolder.value?.errorData as? SfccErrorResponse)?.error
+    if (addressError?.errorCode == "1101" || addressError?.errorCode == "1102") {
+        OrderScreens.showMessage(addressError.errorMessage.orEmpty(), scaffoldState, ExplicitCalls.held(), 0)
+    }
 
     Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
         @Composable

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared single-argument callbacks that ignore their input. Case 1 still rejects a null string,
  * and case 2 a null semantics receiver.
  */
-public final class SuggestionCallbacks extends Lambda implements Function1 {
+public final class SuggestionCallbacks extends Lambda<Object> implements m8.c_2 {
     public static final SuggestionCallbacks SuggestionSink;
     public static final SuggestionCallbacks TextSink;
     public static final SuggestionCallbacks SemanticsClearer;

@@ -63,7 +63,7 @@ public final class SuggestionPickerContent extends Lambda implements Function3 {
                     h0_2 marker2 = K.z_2.a;
                     // Same card, but this outer mask places the parameters three bits higher,
                     // hence the smaller shifts.
-                    ComposeHelpersKt.AddressSuggestionCard(loqateAddressSuggestion, AddressSuggestionCallback.kind, str, composer2, (i >> 3 & 14) | 48 | (i >> 6 & 896));
+                    ComposeHelpersKt.AddressSuggestionCard(loqateAddressSuggestion, AddressSuggestionCallback.suggestionSelectCallback, str, composer2, (i >> 3 & 14) | 48 | (i >> 6 & 896));
                 }
                 return unit;
             }

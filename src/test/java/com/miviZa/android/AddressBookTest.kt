@@ -38,9 +38,25 @@ class AddressBookTest {
         screen.fill(FIRST_NAME, "Dana")
         screen.click("Save Address")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Please enter Last Name", "Please enter ZIP Code")))
-        listOf("Reyes", "350 Fifth Ave", "", "New York", "NY", "10118", "2125550199").forEachIndexed { i, text -> screen.fill(i + 1, text) }
+        screen.fill(LAST_NAME, "Reyes")
+        // The street is looked up as it is typed (the Loqate stand-in); the picked address fills the city, state and ZIP.
+        screen.fill(STREET, "350 Fifth")
+        screen.await { "New York NY 10118" in it }
+        screen.click("350 Fifth Ave")
+        screen.await { listOf("350 Fifth Ave", "New York", "NY", "10118").all(it::contains) }
+        screen.fill(PHONE, "2125550199")
         screen.click("Save Address")
         screen.await { texts -> texts.any { it.startsWith("Dana Reyes\n350 Fifth Ave\nNew York NY 10118") } }
+    }
+
+    @Test
+    fun zipOfAnotherState() {
+        val screen = openAddressBook()
+        screen.click("Add Address")
+        listOf("Dana", "Reyes", "1 Centre St", "", "New York", "NY", "90401", "2125550199").forEachIndexed { i, text -> screen.fill(i, text) }
+        screen.click("Save Address")
+        // The backend's 1102 (the ZIP code is not the state's) is shown, and the form stays.
+        screen.await { "The ZIP code is not one of NY's." in it && "Add Address" in it }
     }
 
     @Test
@@ -123,9 +139,11 @@ class AddressBookTest {
     private companion object {
         // The form's fields in their order: first and last name, street, apartment, city, state, ZIP, phone.
         const val FIRST_NAME = 0
+        const val LAST_NAME = 1
         const val STREET = 2
         const val CITY = 4
         const val STATE = 5
         const val ZIP = 6
+        const val PHONE = 7
     }
 }
