@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.di.SettingsHolder
 import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.address.model.SavedAddressListVO
 import com.miviZa.android.cart.model.AddressPO
 import com.miviZa.android.payment.model.Address
 import navigation.NavHostController
@@ -81,7 +82,8 @@ class AddressBookTest {
         val screen = openAddressBook(saved = "Sam")
         screen.click("Remove, Sam Reyes Address")
         screen.clickLast("Remove")
-        screen.await { texts -> "Address Book" in texts && texts.none { it.startsWith("Sam Reyes") } }
+        // The list is loaded again after the removal, without it.
+        screen.await { texts -> viewModel().uiStateHolder.value?.successData is SavedAddressListVO && texts.none { it.startsWith("Sam Reyes") } }
     }
 
     private var savedId: String? = null
