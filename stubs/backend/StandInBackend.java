@@ -1229,7 +1229,7 @@ public final class StandInBackend {
     }
 
     private static String cardType(String number) {
-        return number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard" : number.startsWith("3") ? "AmericanExpress" : "Discover";
+        return number.startsWith("4") ? "Visa" : number.startsWith("5") ? "Master Card" : number.startsWith("3") ? "Amex" : "Discover";
     }
 
     private static String mask(String number) {

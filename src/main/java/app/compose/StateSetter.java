@@ -16,7 +16,7 @@ import lang.Lambda;
  * Action with no arguments over one MutableState; kind picks a fixed write, a boolean flip, or a
  * read of the held value.
  */
-public final class StateSetter extends Lambda implements Action0 {
+public final class StateSetter extends Lambda implements m8.a {
     public final int kind;
     public final MutableState state;
 

@@ -574,7 +574,7 @@ abstract class ComposeScreens2 {
             val dialogChanged = composer.f(dialogVisible)
             var showDialogSlot = composer.H()
             if (dialogChanged || showDialogSlot == emptySlot) {
-                showDialogSlot = A.t_2(dialogVisible, 3)
+                showDialogSlot = app.compose.StateSetter(dialogVisible, 3)
                 composer.p0(showDialogSlot)
             }
             composer.t(false)
@@ -647,7 +647,7 @@ abstract class ComposeScreens2 {
             if (dismissChanged || dismissSlot == emptySlot) {
                 // The dismiss handler and the delete click share the same visibility state and
                 // differ only in the action code, 2 or 3.
-                dismissSlot = A.t_2(dialogVisible, 2)
+                dismissSlot = app.compose.StateSetter(dialogVisible, 2)
                 composer.p0(dismissSlot)
             }
             composer.t(false)

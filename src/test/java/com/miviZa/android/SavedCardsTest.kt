@@ -1,0 +1,36 @@
+package com.miviZa.android
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Saved cards: a Mastercard added through the add-card route is listed under its brand, and deleted after the prompt. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class SavedCardsTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun cardAddedAndDeleted() {
+        val screen = logIn()
+        screen.open("home/account_paymentCardHistory")
+        screen.click("+")
+        listOf("Dana Reyes", "5555555555554444", "12", "2030", "123", "Dana", "Reyes", "1 Main St", "", "New York", "NY", "10020", "2125550199")
+            .forEachIndexed { i, value -> if (value.isNotEmpty()) { screen.focusField(i); screen.type(value) } }
+        screen.click("Save Card")
+        settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment Methods", "#-4444 Exp:12/2030", "Dana Reyes")))
+        screen.click("Mastercard") // the brand's label (the icon's description) is on screen
+        screen.click("Delete")
+        assertTrue(screen.texts().toString(), "Are you sure?" in screen.texts())
+        screen.clickLast("Delete")
+        settle(screen)
+        assertEquals(listOf("Nothing here yet.", "Start Shopping", "Payment Methods", "+"), screen.texts().take(4))
+    }
+}
