@@ -145,7 +145,7 @@ public final class OrderHistoryViewModel extends BaseViewModel2 {
 
    /**
     * Maps filter ids to a date range: 1 is six months back to today, 2 is twelve months back to
-    * today, 3 is the current year, and 4 clears both dates. Other ids change neither date but
+    * today, 3 is the last calendar year, and 4 clears both dates. Other ids change neither date but
     * still reset and refetch.
     */
    public static final void applyFilter(OrderHistoryViewModel viewModel, int filterId) {

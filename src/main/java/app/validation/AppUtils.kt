@@ -480,11 +480,11 @@ abstract class AppUtils {
         }
 
 
-        /** formatMonthsAgo as Java calls it: bits 1, 2 and 3 of [mask] leave monthToRemove, lastYear and endOfYear at their defaults. */
+        /** formatMonthsAgo as Java calls it: bits 2, 3 and 4 of [mask] (4, 8, 16) leave monthToRemove, lastYear and endOfYear at their defaults. */
         @JvmStatic
         @JvmName("formatMonthsAgo\$default")
         fun formatMonthsAgoWithDefaults(dateInMilisecond: Long, monthToRemove: Int, lastYear: Boolean, endOfYear: Boolean, mask: Int): String =
-            formatMonthsAgo(dateInMilisecond, if (mask and 2 != 0) 0 else monthToRemove, mask and 4 == 0 && lastYear, mask and 8 == 0 && endOfYear)
+            formatMonthsAgo(dateInMilisecond, if (mask and 4 != 0) 0 else monthToRemove, mask and 8 == 0 && lastYear, mask and 16 == 0 && endOfYear)
 
         /**
          * Converts a date in the given pattern into "MMM dd, yyyy" form. An empty string or a
