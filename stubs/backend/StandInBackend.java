@@ -248,6 +248,7 @@ public final class StandInBackend {
             u.loyal = j.get("loyalty").getAsBoolean();
             u.points = j.get("points").getAsInt();
             if (u.loyal) u.crmNo = "CRM" + (++seq);
+            for (JsonElement o : a(j, "orders")) seedOrder(u, o.getAsJsonObject());
         }
     }
 
@@ -1372,27 +1373,7 @@ public final class StandInBackend {
         wanted.forEach((k, n) -> k.stock -= n);
         Map<String, Object> billing = s(o(o(pd, "billingAddress"), "address"), "address1").isEmpty() && bag.ship != null
             ? bag.ship : addr(o(pd, "billingAddress"), "");
-        JsonObject opt = option(bag.method, "", false);
-        List<Object> items = new ArrayList<>();
-        for (Line l : bag.lines) {
-            Map<String, Object> i = lineVO(l);
-            double share = t.taxable <= 0 || l.gift != null ? 0 : t.discount * l.sku.p.sale * l.qty / t.taxable;
-            i.putAll(m("discountedPrice", round(dbl(str(i.get("subtotal"))) - share), "isGiftCard", l.gift != null, "deliveryMethodId",
-                l.gift != null ? "email" : l.loc.isEmpty() ? s(opt, "id") : "pickup", "isTrackOrderTimeElapse", false));
-            items.add(i);
-        }
-        Order o = new Order();
-        o.num = bag.num;
-        o.email = email.toLowerCase(Locale.ROOT);
-        o.owner = u;
-        o.at = LocalDateTime.now();
-        o.gift = bag.lines.stream().allMatch(l -> l.gift != null);
-        o.vgc = bag.lines.stream().anyMatch(l -> l.gift != null);
-        o.vo = m("orderNumber", o.num, "date", o.at.format(STAMP), "orderType", "CAPP", "currencyCode", "USD", "subTotal", money(t.merch), "subtotal", money(t.merch),
-            "tax", money(t.tax), "discountAmount", money(t.discount), "deliveryFee", money(t.ship), "donationAmount", "0.00", "orderTotal", money(t.total),
-            "giftWrap", money(t.wrap), "isATGOrder", false, "billingAddress", billing, "items", items, "lineItems", items, "shipping", shipping(bag, t),
-            "payment", m("billingAddress", billing, "creditCardDetails", card, "giftCard", gcs), "source", "CAPP", "success", "true");
-        orders.put(o.num, o);
+        Order o = record(bag, t, u, email, LocalDateTime.now(), billing, card, gcs);
         bag.open = false;
         current.remove(bag.owner);
         if (u != null && u.loyal) {
@@ -1401,6 +1382,47 @@ public final class StandInBackend {
             event(u, "PURCHASE", "Points for order " + o.num, pts, o.num);
         }
         return orderVO(o);
+    }
+
+    /** The order of [bag] as placed at [at]: its items (a mailed one has no location), totals, shipping and payment. */
+    private Order record(Bag bag, Totals t, User u, String email, LocalDateTime at, Map<String, Object> billing, Map<String, Object> card, List<Object> gcs) {
+        JsonObject opt = option(bag.method, "", false);
+        List<Object> items = new ArrayList<>();
+        for (Line l : bag.lines) {
+            Map<String, Object> i = lineVO(l);
+            double share = t.taxable <= 0 || l.gift != null ? 0 : t.discount * l.sku.p.sale * l.qty / t.taxable;
+            i.putAll(m("discountedPrice", round(dbl(str(i.get("subtotal"))) - share), "isGiftCard", l.gift != null, "deliveryMethodId",
+                l.gift != null ? "email" : l.loc.isEmpty() ? s(opt, "id") : "pickup", "isTrackOrderTimeElapse", false, "locationId", l.loc.isEmpty() ? null : l.loc));
+            items.add(i);
+        }
+        Order o = new Order();
+        o.num = bag.num;
+        o.email = email.toLowerCase(Locale.ROOT);
+        o.owner = u;
+        o.at = at;
+        o.gift = bag.lines.stream().allMatch(l -> l.gift != null);
+        o.vgc = bag.lines.stream().anyMatch(l -> l.gift != null);
+        o.vo = m("orderNumber", o.num, "date", o.at.format(STAMP), "orderType", "CAPP", "currencyCode", "USD", "subTotal", money(t.merch), "subtotal", money(t.merch),
+            "tax", money(t.tax), "discountAmount", money(t.discount), "deliveryFee", money(t.ship), "donationAmount", "0.00", "orderTotal", money(t.total),
+            "giftWrap", money(t.wrap), "isATGOrder", false, "billingAddress", billing, "items", items, "lineItems", items, "shipping", shipping(bag, t),
+            "payment", m("billingAddress", billing, "creditCardDetails", card, "giftCard", gcs), "source", "CAPP", "success", "true");
+        orders.put(o.num, o);
+        return o;
+    }
+
+    /** An order the user placed before the server started (catalogue users[].orders): one of a sku, [daysAgo] days ago, mailed and paid by card. */
+    private void seedOrder(User u, JsonObject j) {
+        Bag bag = new Bag();
+        bag.num = String.valueOf(++seq);
+        Line l = new Line();
+        l.id = "ci" + (++seq);
+        l.sku = skus.get(s(j, "sku"));
+        l.qty = 1;
+        bag.lines.add(l);
+        bag.ship = checkAddress(addr(o(j, "shipTo"), ""));
+        String number = s(j, "cardNumber");
+        record(bag, totals(bag), u, u.email, LocalDateTime.now().minusDays(j.get("daysAgo").getAsInt()), bag.ship, m("type", cardType(number),
+            "cardNumber", mask(number), "expirationMonth", "12", "expirationYear", "2030", "nameOnCard", s(o(j, "shipTo"), "firstName") + " " + s(o(j, "shipTo"), "lastName")), List.of());
     }
 
     /** The order as stored, with its status worked out from its age: processing, then shipped after a day, delivered after four. */
@@ -1414,8 +1436,7 @@ public final class StandInBackend {
             c.put("itemStatus", status);
             items.add(c);
         }
-        r.putAll(m("orderStatus", status, "items", items, "lineItems", items, "startReturn", String.valueOf(status.equals("Delivered") && days <= 30 && !o.gift),
-            "isStartReturnTimeElapse", days > 30));
+        r.putAll(m("orderStatus", status, "items", items, "lineItems", items, "startReturn", web("returns/" + o.num), "isStartReturnTimeElapse", days > 30));
         return r;
     }
 
@@ -1438,7 +1459,7 @@ public final class StandInBackend {
             Map<String, Object> v = orderVO(o);
             List<?> items = (List<?>) v.get("items");
             return m("orderNumber", o.num, "date", v.get("date"), "orderStatus", v.get("orderStatus"), "orderTotal", v.get("orderTotal"), "orderOrigin", "CAPP",
-                "isGiftCard", o.gift, "isVGC", o.vgc, "isStartReturnTimeElapse", v.get("isStartReturnTimeElapse"), "itemCount", items.size(),
+                "isGiftCard", o.gift, "isVGC", o.vgc, "isStartReturnTimeElapse", v.get("isStartReturnTimeElapse"), "startReturn", v.get("startReturn"), "itemCount", items.size(),
                 "imageURL", ((Map<?, ?>) items.get(0)).get("imageURL"));
         }).collect(Collectors.toList());
         boolean more = (page + 1) * size < n, older = mine.stream().anyMatch(o -> o.at.toLocalDate().isBefore(from));

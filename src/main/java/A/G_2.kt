@@ -12,7 +12,7 @@ class G_2(private val kind: Int, private val first: Any?, private val second: An
             // a size chip: its size goes to the size selector's listener
             3 -> (first as Function1<Any?, Any?>?)?.invoke(second)
             19, 20 -> (first as m8.c_2).invoke(if (kind == 20) (second as n8.v_2).a else second)
-            21 -> (first as y7.g).invoke(second)
+            21 -> (first as app.actions.OrderFilterLambda).invoke(second)
             26 -> (first as app.inbox.InboxViewModel).delete((second as com.miviZa.android.account.model.InboxModel).notificationId)
             27 -> (first as K6.j_2).logout()
             1 -> (second as com.miviZa.android.payment.model.CustomerPaymentCard?)?.let {

@@ -83,7 +83,7 @@ public final class FilterItemRenderer extends Lambda implements Function4 {
             // The index comes from the list captured when the items were added, not from the
             // current state.
             OrderHistoryFilter orderHistoryFilter = (OrderHistoryFilter) this.filters.get(intValue);
-            int intValue3 = ((Number) this.viewModel.selectedFilterId.getValue()).intValue();
+            int intValue3 = ((Number) this.viewModel.selectedFilterIdState.getValue()).intValue();
             ReadableState filtersState = this.viewModel.filters;
             List currentFilters = (List) filtersState.getValue();
             // A null current list makes the last item null, so every non-null row counts as not
@@ -95,7 +95,7 @@ public final class FilterItemRenderer extends Lambda implements Function4 {
             int indexOf = list != null ? list.indexOf(orderHistoryFilter) + 1 : 1;
             List list2 = (List) filtersState.getValue();
             // A null current list reports a total of 0.
-            DashboardScreenHelpers.FilterRow(orderHistoryFilter, intValue3, isNotLast, n, new OrderFilterLambda(this.onFilterSelected, this.viewModel, this.coroutineScope, this.modifier), indexOf, list2 != null ? list2.size() : 0, composer, 0);
+            DashboardScreenHelpers.showOrderFilterItem(orderHistoryFilter, intValue3, isNotLast, n, new OrderFilterLambda(this.onFilterSelected, this.viewModel, this.coroutineScope, this.modifier), indexOf, list2 != null ? list2.size() : 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

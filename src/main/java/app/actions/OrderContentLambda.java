@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import datastore.DataStoreUtil;
 
-import filters.FilterSheets;
+import app.orders.ui.OrderScreensKt;
 
 import orderhistory.FilterActionHandler;
 import orderhistory.OrderHistoryState;
@@ -54,7 +54,7 @@ public final class OrderContentLambda extends Lambda implements Function2 {
                 int flags = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
                 FilterActionHandler onFilter = this.onFilter;
                 OrderHistoryState orderHistoryState = this.orderHistoryState;
-                FilterSheets.FilterSheet(this.viewModel, this.filterState, onFilter, orderHistoryState, composer, flags);
+                OrderScreensKt.showFilterSheet(this.viewModel.real, this.filterState, onFilter, orderHistoryState, composer, flags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -63,7 +63,7 @@ public final class OrderContentLambda extends Lambda implements Function2 {
                 int flags2 = ComposeChangedFlags.updateChangedFlags(this.flags | 1);
                 FilterActionHandler onFilter2 = this.onFilter;
                 OrderHistoryState orderHistoryState2 = this.orderHistoryState;
-                FilterSheets.FilterSheetContent(this.viewModel, this.filterState, onFilter2, orderHistoryState2, composer2, flags2);
+                OrderScreensKt.showFilterSheetContent(this.viewModel.real, this.filterState, onFilter2, orderHistoryState2, composer2, flags2);
                 return unit;
         }
     }

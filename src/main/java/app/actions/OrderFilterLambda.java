@@ -55,10 +55,10 @@ public final class OrderFilterLambda extends Lambda implements Action1 {
                 OrderHistoryFilter orderHistoryFilter = (OrderHistoryFilter) obj;
                 this.onFilterSelected.invoke(orderHistoryFilter);
                 // A null filter resets the selected id to 1.
-                this.viewModel.selectedFilterId.setValue(Integer.valueOf(orderHistoryFilter != null ? orderHistoryFilter.getFilter_id() : 1));
+                this.viewModel.selectedFilterIdState.setValue(Integer.valueOf(orderHistoryFilter != null ? orderHistoryFilter.getFilter_id() : 1));
                 // The sheet update runs on the coroutine scope, after the callback and the id are
                 // set.
-                BuildersKt.launch(this.coroutineScope, null, 0, new ActionRunner(this.sheetState, null), 3);
+                BuildersKt.launch(this.coroutineScope, null, 0, new ActionRunner(this.sheetState), 3);
                 break;
             default:
                 LazyListScope listScope = (LazyListScope) obj;

@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.actions.OrderDetailNavigator;
 import app.analytics.AnalyticsTracker2;
-import app.compose.ModifierCompanion;
 import app.ui.compose.ContentWrapper;
 
 import com.miviZa.android.order.model.Order;
@@ -20,8 +19,8 @@ import core.Unit;
 import java.util.List;
 
 /**
- * One order of the order history list: its number and date; a tap opens the order's details
- * through the navigator.
+ * One order of the order history list (CheckoutScreens.OrderHistoryItem): its number and date; a tap
+ * opens the order's details through the navigator.
  */
 public final class CheckoutItemContent extends Lambda implements Function4 {
     public final List items;
@@ -48,9 +47,7 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
         Composer composer2 = (Composer) composer;
         Order order = (Order) this.items.get(((Number) index).intValue());
         OrderDetailNavigator navigator = this.navigator;
-        H.f3_2.b(order.getOrderNumber() + "  " + order.getDate(), androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false,
-                () -> navigator.invoke(order.getOrderNumber(), order.isStartReturnTimeElapse(), order.getDate(), order.isVGC(), order.isGiftCard(), null, order.getOrderOrigin()), 7),
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+        app.validation.CheckoutScreens.OrderHistoryItem(order, null, navigator, ((Number) index).intValue(), this.items.size(), this.analyticsTracker, composer2, 0);
         return Unit.INSTANCE;
     }
 }

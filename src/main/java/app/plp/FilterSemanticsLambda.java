@@ -1,6 +1,6 @@
 package app.plp;
 
-import accessibility.AccessibilityRole;
+import app.ui.semantics.TextRole;
 
 import com.miviZa.android.dashboard.model.OrderHistoryFilter;
 
@@ -41,7 +41,7 @@ public final class FilterSemanticsLambda extends Lambda implements Action1 {
         if (filter == null || (description = filter.getTitle()) == null) {
             description = "";
         }
-        AccessibilityRole stateDescription = AccessibilityRole.RADIOBUTTON;
+        TextRole stateDescription = TextRole.RADIOBUTTON;
 
         // A null filter always counts as not selected.
         boolean flag = (filter != null) ? filter.getFilter_id() == selectedFilterId : false;

@@ -5,13 +5,13 @@ package app.validation
 import H.H1_2
 import K1.A_2
 import K1.k_2
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
@@ -23,21 +23,21 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.checkout.summary.DialPhoneAction
-import app.checkout.summary.OpenMapAction
 import app.checkout.summary.OrderDetailsSubmitCoroutine
 import app.checkout.summary.OrderDetailsViewModel
+import app.checkout.summary.ResetStateAction
+import app.analytics.AnalyticsTracker2
+import app.runtime.ExplicitCalls
 import com.miviZa.android.R
 import com.miviZa.android.account.model.PointData
 import com.miviZa.android.account.model.PointHistoryVO
-import com.miviZa.android.checkout.model.Item
 import com.miviZa.android.checkout.model.OrderSummaryVO
 import com.miviZa.android.common.webservice.UiState
 import org.koin.core.context.GlobalContext
@@ -57,24 +57,20 @@ private fun AccountTopBar(title: String, navController: A_2) {
 }
 
 /**
- * One order's details, looked up by the route's order number: items with their tracking links, the
- * stores of pickup items (call, directions), totals, and the return link when the return window is
- * open. The view model is Koin's; the route's values go where its lookup and its collector read them.
+ * The order details (ScreenComposables.OrderReturnScreen's content). The route's values go where the view model's
+ * lookup (OrderDetailsSubmitCoroutine) and its collector (ReturnSummaryCollector) read them. Under the title: the
+ * not-found placeholder, or the order (OrderScreens.showOrderSummary), its items' header and sections
+ * (ProductComposables.detailsSection: items with their track buttons, pickup stores, the return link, each link opened
+ * in the web page route); the error dialog closes the screen (ResetStateAction).
  */
 @Composable
-fun OrderDetailsScreen(
-    navController: A_2,
-    scaffoldState: H1_2?,
-    navBackEntryStack: k_2,
-    orderNumber: String,
-    orderCreatedDate: String,
-    isStartReturnTimeElapsed: Boolean,
-    isVgc: Boolean,
-    isGiftCard: Boolean,
-    startReturnUrl: String,
-    orderOrigin: String,
+fun OrderDetails(
+    viewModel: OrderDetailsViewModel?, analytics: AnalyticsTracker2?, navController: A_2, scaffoldState: H1_2?,
+    orderNumber: String, orderCreatedDate: String, isStartReturnTimeElapsed: Boolean, isVgc: Boolean, isGiftCard: Boolean,
+    startReturnUrl: String, orderOrigin: String,
 ) {
-    val model = remember { GlobalContext.get().get<OrderDetailsViewModel>() }
+    val model = remember { viewModel ?: GlobalContext.get().get<OrderDetailsViewModel>() }
+    val tracker = analytics ?: remember { GlobalContext.get().get<AnalyticsTracker2>() }
     LaunchedEffect(orderNumber) {
         model.longitude = orderNumber
         model.latitude = orderCreatedDate
@@ -86,73 +82,25 @@ fun OrderDetailsScreen(
         OrderDetailsSubmitCoroutine(model, null).invoke(this, null)
     }
     val states = model.states
-    val summary = states.orderSummaryVO.value as OrderSummaryVO?
-    val context = LocalContext.current
+    val openPage = { url: Any? -> navController.navigate(buildRouteKey("htmlPages/", url as String)) }
+    // A tracking link (and whether it is a return's), under the name the item rows take.
+    val onTrack = object : m8.e_2 { override fun invoke(url: Any?, isReturn: Any?) = openPage(url) }
     Column {
         AccountTopBar(stringResource(R.string.order_summary), navController)
         when {
             states.isOrderDetailsNotFoundMao.value == true ->
                 Text(states.placeHolderErrorMessage.value as String, Modifier.padding(16.dp))
-            states.orderDetailsErrorDialogState.value == true ->
-                Text(stringResource(R.string.error_generic_message), Modifier.padding(16.dp))
-            summary == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
-            else -> LazyColumn(Modifier.padding(horizontal = 16.dp)) {
-                item {
-                    Text(stringResource(R.string.order_number) + ": " + (summary.orderNumber ?: ""), fontWeight = FontWeight.Bold)
-                    Text(stringResource(R.string.order_date) + ": " + (summary.date ?: orderCreatedDate))
-                    summary.orderStatus?.let { Text(it) }
-                    Divider()
-                }
-                items(summary.items.orEmpty()) { item -> OrderItemRow(item, navController) }
-                items(summary.shipping.orEmpty().filter { it.storeAddress != null }) { shipping ->
-                    val store = shipping.storeAddress!!
-                    Column(Modifier.padding(vertical = 8.dp)) {
-                        Text(store.displayName ?: "", fontWeight = FontWeight.Bold)
-                        Row {
-                            TextButton(onClick = {
-                                if (store.phone.isNullOrEmpty()) model.states.isShowPhoneNoError.value = true
-                                else DialPhoneAction.INSTANCE.invoke(store.phone, context)
-                            }) { Text(stringResource(R.string.store_call)) }
-                            TextButton(onClick = {
-                                if (store.latitude.isNullOrEmpty() || store.longitude.isNullOrEmpty()) model.states.isShowNavigationError.value = true
-                                else OpenMapAction.INSTANCE.x(store.latitude, store.longitude, context)
-                            }) { Text(stringResource(R.string.store_directions)) }
-                        }
-                        if (states.isShowPhoneNoError.value == true) Text(stringResource(R.string.message_phone_number_empty))
-                        if (states.isShowNavigationError.value == true) Text(stringResource(R.string.navigation_address_empty))
-                    }
-                }
-                item {
-                    Divider()
-                    Text(stringResource(R.string.subtotal) + ": " + (summary.subTotal ?: ""))
-                    Text(stringResource(R.string.estimated_tax) + ": " + (summary.tax ?: ""))
-                    Text(stringResource(R.string.total) + ": " + (summary.orderTotal ?: ""), fontWeight = FontWeight.Bold)
-                    val returnUrl = summary.startReturn
-                    if (!summary.isStartReturnTimeElapse && !isVgc && !isGiftCard && !returnUrl.isNullOrEmpty() && returnUrl != "null") {
-                        TextButton(onClick = { navController.navigate(buildRouteKey("htmlPages/", returnUrl)) }) {
-                            Text(stringResource(R.string.start_return))
-                        }
-                    }
-                }
+            states.orderSummaryVO.value == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
+            else -> Column(Modifier.verticalScroll(rememberScrollState())) {
+                OrderScreens.showOrderSummary(states, ExplicitCalls.held(), 0)
+                val grouped = states.itemAndShippingGroupedModel
+                TypefaceLoader.OrderItemsHeader(grouped.itemCount == 0, grouped.itemCount, grouped.pickupCount, ExplicitCalls.held() as runtime.Composer, 0)
+                ProductComposables.detailsSection(states, openPage, onTrack, tracker, ExplicitCalls.held(), 0)
             }
         }
     }
-}
-
-/** One item of an order: name, quantity, price and status, with its tracking link when it has one. */
-@Composable
-private fun OrderItemRow(item: Item, navController: A_2) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(item.displayName ?: "", fontWeight = FontWeight.Bold)
-        Text("${item.quantity} x ${item.nowPrice ?: item.itemPrice ?: ""}")
-        item.itemStatus?.let { Text(it) }
-        val track = item.trackItem
-        if (!track.isNullOrEmpty() && !item.isTrackOrderTimeElapse) {
-            TextButton(onClick = { navController.navigate(buildRouteKey("htmlPages/", track)) }) {
-                Text(stringResource(R.string.track_item))
-            }
-        }
-    }
+    ScreenComposables.ErrorDialog(states.orderDetailsErrorDialogState, ResetStateAction(model, navController as K1.NavController, 0),
+        ResetStateAction(model, navController, 1), currentComposer, 0)
 }
 
 /**

@@ -21,10 +21,118 @@ import app.analytics.AnalyticsTracker2
 import com.miviZa.android.R
 import com.miviZa.android.checkout.model.DeliveryOption
 import com.miviZa.android.order.model.Order
+import com.miviZa.android.dashboard.model.OrderHistoryFilter
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.painterResource
+import app.actions.OrderContentLambda
+import app.actions.OrderDetailNavigator
+import app.actions.PaginationLabelUpdater
+import app.actions.RecentOrdersLoader
+import app.addresses.NavGraphLambda
+import app.analytics.AppNavigator
+import app.orders.ui.showFilterSheet
+import app.runtime.ExplicitCalls
+import app.ui.compose.ContentWrapper
+import app.ui.content.ScreenContentLambda
+import kotlinx.coroutines.CoroutineScope
+import orderhistory.FilterActionHandler
+import orderhistory.OrderHistoryViewModel
+import org.koin.core.context.GlobalContext
+import sheet.AddressState
+
+/**
+ * The order history (home/account_order_history): OrderHistoryContent in a restart group, whose restart is
+ * app.ui.content.ScreenContentLambda's order history kind with the view model the content remembered.
+ */
+fun OrderHistoryScreen(
+    viewModel: OrderHistoryViewModel?, analytics: AnalyticsTracker2?, navigator: AppNavigator?, navController: K1.A_2,
+    navBackEntryStack: K1.k_2, scaffoldState: H.H1_2?, dataStoreUtil: d7.DataStoreUtil?, composer: Composer, changed: Int,
+) {
+    val group = app.runtime.Composer.of(composer).e0(-1983733361)
+    val model = ExplicitCalls.call(group) { OrderHistoryContent(viewModel, analytics, navigator, navController) }
+    group.x()?.d = ScreenContentLambda(model.dataSource as dismiss.DismissTarget, analytics, navigator, navController as navigation.NavController,
+        navBackEntryStack as navigation.NavBackStackEntry, scaffoldState as ui.sheet.AppServices?, model, changed)
+}
+
+/**
+ * The order history's content: its screen name sent once (RecentOrdersLoader), each loaded page's pagination label
+ * (PaginationLabelUpdater); under the title, the chosen date filter, whose tap opens the filter sheet (OrderScreens.kt's
+ * showFilterSheet, restarted by OrderContentLambda; a filter picked there is applied through FilterActionHandler), and
+ * the orders (NavGraphLambda's order list, each row opening its details through OrderDetailNavigator); the last row of
+ * a full page asks for the next. Answers the view model (Koin's unless given), remembered.
+ */
+@Composable
+private fun OrderHistoryContent(viewModel: OrderHistoryViewModel?, analytics: AnalyticsTracker2?, navigator: AppNavigator?, navController: K1.A_2): OrderHistoryViewModel {
+    val model = remember { viewModel ?: GlobalContext.get().get<OrderHistoryViewModel>() }
+    val tracker = analytics ?: model.analytics
+    val state = model.state
+    val nameSent = remember { mutableStateOf(false) }
+    LaunchedEffect(true, block = RecentOrdersLoader(nameSent, tracker, navigator ?: GlobalContext.get().get()).effect())
+    @Suppress("UNCHECKED_CAST")
+    val orders = state.orders.value as List<Order>
+    LaunchedEffect(orders.size, block = PaginationLabelUpdater(model, tracker, null).effect())
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val opened = remember { mutableStateOf(0) }
+    val openOrder = remember { OrderDetailNavigator(navController, 1) }
+    val listState = rememberLazyListState()
+    Box {
+        Column {
+            TopAppBar(
+                title = { Text(stringResource(R.string.order_history_title), style = MaterialTheme.typography.h6) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) }
+                },
+            )
+            (state.filters.value as List<*>?)?.filterIsInstance<OrderHistoryFilter>()?.firstOrNull { it.filter_id == state.selectedFilterIdState.value }?.let {
+                Text(it.title ?: "", Modifier.fillMaxWidth().clickable { opened.value++ }.padding(16.dp), fontWeight = FontWeight.Bold)
+            }
+            if (state.isLoading.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
+            else if (orders.isEmpty()) Text(stringResource(R.string.empty_state_message), Modifier.padding(16.dp))
+            LazyColumn(state = listState) {
+                NavGraphLambda(orders, ContentWrapper(sheetState), 0, openOrder, tracker, state).invoke(z.f_2.of(this))
+            }
+        }
+        if (opened.value > 0) key(opened.value) {
+            val sheet = remember { AddressState(sheetState) }
+            val onFilter = remember { FilterActionHandler(model, 1) }
+            val sheetGroup = app.runtime.Composer.of(currentComposer).e0(-1231466874)
+            ExplicitCalls.call(sheetGroup) { showFilterSheet(sheetState, null, onFilter, state) }
+            sheetGroup.x()?.d = OrderContentLambda(sheet, null, onFilter, state, 0, 0)
+        }
+    }
+    val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
+    LaunchedEffect(atEnd, orders.size) {
+        if (atEnd && orders.isNotEmpty() && state.hasMorePages.value == true && state.isLoading.value != true) {
+            state.pageIndex.value = (state.pageIndex.value as Int) + 1
+            model.fetchOrders(false)
+        }
+    }
+    return model
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Any.effect() = this as suspend CoroutineScope.() -> Unit
 
 /**
  * One row of the order history (its restart is MultiScreenLambda kind 3): the order's number and date; a tap opens
- * the order through [openOrder] with the seven values of the order detail route, as OrderHistoryScreen's rows do.
+ * the order through [openOrder] with the seven values of the order detail route (its return page's address among them).
  * A divider follows every row but the last of [count].
  */
 @Suppress("UNUSED_PARAMETER")
@@ -40,11 +148,11 @@ fun OrderHistoryItem(
     Column(
         Modifier.fillMaxWidth().clickable {
             val number = order.orderNumber ?: return@clickable
-            openOrder.invoke(number, order.isStartReturnTimeElapse, order.date ?: "", order.isVGC, order.isGiftCard, null, order.orderOrigin)
+            openOrder.invoke(number, order.isStartReturnTimeElapse, order.date ?: "", order.isVGC, order.isGiftCard, order.startReturn, order.orderOrigin)
         }.padding(16.dp)
     ) {
         Text(stringResource(R.string.order_number) + ": " + (order.orderNumber ?: ""), fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.order_date) + ": " + (order.date ?: ""))
+        Text(stringResource(R.string.order_date) + ": " + AppUtils.reformatDate("yyyy-MM-dd'T'HH:mm:ss", order.date ?: ""))
     }
     if (index < count - 1) Divider()
 }

@@ -10,12 +10,33 @@ import composable.ComposableLambdaImpl;
  * Composables shared by the account, order and bag screens.
  */
 public final class ScreenComposables {
-    /** The order details route: the order the route names (the unnamed slots are unused). */
+    /** The order details route (its call's name for OrderReturnScreen). */
     public static void OrderDetailsScreen(Object viewModel, Object analytics, K1.A_2 navController, H.H1_2 scaffoldState, K1.k_2 entry, Object navigator,
             String orderNumber, String orderCreatedDate, boolean isStartReturnTimeElapsed, boolean isVgc, boolean isGiftCard, String startReturnUrl,
             String orderOrigin, Composer composer, int changed, int defaults) {
-        AccountHistoryScreens.OrderDetailsScreen(navController, scaffoldState, entry, orderNumber, orderCreatedDate, isStartReturnTimeElapsed, isVgc,
-                isGiftCard, startReturnUrl, orderOrigin, composer, 0);
+        OrderReturnScreen((x7.DismissTarget) viewModel, (app.analytics.AnalyticsTracker2) analytics, navController, scaffoldState, entry,
+                (app.checkout.summary.OrderDetailsViewModel) navigator, orderNumber, orderCreatedDate, isStartReturnTimeElapsed, isVgc, isGiftCard,
+                startReturnUrl, orderOrigin, composer, changed, defaults);
+    }
+
+    /**
+     * The order details and return screen (home/account_order_detail/...): the order the route names, as
+     * AccountHistoryScreens.OrderDetails draws it (the view model and tracker not given are Koin's). Its restart is
+     * app.checkout.summary.OrderDetailsContent.
+     */
+    public static void OrderReturnScreen(x7.DismissTarget dataSource, app.analytics.AnalyticsTracker2 analytics, K1.A_2 navController,
+            H.H1_2 scaffoldState, K1.k_2 entry, app.checkout.summary.OrderDetailsViewModel viewModel, String orderNumber, String orderCreatedDate,
+            boolean isStartReturnTimeElapsed, boolean isVgc, boolean isGiftCard, String startReturnUrl, String orderOrigin, Composer composer,
+            int changed, int defaults) {
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1517283613);
+        AccountHistoryScreens.OrderDetails(viewModel, analytics, navController, scaffoldState, orderNumber, orderCreatedDate,
+                isStartReturnTimeElapsed, isVgc, isGiftCard, startReturnUrl, orderOrigin, group, 0, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.checkout.summary.OrderDetailsContent(dataSource, analytics, (K1.NavController) navController,
+                    (H.AppServices) scaffoldState, (K1.NavBackStackEntry) entry, viewModel, orderNumber, orderCreatedDate,
+                    isStartReturnTimeElapsed, isVgc, isGiftCard, startReturnUrl, orderOrigin, changed, defaults));
+        }
     }
 
     /** The points history route (its view model and trackers are the screen's own). */

@@ -138,7 +138,7 @@ class DashboardScreenHelpers {
             selectedFilter: Int,
             showDivider: Boolean,
             backgroundColor: Long,
-            filterItemClicked: y7.g,
+            filterItemClicked: app.actions.OrderFilterLambda,
             position: Int,
             totalCount: Int,
             composer: K.y_2,
@@ -237,11 +237,11 @@ class DashboardScreenHelpers {
                 }
                 var semantics = composer.H()
                 if (semanticsChanged || semantics == empty) {
-                    semantics = J7.c_2(orderFilterItems, selectedFilter, position, totalCount)
+                    semantics = app.plp.FilterSemanticsLambda(orderFilterItems, selectedFilter, position, totalCount)
                     composer.p0(semantics)
                 }
                 composer.t(false)
-                val rowModifier = u0.l_2.a(clickableModifier, semantics as m8.c_2)
+                val rowModifier = u0.l_2.a(clickableModifier, semantics as Function1<Any?, Any?>)
 
                 // Row
                 composer.d0(693286680)
@@ -300,7 +300,7 @@ class DashboardScreenHelpers {
             }
             val scope: w0_2? = composer.x()
             if (scope != null) {
-                scope.d = J7.d_2(
+                scope.d = app.plp.FilterRowLambda(
                     orderFilterItems, selectedFilter, showDivider, backgroundColor,
                     filterItemClicked, position, totalCount, changed
                 )

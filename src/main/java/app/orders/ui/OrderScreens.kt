@@ -13,11 +13,6 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material.RadioButton
-import androidx.compose.ui.Alignment
-import com.miviZa.android.dashboard.model.OrderHistoryFilter
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
@@ -49,7 +44,6 @@ import app.ui.text.AppText
 import app.analytics.AppNavigator
 import app.actions.ProductClickAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import app.analytics.FlagStore
 import app.datastore.DataStoreUtil
 import app.di.ServiceRegistry as DependencyRegistry
@@ -71,6 +65,8 @@ import com.miviZa.android.common.base.RiskifiedTracker
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.descriptors.SerialDescriptor
 import orderhistory.FilterActionHandler
+import app.actions.OrderFilterLambda
+import sheet.AddressState
 import orderhistory.OrderHistoryState
 import payment.PaymentConfigHolder
 import payment.PaymentEnvironment
@@ -146,27 +142,14 @@ fun showFilterSheetContent(
 }
 
 /**
- * The filter sheet's body, as app.actions.OrderFilterLambda and FilterItemRenderer draw it: each filter's title, the
- * selected one marked, a divider under all but the last; a picked filter goes to [filterActionHandler], becomes the
- * selected one and the sheet hides.
+ * The filter sheet's body: the filters as app.actions.OrderFilterLambda lists them (each row FilterItemRenderer's:
+ * the selected one marked, a divider under all but the last); a picked filter goes to [filterActionHandler], becomes
+ * the selected one and the sheet hides.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coroutineScope: CoroutineScope, filterActionHandler: FilterActionHandler?, viewstate: OrderHistoryState) {
-    val filters = (viewstate.filters.value as List<*>?).orEmpty().filterIsInstance<OrderHistoryFilter>()
-    LazyColumn {
-        items(filters) { filter ->
-            Row(Modifier.fillMaxWidth().clickable {
-                filterActionHandler?.invoke(filter)
-                viewstate.selectedFilterIdState.value = filter.filter_id
-                coroutineScope.launch { bottomSheetFilterOrderHistory.hide() }
-            }.padding(dimensionResource(R.dimen._6sdp)), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = viewstate.selectedFilterIdState.value == filter.filter_id, onClick = null)
-                AppText(filter.title)
-            }
-            if (filter != filters.last()) AppDivider(Modifier.fillMaxWidth())
-        }
-    }
+    LazyColumn { OrderFilterLambda(viewstate, filterActionHandler, coroutineScope, AddressState(bottomSheetFilterOrderHistory)).invoke(z.f_2.of(this)) }
 }
 
 @Composable fun showOrderScreen(viewState: SearchPageState, suggestionClicked: SearchSuggestionClickHandler?, resultClicked: SearchSuggestionClickHandler?) {

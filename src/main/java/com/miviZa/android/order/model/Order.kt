@@ -12,7 +12,9 @@ data class Order(
     val isStartReturnTimeElapse: Boolean = false,
     val isVGC: Boolean = false,
     val orderNumber: String? = null,
-    val orderOrigin: String? = null
+    val orderOrigin: String? = null,
+    /** The order's return page, which its details' Start a Return opens. */
+    val startReturn: String? = null
 ) : Parcelable {
 
     // Read back in this order by createFromParcel; booleans are written as 1 or 0.
@@ -23,6 +25,7 @@ data class Order(
         parcel.writeInt(if (isVGC) 1 else 0)
         parcel.writeString(orderNumber)
         parcel.writeString(orderOrigin)
+        parcel.writeString(startReturn)
     }
 
     override fun describeContents(): Int = 0
@@ -33,6 +36,7 @@ data class Order(
             parcel.readInt() != 0,
             parcel.readInt() != 0,
             parcel.readInt() != 0,
+            parcel.readString(),
             parcel.readString(),
             parcel.readString()
         )
