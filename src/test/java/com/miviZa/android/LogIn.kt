@@ -28,6 +28,12 @@ fun ComposeView.open(route: String) {
 @Suppress("UNCHECKED_CAST")
 private fun ComposeView.nodes() = javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(this) as List<SemanticsNode>
 
+/** Taps [text] and waits for what the tap started (requests, navigation) to show. */
+fun ComposeView.tap(text: String) {
+    click(text)
+    settle(this)
+}
+
 /** Focuses the [index]th text field on screen through its semantics action (a tap does not focus one in this scene). */
 fun ComposeView.focusField(index: Int) {
     nodes().filter { SemanticsProperties.IsEditable in it.config }[index].config[SemanticsActions.RequestFocus].action!!.invoke()

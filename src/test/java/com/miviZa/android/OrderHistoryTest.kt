@@ -1,0 +1,68 @@
+package com.miviZa.android
+
+import orderhistory.OrderHistoryViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * The order history of the stand-in's user (orders of 20 and 300 days ago): the date filters, picked in the filter
+ * sheet, and an order's details opened from its row.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class OrderHistoryTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun date(daysAgo: Long) = LocalDate.now().minusDays(daysAgo).format(DateTimeFormatter.ofPattern("MMM dd, yyyy", Locale.ENGLISH))
+
+    @Test
+    fun historyFiltered() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        assertTrue(screen.texts().toString(), "Order Date: " + date(20) in screen.texts())
+        assertFalse(screen.texts().toString(), "Order Date: " + date(300) in screen.texts())
+        screen.click("Last 6 Months")
+        screen.tap("Last 12 Months")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Date: " + date(20), "Order Date: " + date(300))))
+    }
+
+    @Test
+    fun orderDetail() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        screen.tap("Order Date: " + date(20))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Summary", date(20), "Payment Method Visa", "Leather Tote", "Start a Return")))
+    }
+
+    /** The filters' date ranges: six and twelve months back to today, the last calendar year, none for all orders. */
+    @Test
+    fun filterDateRanges() {
+        logIn()
+        val model = GlobalContext.get().get<OrderHistoryViewModel>()
+        fun range(id: Int): List<Any?> {
+            OrderHistoryViewModel.applyFilter(model, id)
+            return listOf(model.state.startDate.value, model.state.endDate.value)
+        }
+        val today = LocalDate.now()
+        assertEquals(listOf(today.minusMonths(6).toString(), today.toString()), range(1))
+        assertEquals(listOf(today.minusMonths(12).toString(), today.toString()), range(2))
+        assertEquals(listOf("${today.year - 1}-01-01", "${today.year - 1}-12-31"), range(3))
+        assertEquals(listOf(null, null), range(4))
+        // The lists each filter asked for arrive before Koin stops.
+        while (model.state.isLoading.value != false || model.dataSource.orderListState.value?.loading != false) shadowOf(Looper.getMainLooper()).idle()
+    }
+}
