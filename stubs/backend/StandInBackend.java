@@ -248,8 +248,8 @@ public final class StandInBackend {
             u.loyal = j.get("loyalty").getAsBoolean();
             u.points = j.get("points").getAsInt();
             if (u.loyal) u.crmNo = "CRM" + (++seq);
-            for (JsonElement o : a(j, "orders")) seedOrder(u, o.getAsJsonObject());
         }
+        o(d, "orders").entrySet().forEach(e -> e.getValue().getAsJsonArray().forEach(h -> seedOrder(users.get(e.getKey()), h.getAsJsonObject())));
     }
 
     private static JsonObject load() {
@@ -1410,7 +1410,7 @@ public final class StandInBackend {
         return o;
     }
 
-    /** An order the user placed before the server started (catalogue users[].orders): one of a sku, [daysAgo] days ago, mailed and paid by card. */
+    /** An order the user placed before the server started (catalogue orders, by user): one of a sku, [daysAgo] days ago, mailed and paid by card. */
     private void seedOrder(User u, JsonObject j) {
         Bag bag = new Bag();
         bag.num = String.valueOf(++seq);
