@@ -42,7 +42,7 @@ class ProductPageTest {
         assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
         nav.navigate("cart_home")
         settle(screen)
-        has(screen, "Leather Sneaker", "White / 8", "Qty 2")
+        has(screen, "Leather Sneaker", "White", "8", "Qty", "2", "$320.00")
     }
 
     /** The page's image opens the full-screen viewer with the color's images; its Back returns to the page. */
