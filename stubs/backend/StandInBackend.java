@@ -950,7 +950,8 @@ public final class StandInBackend {
             Sku k = skus.get(sid);
             P p = k != null ? k.p : product(pid);
             String sku = k != null ? k.id : "";
-            if (w.stream().noneMatch(e -> e.get("productId").equals(p.id) && e.get("skuId").equals(sku))) w.add(m("productId", p.id, "skuId", sku, "productName", p.name));
+            // a gift card by the name the app's wishlist rows (and bag lines) know it by
+            if (w.stream().noneMatch(e -> e.get("productId").equals(p.id) && e.get("skuId").equals(sku))) w.add(m("productId", p.id, "skuId", sku, "productName", p.gift ? "Gift Card" : p.name));
         }
         if (q.method.equals("DELETE")) w.removeIf(e -> sid.isEmpty() ? e.get("productId").equals(pid) : e.get("skuId").equals(sid));
         return m("success", "true", "source", "CAPP", "wishListItem", w.stream().map(e -> {

@@ -158,8 +158,11 @@ public class c_2 {
         return e(key, key2, composer);
     }
 
+    /** As e, for Kotlin callers: an empty slot gives the runtime's own Composer.Empty, which they compare with. */
     public static Object startGroupsAndRemember(int key, int key2, Composer composer) {
-        return e(key, key2, composer);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
     }
 
     public static compose.ui.Modifier weight(Object rowScope, androidx.compose.ui.Modifier modifier, float weight) {

@@ -62,7 +62,7 @@ public final class AddToWishListEvent extends SuspendLambda implements Function2
             local = Boolean.parseBoolean(string);
         }
         String pageTitle = this.$isFalse;
-        AnalyticsHelper analyticsHelper = host.analyticsHelper;
+        AnalyticsTracker analyticsHelper = host.analyticsHelper;
         List split;
         // Splitting on '>' lets the second segment become the app section. For example, "Bags >
         // Totes" gives ["Bags ", " Totes"].

@@ -61,6 +61,14 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
         x8.y_2.t(x8.y_2.b(), null, 0, new SearchListingTracker(this, screenName, keyword, new HashMap(), false, "", categoryName, null), 3);
     }
 
+    /**
+     * A product added to the wishlist: AddToWishListEvent, its screen fields from [pageTitle] (a list's "Section > Page"
+     * name) or, with fromPreviousScreen, from the screen tracked before; the product goes in its product string.
+     */
+    public final void trackAddToWishlist(String pageTitle, String productId, boolean fromPreviousScreen) {
+        x8.y_2.t(x8.y_2.b(), null, 0, new AddToWishListEvent(this, null, pageTitle, productId, new HashMap(), fromPreviousScreen), 3);
+    }
+
     private void trackBagChange(String event, String productId, String units) {
         HashMap map = new HashMap();
         map.put("&&events", event);

@@ -24,7 +24,7 @@ import n8.Lambda;
  * case 25 configures a navigate() call instead.
  */
 
-public final class SemanticsLambda extends Lambda implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1, m8.c_2 {
 
     // Variant index
     public final int kind;

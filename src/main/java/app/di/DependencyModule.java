@@ -228,6 +228,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
+                ModuleKt.addDefinition(scope, new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(app.cart.wishlist.SearchState.class), null, (scope1, parameters) -> new app.cart.wishlist.SearchState(), Kind.Single, CollectionsKt.emptyList(), options, new Properties())); // the wishlist's view model
                 provider = KoinDefinitions.storeDataSourceProvider;
                 options = module.makeOptions(false, false);
                 type = Reflection.getOrCreateKotlinClass(Q6.StoreDataSource.class);

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Ref;
  * chosen. A mismatch only fails, with ClassCastException, when invoke runs. Any index other than 0
  * to 28 runs the default branch.
  */
-public final class ComposeRadioState extends Lambda implements Function1 {
+public final class ComposeRadioState extends Lambda<Object> implements m8.c_2 {
 
     public final int switchIndex;
     public final Object target;
@@ -449,7 +449,7 @@ public final class ComposeRadioState extends Lambda implements Function1 {
 
                     String methodName = new Exception().getStackTrace()[0].getMethodName();
                     Intrinsics.checkNotNullExpressionValue(methodName, "Exception().stackTrace[0].methodName");
-                    wishlistState.lastMethodName = methodName;
+                    wishlistState.setLastMethodName(methodName);
 
                     x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, new RemoveWishlistFlowCoroutine(wishlistState, obj, null), 3);
 

@@ -52,7 +52,7 @@ import okhttp3.internal.platform.Platform
  * so a mismatch throws ClassCastException.
  */
 class ActionLambda(val kind: Int, val target: Any?, val argument: Any?) :
-    () -> Any?
+    () -> Any?, m8.a
 {
     override fun invoke(): Any? {
         when (kind) {

@@ -118,7 +118,10 @@ fun cartProductContent(
         LaunchedEffect(result) {
             when (val data = result?.successData) {
                 is AddToCartSuccessResponseVO -> Toast.makeText(context, context.getString(R.string.added_to_bag), Toast.LENGTH_SHORT).show()
-                is AddToWishlistVO -> controller.wishlistSkuIds.add(sku.value as String)
+                is AddToWishlistVO -> {
+                    controller.wishlistSkuIds.add(sku.value as String)
+                    analytics.trackAddToWishlist(screenName.orEmpty(), details?.identifier.orEmpty(), screenName == null)
+                }
                 is RemoveWishlistItemVO -> controller.wishlistSkuIds.remove(sku.value as String)
                 is String -> sizeGuideUrl.value = data
             }

@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.addToCartFlowCoroutine(
     async {
                 viewModel._wishlistUiState.value =
                         viewModel._wishlistUiState.value?.copyWithResult(
-                                value = viewModel.profileRepository.getBag(),
+                                value = viewModel.profileRepository.value.getBag(),
                                 loading = true
                         )
 

@@ -3,14 +3,11 @@ package app.cart.wishlist;
 import com.miviZa.android.pdp.model.RemoveWishlistItemPO;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The wishlist row's remove job: runs removeWishlistFlowCoroutine in its scope (removes the item, then reloads the list). */
+/** The wishlist row's remove job: hands the request on to the wishlist state's remove flow (removes the item, then reloads the list). */
 public final class RemoveWishlistFlowCoroutine extends f8.j_2 implements m8.e_2 {
     public final SearchState state;
     public final RemoveWishlistItemPO request;
-    public Object scope;
-    public int label;
 
     public RemoveWishlistFlowCoroutine(SearchState state, RemoveWishlistItemPO request, Continuation continuation) {
         super(2, continuation);
@@ -20,9 +17,7 @@ public final class RemoveWishlistFlowCoroutine extends f8.j_2 implements m8.e_2 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RemoveWishlistFlowCoroutine coroutine = new RemoveWishlistFlowCoroutine(this.state, this.request, completion);
-        coroutine.scope = value;
-        return coroutine;
+        return new RemoveWishlistFlowCoroutine(this.state, this.request, completion);
     }
 
     @Override
@@ -33,13 +28,7 @@ public final class RemoveWishlistFlowCoroutine extends f8.j_2 implements m8.e_2 
     @Override
     public final Object invokeSuspend(Object result) {
         Z7.a.e(result);
-        if (this.label == 0) {
-            this.label = 1;
-            Object task = RemoveWishlistFlowCoroutineKt.removeWishlistFlowCoroutine((kotlinx.coroutines.CoroutineScope) this.scope, this.state, this.request, this);
-            if (task == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return task;
-            }
-        }
+        this.state.removeWishlistItem(this.request);
         return Z7.y_2.a;
     }
 }

@@ -1132,8 +1132,9 @@ public abstract class ConstraintLayoutMeasurer {
 
         String title = NavigationHelpers.getStringResource(2131820668, $composer);
         // $changed << 3 moves listState's slot from bits 1–3 to bits 4–6, because listState is the
-        // second argument here. Example: 4 becomes 32 (0x20).
-        ComposeScreens2.ThemedContainer(null, (z.w_2) listState, null, false, null, null, null,
+        // second argument here. Example: 4 becomes 32 (0x20). The rows go in a LazyColumn, the receiver
+        // WishlistLazyColumnLambda takes: ListRowContainer (ThemedContainer is the LazyRow).
+        ComposeScreens2.ListRowContainer(null, (z.w_2) listState, null, false, null, null, null,
                 false, new WishlistLazyColumnLambda(pdpVoUiRows, (compose.MutableState) wishlistInfo,
                         (compose.MutableState) removedProductId, dataSource, $changed,
                         (compose.MutableState) addedToCartProductSKUId,

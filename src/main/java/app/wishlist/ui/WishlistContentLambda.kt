@@ -19,7 +19,7 @@ import app.ui.callback.ClickCallback as ComposeBundleHolder
 import app.compose.input.FocusModifiers as KeyModifiers
 import app.dashboard.ui.Arrangement
 import app.dashboard.ui.BoxLayout
-import app.compose.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import app.dashboard.ui.RowLayout
 import app.compose.node.LayoutNodeFactories
 import app.compose.outline.StringBuilderAppender

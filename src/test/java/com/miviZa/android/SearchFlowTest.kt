@@ -41,9 +41,11 @@ class SearchFlowTest {
         screen.click("Wishlist"); settle(screen)
 
         nav.navigate("home/wishlist"); settle(screen)
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black / One Size", "$198.00  $298.00")))
-        screen.click("Remove"); settle(screen)
-        assertTrue(screen.texts().toString(), "Nothing here yet." in screen.texts())
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black", "$298.00", "Now $198.00")))
+        screen.click("Remove")
+        assertEquals("Removed from your wishlist.", latestToast(screen, "Removed from your wishlist."))
+        settle(screen)
+        assertTrue(screen.texts().toString(), "Your wishlist is empty." in screen.texts())
         assertFalse(screen.texts().toString(), "Leather Tote" in screen.texts())
     }
 }

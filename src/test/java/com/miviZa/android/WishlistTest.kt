@@ -1,0 +1,47 @@
+package com.miviZa.android
+
+import app.di.SettingsHolder
+import com.adobe.marketing.mobile.MobileCore
+import navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The wishlist tab (home/wishlist) through the app's nav graph against the stand-in backend, logged in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class WishlistTest {
+    @After
+    fun stop() = stopKoin()
+
+    /** A sneaker in size 8 added from its page (tracked), listed, opened again in size 8, then moved to the bag. */
+    @Test
+    fun addOpenAndMoveToBag() {
+        val screen = logIn()
+        val nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        screen.open("shop_pdp?product_id=2001&pdp_category_id=women-shoes")
+        screen.tap("8")
+        screen.tap("Wishlist")
+
+        screen.open("home/wishlist")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "White", "Size", "8", "$160.00")))
+        assertTrue(MobileCore.actions.any { it[0] == "Add to WishList" && (it[1] as Map<*, *>)["&&products"] == ";2001" })
+        screen.tap("Leather Sneaker")
+        assertEquals("8", nav.g()?.a()?.getString("product_size"))
+        assertEquals("8", screen.texts().let { it[it.indexOf("Size Preferences") + 1] })
+
+        screen.open("home/wishlist")
+        screen.click("Add to Bag")
+        assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
+        settle(screen)
+        assertTrue(screen.texts().toString(), "Your wishlist is empty." in screen.texts())
+        screen.open("cart_home")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "8", "Qty", "1")))
+    }
+}
