@@ -28,6 +28,7 @@ open class g3(@JvmField val real: Typography) {
     @JvmField val h6: TextStyle = f
     @JvmField val heading: TextStyle = f
     @JvmField val title: TextStyle = f
+    @JvmField val brandStyle: TextStyle = m
     @JvmField val titleStyle: TextStyle = f
     @JvmField val titleText: TextStyle = f
     @JvmField val body: TextStyle = i

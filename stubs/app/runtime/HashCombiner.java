@@ -13,6 +13,11 @@ public final class HashCombiner {
         return a + b + c;
     }
 
+    /** a + b (a null part reads "null", as a template does). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** Spacer(modifier.height(dimensionResource(id))) */
     public static void applyPadding(int id, Composer composer, androidx.compose.ui.Modifier modifier, Composer composer2) {
         K.g0_2.r(id, composer, modifier, composer2);
@@ -21,6 +26,11 @@ public final class HashCombiner {
     /** modifier.focusRequester(requester).focusOrder(block) */
     public static compose.ui.Modifier chainFocus(androidx.compose.ui.Modifier modifier, Y.p_2 requester, Function1 block, Y.p_2 requester2) {
         return M1.a.l(modifier, requester, block, requester2);
+    }
+
+    /** chainFocus under the name the store card calls it by. */
+    public static compose.ui.Modifier constrain(androidx.compose.ui.Modifier modifier, Y.p_2 requester, Function1 block, Y.p_2 requester2) {
+        return chainFocus(modifier, requester, block, requester2);
     }
 
     /** Closes the groups of a layout (each flag says whether the end closes a node), then the restart group: its scope. */

@@ -9,7 +9,7 @@ public final class StoreSearchRestart extends kotlin.jvm.internal.Lambda<Object>
     public final navigation.NavBackStackEntry navBackEntryStack;
     public final String routeArg1, routeArg2, routeArg3, routeArg4, routeArg5, routeArg6, routeArg7, routeArg8, routeArg9,
             routeArg10, routeArg11;
-    public final P6.PickupStoreViewModel viewModel;
+    public final app.settings.flow.BopisViewModel viewModel;
     public final String routeArg12;
     public final int changed;
     public final int changedHigh;
@@ -17,7 +17,7 @@ public final class StoreSearchRestart extends kotlin.jvm.internal.Lambda<Object>
     public StoreSearchRestart(navigation.NavController navController, ui.sheet.AppServices appServices,
             navigation.NavBackStackEntry navBackEntryStack, String routeArg1, String routeArg2, String routeArg3, String routeArg4,
             String routeArg5, String routeArg6, String routeArg7, String routeArg8, String routeArg9, String routeArg10,
-            String routeArg11, P6.PickupStoreViewModel viewModel, String routeArg12, int changed, int changedHigh) {
+            String routeArg11, app.settings.flow.BopisViewModel viewModel, String routeArg12, int changed, int changedHigh) {
         super(2);
         this.navController = navController;
         this.appServices = appServices;

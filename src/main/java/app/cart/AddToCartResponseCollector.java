@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
-import cartmodel.CartViewModel;
+import app.settings.flow.BopisViewModel;
 
 import com.miviZa.android.cart.model.AddToCartSuccessResponseVO;
 
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and updates the bag count, then clears the view model's result.
  */
 public final class AddToCartResponseCollector implements FlowCollector {
-    public final CartViewModel viewModel;
+    public final BopisViewModel viewModel;
     public final MutableState isPickUpInStore;
     public final String screenName;
     public final String productId;
@@ -43,7 +43,7 @@ public final class AddToCartResponseCollector implements FlowCollector {
     public final A_2 navController;
     public final MutableState bagCountState;
 
-    public AddToCartResponseCollector(CartViewModel viewModel, MutableState isPickUpInStore, String screenName,
+    public AddToCartResponseCollector(BopisViewModel viewModel, MutableState isPickUpInStore, String screenName,
             String productId, String eventValue, String salePrice, String discountPrice, MutableState storeNameState,
             AnalyticsTracker2 analytics, A_2 navController, MutableState bagCountState) {
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class AddToCartResponseCollector implements FlowCollector {
         // The cast accepts null, so a null emission only reaches the reset at the end of the
         // method.
         AddToCartSuccessResponseVO vo = (AddToCartSuccessResponseVO) o;
-        CartViewModel viewModel = this.viewModel;
+        BopisViewModel viewModel = this.viewModel;
         // Both the emitted value and the view model's current result must be non-null; otherwise
         // nothing is tracked and the result is still cleared.
         if (vo != null && viewModel.addToCartResult.getValue() != null) {
@@ -166,7 +166,7 @@ public final class AddToCartResponseCollector implements FlowCollector {
         }
         // Runs on every emission, so each response is handled once and a later emission without a
         // result is skipped.
-        viewModel.addToCartResult.g(null);
+        viewModel.addToCartResult.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.cart
 
+import app.settings.flow.BopisViewModel as CartViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshCartLambda(private val repository: CartViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?

@@ -23,7 +23,7 @@ import app.compose.layout.MeasurePolicy;
 
 import app.compose.node.LayoutNodeFactories;
 
-import app.compose.semantics.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
 import app.compose.ui.Alignments;
 import app.compose.ui.Modifier;
@@ -36,8 +36,7 @@ import app.dashboard.ui.RowLayout;
 import app.ui2.UiComponentsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.util.AddressState;
-import app.util.ClickCallback;
+import app.ui.widget.AddressState;
 import app.util.ParamAppender;
 import app.util.StringBuilderAppender;
 import app.util.StringUtils;
@@ -47,12 +46,12 @@ import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
 import app.validation.ComposeScreens;
 import app.validation.DimenResolver;
-import app.validation.EmailRules;
+import app.rules.EmailRules;
 import app.validation.NavigationHelpers;
 
-import app.viewmodel.CartViewModel;
+import app.settings.flow.BopisViewModel;
 
-import androidx.compose.ui.text.TextStyle;
+import ui.text.TextStyle;
 
 import ui.sheet.IconImageComposable;
 import ui.sheet.ReferenceConstraints;
@@ -81,18 +80,18 @@ public final class StoreDetailContent extends Lambda implements Function2 {
     public final String $emailInput;
     public final MutableState $inStockState;
     public final String $nameInput;
-    public final ClickCallback $onChooseClick;
-    public final ClickCallback $onDirectionsClick;
-    public final ClickCallback $onHoursClick;
-    public final ClickCallback $onMapClick;
-    public final ClickCallback $onPhoneClick;
+    public final Y.p_2 $onChooseClick;
+    public final Y.p_2 $onDirectionsClick;
+    public final Y.p_2 $onHoursClick;
+    public final Y.p_2 $onMapClick;
+    public final Y.p_2 $onPhoneClick;
     public final String $phoneInput;
-    public final CartViewModel $resources;
+    public final BopisViewModel $resources;
     public final Store $store;
     public final MutableState $statusTextResId;
     public final MutableState $zipState;
 
-    public StoreDetailContent(Store store, MutableState mutableState, MutableState mutableState2, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, CartViewModel cartViewModel, MutableState mutableState3, ClickCallback clickCallback4, ClickCallback clickCallback5, CoroutineScope addressChangeHandler, AddressState addressState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, String str2, String str3) {
+    public StoreDetailContent(Store store, MutableState mutableState, MutableState mutableState2, Y.p_2 clickCallback, Y.p_2 clickCallback2, Y.p_2 clickCallback3, BopisViewModel cartViewModel, MutableState mutableState3, Y.p_2 clickCallback4, Y.p_2 clickCallback5, CoroutineScope addressChangeHandler, AddressState addressState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, String str2, String str3) {
         super(2);
         this.$store = store;
         this.$statusTextResId = mutableState;
@@ -173,7 +172,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             // Keep the wrapped action across recompositions. It is rebuilt only when the callback
             // instance changes or when the slot is still empty on first composition.
             composer.startReplaceableGroup(1157296644);
-            ClickCallback clickCallback2 = this.$onPhoneClick;
+            Y.p_2 clickCallback2 = this.$onPhoneClick;
             boolean zF = composer.changed(clickCallback2);
             Object objH = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;
@@ -185,7 +184,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             // used so group nesting matches the start.
             composer.end(false);
             Function1 action1 = (Function1) objH;
-            ClickCallback clickCallback3 = this.$onMapClick;
+            Y.p_2 clickCallback3 = this.$onMapClick;
             // The tappable row around the stock icon and status label. It receives the map
             // callback and the remembered phone action.
             Modifier modifierB = androidx.compose.foundation.b_2.b(HashCombiner.constrain(modifierL2, clickCallback3, action1, clickCallback3), true, 2);
@@ -244,7 +243,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             // The ready-time caption is shown only while the store is marked in stock. Its group
             // is opened even when empty so the group structure stays the same in both cases.
             boolean inStock = ((Boolean) mutableState.getValue()).booleanValue();
-            ClickCallback clickCallback4 = this.$onHoursClick;
+            Y.p_2 clickCallback4 = this.$onHoursClick;
             if (inStock) {
                 TextStyle textStyleI2 = ReferenceConstraints.typography(composer).captionStyle;
                 long jN2 = ColorResolver.color(2131034246, composer);
@@ -260,7 +259,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(objH2);
                 }
                 composer.end(false);
-                UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(EmailRules.constrain(modifierL4, clickCallback2, (Function1) objH2), clickCallback2), true, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "Order ready within 3 hours", textStyleI2, null, jN2, false, null, null, false, 0, composer, 12582912, 0, 64126);
+                UiComponentsKt.AppText(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a.b(EmailRules.focusOrder(modifierL4, clickCallback2, (Function1) objH2), clickCallback2), true, 2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "Order ready within 3 hours", textStyleI2, null, jN2, false, null, null, false, 0, composer, 12582912, 0, 64126);
             }
             composer.end(false);
             float rowTopPadding = DimenResolver.dimen(2131100529, composer);
@@ -288,7 +287,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             // the rest.
             Modifier modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.6f);
             composer.startReplaceableGroup(1157296644);
-            ClickCallback clickCallback5 = this.$onChooseClick;
+            Y.p_2 clickCallback5 = this.$onChooseClick;
             boolean zF3 = composer.changed(clickCallback5);
             Object objH3 = composer.rememberedValue();
             // Rebuild the choose action only when the choose callback changes or on first
@@ -319,7 +318,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             composableLambdaY4.invoke(new ComposableContentWrapper(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             UiComponentsKt.AppText(null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, "NORTHWIND", ReferenceConstraints.typography(composer).brandStyle, null, 0L, false, null, null, false, 0, composer, 12582912, 0, 65151);
-            CartViewModel cartViewModel = this.$resources;
+            BopisViewModel cartViewModel = this.$resources;
             String displayName = this.$store.getDisplayName();
             String storeName;
             // Drop the brand prefix from the store's display name
@@ -365,7 +364,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             Context context = (Context) composer.consume(J_2.b);
             Modifier modifierS = androidx.compose.foundation.layout.c_2.s(modifierCompanion, null, 3);
             composer.startReplaceableGroup(1157296644);
-            ClickCallback clickCallback7 = this.$onDirectionsClick;
+            Y.p_2 clickCallback7 = this.$onDirectionsClick;
             boolean zF4 = composer.changed(clickCallback7);
             Object objH4 = composer.rememberedValue();
             if (zF4 || objH4 == empty) {
@@ -410,7 +409,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             IconImageComposable.showIcon(PainterResources.painter(2131165464, composer), "", modifierL7, 0L, composer, 56, 8);
             // The caption's own semantics are cleared so screen readers announce only the label
             // set on the enclosing clickable column.
-            UiComponentsKt.AppText(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemanticsFirst), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820604, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
+            UiComponentsKt.AppText(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemantics), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820604, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
             StringBuilderAppender.endGroups(composer, false, true, false, false);
             Modifier modifierS2 = androidx.compose.foundation.layout.c_2.s(modifierCompanion, null, 3);
             composer.startReplaceableGroup(1157296644);
@@ -454,7 +453,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             Modifier modifierL8 = androidx.compose.foundation.layout.c_2.l(modifierCompanion, DimenResolver.dimen(2131100500, composer));
             IconImageComposable.showIcon(PainterResources.painter(2131165446, composer), "", modifierL8, 0L, composer, 56, 8);
-            UiComponentsKt.AppText(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearSemanticsSecond), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820793, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
+            UiComponentsKt.AppText(SemanticsModifiers.clearAndSetSemantics(modifierCompanion, ConstrainAndSemanticsLambda.clearOtherSemantics), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, NavigationHelpers.getStringResource(2131820793, composer), ReferenceConstraints.typography(composer).captionStyle, null, 0L, false, null, null, false, 0, composer, 0, 0, 65150);
             // Three groups are closed here: the second link column, the first link column, and the
             // row that holds them.
             StringBuilderAppender.endGroups(composer, false, true, false, false);
@@ -509,7 +508,7 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             String strE = String.valueOf(operatingHours != null ? TextUtils2.replace(operatingHours, ", ", "\n", false) : null);
             // The address editable flag is read from state here. The callback receives the same
             // state so it can toggle editing.
-            ComposeScreens.StoreDetails(modifierL9, strU, 0.0f, 0.0f, 0.0f, 0.0f, strE, ((Boolean) this.$addressEditableState.getValue()).booleanValue(), new AddressFieldCallback(this.$addressEditableState, this.$addressChangeHandler, this.$addressState, this.$addressInputState, 1), composer, 0, 60);
+            ComposeScreens.StoreDetails(modifierL9, strU, 0.0f, 0.0f, 0.0f, 0.0f, strE, ((Boolean) this.$addressEditableState.getValue()).booleanValue(), new AddressFieldCallback((K.f0_2) this.$addressEditableState, this.$addressChangeHandler, this.$addressState, (K.f0_2) this.$addressInputState, 1), composer, 0, 60);
             Object objH8 = StringBuilderAppender.startRemember(773894976, -492369756, composer);
             // The coroutine-scope holder is created once, on the first composition. It is reused
             // after that, so the submit action keeps the same scope across recompositions.
@@ -526,8 +525,8 @@ public final class StoreDetailContent extends Lambda implements Function2 {
             String stringResource2 = NavigationHelpers.getStringResource(((Number) this.$statusTextResId.getValue()).intValue(), composer);
             // The submit action reads the stock, city and zip states and the contact inputs when
             // it is clicked, not when this composition runs.
-            AddressSubmitAction addressSubmitAction = new AddressSubmitAction(this.$inStockState, this.$store, this.$cityState, this.$zipState, addressChangeHandler, cartViewModel, this.$nameInput, this.$phoneInput, this.$emailInput);
-            NavigationHelpers.ClickableBlock(modifierG, 0.0f, 0.0f, 0.0f, 0.0f, stringResource2, false, addressSubmitAction, composer, 0, 94);
+            StoreFormAction addressSubmitAction = new StoreFormAction((K.f0_2) this.$inStockState, this.$store, (K.f0_2) this.$cityState, (K.f0_2) this.$zipState, addressChangeHandler, cartViewModel, this.$nameInput, this.$phoneInput, this.$emailInput);
+            NavigationHelpers.PrimaryButton(modifierG, 0.0f, 0.0f, 0.0f, 0.0f, stringResource2, false, addressSubmitAction, composer, 0, 94);
             // This closes the outer column and its node. It must be the last group operation in
             // this branch.
             StringBuilderAppender.endGroups(composer, false, true, false, false);

@@ -15,13 +15,11 @@ import java.util.List;
 import app.validation.CheckoutScreensKt;
 import app.validation.FieldValidatorPair;
 
-import app.settings.flow.StateHolder;
-
-import viewmodel.CartViewModel;
+import app.settings.flow.BopisViewModel;
 
 /**
  * A two-argument composable wrapper that forwards its captured values to
- * CheckoutScreensKt.storeSearchResults.
+ * CheckoutScreensKt.pickupStoreScreen (the store search content, storeSearchResults).
  */
 public final class StoreDetailsContent extends n8.l_2 implements m8.e_2 {
 
@@ -44,16 +42,16 @@ public final class StoreDetailsContent extends n8.l_2 implements m8.e_2 {
     public final String note;
     public final H1_2 host;
     public final m8.c_2 onSelect;
-    public final CartViewModel viewModel;
+    public final BopisViewModel viewModel;
     public final AnalyticsTracker2 padding;
-    public final StateHolder stateHolder;
+    public final BopisViewModel stateHolder;
     public final ArrayList items;
     public final String tag;
     public final int width;
     public final int height;
     public final int count;
 
-    public StoreDetailsContent(A_2 navController, String title, m8.c_2 onClick, List list, FieldValidatorPair state, boolean enabled, String subtitle, String selected, String expanded, String label, String detail, String caption, String note, String name, String address, String phone, String hours, H1_2 host, m8.c_2 onSelect, CartViewModel cartViewModel, AnalyticsTracker2 analyticsTracker, StateHolder stateHolder, ArrayList items, String tag, int width, int height, int count) {
+    public StoreDetailsContent(A_2 navController, String title, m8.c_2 onClick, List list, FieldValidatorPair state, boolean enabled, String subtitle, String selected, String expanded, String label, String detail, String caption, String note, String name, String address, String phone, String hours, H1_2 host, m8.c_2 onSelect, BopisViewModel cartViewModel, AnalyticsTracker2 analyticsTracker, BopisViewModel stateHolder, ArrayList items, String tag, int width, int height, int count) {
         // The arity passed to super is 2: the composer and an int that invoke ignores.
         super(2);
         this.launcher = navController;
@@ -97,13 +95,13 @@ public final class StoreDetailsContent extends n8.l_2 implements m8.e_2 {
         List storeList = this.list;
         String tag = this.tag;
         A_2 launcher = this.launcher;
-        CartViewModel viewModel = this.viewModel;
+        BopisViewModel viewModel = this.viewModel;
         AnalyticsTracker2 sheet = this.padding;
-        StateHolder stateHolder = this.stateHolder;
+        BopisViewModel stateHolder = this.stateHolder;
         ArrayList items = this.items;
-        // The order of these arguments must match storeSearchResults' parameter list exactly,
+        // The order of these arguments must match pickupStoreScreen's parameter list exactly,
         // because many of them share the String type and a swap would still compile.
-        CheckoutScreensKt.storeSearchResults(launcher, this.title, this.onClick, storeList, this.state, this.enabled, this.subtitle, this.selected, this.expanded, this.label, this.detail, this.caption, this.note, this.name, this.address, this.phone, this.hours, this.host, this.onSelect, viewModel, sheet, stateHolder, items, tag, composer, flags, flags1, flags2);
+        CheckoutScreensKt.pickupStoreScreen(launcher, this.title, this.onClick, storeList, this.state, this.enabled, this.subtitle, this.selected, this.expanded, this.label, this.detail, this.caption, this.note, this.name, this.address, this.phone, this.hours, this.host, this.onSelect, viewModel, sheet, stateHolder, items, tag, composer, flags, flags1, flags2);
         return Z7.y_2.a;
     }
 }

@@ -13,11 +13,9 @@ import app.validation.FieldValidatorPair;
 
 import app.validation.x0_2;
 
-import viewmodel.CartViewModel;
+import app.settings.flow.BopisViewModel;
 
 import t.d_2;
-
-import b5.i_2;
 
 import z.f_2;
 
@@ -40,7 +38,7 @@ public final class StoreDetailsListBuilder extends n8.l_2 implements m8.c_2 {
     public final FieldValidatorPair state;
     public final f0_2 selected;
     public final f0_2 expanded;
-    public final CartViewModel viewModel;
+    public final BopisViewModel viewModel;
     public final int width;
     public final int height;
     public final String label;
@@ -57,7 +55,7 @@ public final class StoreDetailsListBuilder extends n8.l_2 implements m8.c_2 {
     public final kotlinx.coroutines.CoroutineScope colors;
     public final String tag;
 
-    public StoreDetailsListBuilder(Y.p_2 modifier, boolean enabled, String name, String address, String phone, String hours, ArrayList items, String title, FieldValidatorPair state, f0_2 selected, f0_2 expanded, CartViewModel viewModel, int width, int height, String label, String subtitle, String detail, String caption, String note, String badge, String footer, m8.c_2 onClick, List list, b0_2 padding, m8.c_2 onSelect, kotlinx.coroutines.CoroutineScope colors, String tag) {
+    public StoreDetailsListBuilder(Y.p_2 modifier, boolean enabled, String name, String address, String phone, String hours, ArrayList items, String title, FieldValidatorPair state, f0_2 selected, f0_2 expanded, BopisViewModel viewModel, int width, int height, String label, String subtitle, String detail, String caption, String note, String badge, String footer, m8.c_2 onClick, List list, b0_2 padding, m8.c_2 onSelect, kotlinx.coroutines.CoroutineScope colors, String tag) {
         // The arity passed to super is 1 because invoke takes one argument, the LazyColumn scope.
         super(1);
         this.modifier = modifier;
@@ -110,7 +108,7 @@ public final class StoreDetailsListBuilder extends n8.l_2 implements m8.c_2 {
         FieldValidatorPair state = this.state;
         f0_2 selected = this.selected;
         f0_2 expanded = this.expanded;
-        CartViewModel viewModel = this.viewModel;
+        BopisViewModel viewModel = this.viewModel;
         int width = this.width;
         int height = this.height;
         String label = this.label;
@@ -127,10 +125,9 @@ public final class StoreDetailsListBuilder extends n8.l_2 implements m8.c_2 {
         kotlinx.coroutines.CoroutineScope colors = this.colors;
         String tag = this.tag;
         // a single list item that hosts the whole store details content
-        i_2 item = new i_2(null, new d_2(null, 1), x0_2.l(-1010194746, new c_2(x0_2.l(-1526469438, new ProductDetailItem(modifier, enabled, name, address, phone, hours, items, title, state, selected, expanded, viewModel, width, height, label, subtitle, detail, caption, note, badge, footer, action1, list, padding, action12, colors, tag), true), 3), true));
         // Exactly one item is added, so the list never has more than one entry, whatever the size
         // of items or list.
-        scope.a.b(1, item);
+        scope.a(1, null, new d_2(null, 1), x0_2.l(-1010194746, new c_2(x0_2.l(-1526469438, new StoreSearchItemContent(modifier, enabled, name, address, phone, hours, items, title, state, selected, expanded, viewModel, width, height, label, subtitle, detail, caption, note, badge, footer, action1, list, padding, action12, colors, tag), true), 3), true));
         return y_2.a;
     }
 }

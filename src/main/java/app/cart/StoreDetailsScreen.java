@@ -21,11 +21,9 @@ import app.validation.FieldValidatorPair;
 
 import app.dashboard.ui.D_2;
 
-import app.settings.flow.StateHolder;
+import app.settings.flow.BopisViewModel;
 
 import app.sidesheet.PainterResources;
-
-import viewmodel.CartViewModel;
 
 /**
  * The store details screen body, invoked with three arguments. It sets up remembered state,
@@ -33,8 +31,8 @@ import viewmodel.CartViewModel;
  */
 public final class StoreDetailsScreen extends n8.l_2 implements m8.f_2 {
 
-    public final CartViewModel viewModel;
-    public final StateHolder stateHolder;
+    public final BopisViewModel viewModel;
+    public final BopisViewModel stateHolder;
     public final A_2 launcher;
     public final H1_2 host;
     public final int width;
@@ -65,7 +63,7 @@ public final class StoreDetailsScreen extends n8.l_2 implements m8.f_2 {
     public final m8.c_2 onSelect;
     public final String tag;
 
-    public StoreDetailsScreen(CartViewModel cartViewModel, StateHolder stateHolder, A_2 launcher, H1_2 host, int width, int height, String name, String address, String phone, String hours, String title, f0_2 selected, AnalyticsTracker2 sheet, f0_2 expanded, Y.p_2 modifier, boolean enabled, String label, ArrayList items, String subtitle, FieldValidatorPair state, int listState, String detail, String caption, String note, String badge, String footer, m8.c_2 onClick, List list, b0_2 padding, m8.c_2 onSelect, String tag) {
+    public StoreDetailsScreen(BopisViewModel cartViewModel, BopisViewModel stateHolder, A_2 launcher, H1_2 host, int width, int height, String name, String address, String phone, String hours, String title, f0_2 selected, AnalyticsTracker2 sheet, f0_2 expanded, Y.p_2 modifier, boolean enabled, String label, ArrayList items, String subtitle, FieldValidatorPair state, int listState, String detail, String caption, String note, String badge, String footer, m8.c_2 onClick, List list, b0_2 padding, m8.c_2 onSelect, String tag) {
         // The arity passed to super is 3, matching the three-argument x method.
         super(3);
         this.viewModel = cartViewModel;
@@ -132,16 +130,16 @@ public final class StoreDetailsScreen extends n8.l_2 implements m8.f_2 {
             }
             composer.t(false);
             f0_2 mutableState = (f0_2) rememberedValue;
-            CartViewModel cartViewModel = this.viewModel;
+            BopisViewModel cartViewModel = this.viewModel;
             // This effect is keyed on the current stores state, so CheckoutSubmitLambda restarts
             // whenever that value changes.
-            z_2.e(composer, cartViewModel.storesState.getValue(), new CheckoutSubmitLambda(cartViewModel, mutableState, this.name, this.address, this.phone, this.hours, this.title, this.selected, this.sheet, this.launcher, this.expanded, null));
+            z_2.e(composer, cartViewModel.storeListState.getValue(), new CheckoutSubmitLambda(cartViewModel, mutableState, this.name, this.address, this.phone, this.hours, this.title, this.selected, this.sheet, this.launcher, this.expanded, null));
             // This refresh effect is keyed separately on refreshState, so it restarts
             // independently of the stores effect.
             z_2.e(composer, cartViewModel.refreshState.getValue(), new RefreshCartLambda(cartViewModel, null));
             // The last argument is a flag word assembled from bits of width and height plus a
             // constant. Changing the shifts or masks alters what render receives.
-            PainterResources.render(this.stateHolder, null, null, this.launcher, new GetStoreListAction(this.stateHolder, 0), new GetStoreListAction(this.stateHolder, 1), this.host, composer, ((this.width >> 3) & 14) | 4096 | ((this.height >> 3) & 3670016));
+            PainterResources.toolbar(this.stateHolder, null, null, this.launcher, new StoreListAction(this.stateHolder, 0), new StoreListAction(this.stateHolder, 1), this.host, composer, ((this.width >> 3) & 14) | 4096 | ((this.height >> 3) & 3670016));
             // The same mutableState instance remembered above is passed in, so the list and the
             // submit effect share one flag.
             k7.h_2.b(null, null, null, false, null, null, null, false, new StoreDetailsListBuilder(this.modifier, this.enabled, this.name, this.address, this.label, this.phone, this.items, this.subtitle, this.state, this.selected, mutableState, cartViewModel, this.count, this.height, this.detail, this.caption, this.note, this.badge, this.hours, this.title, this.footer, this.onClick, this.list, this.padding, this.onSelect, coroutineScope, this.tag), composer, 0, 255);

@@ -19,12 +19,12 @@ import com.miviZa.android.onboard.model.SignUpPO;
 
 import java.util.ArrayList;
 
-import app.validation.CardFormValidator;
 import app.validation.FormFieldState;
 import app.validation.ZipCodeField;
 import app.validation.EmailField;
 import app.validation.PasswordField;
 import app.validation.FirstNameField;
+import app.validation.LastNameField;
 import app.validation.GiftCardNumberValidator;
 import app.validation.GiftCardPinValidator;
 
@@ -39,10 +39,9 @@ import x8.y_2;
 
 import datastore.DataStoreUtil;
 
-import login.LoginViewModel;
-import login.SignUpTask;
+import account.LoginViewModel;
 
-import viewmodel.CartViewModel;
+import app.settings.flow.BopisViewModel;
 
 /**
  * Four unrelated click actions share this class. mode, set by the constructor used, selects the
@@ -62,7 +61,7 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
     public final Object action;
     public final Object signUp;
 
-    public StoreFormAction(f0_2 storeDropdownState, Store store, f0_2 mutableState, f0_2 total, CoroutineScope coroutineScope, CartViewModel cartViewModel, String flag, String action, String signUp) {
+    public StoreFormAction(f0_2 storeDropdownState, Store store, f0_2 mutableState, f0_2 total, CoroutineScope coroutineScope, BopisViewModel cartViewModel, String flag, String action, String signUp) {
         super(0);
         mode = 0;
         this.state = storeDropdownState;
@@ -94,10 +93,10 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
                 ((f0_2) this.expanded).setValue(storeName);
                 ((f0_2) this.total).setValue(this.state.getValue());
                 String str3 = (String) this.action;
-                CartViewModel cartViewModel = (CartViewModel) this.viewModel;
+                BopisViewModel cartViewModel = (BopisViewModel) this.viewModel;
                 String str4 = (String) this.signUp;
                 String str = (String) this.flag;
-                StoreSearchTask task = new StoreSearchTask(cartViewModel, str, str3, str4, locationId, null);
+                AddToCartWithOptionsLambda task = new AddToCartWithOptionsLambda(cartViewModel, str, str3, str4, locationId, null);
                 // The search runs in the given coroutine scope, so it is cancelled along with that
                 // scope.
                 y_2.t((CoroutineScope) this.sheet, null, 0, task, 3);
@@ -128,7 +127,7 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
                         if (keyboard != null) {
                             keyboard.a();
                         }
-                        ((AddressViewModel) this.action).checkGiftCardBalance(po);
+                        ((AddressViewModel) this.action).getGiftCardBalance(po);
                     } else {
                         Toast.makeText(((A_2) this.signUp).a_2, "Maximum 5 gift cards are allowed!", Toast.LENGTH_SHORT).show();
                     }
@@ -146,7 +145,7 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
                 FormFieldState firstName = (FirstNameField) this.expanded;
                 boolean valid = firstName.isValid();
                 FormFieldState password = (PasswordField) this.sheet;
-                CardFormValidator cardForm = (CardFormValidator) this.total;
+                LastNameField cardForm = (LastNameField) this.total;
                 FormFieldState email = (EmailField) this.store;
                 f0_2 state = this.state;
                 if (valid && cardForm.isValid() && email.isValid() && password.isValid()) {
@@ -157,13 +156,13 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
                         zipCode.setShowError(true);
                         state.setValue(Boolean.TRUE);
                     } else {
-                        email.errorState.setValue(Boolean.FALSE);
-                        DataStoreUtil.prepareSignUp();
+                        email.showError.setValue(Boolean.FALSE);
+                        DataStoreUtil dataStore = (DataStoreUtil) this.flag;
                         LoginViewModel loginViewModel = (LoginViewModel) this.action;
                         SignUpPO signUpPO = (SignUpPO) this.signUp;
-                        // Sign-up runs in a new scope built from H_2.b, not in a caller-owned
+                        // Sign-up runs in the view model's own new scope, not in a caller-owned
                         // scope, so leaving the screen does not cancel it.
-                        y_2.t(y_2.a(H_2.b), null, 0, new SignUpTask(loginViewModel, signUpPO, null), 3);
+                        loginViewModel.signUp(dataStore, signUpPO);
                     }
                 } else {
                     // All four required fields are marked at once so the user sees every error
@@ -215,7 +214,7 @@ public final class StoreFormAction extends n8.l_2 implements m8.a {
         }
     }
 
-    public StoreFormAction(FirstNameField firstName, CardFormValidator cardForm, EmailField email, PasswordField password, f0_2 errorState, ZipCodeField zipCode, DataStoreUtil dataStore, LoginViewModel loginViewModel, SignUpPO signUpPO) {
+    public StoreFormAction(FirstNameField firstName, LastNameField cardForm, EmailField email, PasswordField password, f0_2 errorState, ZipCodeField zipCode, DataStoreUtil dataStore, LoginViewModel loginViewModel, SignUpPO signUpPO) {
         super(0);
         mode = 2;
         this.expanded = firstName;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import storemodel.StoreListSuspendLambda;
-import storemodel.StoreViewModel;
+import app.settings.flow.StoreListForProductLambda;
+import app.settings.flow.BopisViewModel;
 
 import x8.H_2;
 import x8.y_2;
@@ -17,9 +17,9 @@ import x8.y_2;
  */
 public final class StoreListAction extends Lambda implements Function0 {
     public final int variant;
-    public final StoreViewModel storeViewModel;
+    public final BopisViewModel storeViewModel;
 
-    public StoreListAction(StoreViewModel storeViewModel, int variant) {
+    public StoreListAction(BopisViewModel storeViewModel, int variant) {
         super(0);
         this.variant = variant;
         this.storeViewModel = storeViewModel;
@@ -30,12 +30,12 @@ public final class StoreListAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    StoreViewModel storeViewModel = this.storeViewModel;
+                    BopisViewModel storeViewModel = this.storeViewModel;
                     // Loads the store list again only when that was the last request.
-                    if (Intrinsics.areEqual(storeViewModel.lastRequest, "postGetStoreList")) {
+                    if (Intrinsics.areEqual(storeViewModel.getLastMethodName(), "postGetStoreList")) {
                         // The reload is launched on a new coroutine scope, so invoke returns at
                         // once and does not wait for the list.
-                        y_2.t(y_2.a(H_2.b), null, 0, new StoreListSuspendLambda(storeViewModel, null), 3);
+                        y_2.t(y_2.a(H_2.b), null, 0, new StoreListForProductLambda(storeViewModel, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

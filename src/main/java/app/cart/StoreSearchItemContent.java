@@ -9,20 +9,19 @@ import K.c0_2;
 import K.r0_2;
 import K.y_2;
 
-import actions.StoreSearchAction;
+import app.checkout.CheckoutActionLambda2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.b0_2;
 
-import callbacks.KeyboardLambda;
+import app.ui.content.NullableCallbackInvoker;
 
-import cartmodel.CartViewModel;
+import app.settings.flow.BopisViewModel;
 
-import common.FieldState;
 import app.validation.FormFieldState;
 import common.FormFieldsKt;
 import app.validation.NavigationHelpers;
-import common.PickUpStoreKt;
+import app.validation.CheckoutScreensKt;
 
 import app.ui2.UiComponentsKt;
 
@@ -43,9 +42,9 @@ import kotlin.jvm.internal.Lambda;
 
 import n0.D_2;
 
-import screens.ConstraintContentLambda;
-import screens.FocusLambda;
-import screens.MeasurerSemanticsLambda;
+import app.screens2.ComposeScreenLambda;
+import app.screens2.FocusOrderAction;
+import app.screens2.SemanticsBlockLambda;
 
 import w0.C_2;
 
@@ -68,7 +67,7 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
     public final FormFieldState searchField;
     public final MutableState selectedStoreState;
     public final MutableState bagCountState;
-    public final CartViewModel viewModel;
+    public final BopisViewModel viewModel;
     public final int changedFlags;
     public final int extraChangedFlags;
     public final String imageUrl;
@@ -87,7 +86,7 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
 
     public StoreSearchItemContent(Y.p_2 focusRequester, boolean showStoreDialog, String screenName, String productId,
             String productCode, String quantity, ArrayList stores, String selectedDistance, FormFieldState searchField,
-            MutableState selectedStoreState, MutableState bagCountState, CartViewModel viewModel, int changedFlags,
+            MutableState selectedStoreState, MutableState bagCountState, BopisViewModel viewModel, int changedFlags,
             int extraChangedFlags, String imageUrl, String productName, String colorValue, String sizeValue,
             String listPrice, String salePrice, String markdownPrice, Function1 onDistanceSelected,
             List distanceOptions, b0_2 keyboardController, Function1 onStoresLoaded, kotlinx.coroutines.CoroutineScope coroutineScope,
@@ -144,7 +143,7 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
             // The focus callback is created again only when the focus requester changes; otherwise
             // the remembered instance is reused.
             if (focusRequesterChanged || focusCallback == empty) {
-                focusCallback = new FocusLambda(focusRequester, 17);
+                focusCallback = new FocusOrderAction(focusRequester, 17);
                 composer.p0(focusCallback);
             }
             composer.t(false);
@@ -233,14 +232,14 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
             composer.d0(2058660585);
             UiComponentsKt.AppText(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, String.valueOf(productName),
                     g0_2.C(composer).i, null, 0L, false, null, null, false, 0, composer, 0, 0, 65087);
-            UiComponentsKt.LabelValueText(NavigationHelpers.stringResource(2131820880, composer),
+            UiComponentsKt.SummaryRow(NavigationHelpers.stringResource(2131820880, composer),
                     String.valueOf(colorValue), g0_2.C(composer).i, g0_2.C(composer).j, m0_2.n(2131035295, composer),
                     m0_2.n(2131035295, composer), t0_2.g(2131100479, composer), 0.0F, 0.0F, 0.0F, composer, 0);
             composer.d0(-229595954);
             String sizeValue = this.sizeValue;
             // The second detail row is shown only when a value is present.
             if (sizeValue != null && sizeValue.length() != 0) {
-                UiComponentsKt.LabelValueText(NavigationHelpers.stringResource(2131820964, composer),
+                UiComponentsKt.SummaryRow(NavigationHelpers.stringResource(2131820964, composer),
                         sizeValue.toString(), g0_2.C(composer).i, g0_2.C(composer).j, m0_2.n(2131035295, composer),
                         m0_2.n(2131035295, composer), t0_2.g(2131100514, composer), 0.0F, 0.0F, 0.0F, composer, 0);
             }
@@ -277,18 +276,18 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
             kotlin.Pair measureResult = X8.d_2.n(constraintScope, (MutableState) remeasureValue, measurer, composer);
             D_2 constraintPolicy = (D_2) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
-            V.m_2 constraintModifier = u0.l_2.b(priceModifier, false, new MeasurerSemanticsLambda(measurer, 4));
+            V.m_2 constraintModifier = u0.l_2.b(priceModifier, false, new SemanticsBlockLambda(measurer, 4));
             String markdownPrice = this.markdownPrice;
             String listPrice = this.listPrice;
             String salePrice = this.salePrice;
             W_2.a(constraintModifier, NavigationHelpers.composableLambda(composer, -819893854,
-                    new ConstraintContentLambda(constraintScope, onHelpersChanged, composer, listPrice, salePrice,
+                    new ComposeScreenLambda((O0.ConstraintLayoutScope) constraintScope, (functions.Action0) onHelpersChanged, composer, listPrice, salePrice,
                             markdownPrice, 1)),
                     constraintPolicy, composer, 48);
             composer.t(false);
             String quantityLabel = NavigationHelpers.stringResource(2131820945, composer);
             String quantity = this.quantity;
-            UiComponentsKt.LabelValueText(quantityLabel, quantity, g0_2.C(composer).i, g0_2.C(composer).j,
+            UiComponentsKt.SummaryRow(quantityLabel, quantity, g0_2.C(composer).i, g0_2.C(composer).j,
                     m0_2.n(2131035295, composer), m0_2.n(2131035295, composer), t0_2.g(2131100514, composer), 0.0F,
                     0.0F, 0.0F, composer, 0);
             t.c_2.i(composer, false, true, false, false);
@@ -359,7 +358,7 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
             V.m_2 fieldModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 0.0F,
                     t0_2.g(2131100479, composer), 0.0F, 11);
-            FieldState searchField = this.searchField;
+            FormFieldState searchField = this.searchField;
             String fieldText = searchField.getText();
             String fieldHint = NavigationHelpers.stringResource(2131820853, composer);
             composer.d0(1157296644);
@@ -376,11 +375,11 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
             boolean keyboardChanged = composer.f(keyboardController);
             Object doneCallback = composer.H();
             if (keyboardChanged || doneCallback == empty) {
-                doneCallback = new KeyboardLambda(keyboardController, 8);
+                doneCallback = new NullableCallbackInvoker(keyboardController, 8);
                 composer.p0(doneCallback);
             }
             composer.t(false);
-            FormFieldsKt.InputTextField(fieldModifier, null, null, searchField, true, fieldText, onValueChange,
+            app.validation.ShopComposablesKt.InputField(fieldModifier, null, null, searchField, true, fieldText, onValueChange,
                     fieldHint, false, false, false, null, (Function0) doneCallback, 7, 0.0F, false, false, false, false,
                     false, false, false, composer, flags >> 3 & 0x1c00 | 0x6000, 3072, 0, 4181766);
             t.c_2.i(composer, false, true, false, false);
@@ -391,15 +390,15 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
                     buttonTop, buttonEnd, 0.0F, 8);
             String buttonText = NavigationHelpers.stringResource(2131820951, composer);
             kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-            CartViewModel viewModel = this.viewModel;
+            BopisViewModel viewModel = this.viewModel;
             String sourceScreen = this.sourceScreen;
             b0_2 controller = this.keyboardController;
             FormFieldState field = this.searchField;
             Function1 onStoresLoaded = this.onStoresLoaded;
             String selectedDistance = this.selectedDistance;
             String productId = this.productId;
-            NavigationHelpers.PrimaryButton(buttonModifier, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, buttonText,
-                    new StoreSearchAction(field, onStoresLoaded, coroutineScope, viewModel, selectedDistance, productId,
+            NavigationHelpers.d(buttonModifier, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, buttonText,
+                    new CheckoutActionLambda2((app.validation.FieldValidatorPair) field, (functions.Action1) onStoresLoaded, coroutineScope, viewModel, selectedDistance, productId,
                             sourceScreen, controller),
                     composer, 0, 126);
             // The dialog's visible state is remembered and starts true, so it opens as soon as
@@ -421,9 +420,9 @@ public final class StoreSearchItemContent extends Lambda<Object> implements m8.f
                 int dialogFlags = shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x36181000)
                         | extraChangedFlags << 3 & 0x380 | flags << 9 & 0xe000 | flags << 3 & 0x70000;
                 MutableState bagCountState = this.bagCountState;
-                PickUpStoreKt.PickUpInStoreDialog(this.productId, this.productCode, quantity, stores,
-                        this.selectedDistance, this.searchField, this.selectedStoreState, dialogScreenName,
-                        dialogVisible, bagCountState, null, viewModel, composer, dialogFlags, 64);
+                CheckoutScreensKt.storeList(this.productId, this.productCode, quantity, stores,
+                        this.selectedDistance, this.searchField, (K.f0_2) this.selectedStoreState, dialogScreenName,
+                        (K.f0_2) dialogVisible, (K.f0_2) bagCountState, null, viewModel, composer, dialogFlags, 64);
             }
         }
         return Unit.INSTANCE;

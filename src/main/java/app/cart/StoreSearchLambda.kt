@@ -1,7 +1,7 @@
 package app.cart
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import P6.PickupStoreViewModel as CartViewModel
+import app.settings.flow.BopisViewModel as CartViewModel
 import app.validation.FormFieldState
 import com.miviZa.android.bopis.model.StoreListForProductPO
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +21,8 @@ class StoreSearchLambda(private val repository: CartViewModel, private val zipCo
             null,
             null, s, s2
         )
-        // onResult gets true once fetchStores returns; no failure path reports false here.
-        repository.fetchStores(body, storeType)
+        // onResult gets true once getStoreListForProduct returns; no failure path reports false here.
+        repository.getStoreListForProduct(body, storeType.orEmpty())
         val onResult = onResult
         onResult.invoke(true)
         keyboardController?.hide()

@@ -3,6 +3,7 @@ package app.checkout;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.widget.AddressState;
 import app.cart.SliderValueLambda;
+import app.checkout.summary.ScrollProgressUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class AddressFieldCallback extends Lambda implements Function0 {
                 expandedOld.setValue(!((Boolean) expandedOld.getValue()).booleanValue());
 
                 if (((Boolean) expandedOld.getValue()).booleanValue()) {
-                    LoadAddressCoroutine loadCoroutine = new LoadAddressCoroutine(reviewAction, loadingState, null);
+                    ScrollProgressUpdater loadCoroutine = new ScrollProgressUpdater(reviewAction, loadingState, null);
                     x8.y_2.t(coroutineScope, null, 0, loadCoroutine, 3);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class AddressFieldCallback extends Lambda implements Function0 {
                 expandedOldSw.setValue(!((Boolean) expandedOldSw.getValue()).booleanValue());
 
                 if (((Boolean) expandedOldSw.getValue()).booleanValue()) {
-                    SliderValueLambda sliderCoroutine = new SliderValueLambda(reviewAction, loadingState, null);
+                    SliderValueLambda sliderCoroutine = new SliderValueLambda(reviewAction, (androidx.compose.runtime.MutableState) loadingState, null);
                     x8.y_2.t(coroutineScope, null, 0, sliderCoroutine, 3);
                 }
                 return Unit.INSTANCE;

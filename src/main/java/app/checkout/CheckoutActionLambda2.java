@@ -9,7 +9,7 @@ import functions.Action0;
 import functions.Action1;
 import internal.Lambda;
 import internal.Intrinsics;
-import P6.PickupStoreViewModel;
+import app.settings.flow.BopisViewModel;
 import async.BuildersKt;
 import core.Unit;
 import kotlin.Pair;
@@ -59,7 +59,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
     /**
      * Variant 1: the store search action, used with a validated text field and a coroutine scope.
      */
-    public CheckoutActionLambda2(FieldValidatorPair fieldValidatorPair, Action1 action1, CoroutineScope addressChangeHandler, PickupStoreViewModel cartViewModel, String str, String str2, String str3, androidx.compose.ui.platform.b0_2 platformService) {
+    public CheckoutActionLambda2(FieldValidatorPair fieldValidatorPair, Action1 action1, CoroutineScope addressChangeHandler, BopisViewModel cartViewModel, String str, String str2, String str3, androidx.compose.ui.platform.b0_2 platformService) {
         super(0);
         this.variant = 1;
         this.subject = fieldValidatorPair;
@@ -102,7 +102,7 @@ public final class CheckoutActionLambda2 extends Lambda implements Action0 {
                     ((Action1) this.secondary).invoke(Boolean.FALSE);
                     // The launch runs on the handler's scope, so the search outlives this call;
                     // the trailing 3 marks the context and start arguments as defaults.
-                    BuildersKt.launch((CoroutineScope) this.target, null, 0, new StoreSearchLambda((PickupStoreViewModel) this.source, (String) this.payload, (FieldValidatorPair) this.subject, (String) this.extra, (String) this.host, (Action1) this.secondary, (androidx.compose.ui.platform.b0_2) this.handler, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, null, 0, new StoreSearchLambda((BopisViewModel) this.source, (String) this.payload, (FieldValidatorPair) this.subject, (String) this.extra, (String) this.host, (Action1) this.secondary, (androidx.compose.ui.platform.b0_2) this.handler, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

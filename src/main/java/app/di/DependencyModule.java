@@ -228,9 +228,9 @@ public final class DependencyModule extends Lambda implements Function1 {
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);
-                provider = KoinDefinitions.storeDataSourceProvider;
+                provider = KoinDefinitions.bopisViewModelProvider;
                 options = module.makeOptions(false, false);
-                type = Reflection.getOrCreateKotlinClass(Q6.StoreDataSource.class);
+                type = Reflection.getOrCreateKotlinClass(app.settings.flow.BopisViewModel.class);
                 definition = new BeanDefinition(module.getRootScope(), type, null, provider, Kind.Single, CollectionsKt.emptyList(), options, new Properties());
                 scope = module.getDefinitions();
                 ModuleKt.addDefinition(scope, definition);

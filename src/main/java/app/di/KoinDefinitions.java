@@ -120,8 +120,8 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions onboardViewModelProvider = new KoinDefinitions(2, 33);
     // module 1, the saved cards screens (looked up as z7.k_2 / z7.f_2, typealiases of PaymentViewModel)
     public static final KoinDefinitions paymentViewModelProvider = new KoinDefinitions(2, 34);
-    // module 1, the pickup store search's data source
-    public static final KoinDefinitions storeDataSourceProvider = new KoinDefinitions(2, 35);
+    // module 1, the pickup store search's view model
+    public static final KoinDefinitions bopisViewModelProvider = new KoinDefinitions(2, 35);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -260,7 +260,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 34:
                 return new app.payment.viewmodel.PaymentViewModel();
             case 35:
-                return new Q6.StoreDataSource(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
+                return new app.settings.flow.BopisViewModel(get(scope, app.settings.flow.ServiceHolder.class));
             default:
                 return new NetworkHelper();
         }

@@ -1924,11 +1924,11 @@ public abstract class CheckoutScreensKt {
      * arguments are replaced by instances resolved from Koin.
      */
     public static final void pickupStoreScreen(K1.A_2 navController, String milesStateValue, m8.c_2 changeMilesState,
-            List milesOptions, FormFieldState zipOrCityState, boolean showResults, String productId, String skuId,
+            List milesOptions, FieldValidatorPair zipOrCityState, boolean showResults, String productId, String skuId,
             String productName, String brand, String price, String imageUrl, String color, String size,
             String quantity, String category, String screenName, H.H1_2 scaffoldState,
-            m8.c_2 changeButtonClickedState, androidx.lifecycle.ViewModel viewModel, app.analytics.AnalyticsTracker2 analyticsTracker,
-            Q6.StoreDataSource storeDataSource, ArrayList stores, String source, K.y_2 composer, int changed,
+            m8.c_2 changeButtonClickedState, app.settings.flow.BopisViewModel viewModel, app.analytics.AnalyticsTracker2 analyticsTracker,
+            app.settings.flow.BopisViewModel storeDataSource, ArrayList stores, String source, K.y_2 composer, int changed,
             int changed1, int changed2) {
         n8.k_2.g(navController, "navController");
         n8.k_2.g(milesStateValue, "milesStateValue");
@@ -1938,8 +1938,8 @@ public abstract class CheckoutScreensKt {
         composer.e0(1417899888);
         app.analytics.AnalyticsTracker2 tracker = (app.analytics.AnalyticsTracker2) ((d6.s_2) A_2.j().q).L()
                 .a(n8.w_2.a(app.analytics.AnalyticsTracker2.class), null);
-        Q6.StoreDataSource dataSource = (Q6.StoreDataSource) ((d6.s_2) A_2.j().q).L()
-                .a(n8.w_2.a(Q6.StoreDataSource.class), null);
+        app.settings.flow.BopisViewModel dataSource = (app.settings.flow.BopisViewModel) ((d6.s_2) A_2.j().q).L()
+                .a(n8.w_2.a(app.settings.flow.BopisViewModel.class), null);
         // Clears changed2's groups 0xe and 0x70, which sit at the positions of analyticsTracker
         // and storeDataSource.
         int maskedChanged2 = changed2 & ~0x7e;
@@ -1971,14 +1971,14 @@ public abstract class CheckoutScreensKt {
                 new A7.S_2(searchFocus, resultFocus, selectedIndex, navController)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 NavigationHelpers.composableLambda(composer, 1153709102,
-                new R6.j_2(viewModel, dataSource, navController, scaffoldState, maskedChanged2, changed1, screenName,
+                new app.cart.StoreDetailsScreen(viewModel, dataSource, navController, scaffoldState, maskedChanged2, changed1, screenName,
                 productId, imageUrl, size, quantity, storeName, tracker, selectedIndex, resultFocus, showResults,
                 skuId, stores, milesStateValue, zipOrCityState, changed, color, productName, brand, price, category,
                 changeMilesState, milesOptions, keyboardController, changeButtonClickedState, source)),
                 composer, 384, 12582912, 131067);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new R6.k_2(navController, milesStateValue, changeMilesState, milesOptions, zipOrCityState,
+            scope.d = new app.cart.StoreDetailsContent(navController, milesStateValue, changeMilesState, milesOptions, zipOrCityState,
                     showResults, productId, skuId, productName, brand, price, imageUrl, color, size, quantity,
                     category, screenName, scaffoldState, changeButtonClickedState, viewModel, tracker, dataSource,
                     stores, source, changed, changed1, changed2);
@@ -2561,8 +2561,8 @@ public abstract class CheckoutScreensKt {
                 ColorResolver.colorRes(2131034257, composer)), 1.0F), null,
                 ColorResolver.colorRes(2131035279, composer), 0.0F,
                 NavigationHelpers.composableLambda(composer, 238036284,
-                new R6.q_2(store, buttonText, buttonEnabled, nameFocus, addressFocus, hoursFocus, viewModel, expanded,
-                statusFocus, buttonFocus, coroutineScope, scrollState, rotation, storeName, pickUpInStoreCartAdd,
+                new app.cart.StoreDetailContent(store, buttonText, buttonEnabled, nameFocus, addressFocus, hoursFocus, (app.settings.flow.BopisViewModel) viewModel, expanded,
+                statusFocus, buttonFocus, coroutineScope, (app.ui.widget.AddressState) scrollState, rotation, storeName, pickUpInStoreCartAdd,
                 skuId, productName, productId)), composer, 1572864, 58);
         K.w0_2 scope = composer.x();
         if (scope != null) {

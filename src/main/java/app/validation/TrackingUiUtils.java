@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.sheet.AppServices;
 import vectors.NodeVector;
-import P6.PickupStoreViewModel;
+import app.settings.flow.BopisViewModel;
 
 import com.miviZa.android.bopis.model.StoreListVO;
 import com.miviZa.android.checkout.model.Item;
@@ -106,14 +106,14 @@ public abstract class TrackingUiUtils {
     }
 
     /**
-     * Builds the store search screen from the route arguments, a CartViewModel taken from the
+     * Builds the store search screen from the route arguments, a BopisViewModel taken from the
      * current ViewModelStoreOwner, and three remembered values: the selected distance, the
      * location field and the dropdown expanded flag.
      */
     public static final void storeSearchScreen(NavController navController, AppServices appServices,
             NavBackStackEntry navBackEntryStack, String routeArg1, String routeArg2, String routeArg3,
             String routeArg4, String routeArg5, String routeArg6, String routeArg7, String routeArg8,
-            String routeArg9, String routeArg10, String routeArg11, PickupStoreViewModel cartViewModel, String routeArg12,
+            String routeArg9, String routeArg10, String routeArg11, BopisViewModel cartViewModel, String routeArg12,
             Composer composer, int changed, int changedHigh) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
@@ -129,9 +129,9 @@ public abstract class TrackingUiUtils {
         // used.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NoExtras.INSTANCE;
-        ViewModel viewModel = ViewModels.obtain(PickupStoreViewModel.class, owner, extras, composer);
+        ViewModel viewModel = ViewModels.obtain(BopisViewModel.class, owner, extras, composer);
         composer.end(false);
-        PickupStoreViewModel resolvedViewModel = (PickupStoreViewModel) viewModel;
+        BopisViewModel resolvedViewModel = (BopisViewModel) viewModel;
         // Clears bits 13 to 15 of changedHigh before they are shifted into the change masks for
         // the content call.
         int maskedHigh = changedHigh & ~0xe000;

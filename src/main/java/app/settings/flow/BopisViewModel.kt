@@ -8,14 +8,34 @@ import com.miviZa.android.common.base.BaseViewModel
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
+import app.data.getSessionId
+import app.settings.flow.ServiceHolder as SettingsServiceHolder
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class BopisViewModel(private val bopisRepoImpl: SettingsServiceHolder) : BaseViewModel() {
+    private val dataStoreUtil get() = bopisRepoImpl.dataStoreUtil
+    var retryParam2: Any? = null
+    // The store search screen's stores (storeListState) and the last add-to-bag answer, which the
+    // screen's collector (AddToCartResponseCollector, through getCartState) reports and clears; the
+    // screen's refresh effect (RefreshCartCollector) fills both from the request state.
+    @JvmField val storeListState = mutableStateOf<StoreListVO?>(null)
+    @JvmField val addToCartResult = MutableStateFlow<AddToCartSuccessResponseVO?>(null)
+    fun getCartState() = addToCartResult
+    @JvmField val refreshState = uiStateHolder
+    fun getRefreshState() = snapshotFlow { uiStateHolder.value }
+
+    // Puts the error away once the user dismisses it.
+    fun dismiss() {
+        _uiState.value = null
+    }
 
     suspend fun addToCart(request: AddToCartPO) {
-        _uiState.value = UiState(loading = true, isSuccess = false)
+        _uiState.value = UiState(loading = true)
         // A missing basket id is sent as an empty string instead of stopping the request.
         val orderId = dataStoreUtil.getString("remember_basket_id")
-        request.setOrderId(orderId ?: "")
+        request.orderId = orderId ?: ""
         // The request only runs while a state is present.
         _uiState.value = _uiState.value?.copyWithResult(
             RepositoryWrapper.callApi(AddToCartSuccessResponseVO::class.java) {
@@ -24,11 +44,11 @@ class BopisViewModel(private val bopisRepoImpl: SettingsServiceHolder) : BaseVie
                 val authToken = bopisRepoImpl.dataStoreUtil.getString("GL_X_Authorization")
                 val sessionId = bopisRepoImpl.dataStoreUtil.getSessionId()
                 bopisRepoImpl.apiService.addToCart(
-                    apiKey = "YOUR_API_KEY",
-                    sessionId = sessionId,
-                    authToken = authToken,
-                    rememberMe = false,
-                    addToCartPO = request
+                    xApIkey = "YOUR_API_KEY",
+                    appAuthorization = sessionId,
+                    authorization = authToken,
+                    wishListRemove = false,
+                    body = request
                 )
             }
         )
@@ -42,7 +62,7 @@ class BopisViewModel(private val bopisRepoImpl: SettingsServiceHolder) : BaseVie
         // The top stack frame gives this method's own name, which marks it as the request to
         // repeat.
         this.lastMethodName = Exception().stackTrace[0].methodName
-        _uiState.value = UiState(loading = true, isSuccess = false)
+        _uiState.value = UiState(loading = true)
         // The safe call runs the request only while a state exists; the loading state set just
         // above normally provides one.
         _uiState.value = _uiState.value?.copyWithResult(

@@ -6,7 +6,7 @@ import com.miviZa.android.common.base.BaseViewModel;
 import com.miviZa.android.wishlist.model.WishlistItem;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
-import P6.PickupStoreViewModel;
+import app.settings.flow.BopisViewModel;
 import app.cart.requests.AddressViewModel;
 import app.checkout.LegalLinkAction;
 import app.data.DataStoreUtil;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 2: {
                 // storeSearchHeader(model, data, action, navigator, handler, callback, state, composer, changed)
                 K.f0_2 callbackRef = (K.f0_2) this.callback;
-                PickupStoreViewModel cartVm = (PickupStoreViewModel) this.state;
+                BopisViewModel cartVm = (BopisViewModel) this.state;
 
                 // For id 2, every field except callback and state is expected to hold a String,
                 // including navigator.
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 3: {
                 K.f0_2 stateRef = (K.f0_2) this.navigator;
                 K.f0_2 errorRef = (K.f0_2) this.callback;
-                PickupStoreViewModel cartVm = (PickupStoreViewModel) this.state;
+                BopisViewModel cartVm = (BopisViewModel) this.state;
 
                 // For id 3, the navigator field holds a MutableState rather than a NavController.
                 CheckoutScreensKt.storeCard(

@@ -20,7 +20,7 @@ import profile.ProfileRepository
  * Repositories are lazy, so each one is built on first use and then shared by every call on this
  * view model.
  */
-abstract class BaseViewModel {
+abstract class BaseViewModel : androidx.lifecycle.ViewModel() {
     var networkAvailable = false
     var pendingFlag = false
     val loginRepository = lazy { LoginRepository() }

@@ -1,0 +1,22 @@
+package app.cart
+
+import app.settings.flow.BopisViewModel
+import com.miviZa.android.bopis.model.StoreListVO
+import com.miviZa.android.cart.model.AddToCartSuccessResponseVO
+import com.miviZa.android.common.webservice.UiState
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The store search's refresh collector (RefreshCartLambda hands it the view model and kind 2): each
+ * request state the view model reports refreshes the states the screen reads, the stores a search
+ * found (storeListState) and the answer to an add to bag (addToCartResult, which the screen's
+ * AddToCartResponseCollector reports and clears).
+ */
+class RefreshCartCollector(private val viewModel: BopisViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (val data = (value as UiState<*>?)?.successData) {
+            is StoreListVO -> viewModel.storeListState.value = data
+            is AddToCartSuccessResponseVO -> viewModel.addToCartResult.value = data
+        }
+    }
+}
