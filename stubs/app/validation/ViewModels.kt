@@ -20,7 +20,7 @@ object ViewModels {
 
     private object NewInstance : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-            if (modelClass.java.constructors.any { it.parameterCount == 0 }) modelClass.java.getDeclaredConstructor().newInstance()
+            if (modelClass.java.declaredConstructors.any { it.parameterCount == 0 }) modelClass.java.getDeclaredConstructor().newInstance()
             else GlobalContext.get().get(modelClass)
     }
 }
