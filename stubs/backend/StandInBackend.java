@@ -647,13 +647,15 @@ public final class StandInBackend {
         for (JsonElement e : a(d, "home")) {
             JsonObject h = e.getAsJsonObject();
             String id = s(h, "id"), head = s(h, "headline"), cat = s(h, "cat"), cta = s(h, "cta");
+            // A block on a catalogue category links to it (no page: the app opens the category's product list), any other to its page.
+            String url = cats.containsKey(cat) ? "" : web("c/" + cat);
             r.add(m("componentId", id, "data_linkcontainer", cat,
                 "appDivider", m("isVisible", h.has("divider"), "text", s(h, "divider")),
                 "imageOptions", m("disclaimer", m("data_icid", id, "link", "", "text", ""),
-                    "imgInfo", m("aria", m("hidden", false, "label", head), "data_icid", id, "url", web("c/" + cat), "name", head,
+                    "imgInfo", m("aria", m("hidden", false, "label", head), "data_icid", id, "url", url, "name", head,
                         "aspectRatio", s(h, "ratio"), "link_categoryId", cat, "tabindex", 0),
                     "imgSrc", m("alt", head, "mobile", root + "img/" + s(h, "color") + ".png?w=600&h=600")),
-                "textInfo", m("ctaDefault", m("ctas", List.of(m("classprop", "", "aria_label", cta, "data_icid", id, "url", web("c/" + cat), "name", cta,
+                "textInfo", m("ctaDefault", m("ctas", List.of(m("classprop", "", "aria_label", cta, "data_icid", id, "url", url, "name", cta,
                         "hiddenCategory", "false", "link_categoryId", cat, "text", cta))),
                     "headline", text(head), "slug", text(s(h, "slug")), "text", text(s(h, "text")),
                     "type_wrapper", m("caption_width_mobile", "100", "bottom_padding", true))));

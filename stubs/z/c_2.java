@@ -8,7 +8,7 @@ public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
     }
 
     /** The real item scope under every item-scope name. */
-    final class Item implements lazy.LazyItemScope {
+    final class Item implements lazy.LazyItemScope, app.compose.lazy.LazyItemScope {
         private final androidx.compose.foundation.lazy.LazyItemScope real;
 
         Item(androidx.compose.foundation.lazy.LazyItemScope real) {

@@ -1,8 +1,9 @@
 package H;
 
 /**
- * Image-load callbacks bound to one state, by kind: 10 marks a home block's image as failed, so its placeholder shows;
- * 5 a shop tab category tile's, so its progress indicator shows.
+ * Image-load callbacks bound to one state, by kind: 10 a home block's image, 5 a shop tab category tile's, 6 a category
+ * page's banner; a failed load goes to DrawableRequestListener's onLoadFailed, which marks the state, so the
+ * placeholder (or progress indicator) shows.
  */
 public final class x_2 extends n8.Lambda implements m8.e_2 {
     public final K.f0_2 state;
@@ -18,8 +19,9 @@ public final class x_2 extends n8.Lambda implements m8.e_2 {
     public final Object invoke(Object error, Object unused) {
         switch (this.kind) {
             case 5:
+            case 6:
             case 10:
-                this.state.setValue(Boolean.TRUE);
+                new app.category.DrawableRequestListener((K.MutableState) this.state, this.kind).b(new B2.v_2((Throwable) error), null, null);
                 break;
         }
         return Z7.y_2.a;

@@ -1,4 +1,24 @@
 package P7
 
-/** The shop tab's promo view model as the shop tab looks it up (viewModel(); nothing in the tree reads from it yet). */
-class b_2 : androidx.lifecycle.U_2()
+import com.miviZa.android.shop.model.CategoryVO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The shop tab's category store (viewModel()): categories holds the top-level categories once load() has had them from
+ * the shop view model (GET v1/product/category), whose request state the tab shows.
+ */
+class b_2 : androidx.lifecycle.U_2() {
+    val categories = MutableStateFlow<CategoryVO?>(null)
+
+    fun load() {
+        val shop = GlobalContext.get().get<Q7.d_2>() as app.settings.sync.ShopViewModel
+        CoroutineScope(Dispatchers.IO).launch {
+            shop.getCategory()
+            (shop.uiStateHolder.value?.successData as? CategoryVO)?.let { categories.value = it }
+        }
+    }
+}

@@ -4,7 +4,7 @@ import Z7.Unit;
 
 import com.miviZa.android.shop.model.ChildCategory;
 
-import app.common.Role;
+import app.ui.semantics.TextRole;
 import app.validation.NavigationHelpers;
 
 import u0.SemanticsPropertyReceiver;
@@ -58,7 +58,7 @@ public final class CategorySemanticsLambda extends Lambda implements Function1 {
                 // last argument.
                 String buildAccessibilityLabel = NavigationHelpers.buildAccessibilityLabel(
                         "Trend Category ".concat(name),
-                        Role.BUTTON,
+                        TextRole.BUTTON,
                         false,
                         flags,
                         changedFlags,
@@ -90,7 +90,7 @@ public final class CategorySemanticsLambda extends Lambda implements Function1 {
 
                 String label = NavigationHelpers.buildAccessibilityLabel(
                         "Subcategory ".concat(subName),
-                        Role.BUTTON,
+                        TextRole.BUTTON,
                         false,
                         flags,
                         changedFlags,

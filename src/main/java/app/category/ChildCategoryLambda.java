@@ -81,7 +81,7 @@ public final class ChildCategoryLambda extends Lambda implements Function2 {
                 // the CategoryHeader parameters.
                 int modifier1 = this.flagsA;
 
-                AppUtils.CategoryHeader(
+                AppUtils.CategoryHeaderItem(
                         this.modifier,
                         this.category,
                         this.title,

@@ -2,6 +2,7 @@ package app.category
 
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsTracker2
+import P7.b_2 as CategoryLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -18,12 +19,12 @@ class InitCategoriesLambda(private val initializedState: MutableState<Boolean>, 
 
     private suspend fun run() {
         if (!initializedState.value) {
-            val map = HashCombiner.buildCategoryMap(categoryStore)
+            val map = app.util.HashCombiner.createParams(categoryStore)
             // MainScope launches are not tied to the caller's scope, so they outlive it and are
             // not cancelled with it.
-            MainScope().launch { fetchCategoryMap(categoryStore, map) }
+            MainScope().launch(block = app.analytics.ShopScreenCoroutine(categoryStore, null, map) as suspend CoroutineScope.() -> Unit)
             val map1 = HashMap<Any, Any>()
-            MainScope().launch { fetchSubCategories(categoryStore, map1) }
+            MainScope().launch(block = app.analytics.ShopScreenTracking(categoryStore, null, map1) as suspend CoroutineScope.() -> Unit)
             // Set right after launching rather than after the fetches finish.
             initializedState.value = true
         }

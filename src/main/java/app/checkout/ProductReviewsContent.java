@@ -23,7 +23,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 
 import app.compose.draw.ClipModifier;
-import app.compose.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.lazy.LazyItemScope;
 import app.compose.material.ShapeDefaults;
 
@@ -43,7 +43,7 @@ import app.navigation.NavController;
 
 import app.ui.checkout.CheckoutScreens;
 import app.ui.components.TokenHolder;
-import app.ui.semantics.ComponentRole;
+import n7.b_2;
 import app.ui2.UiComponentsKt;
 import app.pdp.ui.ComposeHelpersKt;
 import app.util.StringBuilderAppender;
@@ -367,7 +367,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                 null,
                                 0L,
                                 false,
-                                ComponentRole.BUTTON,
+                                b_2.BUTTON,
                                 null,
                                 false,
                                 0,

@@ -22,18 +22,18 @@ import app.screens2.StateInitializer
 import app.sidesheet.PainterResources
 import app.ui2.UiComponentsKt
 import callbacks.PositionCallback
-import catalog.CategoryRouteState
+import app.settings.sync.SyncManager as CategoryRouteState
 import components.AddressListItems
 import app.validation.CartScreensKt
 import app.validation.ColorResolver
 import app.validation.ComposeNodeApplier
 import app.validation.ComposeScreens
-import app.validation.ComposeScreens2
+import k7.h_2 as ComposeScreens2
 import app.validation.DimenResolver
 import app.validation.FormFieldState
 import components.Images
 import components.ReviewDetails
-import components.SearchFields
+import app.ui.components.SearchFields
 import app.validation.SearchFormState
 import components.TextUnits
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
@@ -66,7 +66,7 @@ import runtime.MutableState
 import search.ui.SearchSuggestionClickHandler
 import semantics.SemanticsModifiers
 import state.AddressState
-import store.CategoryStore
+import P7.b_2 as CategoryStore
 import style.TextStyle
 import theme.ColorPalette
 import theme.FontFamilyDefaults
@@ -224,11 +224,11 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
             val clickModifier = androidx.compose.ui.focus.a.c(companion, ClickActionLambda(analytics, route, 1))
             val title = formState.currentText()
             val searchLabel = ReviewDetails.string(2131821172, composer)
-            val textCallback = TextCallbackLambda.listing
-            val actionLambda = ActionLambda.listingPrimary
+            val textCallback = TextCallbackLambda.VARIANT_ONE
+            val actionLambda = ActionLambda.VARIANT_FOUR
             val navController = secondaryArg as NavController
             val shopAction = ShopPageAction(1, navController, route)
-            val actionLambda2 = ActionLambda.listingSecondary
+            val actionLambda2 = ActionLambda.VARIANT_FIVE
             val composer2 = composer
             SearchFields.searchBar(clickModifier, null, true, title, textCallback, searchLabel, false, null, actionLambda, null, shopAction, actionLambda2, 3, 0.0f, false, composer2, 100688256, 432, 25282)
             StringBuilderAppender.endNode(composer2, false, true, false, false)
@@ -290,7 +290,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
             val count = changedFlags
             val items = quinaryArg as ArrayList<*>
             val text = tertiaryArg as String?
-            ComposeScreens2.lazyColumn(weightModifier2, null, null, false, null, null, null, false, LazyListBuilder(items, navController, route, text, count, 1), composer2, 6, 254)
+            ComposeScreens2.b(weightModifier2, null, null, false, null, null, null, false, LazyListBuilder(items, navController, route, text, count, 1), composer2, 6, 254)
             // Three endNode calls close the title column, the outer inner column and the root
             // column, in reverse of the order they were opened; removing one unbalances the
             // composer groups.
@@ -670,7 +670,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         // A null or empty data list renders no lazy column, leaving the padded box
                         // empty.
                         if (data != null && !data.isEmpty()) {
-                            ComposeScreens2.lazyColumn(null, null, null, false, null, null, null, false, LazyItemAccessor(data, 3), composer, 0, 255)
+                            ComposeScreens2.b(null, null, null, false, null, null, null, false, LazyItemAccessor(data, 3), composer, 0, 255)
                         }
                         StringBuilderAppender.endNode(composer, false, true, false, false)
                         StringBuilderAppender.endNode(composer, false, true, false, false)
@@ -794,11 +794,11 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     val searchModifier = androidx.compose.ui.focus.a.c(companion, SearchSuggestionClickHandler(analytics, 2))
                     val textValue = textState.value as String
                     val searchLabel = ReviewDetails.string(2131821172, composer)
-                    val callbackB = TextCallbackLambda.categories
-                    val callbackC = ActionLambda.categoriesPrimary
+                    val callbackB = TextCallbackLambda.VARIANT_TWO
+                    val callbackC = ActionLambda.VARIANT_ZERO
                     val navController = tertiaryArg as NavController
                     val action = AddressClickAction(4, navController)
-                    val actionQ = ActionLambda.categoriesSecondary
+                    val actionQ = ActionLambda.VARIANT_ONE
                     val composer2 = composer
                     SearchFields.searchBar(searchModifier, null, true, textValue, callbackB, searchLabel, false, null, callbackC, null, action, actionQ, 3, 0.0f, false, composer2, 100688256, 432, 25282)
                     ComposeChangedFlags.launchedEffect(composer2, true, InitCategoriesLambda(boolState3, analytics, categoryState, holder, null))
@@ -825,7 +825,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     // e.g. 5 categories give chunks of 2, 2 and 1.
                     if (mainCategories1 != null) {
                         val chunks = mainCategories1.chunked(2)
-                        val columnChunks = ComposeScreens2.verticalScroll(androidx.compose.foundation.layout.a.l(companion, 0.0f, DimenResolver.dimen(2131100479, composer2), 0.0f, DimenResolver.dimen(2131100479, composer2), 5), ComposeScreens2.rememberScrollState(composer2))
+                        val columnChunks = ComposeScreens2.o(androidx.compose.foundation.layout.a.l(companion, 0.0f, DimenResolver.dimen(2131100479, composer2), 0.0f, DimenResolver.dimen(2131100479, composer2), 5), ComposeScreens2.k(composer2))
                         composer2.startReplaceableGroup(-483455358)
                         val listMeasure = RowLayout.measurePolicy(column, rowAlign, composer2)
                         composer2.startReplaceableGroup(-1323940314)

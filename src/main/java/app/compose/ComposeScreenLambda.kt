@@ -44,7 +44,7 @@ class ComposeScreenLambda(
     constructor(
       action: Function0<*>,
       i: Int,
-      owner: A7.G_2
+      owner: app.ui.content.MultiActionLambda
     ) : this(12, action, owner)
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
@@ -375,7 +375,7 @@ class ComposeScreenLambda(
                     val top4 = t0_2.g(2131100491, composer)
                     val primaryMod = androidx.compose.foundation.layout.a.l(sidePart3, 0.0f, top4, 0.0f, 0.0f, 13)
                     composer.d0(1157296644)
-                    val cbSrc2 = capture2 as A7.G_2
+                    val cbSrc2 = capture2 as app.ui.content.MultiActionLambda
                     val match3 = composer.f(cbSrc2)
                     var fetched2 = composer.H()
                     if (match3 || fetched2 === K.l_2.a) {
@@ -544,7 +544,7 @@ class ComposeScreenLambda(
                     // The title constraints depend on both line refs; any change to either
                     // rebuilds the block.
                     if (leftChanged || rightChanged || titleBlock === K.l_2.a) {
-                        titleBlock = p7.h_2(leftLineRef, rightLineRef, 0)
+                        titleBlock = app.home.ConstraintBlock(leftLineRef as O0.ConstrainedLayoutReference, rightLineRef as O0.ConstrainedLayoutReference, 0)
                         composer.p0(titleBlock)
                     }
                     composer.t(false)

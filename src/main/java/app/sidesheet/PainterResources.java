@@ -18,6 +18,12 @@ public final class PainterResources {
         Q4.a.a(viewModel, dataStoreUtil, retryLabel, navController, onRetry, onDismiss, scaffoldState, composer, changed);
     }
 
+    /** The request-state handler as the category, point history and account pieces call it: toolbar above. */
+    public static void topBar(Object viewModel, Object dataStoreUtil, String retryLabel, K1.A_2 navController, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss, H.H1_2 scaffoldState, Composer composer, int changed) {
+        toolbar(viewModel, dataStoreUtil, retryLabel, navController, onRetry, onDismiss, scaffoldState, composer, changed);
+    }
+
     public static d0.Painter painterResource(int id, Composer composer) {
         return Q4.a.n(id, composer);
     }

@@ -2406,7 +2406,7 @@ abstract class AppUtils {
             }
             val base = V.j_2.b
             val itemModifier = u0.l_2.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.e(base, 1.0f), false,
-                    D7.k_2(category, navController, sortState, screenName, categoryId, sortOption), 7), R7.j_2(category, index, count, 0))
+                    D7.k_2(category, navController, sortState, screenName, categoryId, sortOption), 7), app.category.CategorySemanticsLambda(category, index, count, 0))
             composer.d0(733328855)
             val boxPolicy = y.n_2.c(V.a.a, false, composer)
             composer.d0(-1323940314)
@@ -2440,7 +2440,7 @@ abstract class AppUtils {
             }
             val scope = K.g0_2.f(composer, false, true, false, false)
             if (scope != null) {
-                scope.d = R7.k_2(navController, category, plpScreenName, index, count, sortOption, changed, 0)
+                scope.d = app.category.ChildCategoryLambda(navController as K1.NavController, category, plpScreenName, index, count, sortOption, changed, 0)
             }
         }
 
@@ -2542,7 +2542,7 @@ abstract class AppUtils {
             val base = V.j_2.b
             val itemModifier = u0.l_2.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.e(base,
                     1.0f), false, D7.n0_2(category, plpScreenName, sortState, navController, sortOption, 6), 7), 0.0f,
-                    t0_2.g(2131100479, composer), 0.0f, t0_2.g(2131100479, composer), 5), R7.j_2(category, index, count, 1))
+                    t0_2.g(2131100479, composer), 0.0f, t0_2.g(2131100479, composer), 5), app.category.CategorySemanticsLambda(category, index, count, 1))
             composer.d0(733328855)
             val boxPolicy = y.n_2.c(V.a.a, false, composer)
             composer.d0(-1323940314)
@@ -2572,7 +2572,7 @@ abstract class AppUtils {
                     composer, 0, 0, 65086)
             val scope = K.g0_2.f(composer, false, true, false, false)
             if (scope != null) {
-                scope.d = R7.k_2(navController, category, plpScreenName, index, count, sortOption, changed, 1)
+                scope.d = app.category.ChildCategoryLambda(navController as K1.NavController, category, plpScreenName, index, count, sortOption, changed, 1)
             }
         }
 
@@ -2592,7 +2592,7 @@ abstract class AppUtils {
             val topBarFocus = Y.p_2()
             val contentFocus = Y.p_2()
             // Search text is saveable, so it survives configuration changes.
-            val searchState = Z0_2.p(arrayOf<Any>(), null, R7.c_2.w, composer, 6) as K.f0_2
+            val searchState = Z0_2.p(arrayOf<Any>(), null, app.category.ActionLambda.VARIANT_SEVEN, composer, 6) as K.f0_2
             composer.d0(-492369756)
             var sortSlot = composer.H()
             if (sortSlot === K.l_2.a) {
@@ -2601,16 +2601,16 @@ abstract class AppUtils {
             }
             composer.t(false)
             val sortState = sortSlot as K.f0_2
-            K.z_2.e(composer, true, R7.l_2(resolvedAnalytics, null))
+            K.z_2.e(composer, true, app.category.LoadSubCategoryL2Lambda(resolvedAnalytics as app.analytics.AppNavigator))
             H.F1_2.a(null, null, x0_2.k(composer, 1254411881, L6.p0_2(topBarFocus, contentFocus, title, navBackEntryStack, navController)), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    x0_2.k(composer, -33320798, A7.Y_2(contentFocus, resolvedProfile, title, navController, resolvedShop, scaffoldState, dirty,
-                            searchState, selectedCategory, sortState)),
+                    x0_2.k(composer, -33320798, app.ui.content.ShopScreenLambda(contentFocus, resolvedProfile as app.analytics.AnalyticsTracker2, title.orEmpty(), navController as app.navigation.NavController, resolvedShop as app.settings.sync.ShopViewModel, scaffoldState, dirty,
+                            searchState as K.n0_2, selectedCategory.orEmpty(), sortState as K.n0_2)),
                     composer, 384, 12582912, 131067)
             val scope = composer.x()
             if (scope != null) {
-                scope.d = R7.o(navController, resolvedShop, navBackEntryStack, selectedCategory, resolvedProfile, resolvedAnalytics, title,
-                        scaffoldState, sortOption, changed)
+                scope.d = app.category.ScreenContentLambda(navController as K1.NavController, resolvedShop as app.settings.sync.SyncManager, navBackEntryStack as K1.NavBackStackEntry, selectedCategory, resolvedProfile as app.analytics.AnalyticsTracker2, resolvedAnalytics as app.analytics.AppNavigator, title,
+                        scaffoldState as ui.sheet.AppServices, sortOption, changed)
             }
         }
     }

@@ -63,7 +63,7 @@ public abstract class CartScreensKt {
         P7.b_2 promoViewModel = (P7.b_2) viewModel;
         // The effect is keyed on the constant TRUE, so it starts once when the screen enters
         // composition and is not restarted by recomposition.
-        K.z_2.e(composer, Boolean.TRUE, new R7.a(navigator, null));
+        K.z_2.e(composer, Boolean.TRUE, new app.category.LoadCategoryLambda((app.analytics.AppNavigator) navigator));
         H.F1_2.a(null, null, x0_2.k(composer, 506350497, new L6.a(navBackEntryStack, navController, 8)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 x0_2.k(composer, -758656888,
@@ -909,7 +909,7 @@ public abstract class CartScreensKt {
         t.c_2.i(composer, false, true, false, false);
         K.w0_2 recomposeScope = K.g0_2.f(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new R7.g(widthDivisor, item, navController, bottomList, changed);
+            recomposeScope.d = new app.category.CategoryScreenLambda(widthDivisor, item, (K1.NavController) navController, bottomList, changed);
         }
     }
 
@@ -1125,6 +1125,11 @@ public abstract class CartScreensKt {
      * settings and request on every call. Models that are already requests are used as they are;
      * anything else is wrapped in a new request.
      */
+    /** rememberAsyncImagePainter under its other R8 name: a drawable's id gives its resource painter, as the image loader maps an Int model. */
+    public static androidx.compose.ui.graphics.painter.Painter n(Object model, K.y_2 composer) {
+        return model instanceof Integer ? Q4.a.n((Integer) model, composer) : rememberAsyncImagePainter(model, composer);
+    }
+
     public static final f2.m_2 rememberAsyncImagePainter(Object model, K.y_2 composer) {
         composer.d0(-1494234083);
         f2.a transform = f2.a.a;

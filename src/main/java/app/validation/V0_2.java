@@ -22,14 +22,30 @@ public final class V0_2 extends n8.l_2 implements m8.e_2, kotlin.jvm.functions.F
         return new S.m_2(save, restore);
     }
 
-    /** Shows the update dialog while show holds true; a required update can only be taken. */
-    public static void g(K.f0_2 show, m8.a onUpdate, m8.a onLater, m8.a onDismiss, boolean required, K.y_2 composer, int changed, int defaults) {
+    /**
+     * Shows the update dialog while show holds true: UpdatePromptContent in a dialog, its texts the update title and
+     * message; a required update (the splash's) offers only "UPDATE NOW", an optional one (home's soft update) "LATER" too.
+     */
+    public static void g(K.f0_2 show, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onLater,
+            kotlin.jvm.functions.Function0 onDismiss, boolean required, K.y_2 composer, int changed, int defaults) {
         composer.d0(-1129837270);
         if (((Boolean) show.getValue()).booleanValue()) {
-            H.g0_2.a(onDismiss, x0_2.k(composer, -1436205218, new V0_2(2, onUpdate)), null,
-                    required ? null : x0_2.k(composer, 1980315261, new V0_2(3, onLater)),
-                    x0_2.k(composer, 1032962240, new V0_2(0, null)), x0_2.k(composer, -1611305277, new V0_2(1, null)),
-                    null, 0L, 0L, null, composer, 0);
+            l1_2.d(onDismiss, null, x0_2.k(composer, -1436205218, new app.ui.components.UpdatePromptContent(
+                    x0_2.K(com.miviZa.android.R.string.update_title, composer), x0_2.K(com.miviZa.android.R.string.update_message, composer),
+                    required, onUpdate, changed, onLater)), composer, 384, 2);
+        }
+        composer.t(false);
+    }
+
+    /**
+     * The rate-the-app dialog (ShopScreenLambda's infoDialog) while show holds true: ComposeScreenLambda's rate sheet
+     * (kind 12) in a dialog; "Yes, rate it!" runs onRate, "Later" and the sheet's close icon onLater.
+     */
+    public static void infoDialog(K.f0_2 show, app.ui.content.MultiActionLambda onRate, kotlin.jvm.functions.Function0 onLater, K.y_2 composer,
+            int changed) {
+        composer.d0(1980315261);
+        if (((Boolean) show.getValue()).booleanValue()) {
+            l1_2.d(onLater, null, x0_2.k(composer, 1032962240, new app.compose.ComposeScreenLambda(onLater, 0, onRate)), composer, 384, 2);
         }
         composer.t(false);
     }

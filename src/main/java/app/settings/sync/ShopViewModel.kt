@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class ShopViewModel(
     private val shopRepoImpl: SyncServiceHolder
-) : Q7.d_2() {
+) : SyncManager() {
 
     suspend fun getCategory() {
         // Recorded so that retry() can run the same request again.

@@ -4,7 +4,7 @@ import A.G_2;
 import A.Q_2;
 
 import A7.O_2;
-import A7.Y_2;
+import app.ui.content.ShopScreenLambda;
 import A7.Z_2;
 
 import E.n0_2;
@@ -477,9 +477,9 @@ public abstract class CheckoutScreens {
                 NavigationHelpers.k(composer, -201546638,
                         new I7.z_2(navBackEntryStack, navController, selectedTab, 2)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                NavigationHelpers.k(composer, 1435763161, new Y_2(contentState, navController, bundle,
-                        injectedDataStoreUtil, injectedSessionStore, scaffoldState, maskedChanged, selectedTab,
-                        savedState, injectedTracker)),
+                NavigationHelpers.k(composer, 1435763161, new ShopScreenLambda((K.n0_2) contentState, (app.navigation.NavController) navController, bundle,
+                        (app.storage.DataStoreUtil) injectedDataStoreUtil, injectedSessionStore, scaffoldState, maskedChanged, (K.n0_2) selectedTab,
+                        (K.n0_2) savedState, injectedTracker)),
                 composer, 384, 12582912, 131067);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -592,7 +592,7 @@ public abstract class CheckoutScreens {
             D_2 layoutPolicy = (D_2) measureResult.getFirst();
             m8.a onHelpersChanged = (m8.a) measureResult.getSecond();
             W_2.a(u0.l_2.b(modifierCompanion, false, new i0_2(measurer, 12)),
-                    NavigationHelpers.k(composer, -819893854, new A.n_2(layoutScope, onHelpersChanged, item)),
+                    NavigationHelpers.k(composer, -819893854, new app.compose.ComposeScreenLambda(layoutScope, onHelpersChanged, item)),
                     layoutPolicy, composer, 48);
             composer.t(false);
             float markWidth = 16;
@@ -667,7 +667,7 @@ public abstract class CheckoutScreens {
                                                 androidx.compose.foundation.layout.c_2.e(imageModifier, 1.0F), 2,
                                                 0.0F, 2),
                                         ratio), false,
-                                        new p7.i_2(navController, item, linkContainer, dataIcid, 0), 7),
+                                        new app.home.ImageClickAction(navController, item, linkContainer, dataIcid, 0), 7),
                                 centerAlignment, n0.i_2.c, 0.0F, null, composer, 27656, 96);
                     }
                 }
@@ -679,7 +679,7 @@ public abstract class CheckoutScreens {
             // with mode 1 instead of 0.
             if ((Boolean) loadFailed.getValue()) {
                 R0_2.b(androidx.compose.foundation.a.e(imageModifier, false,
-                        new p7.i_2(navController, item, linkContainer, dataIcid, 1), 7), TokenHolder.c, composer, 48,
+                        new app.home.ImageClickAction(navController, item, linkContainer, dataIcid, 1), 7), TokenHolder.c, composer, 48,
                         0);
             }
         }

@@ -5,7 +5,6 @@ import H.h3_2;
 
 import K.a1_2;
 
-import app.checkout.ActionWrapper;
 import app.productdetails.ActionThunk;
 import app.theme.ThemeColors;
 import app.ui2.UiComponentsKt;
@@ -19,17 +18,17 @@ public final class UpdatePromptContent extends n8.l_2 implements m8.e_2 {
     public final String title;
     public final String message;
     public final boolean required;
-    public final n8.l_2 onUpdate;
-    public final m8.a onLater;
-    public UpdatePromptContent(String title, String message, boolean required, m8.a onUpdate,
-                                  int i, m8.a onLater) {
+    public final kotlin.jvm.internal.Lambda onUpdate;
+    public final kotlin.jvm.functions.Function0 onLater;
+    public UpdatePromptContent(String title, String message, boolean required, kotlin.jvm.functions.Function0 onUpdate,
+                                  int i, kotlin.jvm.functions.Function0 onLater) {
         super(2);
         this.title = title;
         this.message = message;
         this.required = required;
         // The update callback is stored under a cast, so callers must pass an object that is also
-        // an n8.l_2 or construction fails with ClassCastException.
-        this.onUpdate = (n8.l_2) onUpdate;
+        // a Lambda or construction fails with ClassCastException.
+        this.onUpdate = (kotlin.jvm.internal.Lambda) onUpdate;
         this.onLater = onLater;
     }
 
@@ -107,23 +106,23 @@ public final class UpdatePromptContent extends n8.l_2 implements m8.e_2 {
             // takes half, leaving room for the later button.
             V.m_2 updateButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, required ? 1.0F : 0.5F), 0.0F, 0.0F, k7.t0_2.g(2131100514, $composer), 0.0F, 11);
             $composer.d0(1157296644);
-            n8.l_2 onUpdate = this.onUpdate;
+            kotlin.jvm.internal.Lambda onUpdate = this.onUpdate;
             boolean updateChanged = $composer.f(onUpdate);
             Object updateRemember = $composer.H();
             K.c0_2 empty = K.l_2.a;
             // The click wrapper is rebuilt only when the callback changed or the slot is still
             // empty, so the button sees a stable lambda across recompositions.
             if (updateChanged || updateRemember == empty) {
-                updateRemember = new ActionWrapper((m8.a) onUpdate, 6);
+                updateRemember = new ActionThunk((kotlin.jvm.functions.Function0) onUpdate, 6);
                 $composer.p0(updateRemember);
             }
             $composer.t(false);
-            NavigationHelpers.ClickableImage(updateButtonModifier, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, "UPDATE NOW", (m8.a) updateRemember, $composer, 12582912, 126);
+            NavigationHelpers.ClickableImage(updateButtonModifier, 0.0F, 0.0F, 0.0F, 0.0F, false, 0.0F, "UPDATE NOW", (kotlin.jvm.functions.Function0) updateRemember, $composer, 12582912, 126);
             // the "later" option is only offered when the update is optional
             if (!required) {
                 V.m_2 laterModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), k7.t0_2.g(2131100514, $composer), 0.0F, 0.0F, 0.0F, 14);
                 $composer.d0(1157296644);
-                m8.a onLater = this.onLater;
+                kotlin.jvm.functions.Function0 onLater = this.onLater;
                 boolean laterChanged = $composer.f(onLater);
                 Object laterRemember = $composer.H();
                 if (laterChanged || laterRemember == empty) {
@@ -131,8 +130,8 @@ public final class UpdatePromptContent extends n8.l_2 implements m8.e_2 {
                     $composer.p0(laterRemember);
                 }
                 $composer.t(false);
-                NavigationHelpers.ClickableBlock(
-                    laterModifier, 0.0F, 0.0F, 0.0F, 0.0F, "LATER", false, (m8.a) laterRemember, $composer, 0x30000, 94);
+                app.validation.x0_2.e(
+                    laterModifier, 0.0F, 0.0F, 0.0F, 0.0F, "LATER", false, (kotlin.jvm.functions.Function0) laterRemember, $composer, 0x30000, 94);
             }
             // Two closes are needed: the first ends the buttons row, the second ends the outer
             // column.

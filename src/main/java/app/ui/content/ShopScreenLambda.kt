@@ -1,95 +1,98 @@
 package app.ui.content
 
 import android.os.Bundle
-import app.analytics.FlagStore
-import app.analytics.ScreenTracker
-import app.bag.BagDialogAction
-import app.category.CategoryViewModel
-import app.common.FocusAction
-import app.common.NavigateAction
-import app.common.ViewModelAction
-import app.dialogs.DismissAction
-import app.events.NavigateBackAction
-import app.home.HomeViewModel
-import app.homeui.HomeAction
-import app.homeui.HomeLambdas
-import app.homeui.HomeLoadEffect
-import app.homeui.HomeSearchLambdas
-import app.homeui.KeyboardEffect
-import app.homeui.SearchAction
-import app.homeviews.HomeViews
-import app.image.Painters
-import app.items.ItemsAction
-import app.items.ItemsController
-import app.itemsdata.ItemsViewModel
-import app.itemsui.ItemsEffect
-import app.itemsui.ItemsNavAction
-import app.nav.NavAction
+import app.analytics.AnalyticsTracker2 as FlagStore
+import app.analytics.AppNavigator as ScreenTracker
+import app.checkout.NavigateOnClickAction as BagDialogAction
+import app.settings.sync.ShopViewModel as CategoryViewModel
+import focus.FocusChangeHandler as FocusAction
+import app.screens2.ShopPageAction as NavigateAction
+import app.ui.content.RecentOrdersPending as ViewModelAction
+import app.compose.StateSetter as DismissAction
+import app.ui.content.RecentOrdersPending as NavigateBackAction
+import summary.CheckoutTheme as HomeViewModel
+import app.home.TabSelectionAction as HomeAction
+import app.home.FlagProvider as HomeLambdas
+import app.home.HomeRefreshCoroutine as HomeLoadEffect
+import app.category.TextCallbackLambda as HomeSearchLambdas
+import app.home.FirstRunTracker as KeyboardEffect
+import app.home.HomeNavigationAction as SearchAction
+import app.ui.checkout.CheckoutScreens as HomeViews
+import x3.c_2 as Painters
+import orderhistory.FilterActionHandler as ItemsAction
+import orderhistory.OrderHistoryViewModel as ItemsController
+import com.miviZa.android.common.base.BaseViewModel as ItemsViewModel
+import app.ui.content.RecentOrdersPending as ItemsEffect
+import app.ui.content.RecentOrdersPending as ItemsNavAction
+import app.ui.content.NavigationAction as NavAction
 import app.navigation.NavController
-import app.payment.SavedCardsViewModel
-import app.placeholders.ShopPlaceholders
+import app.payment.viewmodel.PaymentViewModel as SavedCardsViewModel
+import app.ui.components.TokenHolder as ShopPlaceholders
 import app.prompts.ConfirmAction
-import app.search.SearchFocusAction
-import app.shop.HeaderSemantics
-import app.shop.ShopAction
-import app.shop.ShopLabels
-import app.shop.ShopLambdas
-import app.shop.SubcategoryLoadEffect
-import app.state.ImageStateCallback
-import app.state.SheetState
-import app.state.StateHolder
-import app.state.Typography
-import app.state.TypographyLocals
-import app.analytics.AnalyticsTracker2
-import app.ui.base.BaseScreen
-import app.ui.components.CategoryViews
+import app.plp.list.ClickActionLambda as SearchFocusAction
+import app.category.SemanticsLambda as HeaderSemantics
+import app.category.DelegatingActionLambda as ShopAction
+import app.category.TextCallbackLambda as ShopLabels
+import app.category.ActionLambda as ShopLambdas
+import app.category.ClearFlagSuspendLambda as SubcategoryLoadEffect
+import H.x_2 as ImageStateCallback
+import sheet.AddressState as SheetState
+import H.H1_2 as StateHolder
+import ui.sheet.Typography
+import ui.sheet.LocalTypography as TypographyLocals
+import app.storage.DataStoreUtil as AnalyticsTracker2
+import app.sidesheet.PainterResources as BaseScreen
+import app.validation.AppUtils as CategoryViews
 import app.ui.components.ColorResources
-import app.ui.components.Dialogs
+import app.validation.V0_2 as Dialogs
 import app.ui.components.DimenResources
 import app.validation.FormFieldState
-import app.ui.components.ListViews
+import k7.h_2 as ListViews
 import app.ui.components.Materializer
-import app.ui.components.Placeholders
-import app.ui.components.ProgressIndicators
-import app.ui.components.Saveables
-import app.ui.components.ScreenViews
+import app.validation.R0_2 as Placeholders
+import app.ui.content.RecentOrdersPending.Companion as ProgressIndicators
+import app.validation.Z0_2 as Saveables
+import app.ui.content.RecentOrdersPending.Companion as ScreenViews
 import app.ui.components.SearchFields
 import app.ui.components.StringResources
-import app.ui.components.TextSource
+import app.validation.FormFieldState as TextSource
 import app.ui.compose.Composer
 import app.ui.compose.Composers
 import app.ui.compose.Effects
-import app.ui.compose.MutableState
+import K.n0_2 as MutableState
 import app.ui.compose.SentinelValue
 import app.ui.compose.SkippableUpdater
-import app.ui.compose.WritableState
-import app.ui.focus.FocusRequester
+import K.n0_2 as WritableState
+import Y.p_2 as FocusRequester
 import app.ui.helpers.GroupHelpers
 import app.ui.keys.KeyHandlers
 import app.ui.layouts.Arrangements
 import app.ui.layouts.BoxPolicies
 import app.ui.layouts.ColumnPolicies
-import app.ui.layouts.ContentScope
+import androidx.compose.foundation.layout.PaddingValues as ContentScope
 import app.ui.layouts.RowPolicies
 import app.ui.measure.ContentScales
 import app.ui.modifier.Alignment
 import app.ui.modifier.ModifierCompanion
 import app.ui.node.NodeSetters
-import app.ui.semantics.Semantics
-import app.ui.shapes.Shapes
-import app.ui.sheet.BottomSheets
+import u0.l_2 as Semantics
+import a0.D_2 as Shapes
+import app.ui.content.RecentOrdersPending.Companion as BottomSheets
 import app.ui.spacing.Spacers
-import app.ui.text.Texts
+import p8.a as Texts
 import com.miviZa.android.cart.model.GetBagVO
 import com.miviZa.android.common.base.BaseViewModel
-import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.dashboard.model.HomeVoItem
 import com.miviZa.android.payment.model.GetSavedCardListVO
 import com.miviZa.android.payment.model.RemoveCardVO
+import app.ui.content.RecentOrdersPending as CardListContent
 import com.miviZa.android.shop.model.SubcategoryV2VO
 import java.util.Calendar
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import focus.FocusChangeHandler
+
+private typealias UiState = com.miviZa.android.common.webservice.UiState<*>
 
 /**
  * Lambda that builds screen content for one of four variants.
@@ -103,7 +106,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
      */
     @JvmField val host: Any
     @JvmField val navController: NavController
-    @JvmField val arguments: Any
+    @JvmField val arguments: Any?
     @JvmField val repository: Any
     @JvmField val payload: Any
     @JvmField val scaffoldState: StateHolder
@@ -115,7 +118,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
     constructor(
         host: WritableState,
         navController: NavController,
-        arguments: Bundle,
+        arguments: Bundle?,
         repository: AnalyticsTracker2,
         payload: HomeViewModel,
         scaffoldState: StateHolder,
@@ -294,7 +297,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         GroupHelpers.startContent(0, content, SkippableUpdater(composer), composer, 2058660585)
         // rememberSaveable with no keys keeps the card list across recomposition and saved-state
         // restore. It starts from the value produced by CardLambdas.initialCards.
-        val savedCards = Saveables.rememberSaveable(arrayOf<Any>(), null, CardLambdas.initialCards, composer, 6) as MutableState
+        val savedCards = Saveables.p(arrayOf<Any>(), null, ShopLambdas.VARIANT_SIX, composer, 6) as MutableState
 
         // side effects
         val viewModel = arguments as SavedCardsViewModel
@@ -330,17 +333,17 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         val retryAction = retry as () -> Unit
         // The flags passed here combine the shifted view-model bits with 0x1000 and bits 19..21
         // (mask 0x380000) of this instance's flags.
-        BaseScreen.handleUiState(
+        BaseScreen.toolbar(
             viewModel, null, null, navController, refreshAction, retryAction, scaffoldState, composer,
             viewModelFlags or 0x1000 or (0x380000 and flags)
         )
 
         // response handling
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateHolder
         // A RemoveCardVO result does not touch the cached list. It asks the view model to reload,
         // and the GetSavedCardListVO from that reload then replaces the list on a later pass.
         if ((uiState.value as UiState?)?.successData is RemoveCardVO) {
-            viewModel.reload()
+            viewModel.getAllCard()
         } else if ((uiState.value as UiState?)?.successData is GetSavedCardListVO) {
             val successData = (uiState.value as UiState?)?.successData
             savedCards.value = successData as GetSavedCardListVO
@@ -363,14 +366,14 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
                 loadingState.value = true
                 val items = (savedCards.value as GetSavedCardListVO?)?.customerPaymentCards
                 if (items != null) {
-                    ListViews.lazyColumn(
+                    ListViews.b(
                         androidx.compose.foundation.a.a(
                             androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                                 1.0f
                             ),
                             ColorResources.colorResource(2131034266, composer),
-                            Shapes.rectangle
+                            Shapes.a_2
                         ),
                         null, null, false, null, null, null, false,
                         CardListContent(items, navController, viewModel, scaffoldState, flags, 0),
@@ -382,7 +385,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
             } else {
                 composer.startReplaceGroup(464158004)
                 loadingState.value = false
-                ListViews.noSavedCards(navController, composer, 8)
+                app.validation.ComposeScreens2.EmptyStateScreen(navController, composer, 8)
                 composer.endReplaceGroup(false)
             }
         }
@@ -441,14 +444,14 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         // The form field state has no key, so it is created once per composition of this content
         // and then kept for as long as it stays in the tree.
         if (fieldState === empty) {
-            fieldState = FormFieldState()
+            fieldState = app.validation.SearchFormState()
             composer.updateRememberedValue(fieldState)
         }
         composer.endReplaceGroup(false)
         val state: TextSource = fieldState as FormFieldState
         // The subcategory response is kept in a saveable state, so it survives recomposition and
         // saved-state restore after the view model's uiState has been cleared.
-        val subcat = Saveables.rememberSaveable(arrayOf<Any>(), null, ShopLambdas.initialSubcategory, composer, 6) as MutableState
+        val subcat = Saveables.p(arrayOf<Any>(), null, ShopLambdas.VARIANT_SIX, composer, 6) as MutableState
 
         // search bar
         val searchRowModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f)
@@ -485,21 +488,21 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         val text = state.getText()
         val searchHint = StringResources.stringResource(2131821172, composer)
         SearchFields.searchBar(
-            searchModifier, null, true, text, ShopLabels.searchLabel, searchHint, false, null,
-            ShopLambdas.leadingIcon, null, NavigateAction(2, navController, categoryId), ShopLambdas.trailingIcon,
+            searchModifier, null, true, text, ShopLabels.VARIANT_ZERO, searchHint, false, null,
+            ShopLambdas.VARIANT_TWO, null, NavigateAction(2, navController, categoryId), ShopLambdas.VARIANT_THREE,
             3, 0.0f, false, composer, 100688256, 432, 25282
         )
         GroupHelpers.endGroups(composer, false, true, false, false)
 
         // scrolling content
         val backgroundColor = ColorResources.colorResource(2131034250, composer)
-        val rectangle = Shapes.rectangle
-        val scrollModifier = ListViews.verticalScroll(
+        val rectangle = Shapes.a_2
+        val scrollModifier = ListViews.o(
             androidx.compose.foundation.layout.c_2.b(
                 androidx.compose.foundation.a.a(modifierCompanion, backgroundColor, rectangle),
                 1.0f
             ),
-            ListViews.rememberScrollState(composer)
+            ListViews.k(composer)
         )
         composer.startReplaceGroup(-483455358)
         val scrollPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer)
@@ -528,13 +531,13 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         // The flags are shifted right by 3 before masking, so bits 4..6 land on the 0xe mask. For
         // example, flags = 0x70 gives shr 3 = 0xe, and 0xe and 0xe = 0xe.
         val shiftedFlags = flags shr 3
-        BaseScreen.handleUiState(
+        BaseScreen.toolbar(
             viewModel, null, null, navController, refreshAction, retryAction, scaffoldState, composer,
             (shiftedFlags and 0xe) or 0x1000 or (shiftedFlags and 0x380000)
         )
 
         // response handling
-        val uiState = viewModel.uiState
+        val uiState = viewModel.uiStateHolder
         val response = (uiState.value as UiState?)?.successData
         val sortOption = selectionState as MutableState
         if (response != null) {
@@ -605,7 +608,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
                 composer.updateRememberedValue(onImageState)
             }
             composer.endReplaceGroup(false)
-            val painter = Painters.rememberPainter(composer, imageUrl, onImageState as (Any?, Any?) -> Any?)
+            val painter = Painters.a(composer, imageUrl, onImageState as (Any?, Any?) -> Any?)
             val imageDescription = StringResources.stringResource(2131820772, composer)
             // The banner fills the full width at an aspect ratio of 1.78. For example, a 360-wide
             // banner is about 202 tall, and crop scaling trims the image to fit that box.
@@ -613,11 +616,11 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 1.78f
             )
             val contentScale = ContentScales.crop
-            ScreenViews.asyncImage(painter, imageDescription, imageModifier, null, contentScale, 0.0f, null, composer, 24968, 104)
+            k7.d_2.d(painter, imageDescription, imageModifier, null, contentScale, 0.0f, null, composer, 24968, 104)
             composer.endReplaceGroup(false)
         } else {
             composer.startReplaceGroup(-1788377650)
-            Placeholders.placeholder(null, ShopPlaceholders.content, composer, 48, 1)
+            Placeholders.b(null, ShopPlaceholders.b, composer, 48, 1)
             composer.endReplaceGroup(false)
         }
 
@@ -642,7 +645,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
                 composer.updateRememberedValue(headerSemantics)
             }
             composer.endReplaceGroup(false)
-            val rowModifier = Semantics.semantics(headerModifier, headerSemantics as (Any?) -> Any?)
+            val rowModifier = Semantics.a(headerModifier, headerSemantics as (Any?) -> Any?)
             composer.startReplaceGroup(693286680)
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.top, composer)
             composer.startReplaceGroup(-1323940314)
@@ -674,7 +677,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
             val title = name.toString().uppercase(Locale.ROOT)
             val bodyStyle = (composer.consume(TypographyLocals.local) as Typography).body
             val titleColor = ColorResources.colorResource(2131035304, composer)
-            Texts.text(
+            Texts.e(
                 textModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, title, bodyStyle, null, titleColor, false, null, null,
                 false, 0, composer, 0, 0, 64126
             )
@@ -693,7 +696,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         // Items are numbered from one and receive the total count. With three children, the
         // positions passed are 1, 2 and 3, each with a total of 3.
         children?.forEachIndexed { index, child ->
-            CategoryViews.childCategoryItem(
+            CategoryViews.CategoryItem(
                 navController, child, categoryId, index + 1, children.size, sortOption.value as String?, composer,
                 ((flags shr 12) and 0x380) or 0x48
             )
@@ -703,7 +706,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         // The trend section is drawn only when the list is non-null and has at least one entry.
         if (trendCategories != null && !trendCategories.isEmpty()) {
             val subcategory = subcat.value as SubcategoryV2VO?
-            CategoryViews.trendCategories(
+            CategoryViews.CategoryList(
                 navController, trendCategories, categoryId, subcategory?.trendCategoriesName.toString(),
                 sortOption.value as String?, composer, ((flags shr 12) and 0x380) or 0x48
             )
@@ -734,21 +737,21 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         }
         composer.endReplaceGroup(false)
         val actionDialogVisible = actionDialog as MutableState
-        val savedValueState = Saveables.rememberSaveable(arrayOf<Any>(), null, HomeLambdas.initialSavedValue, composer, 6) as MutableState
-        val pendingValueState = Saveables.rememberSaveable(arrayOf<Any>(), null, HomeLambdas.initialPendingValue, composer, 6) as MutableState
+        val savedValueState = Saveables.p(arrayOf<Any>(), null, HomeLambdas.trueProvider, composer, 6) as MutableState
+        val pendingValueState = Saveables.p(arrayOf<Any>(), null, HomeLambdas.falseProvider, composer, 6) as MutableState
         composer.startReplaceGroup(1214792423)
         val trigger = host as WritableState
         // The deep link is handled only while the trigger is true. Resetting it right after means
         // a recomposition does not navigate a second time.
         if (trigger.value as Boolean) {
-            HomeViews.handleDeepLink(navController, null, arguments as Bundle, null, composer, 520)
+            HomeViews.handleDeepLink(navController, null, arguments as Bundle?, null, composer, 520)
             trigger.value = false
         }
         composer.endReplaceGroup(false)
         val preferences = repository as AnalyticsTracker2
         // A stored bag item count, when present, seeds loadingState before any bag response has
         // arrived.
-        val count = preferences.trackAddToCart("GL_bagItemCount")
+        val count = AnalyticsTracker2.getString("GL_bagItemCount")
         if (count != null) loadingState.value = count.toInt()
 
         // side effects
@@ -765,7 +768,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         val retryAction = HomeAction(viewModel, 1)
         // The view-model bits come from flags shr 3, and bits 19..21 come from flags shr 6. For
         // example, flags = 0xe000000 shr 6 = 0x380000.
-        BaseScreen.handleUiState(
+        BaseScreen.toolbar(
             viewModel, null, null, navController, refreshAction, retryAction, scaffoldState, composer,
             ((flags shr 3) and 0xe) or 0x1000 or ((flags shr 6) and 0x380000)
         )
@@ -796,8 +799,8 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
             composer.updateRememberedValue(confirm)
         }
         composer.endReplaceGroup(false)
-        Dialogs.actionDialog(actionDialogVisible, dialogAction, dismissAction, confirm as () -> Unit, false, composer, 6, 16)
-        val infoAction = StateAction(infoDialogVisible, preferences, navController, 20)
+        Dialogs.g(actionDialogVisible, dialogAction, dismissAction, confirm as () -> Unit, false, composer, 6, 16)
+        val infoAction = MultiActionLambda(infoDialogVisible, preferences, navController, 20)
         composer.startReplaceGroup(1157296644)
         val infoDialogChanged = composer.changed(infoDialogVisible)
         var infoDismiss = composer.rememberedValue()
@@ -810,9 +813,9 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
 
         // response handling
         val baseViewModel: BaseViewModel = payload as HomeViewModel
-        val response = (baseViewModel.uiState.value as UiState?)?.successData
+        val response = (baseViewModel.uiStateHolder.value as UiState?)?.successData
         val isBag = response is GetBagVO
-        val uiState = baseViewModel.uiState
+        val uiState = baseViewModel.uiStateHolder
         val homeItems = selectionState as MutableState
         if (isBag) {
             val successData = (uiState.value as UiState?)?.successData
@@ -914,8 +917,8 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         val query = searchTextState.value as String?
         val searchHint = StringResources.stringResource(2131821172, composer)
         SearchFields.searchBar(
-            null, null, true, query, HomeSearchLambdas.label, searchHint, false, null, HomeLambdas.leadingIcon, null,
-            SearchAction(actions, navController, 0), HomeLambdas.trailingIcon, 0, 0.0f, false, composer,
+            null, null, true, query, HomeSearchLambdas.VARIANT_ONE, searchHint, false, null, HomeLambdas.unitProvider, null,
+            SearchAction(actions, navController, 0), HomeLambdas.unitProviderAlt, 0, 0.0f, false, composer,
             100688256, 48, 29379
         )
         GroupHelpers.endGroups(composer, false, true, false, false)
@@ -923,7 +926,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         // search bar.
         val items = homeItems.value as List<*>?
         if (items != null) {
-            HomeViews.homeItems(navController, items, composer, 72)
+            HomeViews.showHomeList(navController, items, composer, 72)
         }
         // This closes the outer column. The inner search column was closed above, right after the
         // search bar.
@@ -941,7 +944,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
                 )
             ),
             ColorResources.colorResource(2131034266, composer),
-            Shapes.rectangle
+            Shapes.a_2
         )
         composer.startReplaceGroup(733328855)
         val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.topStart, false, composer)
@@ -975,16 +978,16 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         // The flags are shifted left by 3 into the 0x380000 mask and combined with 0x1008. For
         // example, flags = 0x70000 gives shl 3 = 0x380000, so the result is 0x381008.
         val screenFlags = ((flags shl 3) and 0x380000) or 0x1008
-        BaseScreen.handleUiState(
+        BaseScreen.toolbar(
             viewModel, null, null, navController, refreshAction, retryAction, scaffoldState, composer, screenFlags
         )
         composer.startReplaceGroup(1622701868)
         val controller = selectionState as ItemsController
-        val response = controller.viewModel.uiState.value
+        val response = controller.dataSource.orderListState.value
         val itemsState = controller.state
 
         // list content is shown once there is a response or cached items
-        if (response != null || !(itemsState.items.value as List<*>?).isNullOrEmpty()) {
+        if (response != null || !(itemsState.orders.value as List<*>?).isNullOrEmpty()) {
             composer.startReplaceGroup(-483455358)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.start, composer)
             composer.startReplaceGroup(-1323940314)
@@ -1006,7 +1009,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
             composer.startReplaceGroup(2058660585)
             composer.startReplaceGroup(1622702027)
             val isLoading = itemsState.isLoading.value as Boolean
-            val showLoader = itemsState.showLoader
+            val showLoader = itemsState.isProgressVisible
             if (isLoading || showLoader.value as Boolean) {
                 ScreenViews.loadingOverlay(0, composer)
                 // Once loading has been seen, showLoader is set true and stays true. The overlay
@@ -1016,7 +1019,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
             }
             composer.endReplaceGroup(false)
             val backAction = NavigateBackAction(navController, 11)
-            val navAction = NavAction(19, navController)
+            val navAction = NavAction(19, navController as navigation.NavController)
             val itemsNavAction = ItemsNavAction(navController, 1)
             ScreenViews.itemListScreen(
                 arguments as SheetState, controller.state, backAction, navAction, itemsNavAction, actions, composer, 262216

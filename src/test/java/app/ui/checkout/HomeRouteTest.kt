@@ -17,7 +17,7 @@ import java.io.File
 
 /**
  * The home dashboard route of the app's nav graph (AppNavGraph, BundleDestinationContent) with the app's Koin wiring and
- * the stand-in backend: the blocks of v1/home, and a block's button opening its page.
+ * the stand-in backend: the blocks of v1/home, and a category block's button opening the category's product list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
@@ -26,13 +26,15 @@ class HomeRouteTest {
     fun stop() = stopKoin()
 
     @Test
-    fun homeShowsTheBackendsBlocksAndOpensABlocksPage() {
+    fun homeShowsTheBackendsBlocksAndABlockOpensItsProductList() {
         val screen = launchApp("home/dashboard_home")
         screen.snapshot(File("target/screens/dashboard_home.png"))
-        assertTrue(screen.texts().toString(), "SHOP HANDBAGS" in screen.texts())
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Inbox", "SHOP HANDBAGS", "GIFTS", "GIVE A GIFT CARD")))
         screen.click("SHOP HANDBAGS")
         settle(screen)
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
-        assertEquals("htmlPages/{url}", navController.currentDestination?.route)
+        assertTrue(navController.currentDestination?.route!!.startsWith("home/home_shop?"))
+        assertEquals("women-handbags", K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getString("category_id"))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("3 Results", "Leather Tote")))
     }
 }

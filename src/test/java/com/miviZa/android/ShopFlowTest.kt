@@ -7,9 +7,12 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The shop tab as a shopper walks it: a top category, a subcategory, the product list, a product, add to bag, the bag. */
+// A tall screen: a category page opens with its banner, so its rows sit lower.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
 class ShopFlowTest {
     @After
     fun stop() = stopKoin()
