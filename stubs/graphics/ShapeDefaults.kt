@@ -1,4 +1,4 @@
-// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape).
+// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape); .defaultShape is .shape.
 package graphics
 
 import androidx.compose.ui.geometry.Size
@@ -12,6 +12,10 @@ object ShapeDefaults {
 
     @JvmField
     val shape: U5.f_2 = a0.D_2.a_2
+
+    /** The same shape under the name the category, inbox and points pieces read. */
+    @JvmField
+    val defaultShape: U5.f_2 = a0.D_2.a_2
 
     @JvmField
     val rectangle: geometry.Shape = object : geometry.Shape {

@@ -14,16 +14,16 @@ import app.checkout2.SelectAddressAction
 import app.plp.list.ClickActionLambda
 import app.screens2.ClearFlagJob
 import app.screens2.ControllerActionLambda
-import app.screens2.FocusCallback
+import focus.FocusChangeHandler as FocusCallback
 import app.screens2.IndexedCallback
-import app.screens2.PointHistoryScreenTask
+import app.checkout.ScreenContentPending as PointHistoryScreenTask
 import app.screens2.ShopPageAction
 import app.screens2.StateInitializer
 import app.sidesheet.PainterResources
 import app.ui2.UiComponentsKt
-import callbacks.PositionCallback
+import app.checkout.ScreenContentPending as PositionCallback
 import app.settings.sync.SyncManager as CategoryRouteState
-import components.AddressListItems
+import app.checkout.ScreenContentPending.Companion as AddressListItems
 import app.validation.CartScreensKt
 import app.validation.ColorResolver
 import app.validation.ComposeNodeApplier
@@ -31,26 +31,26 @@ import app.validation.ComposeScreens
 import k7.h_2 as ComposeScreens2
 import app.validation.DimenResolver
 import app.validation.FormFieldState
-import components.Images
+import k7.d_2 as Images
 import components.ReviewDetails
 import app.ui.components.SearchFields
 import app.validation.SearchFormState
-import components.TextUnits
+import app.checkout.ScreenContentPending.Companion as TextUnits
 import kotlinx.coroutines.flow.StateFlow as ValueFlow
-import font.FontWeight
-import forms.SearchFormStateHolder
-import graphics.BrandColors
+import app.checkout.ScreenContentPending.Companion as FontWeight
+import app.dialog.DismissTarget as SearchFormStateHolder
+import app.checkout.ScreenContentPending.Companion as BrandColors
 import graphics.ShapeDefaults
 import input.ClickCallback
 import app.dashboard.ui.Arrangement
 import app.dashboard.ui.BoxLayout
 import app.dashboard.ui.BoxMeasurer
-import layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues as BoxScope
 import app.dashboard.ui.RowLayout
-import lists.AddressActionSupport
+import app.checkout.ScreenContentPending as AddressActionSupport
 import app.ui.content.LazyItemAccessor
 import app.ui.content.LazyListBuilder
-import lists.TextSemanticsAction
+import app.ui.content.SemanticsLambda as TextSemanticsAction
 import modifiers.BoxModifier
 import navigation.NavController
 import node.ComposeNodes
@@ -67,9 +67,9 @@ import search.ui.SearchSuggestionClickHandler
 import semantics.SemanticsModifiers
 import state.AddressState
 import P7.b_2 as CategoryStore
-import style.TextStyle
-import theme.ColorPalette
-import theme.FontFamilyDefaults
+import app.checkout.ScreenContentPending as TextStyle
+import app.checkout.ScreenContentPending.Companion as ColorPalette
+import app.checkout.ScreenContentPending.Companion as FontFamilyDefaults
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.sheet.AppServices
@@ -222,7 +222,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
             val analytics = quaternaryArg as AnalyticsTracker2
             val route = primaryArg as String?
             val clickModifier = androidx.compose.ui.focus.a.c(companion, ClickActionLambda(analytics, route, 1))
-            val title = formState.currentText()
+            val title = formState.getText()
             val searchLabel = ReviewDetails.string(2131821172, composer)
             val textCallback = TextCallbackLambda.VARIANT_ONE
             val actionLambda = ActionLambda.VARIANT_FOUR
@@ -261,7 +261,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                 titleHolder.element = parts.get(parts.size - 1)
             }
             val titleText = "Title --> " + titleHolder.element
-            val titleModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorResolver.color(2131034157, composer2), ShapeDefaults.defaultShape), TitleSemanticsLambda(titleHolder, 1))
+            val titleModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorResolver.color(2131034157, composer2), ShapeDefaults.defaultShape), app.checkout.ScreenContentPending(titleHolder, 1))
             composer2.startReplaceableGroup(693286680)
             val rowMeasure = BoxMeasurer.measurePolicy(Arrangement.start, Alignments.top, composer2)
             composer2.startReplaceableGroup(-1323940314)
@@ -342,7 +342,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                 // The caller's changed flags are shifted so each argument's bits land in the slot
                 // the callee expects; the shift differs per call because the string sits at a
                 // different parameter position.
-                UiComponentsKt.sizedText(null, 0.0f, spacing, 0.0f, 0.0f, 0.0f, 5, primaryArg as String, textStyle, null, 0L, false, fontSizeSp, null, composer, count shl 15 and 0x1c00000, 0, 11835)
+                app.checkout.ScreenContentPending.sizedText(null, 0.0f, spacing, 0.0f, 0.0f, 0.0f, 5, primaryArg as String, textStyle, null, 0L, false, fontSizeSp, null, composer, count shl 15 and 0x1c00000, 0, 11835)
                 val fillModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f)
                 val typeFace2 = FontWeight.bodyWeight
                 val color3 = ColorPalette.bodySize
@@ -367,7 +367,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                 val textStyle3 = TextStyle(textColor, color3, typeFace, fontFamily, 0L, null, 16777176)
                 val spacing2 = DimenResolver.dimen(2131100479, composer)
                 val fontSizeSp2 = TextUnits.pack(DimenResolver.dimen(2131100491, composer), 4294967296L)
-                UiComponentsKt.sizedText(drawModifier, 0.0f, spacing2, 0.0f, 0.0f, 0.0f, 5, quaternaryArg as String, textStyle3, null, 0L, false, fontSizeSp2, null, composer, count shl 9 and 0x1c00000, 0, 11834)
+                app.checkout.ScreenContentPending.sizedText(drawModifier, 0.0f, spacing2, 0.0f, 0.0f, 0.0f, 5, quaternaryArg as String, textStyle3, null, 0L, false, fontSizeSp2, null, composer, count shl 9 and 0x1c00000, 0, 11834)
                 StringBuilderAppender.endNode(composer, false, true, false, false)
                 return Unit
             }
@@ -430,13 +430,13 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     if (!state.value) {
                         state.value = true
                     }
-                    val state2 = ComposeScreens.rememberSaveable(arrayOf<Any>(), null, StateInitializer.cartInit, composer, 6) as MutableState<*>
+                    val state2 = ComposeScreens.rememberSaveable(arrayOf<Any>(), null, StateInitializer.`INSTANCE$1`, composer, 6) as MutableState<*>
                     val trueValue = true
                     composer.startReplaceableGroup(1157296644)
                     val changed2 = composer.changed(state2)
                     var effectObj = composer.nextSlot()
                     if (changed2 || effectObj == emptyHolder) {
-                        effectObj = ClearFlagJob(state2, null)
+                        effectObj = ClearFlagJob(state2 as K.f0_2, null)
                         composer.updateValue(effectObj)
                     }
                     composer.endGroup(false)
@@ -455,11 +455,11 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     val list = stateVal.value as List<*>?
                     if (list != null && list.isEmpty()) {
                         composer.startReplaceableGroup(-2145808607)
-                        CartScreensKt.emptyCart(navController, null, composer, 8)
+                        CartScreensKt.giftCardSection(navController, null, composer, 8)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceableGroup(-2145808526)
-                        CartScreensKt.cartContent(navController, null, null, null, null, stateVal, composer, 8)
+                        CartScreensKt.notificationsScreen(navController, null, null, null, null, stateVal as K.f0_2, composer, 8)
                         composer.endGroup(false)
                     }
                     StringBuilderAppender.endNode(composer, false, true, false, false)
@@ -512,12 +512,12 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     }
                     composer.endGroup(false)
                     val loadingState = stateObj as MutableState<*>
-                    val state2 = ComposeScreens.rememberSaveable(arrayOf<Any>(), null, StateInitializer.pointsInit, composer, 6) as MutableState<*>
+                    val state2 = ComposeScreens.rememberSaveable(arrayOf<Any>(), null, StateInitializer.`INSTANCE$2`, composer, 6) as MutableState<*>
                     val viewModel = primaryArg as PointHistoryViewModel
                     // Launched once per entry into composition because the key is the constant
                     // true.
                     ComposeChangedFlags.launchedEffect(composer, true, PointHistoryScreenTask(loadingState, secondaryArg as AnalyticsTracker2, quinaryArg as AppNavigator, state2, viewModel, null))
-                    val state3 = ComposeScreens.rememberSaveable(arrayOf<Any>(), null, StateInitializer.historyInit, composer, 6) as MutableState<Any?>
+                    val state3 = ComposeScreens.rememberSaveable(arrayOf<Any>(), null, StateInitializer.`INSTANCE$3`, composer, 6) as MutableState<Any?>
                     val uiStateState = viewModel.pointHistoryState
                     val uiState = uiStateState.value as UiState?
                     if ((uiState?.successData) is PointHistoryVO) {
@@ -539,7 +539,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     if (changed1 || action1Obj == emptyHolder) {
                         // Two lambdas over the same view model, told apart by the tag 2 and 3;
                         // each is rebuilt only when the view model instance changes.
-                        action1Obj = ControllerActionLambda(viewModel, 2)
+                        action1Obj = ControllerActionLambda(viewModel as pager.PagerController, 2)
                         composer.updateValue(action1Obj)
                     }
                     composer.endGroup(false)
@@ -548,7 +548,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     val changed3 = composer.changed(viewModel)
                     var action2Obj = composer.nextSlot()
                     if (changed3 || action2Obj == emptyHolder) {
-                        action2Obj = ControllerActionLambda(viewModel, 3)
+                        action2Obj = ControllerActionLambda(viewModel as pager.PagerController, 3)
                         composer.updateValue(action2Obj)
                     }
                     composer.endGroup(false)
@@ -600,7 +600,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         }
                         composableLambda3.invoke(ComposableContentWrapper(composer), composer, 0)
                         composer.startReplaceableGroup(2058660585)
-                        val headingType = HeaderSemantics.HEADING
+                        val headingType = n7.b_2.HEADING
                         val headingText = ReviewDetails.string(2131820572, composer)
                         val g1 = DimenResolver.dimen(2131100535, composer)
                         val g2 = DimenResolver.dimen(2131100535, composer)
@@ -619,7 +619,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                             composer.updateValue(clickObj2)
                         }
                         composer.endGroup(false)
-                        val clickableModifier = SemanticsModifiers.semantics(textModifier, clickObj2 as Function1<*, *>)
+                        val clickableModifier = SemanticsModifiers.semantics(textModifier, clickObj2 as Function1<Any?, Any?>)
                         composer.startReplaceableGroup(693286680)
                         val rowMeasure2 = BoxMeasurer.measurePolicy(alignStart, alignVertical, composer)
                         composer.startReplaceableGroup(-1323940314)
@@ -639,7 +639,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         }
                         composableLambda4.invoke(ComposableContentWrapper(composer), composer, 0)
                         composer.startReplaceableGroup(2058660585)
-                        Images.image(PainterResources.painter(2131165421, composer), null, androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.l(companion, 24), null, 3), null, null, 0.0f, null, composer, 440, 120)
+                        Images.d(PainterResources.painter(2131165421, composer), null, androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.l(companion, 24), null, 3), null, null, 0.0f, null, composer, 440, 120)
                         UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.s(companion, null, 3), DimenResolver.dimen(2131100529, composer), 0.0f, DimenResolver.dimen(2131100535, composer), 0.0f, 0.0f, 6, titleText, (composer.consume(LocalTypography.local) as Typography).bodyStyle, null, 0L, false, null, null, false, 0, composer, 6, 0, 65076)
                         StringBuilderAppender.endNode(composer, false, true, false, false)
                         StringBuilderAppender.endNode(composer, false, true, false, false)
@@ -666,7 +666,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         composer.startReplaceableGroup(2058660585)
                         val value1 = state4.value as PointHistoryVO?
                         val data: List<PointData>?
-                        data = if (value1 != null) value1.data else null
+                        data = if (value1 != null) value1.data as List<PointData>? else null
                         // A null or empty data list renders no lazy column, leaving the padded box
                         // empty.
                         if (data != null && !data.isEmpty()) {
@@ -789,7 +789,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         composer.updateValue(stateObj5)
                     }
                     composer.endGroup(false)
-                    val categoryState = ComposeChangedFlags.collectAsState(stateObj5 as ValueFlow, composer)
+                    val categoryState = ComposeChangedFlags.collectAsState(stateObj5 as ValueFlow<*>, composer)
                     val analytics = quinaryArg as AnalyticsTracker2
                     val searchModifier = androidx.compose.ui.focus.a.c(companion, SearchSuggestionClickHandler(analytics, 2))
                     val textValue = textState.value as String
@@ -801,7 +801,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                     val actionQ = ActionLambda.VARIANT_ONE
                     val composer2 = composer
                     SearchFields.searchBar(searchModifier, null, true, textValue, callbackB, searchLabel, false, null, callbackC, null, action, actionQ, 3, 0.0f, false, composer2, 100688256, 432, 25282)
-                    ComposeChangedFlags.launchedEffect(composer2, true, InitCategoriesLambda(boolState3, analytics, categoryState, holder, null))
+                    ComposeChangedFlags.launchedEffect(composer2, true, InitCategoriesLambda(boolState3 as androidx.compose.runtime.MutableState<Boolean>, analytics, categoryState as androidx.compose.runtime.MutableState<Any?>, holder, null))
                     val categoryRoute = primaryArg as CategoryRouteState
                     val nav = DelegatingActionLambda(categoryRoute, 0)
                     val nav2 = DelegatingActionLambda(categoryRoute, 1)
@@ -846,7 +846,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                         StringBuilderAppender.invokeContent(0, composableLambda3, ComposableContentWrapper(composer2), composer2, 2058660585)
                         chunks.forEachIndexed { _, row ->
                             val categoryVO3 = categoryState.value as CategoryVO?
-                            CartScreensKt.categoryRow(row, navController, categoryVO3?.mainCategories, composer2, 584)
+                            CartScreensKt.categoryList(row, navController, categoryVO3?.mainCategories, composer2, 584)
                         }
                         StringBuilderAppender.endNode(composer2, false, true, false, false)
                     }
@@ -861,7 +861,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                 val address = p1 as CustomerAddress
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val addressAction = SelectAddressAction(quaternaryArg as MutableState<*>, address, quinaryArg as AddressViewModel, 1)
+                val addressAction = SelectAddressAction(quaternaryArg as K.MutableState<Any?>, address, quinaryArg as AddressViewModel, 1)
                 composer.startReplaceableGroup(1157296644)
                 val state = secondaryArg as MutableState<*>
                 val changed = composer.changed(state)

@@ -67,7 +67,8 @@ public abstract class CartScreensKt {
         H.F1_2.a(null, null, x0_2.k(composer, 506350497, new L6.a(navBackEntryStack, navController, 8)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 x0_2.k(composer, -758656888,
-                        new D7.B_2(settings, navController, scaffoldState, changed & 0xfe3f000f, promoViewModel, analytics)),
+                        new app.checkout.ScreenContentLambda((app.settings.sync.SyncManager) settings, (navigation.NavController) navController,
+                                (ui.sheet.AppServices) scaffoldState, changed & 0xfe3f000f, promoViewModel, (app.analytics.AnalyticsTracker2) analytics)),
                 composer, 384, 12582912, 131067);
         // A null scope means nothing can restart this call, so no restart lambda is stored.
         K.w0_2 recomposeScope = composer.x();

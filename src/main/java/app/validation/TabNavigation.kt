@@ -10,13 +10,11 @@ import androidx.navigation.NavController
 // NavigationHelpers facade).
 
 /**
- * Opens a bottom-bar tab's route (as the address book's "Shop" link does); the tab's title rides
- * along for the caller's benefit only. clearing TRUE takes the back stack off first, as the start
- * routes do. The int is R8's default mask.
+ * Opens the search page from a tab's search field ([route], the shop tab's home/shop_category), as the shop tab's field
+ * does: the tab's [title] is the search's screen name; clearing TRUE marks a search from home. The int is R8's default mask.
  */
 fun navigateWithTitle(navController: NavController, route: String, title: String?, clearing: Boolean?, mask: Int) =
-    if (clearing == true) navigateToSearchSuggestion(navController, route, null, true, 4)
-    else navController.navigate(route)
+    navController.navigate("search_suggestion/&plp_screen_name=" + android.net.Uri.encode(title.orEmpty()) + "&isFromHome=" + (clearing == true))
 
 /** The default click: back to the dashboard home with nothing behind it (navigateToDashboardHome). */
 fun navigateWithOptions(navController: NavController, bundle: Bundle?) = navigateToDashboardHome(navController, bundle)
