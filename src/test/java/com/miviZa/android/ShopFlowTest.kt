@@ -20,6 +20,8 @@ class ShopFlowTest {
     @Test
     fun categoryToProductToBag() {
         val screen = launchApp("home/shop_category")
+        // the shop tab's page view
+        assertTrue("SHOP" in com.adobe.marketing.mobile.MobileCore.states.map { it[0] })
         fun tap(text: String, expected: List<String>) {
             screen.click(text)
             settle(screen)
