@@ -85,7 +85,7 @@ import com.miviZa.android.common.base.BaseViewModel
 import com.miviZa.android.dashboard.model.HomeVoItem
 import com.miviZa.android.payment.model.GetSavedCardListVO
 import com.miviZa.android.payment.model.RemoveCardVO
-import app.ui.content.RecentOrdersPending as CardListContent
+import app.ui.content.LazyListBuilder as CardListContent
 import com.miviZa.android.shop.model.SubcategoryV2VO
 import java.util.Calendar
 import java.util.Locale
@@ -376,7 +376,7 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
                             Shapes.a_2
                         ),
                         null, null, false, null, null, null, false,
-                        CardListContent(items, navController, viewModel, scaffoldState, flags, 0),
+                        CardListContent(items, navController as navigation.NavController, viewModel, scaffoldState, flags, 0),
                         composer, 0, 254
                     )
                 }
