@@ -389,7 +389,7 @@ public final class StandInBackend {
             }
             case "GET v1/shipping/deliveryOptions": return deliveryOptions(nonEmpty(bag(q, q.get("orderNumber"), false)));
             case "POST v1/shipping/address": return setBagAddress(q, b);
-            case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "true");
+            case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "1");
             case "GET v1/customer/address": return m("customerAddresses", user(q, true).addresses);
             case "POST v1/customer/address": return saveAddress(user(q, true), b);
             case "PUT v1/customer/address": return updateAddress(user(q, true), b);
@@ -1130,7 +1130,7 @@ public final class StandInBackend {
         return m("commerceItemId", l.id, "skuId", l.sku.id, "styleId", p.id, "productId", p.id, "displayName", l.gift != null ? "Gift Card" : p.name,
             "quantity", l.qty, "itemPrice", money(list), "nowPrice", money(price), "wasPrice", money(list), "wasNowPrice", price < list,
             "isDiscounted", String.valueOf(price < list), "subtotal", money(price * l.qty), "color", color(l.sku.color), "colorCode", l.sku.color,
-            "size", sizeName(l.sku.size), "secondDimension", "", "imageURL", img(l.sku.color, 0), "locationId", l.loc,
+            "size", sizeName(l.sku.size), "secondDimension", "", "imageURL", img(l.sku.color, 0), "locationId", l.loc.isEmpty() ? null : l.loc,
             "giftWrap", l.wrap ? m("giftWrapMessage", l.msg) : null, "giftWrappable", p.wrap && l.gift == null, "giftCard", l.gift != null,
             "recipientsEmail", s(g, "egiftcard.recipientsEmail"), "giftFrom", s(g, "egiftcard.from"), "giftTo", s(g, "egiftcard.to"),
             "giftMessage", s(g, "egiftcard.message"), "giftCardProductID", l.gift != null ? p.id : "",
@@ -1357,7 +1357,8 @@ public final class StandInBackend {
         }
         Map<String, Object> card = null;
         if (left > 0.005) {
-            String number = digits(s(cp, "creditCardNumber"));
+            // a card tokenised on the device (j6.b_2's stand-in) comes as its transient token, "tt_<last four>_<digest>"
+            String number = s(cp, "requestToken").startsWith("tt_") ? "00000000" + s(cp, "requestToken").substring(3, 7) : digits(s(cp, "creditCardNumber"));
             Map<String, Object> saved = u == null ? null : u.cards.stream().filter(c -> !s(cp, "subscriptionId").isEmpty() && c.get("subscriptionId").equals(s(cp, "subscriptionId"))).findFirst().orElse(null);
             boolean ap = afterpay.containsKey(s(cp, "requestToken"));
             if (saved == null && !ap && number.length() < 12) throw new Fail(400, "BFF-055", "Please add a payment method.");

@@ -31,6 +31,7 @@ public class b_2 {
         Map<String, String> sorted = new TreeMap<>(fields);
         client.sent.add(sorted);
         String digest = Integer.toHexString((sorted.toString() + key.publicKey).hashCode());
-        callback.onSuccess("tt_" + number.substring(number.length() - 4) + "_" + digest);
+        // The answer comes back later, on another thread, as the SDK's round trip to its server does.
+        new Thread(() -> callback.onSuccess("tt_" + number.substring(number.length() - 4) + "_" + digest)).start();
     }
 }

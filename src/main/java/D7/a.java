@@ -1,8 +1,8 @@
 package D7;
 
 /**
- * Top bars by kind: 4 the add-card screen's (AddCardParts.AddCardTopBar: title and back arrow).
- * The name and card number focus holders are captured with it.
+ * Top bars by kind: 4 the checkout's (CheckoutScreensKt.addCardScreen), which holds nothing: the checkout's content
+ * draws its own toolbar (CheckoutToolbar). The screen's two focus holders are captured with it.
  */
 public final class a extends n8.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Y.p_2 nameFocus;
@@ -20,7 +20,6 @@ public final class a extends n8.Lambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.validation.AddCardParts.AddCardTopBar(navController, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.validation.CheckoutScreens;
 import app.validation.ComposeNodeApplier;
 import core.Unit;
 import functions.Function3;
-import helpers.StringBuilderAppender;
+import t.StringBuilderAppender;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import R.ComposableLambda;
@@ -74,9 +74,9 @@ public final class AfterPayBannerContent extends Lambda implements Function3 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes avoid a redundant set.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                StringBuilderAppender.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
+                StringBuilderAppender.setCompositeKey(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
             }
-            StringBuilderAppender.materialize(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
+            StringBuilderAppender.startContent(0, content, new ComposableContentWrapper($composer), $composer, 2058660585);
             Painter painter = PainterResources.painterResource(2131165336, $composer);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE);
             ContentScale contentScale = ContentScaleCompanion.fillWidth;

@@ -335,7 +335,7 @@ public abstract class CartItemView {
             composer.updateRememberedValue(rememberedValue4);
         }
         composer.endReplaceableGroup();
-        V.Modifier priceSemantics = u0.SemanticsModifiers.semantics(pricePadding, (m8.Action1) rememberedValue4);
+        V.Modifier priceSemantics = u0.SemanticsModifiers.semantics(pricePadding, (kotlin.jvm.functions.Function1) rememberedValue4);
         // The constraint set state, layout scope and remeasure flag are each remembered once. The
         // measure policy built from them keeps the same inputs across recompositions.
         composer.startReplaceableGroup(-270267499);
@@ -431,7 +431,7 @@ public abstract class CartItemView {
                 composer.updateRememberedValue(rememberedValue8);
             }
             composer.endReplaceableGroup();
-            V.Modifier e = androidx.compose.foundation.a.e(modifierCompanion, false, (m8.Action0) rememberedValue8, 7);
+            V.Modifier e = androidx.compose.foundation.a.e(modifierCompanion, false, (kotlin.jvm.functions.Function0) rememberedValue8, 7);
             long resolveColor3 = ColorResolver.resolveColor(2131034157, composer);
             String str6;
             // The link label swaps between two string resources depending on whether the address
@@ -577,7 +577,7 @@ public abstract class CartItemView {
                 composer.updateRememberedValue(rememberedValue9);
             }
             composer.endReplaceableGroup();
-            V.Modifier checkboxModifier = u0.SemanticsModifiers.semantics(checkboxSize, (m8.Action1) rememberedValue9);
+            V.Modifier checkboxModifier = u0.SemanticsModifiers.semantics(checkboxSize, (kotlin.jvm.functions.Function1) rememberedValue9);
             CheckboxColorSet checkboxColors = H.ReferenceConstraints.checkboxColors(a0.ColorValues.unspecified(), a0.ColorValues.unspecified(), a0.ColorValues.unspecified(), a0.ColorValues.unspecified(), a0.ColorValues.unspecified(), composer, 0);
             // Always checked and disabled: the gift wrap indicator is read-only here
             H.ToggleComposables.Checkbox(true, CartItemComposables.onGiftWrapChange, checkboxModifier, false, null, checkboxColors, composer, 54);

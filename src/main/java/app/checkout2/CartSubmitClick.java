@@ -7,7 +7,7 @@ import K1.NavController;
 
 import app.analytics.AnalyticsTracker2;
 import app.cart.requests.AddressViewModel;
-import app.util.ParamAppender;
+import app.text.ParamAppender;
 import app.validation.CheckoutScreensKt;
 import app.validation.LastNameField;
 import app.validation.PersonNameField;
@@ -131,13 +131,13 @@ public final class CartSubmitClick extends n8.Lambda implements m8.Action0 {
                         if (arrayList2.size() > 0 && !this.giftCardApplied) {
                             // The pending gift-card list goes with the address request along with
                             // the name fields and the phone number prefixed with "+1".
-                            SetAddressPO setAddressPO = new SetAddressPO(null, null, null, null, null, null, null, this.deliveryFlagHolder.getText(), this.paymentFlagHolder.getText(), ParamAppender.append("+1", phoneNumberField.getText()), null, null, null, null, true, arrayList2, null, 81023, null);
-                            addressViewModel.submitAddress(setAddressPO, str);
+                            SetAddressPO setAddressPO = new SetAddressPO(null, null, null, null, null, null, null, this.deliveryFlagHolder.getText(), this.paymentFlagHolder.getText(), ParamAppender.append("+1", phoneNumberField.getText()), null, null, null, null, true, arrayList2, null);
+                            addressViewModel.setAddress(setAddressPO, str);
                         } else {
                             String nextStep = this.nextStepId;
                             MutableState couponState = this.couponState;
                             RiskifiedTracker baseFragmentHelper = this.baseFragmentHelper;
-                            CheckoutScreensKt.placeOrderWithPayment(nextStep, this.orderStateHolder, this.orderTotalState, this.summaryState, addressViewModel, this.shippingFlagHolder, phoneNumberField, mutableState, this.cartRepository, couponState, baseFragmentHelper);
+                            CheckoutScreensKt.placeOrderWithPayment(nextStep, (K.f0_2) this.orderStateHolder, (K.f0_2) this.orderTotalState, (K.f0_2) this.summaryState, addressViewModel, (K.f0_2) this.shippingFlagHolder, phoneNumberField, (K.f0_2) mutableState, this.cartRepository, (K.f0_2) couponState, baseFragmentHelper);
                         }
                     } else {
                         NavController navController3 = this.toastContext;

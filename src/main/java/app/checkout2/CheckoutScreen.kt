@@ -152,7 +152,10 @@ class CheckoutScreen(
     private val addressFormState: MutableState<Any?>,
     private val paymentFormState: MutableState<Any?>,
     private val contentTag: String,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** The scaffold's content, as the checkout screen (CheckoutScreensKt.addCardScreen) hands it over. */
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        app.runtime.ExplicitCalls.call(composer as androidx.compose.runtime.Composer) { this(padding as PaddingValues) }
 
     companion object {
         // Sorts the applied coupon codes into the valid and the invalid list (the coupon sheet's callback does it too)
@@ -373,10 +376,10 @@ class CheckoutScreen(
                 is SetAddressVO -> {
                     val currentState = addressViewModel.uiState.value
                     if (currentState != null && !currentState.hasError) {
-                        // With applyAddressToBag the result updates the bag and prices in place;
-                        // otherwise setting the address is the last step before the order is
-                        // placed.
-                        if (applyAddressToBag) {
+                        // With applyAddressToBag, or for a chosen shipping address (a request that is not
+                        // the place-order click's pickup one, isBopis), the result updates the bag and prices
+                        // in place; otherwise setting the address is the last step before the order is placed.
+                        if (applyAddressToBag || (addressViewModel.getPayload() as? com.miviZa.android.checkout.model.SetAddressPO)?.isBopis != true) {
                             shippingAddressPending.value = false
                             bagState.value = successData.toGetBag()
                             bagState.value?.appliedCouponCodes?.let { codes ->

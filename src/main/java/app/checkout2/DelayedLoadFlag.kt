@@ -3,11 +3,12 @@ package app.checkout2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-class DelayedLoadFlag(private val loaded: MutableState<Boolean>) {
+class DelayedLoadFlag(private val loaded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Sets the flag two seconds after the first call; once true, later calls return at once.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (!loaded.value) {
             delay(2000L)
             loaded.value = true

@@ -7,7 +7,7 @@ import K1.NavController;
 
 import app.analytics.AnalyticsTracker2;
 import app.cart.requests.AddressViewModel;
-import app.util.ParamAppender;
+import app.text.ParamAppender;
 import app.validation.CheckoutScreensKt;
 import app.validation.LastNameField;
 import app.validation.PersonNameField;
@@ -140,13 +140,13 @@ public final class GiftCardSubmitClick extends n8.Lambda implements m8.Action0 {
                             if (arrayList2.size() > 0 && !this.giftCardApplied) {
                                 // The phone text is sent with a "+1" prefix. 81023 is the defaults
                                 // bitmask passed to SetAddressPO along with its arguments.
-                                SetAddressPO setAddressPO = new SetAddressPO(null, null, null, null, null, null, null, this.billingFlagHolder.getText(), this.deliveryFlagHolder.getText(), ParamAppender.append("+1", this.shippingFlagHolder.getText()), null, null, null, null, true, arrayList2, null, 81023, null);
-                                addressViewModel.submitAddress(setAddressPO, str);
+                                SetAddressPO setAddressPO = new SetAddressPO(null, null, null, null, null, null, null, this.billingFlagHolder.getText(), this.deliveryFlagHolder.getText(), ParamAppender.append("+1", this.shippingFlagHolder.getText()), null, null, null, null, true, arrayList2, null);
+                                addressViewModel.setAddress(setAddressPO, str);
                             } else {
                                 String nextStep = this.nextStepId;
                                 MutableState paymentValidState = this.paymentValidState;
                                 MutableState orderStateHolder = this.orderStateHolder;
-                                CheckoutScreensKt.placeOrderWithPayment(nextStep, orderStateHolder, this.summaryState, this.giftCardState, addressViewModel, this.submittingState, this.shippingFlagHolder, this.couponState, this.cartRepository, paymentValidState, this.baseFragmentHelper);
+                                CheckoutScreensKt.placeOrderWithPayment(nextStep, (K.f0_2) orderStateHolder, (K.f0_2) this.summaryState, (K.f0_2) this.giftCardState, addressViewModel, (K.f0_2) this.submittingState, this.shippingFlagHolder, (K.f0_2) this.couponState, this.cartRepository, (K.f0_2) paymentValidState, this.baseFragmentHelper);
                             }
                         } else {
                             NavController navController5 = this.toastContext;

@@ -175,7 +175,7 @@ public final class PaymentSectionContent extends n8.Lambda implements m8.Functio
             composer.endGroup(false);
             // The key is the constant TRUE, so the effect starts once on entering composition and
             // is not restarted by later recompositions.
-            K.ComposeChangedFlags.launchedEffect(composer, bool, (m8.Function2) rememberedValue);
+            K.ComposeChangedFlags.launchedEffect(composer, bool, (kotlin.jvm.functions.Function2) rememberedValue);
         }
         return Z7.Unit.INSTANCE;
     }

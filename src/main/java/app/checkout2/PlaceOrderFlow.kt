@@ -14,16 +14,17 @@ class PlaceOrderFlow(
     private val order: AnalyticsTracker2,
     private val navigator: AppNavigator,
     private val tracker: RiskifiedTracker,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Runs the order-placed side effects at most once per placed flag.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (!placed.value) {
-            val data = HashCombiner.buildOrderMap(order)
+            val data = HashCombiner.createParams(order) as HashMap<String, String>
             // Launched on a new main scope, so the event is not tied to this coroutine's
             // cancellation.
-            MainScope().launch(block = CheckoutViewEvent(order, data))
+            MainScope().launch(block = CheckoutViewEvent(order, null, data) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             navigator.setScreenName("CartOrderPlaceScreen")
             tracker.sendRequest("checkout")
             // Set last, so a failure above leaves the flag false and a later run retries.

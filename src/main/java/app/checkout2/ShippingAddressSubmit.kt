@@ -9,8 +9,9 @@ class ShippingAddressSubmit(
     private val isSubmitting: MutableState<Boolean>,
     private val viewModel: AddressViewModel,
     private val addressId: String,
-) {
-    fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Submits only with an address chosen, submission allowed, and none already in flight.
         if (selectedAddress.value != null && canSubmit.value && !isSubmitting.value) {
             // Safe call is needed because the state may change between the check and this read.

@@ -6,8 +6,8 @@ import com.miviZa.android.checkout.model.PlaceOrderPO;
 
 /**
  * The checkout's answer to card tokenisation (CheckoutScreensKt.submitCardPayment): the transient
- * token goes on the order's card payment in place of the card's data, the order (with the
- * Riskified session token) is kept in paymentState and placed. A failure is printed, and the order
+ * token goes on the order's card payment in place of the card's data, and the order (with the
+ * Riskified session token) is placed. A failure is printed, and the order
  * is not placed.
  */
 public final class CardTokenCallback implements j6.b_2.TokenCallback {
@@ -34,7 +34,6 @@ public final class CardTokenCallback implements j6.b_2.TokenCallback {
             cardPayment.setSecureCode(null);
         }
         placeOrderPO.setCart_token(mkRiskifiedHelper.getSessionToken());
-        paymentState.setValue(placeOrderPO);
         dataSource.placeOrder(placeOrderPO);
     }
 

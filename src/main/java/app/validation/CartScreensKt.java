@@ -446,7 +446,7 @@ public abstract class CartScreensKt {
         }
         composer.t(false);
         H_2 fieldRequester = (H_2) rememberedRequester;
-        Y.h_2 focusManager = (Y.h_2) composer.l(androidx.compose.ui.platform.a0_2.f);
+        Y.h_2 focusManager = Y.i_2.of((androidx.compose.ui.focus.FocusManager) composer.l(androidx.compose.ui.platform.a0_2.f));
         androidx.compose.ui.platform.b0_2 keyboardController = androidx.compose.ui.platform.o0_2.a(composer);
         String couponResultText = x0_2.K(2131821034, composer);
         String couponAlertText = x0_2.K(2131821031, composer);

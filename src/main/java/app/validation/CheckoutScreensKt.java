@@ -34,6 +34,8 @@ import com.miviZa.android.payment.model.Address;
 import com.miviZa.android.payment.model.CustomerPaymentCard;
 import com.miviZa.android.payment.model.GetSavedCardListVO;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -253,7 +255,7 @@ public abstract class CheckoutScreensKt {
         // dialog's eighth parameter, where that same state is passed.
         SelectionDialogs.NavigationDialog(null, null, title, subtitle, editLabel, customerAddresses, pendingAddress,
                 billingAddressDialog, navController, new D7.B0_2(billingAddressDialog, navController, 1),
-                new D7.t0_2(billingRadioState, pendingAddress, stateKeys, dataSource, context, billingAddressDialog,
+                new app.checkout.CheckoutActionLambda(billingRadioState, pendingAddress, stateKeys, dataSource, context, billingAddressDialog,
                 addressChanged, 2),
                 dialogHeight,
                 NavigationHelpers.composableLambda(composer, -2108628239,
@@ -381,8 +383,8 @@ public abstract class CheckoutScreensKt {
                 .a(n8.w_2.a(com.miviZa.android.common.base.RiskifiedTracker.class), null);
         // Clears changed1's group 0x380, which sits at mkRiskifiedHelper's position.
         int maskedChanged1 = changed1 & ~0x380;
-        K.f0_2 cardHolderName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.F, composer, 6);
-        ArrayList cardTypes = (ArrayList) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.w, composer, 6);
+        K.f0_2 cardHolderName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_NULL_3, composer, 6);
+        ArrayList cardTypes = (ArrayList) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NEW_LIST, composer, 6);
         composer.d0(-492369756);
         Object nameFocusValue = composer.H();
         K.c0_2 empty = K.l_2.a;
@@ -394,7 +396,7 @@ public abstract class CheckoutScreensKt {
         Object numberFocusRemembered = numberFocusValue == empty ? M1.a.m(composer) : numberFocusValue;
         composer.t(false);
         Y.p_2 numberFocus = (Y.p_2) numberFocusRemembered;
-        Y.h_2 focusManager = (Y.h_2) composer.l(androidx.compose.ui.platform.a0_2.f);
+        Y.h_2 focusManager = Y.i_2.of((androidx.compose.ui.focus.FocusManager) composer.l(androidx.compose.ui.platform.a0_2.f));
         composer.d0(-492369756);
         Object isLoadingValue = composer.H();
         K.c0_2 policy = K.c0_2.s;
@@ -422,16 +424,16 @@ public abstract class CheckoutScreensKt {
         }
         composer.t(false);
         K.f0_2 addCardRequest = (K.f0_2) addCardRequestValue;
-        K.f0_2 cvvInfoVisible = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.G, composer, 6);
-        K.f0_2 cardNumber = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.t, composer, 6);
+        K.f0_2 cvvInfoVisible = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_EMPTY_STRING_2, composer, 6);
+        K.f0_2 cardNumber = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NULL_3, composer, 6);
         // monthIndex and yearIndex are not stored in the composer, so both start again at 0 on
         // every call.
-        n8.v_2 monthIndex = new n8.v_2(0);
-        K.f0_2 expiryMonth = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.r, composer, 6);
-        K.f0_2 expiryYear = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.s, composer, 6);
-        K.f0_2 cardType = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.v, composer, 6);
-        n8.v_2 yearIndex = new n8.v_2(0);
-        K.f0_2 securityCode = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.u, composer, 6);
+        kotlin.jvm.internal.Ref.ObjectRef monthIndex = new kotlin.jvm.internal.Ref.ObjectRef();
+        K.f0_2 expiryMonth = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NULL, composer, 6);
+        K.f0_2 expiryYear = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NULL_2, composer, 6);
+        K.f0_2 cardType = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NULL_4, composer, 6);
+        kotlin.jvm.internal.Ref.ObjectRef yearIndex = new kotlin.jvm.internal.Ref.ObjectRef();
+        K.f0_2 securityCode = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_TOTAL, composer, 6);
         composer.d0(-492369756);
         Object saveCardCheckedValue = composer.H();
         if (saveCardCheckedValue == empty) {
@@ -440,21 +442,21 @@ public abstract class CheckoutScreensKt {
         }
         composer.t(false);
         K.f0_2 saveCardChecked = (K.f0_2) saveCardCheckedValue;
-        K.f0_2 nameError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.L, composer, 6);
-        K.f0_2 numberError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.K_3, composer, 6);
-        K.f0_2 typeError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.M, composer, 6);
-        K.f0_2 monthError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.O, composer, 6);
-        K.f0_2 yearError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.A, composer, 6);
-        K.f0_2 cvvError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.E, composer, 6);
-        K.f0_2 profileState = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.H, composer, 6);
-        K.f0_2 addressLine1 = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.y, composer, 6);
-        K.f0_2 addressLine2 = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.z, composer, 6);
+        K.f0_2 nameError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_8, composer, 6);
+        K.f0_2 numberError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_7, composer, 6);
+        K.f0_2 typeError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_9, composer, 6);
+        K.f0_2 monthError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_11, composer, 6);
+        K.f0_2 yearError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_FALSE_2, composer, 6);
+        K.f0_2 cvvError = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_GIFT_CARD_BALANCE, composer, 6);
+        K.f0_2 profileState = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_EMPTY_STRING_3, composer, 6);
+        K.f0_2 addressLine1 = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NULL_5, composer, 6);
+        K.f0_2 addressLine2 = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_NULL_6, composer, 6);
         Object scopeValue = t.c_2.e(773894976, -492369756, composer);
         Object scopeHolder = scopeValue == empty ? t.c_2.c(K.z_2.B(composer), composer) : scopeValue;
         composer.t(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((K.H_2) scopeHolder).a;
         composer.t(false);
-        K.f0_2 city = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.J, composer, 6);
+        K.f0_2 city = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_ZERO_DOUBLE, composer, 6);
         String cardNumberLabel = NavigationHelpers.getStringResource2(2131821053, composer);
         NavigationHelpers.getStringResource2(2131821048, composer);
         String cvvInfo = NavigationHelpers.getStringResource2(2131821046, composer);
@@ -462,12 +464,12 @@ public abstract class CheckoutScreensKt {
         String monthLabel = NavigationHelpers.getStringResource2(2131821051, composer);
         String yearLabel = NavigationHelpers.getStringResource2(2131821052, composer);
         String cvvLabel = NavigationHelpers.getStringResource2(2131821037, composer);
-        K.f0_2 zipCode = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.N, composer, 6);
-        K.f0_2 binLookup = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.S, composer, 6);
-        K.f0_2 stateName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.R, composer, 6);
-        K.f0_2 countryName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.C, composer, 6);
-        ArrayList stateList = (ArrayList) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.Q, composer, 6);
-        K.f0_2 phone = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.x, composer, 6);
+        K.f0_2 zipCode = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_10, composer, 6);
+        K.f0_2 binLookup = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_TRUE, composer, 6);
+        K.f0_2 stateName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_12, composer, 6);
+        K.f0_2 countryName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_FALSE_6, composer, 6);
+        ArrayList stateList = (ArrayList) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_NEW_LIST, composer, 6);
+        K.f0_2 phone = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_FALSE, composer, 6);
         composer.d0(-492369756);
         Object sameAsShippingValue = composer.H();
         if (sameAsShippingValue == empty) {
@@ -485,7 +487,7 @@ public abstract class CheckoutScreensKt {
         }
         composer.t(false);
         K.f0_2 showDatePicker = (K.f0_2) showDatePickerValue;
-        K.f0_2 billingErrors = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.D, composer, 6);
+        K.f0_2 billingErrors = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_NULL_2, composer, 6);
         composer.d0(-492369756);
         Object showDiscardDialogValue = composer.H();
         if (showDiscardDialogValue == empty) {
@@ -495,9 +497,9 @@ public abstract class CheckoutScreensKt {
         composer.t(false);
         K.f0_2 showDiscardDialog = (K.f0_2) showDiscardDialogValue;
         H.q1_2 sheetState = H.p1_2.c(6, composer, true);
-        K.f0_2 phoneNumber = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.p, composer, 6);
-        K.f0_2 firstName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.I, composer, 6);
-        K.f0_2 lastName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.t_2.P, composer, 6);
+        K.f0_2 phoneNumber = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_EMPTY_STRING, composer, 6);
+        K.f0_2 firstName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_EMPTY_STRING_4, composer, 6);
+        K.f0_2 lastName = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultValueSupplier.DEFAULT_EMPTY_STRING_5, composer, 6);
         composer.d0(-492369756);
         Object phoneNumberFieldValue = composer.H();
         if (phoneNumberFieldValue == empty) {
@@ -533,11 +535,11 @@ public abstract class CheckoutScreensKt {
         // The effect object is rebuilt when composer.f reports a change for any of the four keys,
         // or when the slot is empty.
         if (profileKeysChanged || profileEffect == empty) {
-            profileEffect = new Y6.d_2(profileState, dataStore, firstName, lastName, null);
+            profileEffect = new app.checkout2.RememberEmailEffect(profileState, (app.storage.DataStoreUtil) dataStore, firstName, lastName, null);
             composer.p0(profileEffect);
         }
         composer.t(false);
-        x8.y_2.t(coroutineScope, null, 0, (m8.e_2) profileEffect, 3);
+        x8.y_2.t(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) profileEffect, 3);
         Boolean effectKey = Boolean.TRUE;
         Object[] fieldKeys = {phoneNumberField, phoneNumber, firstNameField, firstName, lastNameField, lastName};
         composer.d0(-568225417);
@@ -548,12 +550,12 @@ public abstract class CheckoutScreensKt {
         }
         Object fieldEffect = composer.H();
         if (fieldKeysChanged || fieldEffect == empty) {
-            fieldEffect = new Y6.e_2(phoneNumberField, phoneNumber, firstNameField, firstName, lastNameField, lastName,
+            fieldEffect = new app.checkout2.SaveContactFieldsEffect(phoneNumberField, phoneNumber, firstNameField, firstName, lastNameField, lastName,
                     null);
             composer.p0(fieldEffect);
         }
         composer.t(false);
-        K.z_2.e(composer, effectKey, (m8.e_2) fieldEffect);
+        K.z_2.e(composer, effectKey, (kotlin.jvm.functions.Function2) fieldEffect);
         composer.d0(-492369756);
         Object screenTrackedValue = composer.H();
         if (screenTrackedValue == empty) {
@@ -562,29 +564,29 @@ public abstract class CheckoutScreensKt {
         }
         composer.t(false);
         K.f0_2 screenTracked = (K.f0_2) screenTrackedValue;
-        K.z_2.e(composer, Boolean.TRUE, new Y6.f_2(screenTracked, tracker, navigator, riskifiedTracker, null));
-        K.f0_2 submitted = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.q, composer, 6);
+        K.z_2.e(composer, Boolean.TRUE, new app.checkout2.PlaceOrderFlow((MutableState) screenTracked, tracker, navigator, riskifiedTracker, null));
+        K.f0_2 submitted = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_PLACE_ORDER, composer, 6);
         K.z_2.e(composer, cardNumber.getValue(),
-                new Y6.g(cardNumber, binLookup, yearError, addressViewModel, bagFlow, null));
+                new app.checkout2.ShippingAddressSubmit((MutableState) cardNumber, (MutableState) binLookup, (MutableState) yearError, addressViewModel, bagFlow, null));
         H.F1_2.a(null, null,
                 NavigationHelpers.composableLambda(composer, 330195383,
                 new D7.a(nameFocus, numberFocus, navController, 4)),
                 NavigationHelpers.composableLambda(composer, 463782294,
-                new Y6.k_2(sheetState, sheetVisible, screenFlow, phoneNumberField, firstNameField, lastNameField,
-                monthError, navController, cardNumber, typeError, cardNumberLabel, cardType, yearError, cardTypeLabel,
+                new app.checkout2.PaymentSectionContent((ui.sheet.PromoUseCase) sheetState, sheetVisible, screenFlow, phoneNumberField, firstNameField, lastNameField,
+                monthError, (K1.NavController) navController, cardNumber, typeError, cardNumberLabel, cardType, yearError, cardTypeLabel,
                 expiryMonth, showDatePicker, monthLabel, expiryYear, yearLabel, cvvError, nameError, cvvLabel,
                 cardTypes, checkoutMode, addressViewModel, bagFlow, submitted, city, cardHolderName, tracker,
                 riskifiedTracker, countryName)),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 NavigationHelpers.composableLambda(composer, 1642933918,
-                new Y6.v_2(numberFocus, stateName, addCardRequest, saveCardChecked, addressViewModel, navController,
-                scaffoldState, maskedChanged, submitted, cardHolderName, securityCode, cvvError, city, checkoutMode,
-                binLookup, cardNumber, screenFlow, expiryYear, monthError, phoneNumberField, tracker, showDatePicker,
-                riskifiedTracker, expiryMonth, stateList, addressLine1, addressLine2, sameAsShipping,
-                showDiscardDialog, dataStore, profileState, billingErrors, phone, sheetState, bagFlow, saveCard,
-                addCardPO, firstName, lastName, cardType, cardTypes, nameError, numberError, typeError, yearError,
-                monthIndex, yearIndex, countryName, zipCode, maskedChanged1, firstNameField, lastNameField,
-                phoneNumber, cvvInfoVisible, cvvInfo)),
+                new app.checkout2.CheckoutScreen(numberFocus, (MutableState) stateName, (MutableState) addCardRequest, (MutableState) saveCardChecked, addressViewModel, navController,
+                scaffoldState, maskedChanged, (MutableState) submitted, (MutableState) cardHolderName, (MutableState) securityCode, (MutableState) cvvError, (MutableState) city, checkoutMode,
+                (MutableState) binLookup, (MutableState) cardNumber, screenFlow, (MutableState) expiryYear, (MutableState) monthError, phoneNumberField, tracker, (MutableState) showDatePicker,
+                riskifiedTracker, (MutableState) expiryMonth, stateList, (MutableState) addressLine1, (MutableState) addressLine2, (MutableState) sameAsShipping,
+                (MutableState) showDiscardDialog, dataStore, (MutableState) profileState, (MutableState) billingErrors, (MutableState) phone, sheetState, bagFlow, saveCard,
+                addCardPO, (MutableState) firstName, (MutableState) lastName, (MutableState) cardType, cardTypes, (MutableState) nameError, (MutableState) numberError, (MutableState) typeError, (MutableState) yearError,
+                monthIndex, yearIndex, (MutableState) countryName, (MutableState) zipCode, maskedChanged1, firstNameField, lastNameField,
+                (MutableState) phoneNumber, (MutableState) cvvInfoVisible, cvvInfo)),
                 composer, 3456, 12582912, 131059);
         K.w0_2 scope = composer.x();
         if (scope != null) {
@@ -816,8 +818,8 @@ public abstract class CheckoutScreensKt {
         Object numberFocusRemembered = numberFocusValue == empty ? M1.a.m(composer) : numberFocusValue;
         composer.t(false);
         Y.p_2 numberFocus = (Y.p_2) numberFocusRemembered;
-        K.f0_2 invalidCard = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.B, composer, 6);
-        Y.h_2 focusManager = (Y.h_2) composer.l(androidx.compose.ui.platform.a0_2.f);
+        K.f0_2 invalidCard = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_FALSE_3, composer, 6);
+        Y.h_2 focusManager = Y.i_2.of((androidx.compose.ui.focus.FocusManager) composer.l(androidx.compose.ui.platform.a0_2.f));
         androidx.compose.ui.platform.b0_2 keyboardController = androidx.compose.ui.platform.o0_2.a(composer);
         composer.d0(-483455358);
         V.j_2 modifier = V.j_2.b;
@@ -1448,7 +1450,7 @@ public abstract class CheckoutScreensKt {
         int flags = changed & ~0xe000;
         V.j_2 modifier = V.j_2.b;
         V.m_2 clickableModifier = androidx.compose.foundation.a.e(modifier, false,
-                new D7.t0_2(paymentCards, dataSource, paymentOptionDialog, radioState, selectedPaymentCard, tracker,
+                new app.checkout.CheckoutActionLambda(paymentCards, dataSource, paymentOptionDialog, radioState, selectedPaymentCard, tracker,
                 mkRiskifiedHelper), 7);
         composer.d0(-483455358);
         y.c_2 verticalArrangement = y.g.c;
@@ -1504,18 +1506,18 @@ public abstract class CheckoutScreensKt {
         if (cardNumberValue == empty) {
             // cardNumberState is built over cardTypeDetector and cardType, so the detector has to
             // be obtained first.
-            cardNumberValue = new CardNumberState(cardTypeDetector, cardType);
+            cardNumberValue = new CardNumberFormState(cardTypeDetector, cardType);
             composer.p0(cardNumberValue);
         }
         composer.t(false);
-        CardNumberState cardNumberState = (CardNumberState) cardNumberValue;
+        CardNumberFormState cardNumberState = (CardNumberFormState) cardNumberValue;
         GetSavedCardListVO savedCards = (GetSavedCardListVO) paymentCards.getValue();
         ArrayList<CustomerPaymentCard> customerPaymentCards;
         if (savedCards == null || (customerPaymentCards = savedCards.getCustomerPaymentCards()) == null) {
             customerPaymentCards = new ArrayList<>();
         }
         Context context = (Context) composer.l(androidx.compose.ui.platform.J_2.b);
-        K.f0_2 invalidCard = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, Y6.x_2.C, composer, 6);
+        K.f0_2 invalidCard = (K.f0_2) ComposeScreens.rememberSaveableInputs(new Object[0], null, app.checkout2.DefaultCheckoutValues.DEFAULT_FALSE_4, composer, 6);
         String title = NavigationHelpers.getStringResource2(2131820953, composer);
         String subtitle = NavigationHelpers.getStringResource2(2131820599, composer);
         String editLabel = NavigationHelpers.getStringResource2(2131820603, composer);
@@ -1541,7 +1543,7 @@ public abstract class CheckoutScreensKt {
         }
         Object onSelect = composer.H();
         if (keysChanged || onSelect == empty) {
-            D7.t0_2 selectAction = new D7.t0_2(cardNumberState, paymentOptionDialog, selectedPaymentCard, radioState,
+            app.checkout.CheckoutActionLambda selectAction = new app.checkout.CheckoutActionLambda(cardNumberState, paymentOptionDialog, selectedPaymentCard, radioState,
                     placeOrder, invalidCard, cardChanged);
             composer.p0(selectAction);
             onSelect = selectAction;
@@ -1551,7 +1553,7 @@ public abstract class CheckoutScreensKt {
         // position in both calls. They move paymentOptionDialog's group (0x70000) to the dialog's
         // eighth parameter (0x1c00000).
         SelectionDialogs.NavigationDialog(null, null, title, subtitle, editLabel, customerPaymentCards, radioState,
-                paymentOptionDialog, navController, onEdit, (m8.a) onSelect, dialogHeight,
+                paymentOptionDialog, navController, onEdit, (kotlin.jvm.functions.Function0) onSelect, dialogHeight,
                 NavigationHelpers.composableLambda(composer, 2029807207,
                 new T7.g(navController, radioState, cardTypeDetector, cardNumberState, cardType, flags, changed1,
                 customerPaymentCards, toRemovePaymentCard, dataSource, listOfCards, cardDetails, paymentOptionDialog,

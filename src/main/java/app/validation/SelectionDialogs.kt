@@ -34,7 +34,7 @@ import com.miviZa.android.R
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun NavigationDialog(
     modifier: Modifier?, properties: Any?, title: String, subtitle: String, editLabel: String, items: List<*>,
-    selected: K.f0_2, dialogOpen: K.f0_2, navController: K1.A_2, onEdit: m8.a?, onSelect: m8.a, height: Float, content: Any?,
+    selected: K.f0_2, dialogOpen: K.f0_2, navController: K1.A_2, onEdit: m8.a?, onSelect: Function0<*>, height: Float, content: Any?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
 ) = app.runtime.ExplicitCalls.call(composer) {
     navigationDialog(modifier, title, subtitle, editLabel, dialogOpen, onEdit, onSelect, height, content as @Composable ColumnScope.() -> Unit)
@@ -48,7 +48,7 @@ private fun navigationDialog(
     editLabel: String,
     dialogOpen: K.f0_2,
     onEdit: m8.a?,
-    onSelect: m8.a,
+    onSelect: Function0<*>,
     height: Float,
     content: @Composable ColumnScope.() -> Unit,
 ) {

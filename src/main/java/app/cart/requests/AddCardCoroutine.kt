@@ -5,6 +5,7 @@ import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
 import com.miviZa.android.payment.model.AddCardPO
+import com.miviZa.android.payment.model.SaveCardVO
 import com.miviZa.android.address.model.SavedAddressListVO
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -46,7 +47,7 @@ suspend fun AddressViewModel.addCardCoroutine(
             _globalUiState.value = _globalUiState.value?.let {
                 val profileRepository = getProfileRepository()
                 it.copyWithResult(
-                    RepositoryWrapper.callApi(GetBagVO::class.java) { profileRepository.getBag() },
+                    profileRepository.getBag(),
                     true
                 )
             }
@@ -57,4 +58,15 @@ suspend fun AddressViewModel.addCardCoroutine(
             true
         )
     }
+}
+
+/** Saves the card the checkout's start was handed (recorded with the call) to the profile, when the shopper asked to. */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun addCardLaunchCoroutine(isSaveCardChecked: Boolean, vm: AddressViewModel, cardToken: String) {
+    val card = vm.getExtra() as AddCardPO?
+    if (!isSaveCardChecked || card == null) return
+    val session = vm.cartRepository.sessionManager
+    vm._globalUiState.value = vm._globalUiState.value?.copyWithResult(RepositoryWrapper.callApi(SaveCardVO::class.java) {
+        vm.cartRepository.apiService.saveCard(card, session.getValue("GL_X_Authorization"), "YOUR_API_KEY", session.getCommonHeader())
+    }, true)
 }

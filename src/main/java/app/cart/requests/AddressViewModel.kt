@@ -10,11 +10,9 @@ import com.miviZa.android.common.webservice.ApiService
 import com.miviZa.android.common.webservice.PinningDisabledApiService
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.common.webservice.copyWithResult
-import com.miviZa.android.address.model.SavedAddressListVO
 import com.miviZa.android.cart.model.GetBagVO
 import com.miviZa.android.common.webservice.RepositoryWrapper
 import com.miviZa.android.payment.model.AddCardPO
-import com.miviZa.android.payment.model.SaveCardVO
 import datastore.DataStoreUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -116,6 +114,7 @@ class AddressViewModel(
 
     fun placeOrder(request: PlaceOrderPO) {
         record("placeOrder", request)
+        uiStateHolder.value = UiState(loading = true)
         CoroutineScope(Dispatchers.IO).launch { placeOrderCoroutine(request) }
     }
 
@@ -129,10 +128,7 @@ class AddressViewModel(
     /** Asks for the delivery options of the order [orderNumber], for the address already chosen. */
     fun submit(orderNumber: String) {
         record("submit", orderNumber)
-        CoroutineScope(Dispatchers.IO).launch {
-            uiStateHolder.value = UiState(loading = true)
-            uiStateHolder.value = uiStateHolder.value?.copyWithResult(value = cartRepo.fetchAddressSuggestions(orderNumber))
-        }
+        CoroutineScope(Dispatchers.IO).launch { lookupByStringCoroutine(orderNumber) }
     }
 
     /** Has the backend check the address [request]. */
@@ -180,26 +176,14 @@ class AddressViewModel(
     fun reload() = addCard(false, billingSameAsShipping, null, addressId)
 
     /**
-     * The checkout's start: saves [addCard] first when a new card came with it (as the default when
-     * [saveAsDefault]), then loads the bag and the saved addresses into the state.
+     * The checkout's start (addCardCoroutine): [addCard] (a card the add-card form handed back) is saved to the profile
+     * when [saveAsDefault] asks for it, then the bag and the saved addresses are loaded into the state.
      */
     fun callPlaceOrderApis(saveAsDefault: Boolean, billingSameAsShipping: Boolean, addCard: AddCardPO?, cartId: String) {
         record("callPlaceOrderApis", saveAsDefault, addCard)
         addressId = cartId
         this.billingSameAsShipping = billingSameAsShipping
-        CoroutineScope(Dispatchers.IO).launch {
-            uiStateHolder.value = UiState(loading = true)
-            if (addCard != null) {
-                uiStateHolder.value = uiStateHolder.value?.copyWithResult(
-                    RepositoryWrapper.callApi(SaveCardVO::class.java) {
-                        cartRepo.apiService.saveCard(addCard, cartRepo.sessionManager.getValue("GL_X_Authorization"), "YOUR_API_KEY", cartRepo.sessionManager.getCommonHeader())
-                    },
-                    true
-                )
-            }
-            uiStateHolder.value = uiStateHolder.value?.copyWithResult(RepositoryWrapper.callApi(GetBagVO::class.java) { cartRepo.getBag() }, true)
-            uiStateHolder.value = uiStateHolder.value?.copyWithResult(RepositoryWrapper.callApi(SavedAddressListVO::class.java) { cartRepo.getSavedAddressList() })
-        }
+        CoroutineScope(Dispatchers.IO).launch { addCardCoroutine(addCard, cartId, addCard == null, saveAsDefault) }
     }
 
     /** AddCardAction's name for callPlaceOrderApis. */
