@@ -15,11 +15,11 @@ import com.miviZa.android.common.base.RiskifiedTracker;
 import java.util.ArrayList;
 
 import app.validation.CheckoutScreensKt;
-import app.validation.FieldValidatorPair;
+import app.validation.FormFieldState;
 
-import datastore.DataStoreUtil;
+import d7.DataStoreUtil;
 
-import viewmodel.CartViewModel;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One class serves two composables. kind chooses the target: 0 is storeListSection, 1 is
@@ -43,7 +43,7 @@ public final class CheckoutContent extends n8.l_2 implements m8.e_2 {
     public final int width;
     public final int height;
 
-    public CheckoutContent(String first, String second, String third, ArrayList arrayList, String fourth, FieldValidatorPair checkoutFieldNavigator, f0_2 snackbarHostState, String fifth, f0_2 homeScreenState, f0_2 addressChangeHandler, AnalyticsTracker2 analyticsTracker, CartViewModel cartViewModel, int width, int height) {
+    public CheckoutContent(String first, String second, String third, ArrayList arrayList, String fourth, FormFieldState checkoutFieldNavigator, f0_2 snackbarHostState, String fifth, f0_2 homeScreenState, f0_2 addressChangeHandler, AnalyticsTracker2 analyticsTracker, ViewModel cartViewModel, int width, int height) {
 
         super(2);
         // Under kind 0, target, phone, details and entries hold Strings, and mutableState1 holds
@@ -104,7 +104,7 @@ public final class CheckoutContent extends n8.l_2 implements m8.e_2 {
                 int changed2 = z_2.X(this.height);
                 // The casts assume the kind 0 constructor set these fields. A mismatch throws
                 // ClassCastException.
-                CheckoutScreensKt.storeListSection((String) this.target, (String) this.phone, (String) this.details, (ArrayList) this.collection, (String) this.entries, (FieldValidatorPair) this.mutableState1, this.selected, (String) this.storage, this.expanded, this.state, this.sheet, (CartViewModel) this.mutableState2, composer, changed1, changed2);
+                CheckoutScreensKt.storeList((String) this.target, (String) this.phone, (String) this.details, (ArrayList) this.collection, (String) this.entries, (FormFieldState) this.mutableState1, this.selected, (String) this.storage, this.expanded, this.state, this.sheet, (ViewModel) this.mutableState2, composer, changed1, changed2);
                 return Z7.y_2.a;
             }
 

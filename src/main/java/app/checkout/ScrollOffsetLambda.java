@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.validation.FirstNameFormState;
+import app.validation.FormFieldState;
 
 /**
  * Records a field's vertical position into the form state whenever its coordinates are reported;
@@ -8,10 +8,10 @@ import app.validation.FirstNameFormState;
  */
 public final class ScrollOffsetLambda extends n8.l_2 implements m8.c_2 {
     public final int $type;
-    public final FirstNameFormState $productLongNameState;
+    public final FormFieldState $productLongNameState;
     public final v.A0_2 $layoutHelper;
 
-    public ScrollOffsetLambda(FirstNameFormState firstNameFormState, v.A0_2 scrollState, int type) {
+    public ScrollOffsetLambda(FormFieldState firstNameFormState, v.A0_2 scrollState, int type) {
         super(1);
         this.$type = type;
         this.$productLongNameState = firstNameFormState;

@@ -1,6 +1,5 @@
 package app.checkout2;
 
-import actions.CouponAction;
 import app.analytics.AnalyticsTracker2;
 import android.widget.Toast;
 import androidx.compose.ui.platform.b0_2;
@@ -12,12 +11,11 @@ import functions.Function0;
 import java.util.HashMap;
 import jvm.Lambda;
 import ui.sheet.PromoUseCase;
-import navigation.NavController;
+import navigation.AppNavController;
 import runtime.MutableState;
 import runtime.State;
 import strings.TextUtils2;
-import util.DebugTrace;
-import util.DebugTraceSink;
+import Y.h_2;
 
 /**
  * Click handler that applies the typed coupon code, enforcing a limit of five applied codes and
@@ -28,17 +26,17 @@ public final class ApplyCouponAction extends Lambda implements Function0 {
     public final MutableState couponCodeState;
     public final MutableState couponCodeTextState;
     public final CoroutineScope coroutineScope;
-    public final NavController hostContext;
+    public final AppNavController hostContext;
     public final AnalyticsTracker2 analytics;
-    public final DebugTrace bottomSheetState;
+    public final h_2 bottomSheetState;
     public final b0_2 onSuccess;
-    public final CouponAction onDismiss;
+    public final m8.a onDismiss;
     public final String invalidCouponMessage;
     public final String sizeLimitMessage;
 
     public ApplyCouponAction(MutableState bagState, MutableState couponCodeState, MutableState couponCodeTextState,
-            CoroutineScope coroutineScope, NavController hostContext, AnalyticsTracker2 analytics,
-            DebugTrace bottomSheetState, b0_2 onSuccess, CouponAction onDismiss, String invalidCouponMessage,
+            CoroutineScope coroutineScope, AppNavController hostContext, AnalyticsTracker2 analytics,
+            h_2 bottomSheetState, b0_2 onSuccess, m8.a onDismiss, String invalidCouponMessage,
             String sizeLimitMessage, PromoUseCase snackbarState) {
         super(0);
         this.bagState = bagState;
@@ -97,7 +95,7 @@ public final class ApplyCouponAction extends Lambda implements Function0 {
                             this.analytics.trackEmpDiscountStep(2, "Employee Code Entered");
                             BuildersKt.launch(coroutineScope, null, 0, new ScreenDismiss(this.bottomSheetState, onSuccess, promoUseCase, null), 3);
                         } else {
-                            ((DebugTraceSink) this.bottomSheetState).clearFocus(true, true);
+                            ((Y.i_2) this.bottomSheetState).a(true, true);
                             if (onSuccess != null) {
                                 onSuccess.a();
                             }
@@ -112,7 +110,7 @@ public final class ApplyCouponAction extends Lambda implements Function0 {
                         this.analytics.trackEmpDiscountStep(2, "Employee Code Entered");
                         BuildersKt.launch(coroutineScope, null, 0, new ScreenDismiss(this.bottomSheetState, onSuccess2, promoUseCase, null), 3);
                     } else {
-                        ((DebugTraceSink) this.bottomSheetState).clearFocus(true, true);
+                        ((Y.i_2) this.bottomSheetState).a(true, true);
                         // The success callback is optional; the dismiss callback is always
                         // invoked.
                         if (onSuccess2 != null) {

@@ -5,6 +5,7 @@ package app.validation
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,7 +17,7 @@ import com.miviZa.android.R
 
 /**
  * The checkout's Afterpay button (PaymentSectionContent's non-card path): the Afterpay banner
- * (AfterPayComposables), padded by start/top/end; a tap runs [onClick] (CartSubmitClick) while [visible]
+ * (AfterPayComposables) in a button-high box, padded by start/top/end; a tap runs [onClick] (CartSubmitClick) while [visible]
  * (BaseApplication.isPlaceOrderEnabled).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -24,7 +25,7 @@ fun ThemedBadge(
     modifier: Modifier?, startPadding: Float, endPadding: Float, topPadding: Float, enabled: Boolean, elevation: Float,
     onClick: Function0<*>, visible: Boolean, composer: Composer, changed: Int,
 ) = app.runtime.ExplicitCalls.call(composer) {
-    Box(V.WrappedModifier.unwrap(modifier ?: Modifier).padding(startPadding.dp, topPadding.dp, endPadding.dp, 0.dp)
+    Box(V.WrappedModifier.unwrap(modifier ?: Modifier).padding(startPadding.dp, topPadding.dp, endPadding.dp, 0.dp).height(56.dp)
         .clickable(enabled = visible) { onClick.invoke() }) {
         (AfterPayComposables.bannerComposable as @Composable (String) -> Unit)(stringResource(R.string.card_number_11_place_order_text))
     }

@@ -1349,7 +1349,7 @@ abstract class AppUtils {
                 val dismissInvalid = composer.f(openDialogState)
                 var onDismiss = composer.H()
                 if (dismissInvalid || onDismiss === K.l_2.a) {
-                    onDismiss = Y6.K_2(openDialogState, 9)
+                    onDismiss = app.checkout2.SetFlagAction(openDialogState, 9)
                     composer.p0(onDismiss)
                 }
                 composer.t(false)
@@ -1409,7 +1409,7 @@ abstract class AppUtils {
                     val dismissInvalid = composer.f(openDialogState)
                     var onDismiss = composer.H()
                     if (dismissInvalid || onDismiss === K.l_2.a) {
-                        onDismiss = Y6.K_2(openDialogState, 10)
+                        onDismiss = app.checkout2.SetFlagAction(openDialogState, 10)
                         composer.p0(onDismiss)
                     }
                     composer.t(false)
@@ -2212,7 +2212,7 @@ abstract class AppUtils {
                 if (showInvalid || onDeleteClick === empty) {
                     // The delete icon only opens the confirmation. The card is removed in the
                     // confirm callback.
-                    onDeleteClick = Y6.K_2(showDeleteDialog, 2)
+                    onDeleteClick = app.checkout2.SetFlagAction(showDeleteDialog, 2)
                     composer.p0(onDeleteClick)
                 }
                 composer.t(false)
@@ -2243,7 +2243,7 @@ abstract class AppUtils {
                 val cancelInvalid = composer.f(showDeleteDialog)
                 var onCancelDelete = composer.H()
                 if (cancelInvalid || onCancelDelete === empty) {
-                    onCancelDelete = Y6.K_2(showDeleteDialog, 3)
+                    onCancelDelete = app.checkout2.SetFlagAction(showDeleteDialog, 3)
                     composer.o0(onCancelDelete)
                 }
                 composer.w()

@@ -525,9 +525,9 @@ public abstract class CartScreensKt {
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), t0_2.g(2131100518, composer)),
                 t0_2.g(2131100474, composer), 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F,
                 x0_2.K(2131821230, composer), false,
-                new Y6.J_2(bagInfo, couponCode, couponState, coroutineScope, navController, analytics, focusManager,
+                new app.checkout2.ApplyCouponAction(bagInfo, couponCode, couponState, coroutineScope, navController, (app.analytics.AnalyticsTracker2) analytics, focusManager,
                 keyboardController, clickActionLambda, couponAlertText, couponResultText,
-                bottomSheetScaffoldStateEmployee), composer, 0, 94);
+                (ui.sheet.PromoUseCase) bottomSheetScaffoldStateEmployee), composer, 0, 94);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
         composer.d0(566827582);

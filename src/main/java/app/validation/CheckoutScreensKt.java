@@ -348,7 +348,7 @@ public abstract class CheckoutScreensKt {
         // The stored lambda captures the injected tracker rather than the analyticsTracker
         // argument.
         if (scope != null) {
-            scope.d = new R6.l_2(navController, bagInfo, addresses, dataSource, tracker, billingAddressDialog,
+            scope.d = new app.cart.CheckoutContent(navController, bagInfo, addresses, dataSource, tracker, billingAddressDialog,
                     selectedBillingAddress, placeOrder, dataStoreUtil, toRemoveBillingAddress, billingRadioState,
                     mkRiskifiedHelper, changed, changed1);
         }
@@ -1763,7 +1763,7 @@ public abstract class CheckoutScreensKt {
             boolean firstNameScrollChanged = composer.f(firstNameState) | composer.f(scrollState);
             Object firstNamePlaced = composer.H();
             if (firstNameScrollChanged || firstNamePlaced == empty) {
-                firstNamePlaced = new A7.l_2(firstNameState, scrollState, 2);
+                firstNamePlaced = new app.checkout.ScrollOffsetLambda(firstNameState, scrollState, 2);
                 composer.p0(firstNamePlaced);
             }
             composer.t(false);
@@ -1802,7 +1802,7 @@ public abstract class CheckoutScreensKt {
             boolean lastNameScrollChanged = composer.f(lastNameState) | composer.f(scrollState);
             Object lastNamePlaced = composer.H();
             if (lastNameScrollChanged || lastNamePlaced == empty) {
-                lastNamePlaced = new A7.o(lastNameState, scrollState, 2);
+                lastNamePlaced = new app.checkout.FieldOffsetHandler(lastNameState, scrollState, 2);
                 composer.p0(lastNamePlaced);
             }
             composer.t(false);
@@ -2105,7 +2105,7 @@ public abstract class CheckoutScreensKt {
         }
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new R6.l_2(productId, skuId, productName, stores, milesStateValue, zipOrCityState, storeName,
+            scope.d = new app.cart.CheckoutContent(productId, skuId, productName, stores, milesStateValue, zipOrCityState, storeName,
                     screenName, btnClicked, pickUpInStoreCartAdd, tracker, viewModel, changed, changed1);
         }
     }

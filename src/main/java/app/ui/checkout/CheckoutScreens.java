@@ -39,7 +39,7 @@ import app.cart.requests.AddressViewModel;
 
 import Y.p_2;
 
-import Y6.K_2;
+import app.checkout2.SetFlagAction;
 
 import a0.q_2;
 
@@ -1359,7 +1359,7 @@ public abstract class CheckoutScreens {
         boolean argsChanged = composer.f(summaryArgs);
         Object backSlot = composer.H();
         if (argsChanged || backSlot == emptySlot) {
-            backSlot = new K_2(summaryArgs, 6);
+            backSlot = new SetFlagAction(summaryArgs, 6);
             composer.p0(backSlot);
         }
         composer.t(false);
