@@ -39,7 +39,7 @@ import app.validation.GiftCardPinValidator
 import app.validation.PersonNameField
 import app.validation.PhoneNumberField
 import app.validation.CheckoutScreensKt.applyGiftCards
-import app.validation.encode as encodeArgument
+import android.net.Uri.encode as encodeArgument
 import app.validation.encode as encodeRoute
 import app.validation.CheckoutScreensKt.submitCardPayment
 import app.validation.AppUtils.Companion.formatPrice as formatAmount

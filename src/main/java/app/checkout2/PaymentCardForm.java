@@ -1,16 +1,13 @@
 package app.checkout2;
 
-import app.checkout.CheckoutActionLambda2;
 import com.miviZa.android.payment.model.CustomerPaymentCard;
 import app.validation.AppUtils;
-import app.validation.CardNumberFormState;
-import common.FormController;
-import app.ui.content.MultiActionLambda;
+import app.validation.FormFieldState;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import jvm.Lambda;
-import navigation.NavController;
+import K1.A_2;
 import runtime.ComposeChangedFlags;
 import runtime.Composer;
 import runtime.MutableState;
@@ -20,21 +17,21 @@ import runtime.MutableState;
  */
 public final class PaymentCardForm extends Lambda implements Function2 {
 
-    public final NavController addressState;
+    public final A_2 addressState;
     public final MutableState cardState;
-    public final FormController formController;
-    public final CardNumberFormState validator;
+    public final FormFieldState formController;
+    public final FormFieldState validator;
     public final CustomerPaymentCard card;
-    public final MultiActionLambda formData;
-    public final CheckoutActionLambda2 cardFormState;
-    public final Function1 onSave;
+    public final m8.a formData;
+    public final m8.c_2 cardFormState;
+    public final m8.c_2 onSave;
     public final int flags;
     public final int modifiers;
     public final int changed;
 
-    public PaymentCardForm(NavController addressState, MutableState cardState, FormController formController,
-                           CardNumberFormState validator, CustomerPaymentCard card, MultiActionLambda formData,
-                           CheckoutActionLambda2 cardFormState, Function1 onSave, int flags, int modifiers,
+    public PaymentCardForm(A_2 addressState, MutableState cardState, FormFieldState formController,
+                           FormFieldState validator, CustomerPaymentCard card, m8.a formData,
+                           m8.c_2 cardFormState, m8.c_2 onSave, int flags, int modifiers,
                            int changed) {
         super(2);
         this.addressState = addressState;
@@ -54,13 +51,13 @@ public final class PaymentCardForm extends Lambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         Composer composer = (Composer) a;
         ((Number) b).intValue();
-        Function1 onSave = this.onSave;
-        MultiActionLambda formData = this.formData;
-        CheckoutActionLambda2 cardFormState = this.cardFormState;
+        m8.c_2 onSave = this.onSave;
+        m8.a formData = this.formData;
+        m8.c_2 cardFormState = this.cardFormState;
         int flags = this.flags;
         int modifiers = this.modifiers;
 
-        AppUtils.PaymentCardItem(this.addressState, this.cardState,
+        AppUtils.SavedCardItem(this.addressState, (K.f0_2) this.cardState,
                 this.formController, this.validator,
                 this.card, formData, cardFormState, onSave,
                 flags, modifiers, composer,

@@ -2268,7 +2268,7 @@ abstract class AppUtils {
             }
             val scope = composer.x()
             if (scope != null) {
-                scope.c(Y6.N_2(navController, radioState, cardNumberState, cvvState, card, onCardRemoved, paymentActions, onItemClick, index, count, changed))
+                scope.c(app.checkout2.PaymentCardForm(navController, radioState, cardNumberState, cvvState, card, onCardRemoved, paymentActions, onItemClick, index, count, changed))
             }
         }
 

@@ -2201,7 +2201,7 @@ public abstract class CheckoutScreensKt {
                 NavigationHelpers.getStringResource2(2131820598, composer),
                 NavigationHelpers.getStringResource2(2131820602, composer), customerAddresses, radioState,
                 shippingAddressDialog, navController, new D7.B0_2(shippingAddressDialog, navController, 2),
-                new D7.t_2(radioState, stateKeys, dataSource, context, deliveryOptions, selectedShippingMethod,
+                new app.checkout.CheckoutActionLambda2(radioState, stateKeys, dataSource, context, deliveryOptions, selectedShippingMethod,
                 bagInfo, addressChanged),
                 DimenResolver.dimenDp(customerAddresses.size() > 1 ? 2131100506 : 2131100498, composer),
                 NavigationHelpers.composableLambda(composer, -1100904256,
@@ -2389,7 +2389,7 @@ public abstract class CheckoutScreensKt {
                 composer, changed << 6 & 0xe000 | 0x1000, 6);
         V.c_2 verticalCenter = V.a.y;
         V.m_2 clickableModifier = androidx.compose.foundation.a.e(modifier, false,
-                new D7.t_2(selectedShippingAddress, navController, sectionName, optionList, mkRiskifiedHelper,
+                new app.checkout.CheckoutActionLambda2(selectedShippingAddress, (navigation.NavController) navController, sectionName, optionList, mkRiskifiedHelper,
                 shippingMethodDialog, dataSource, screenFlow), 7);
         composer.d0(693286680);
         n0.D_2 rowPolicy = app.dashboard.ui.I.a(y.g.a_2, verticalCenter, composer);

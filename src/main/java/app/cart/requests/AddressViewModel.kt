@@ -30,9 +30,15 @@ class AddressViewModel(
     @JvmField val apiService: ApiService,
     @JvmField val pinningDisabledApiService: PinningDisabledApiService,
 ) {
-    /** The checkout's state (read as uiState and _globalUiState too). */
+    /**
+     * The checkout's state (read as uiState and _globalUiState too). The screen clears a result it handled while its
+     * requests write new ones from the background: a result written meanwhile wins over the clearing.
+     */
     @JvmField
-    val uiStateHolder = mutableStateOf<UiState<Any?>?>(null)
+    val uiStateHolder = mutableStateOf<UiState<Any?>?>(null, object : androidx.compose.runtime.SnapshotMutationPolicy<UiState<Any?>?> {
+        override fun equivalent(a: UiState<Any?>?, b: UiState<Any?>?) = a == b
+        override fun merge(previous: UiState<Any?>?, current: UiState<Any?>?, applied: UiState<Any?>?) = current
+    })
     val uiState get() = uiStateHolder
     val _globalUiState get() = uiStateHolder
 

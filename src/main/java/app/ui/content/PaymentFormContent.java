@@ -2,7 +2,7 @@ package app.ui.content;
 
 import K.Composer;
 
-import app.checkout.PaymentFormState;
+import app.analytics.AnalyticsTracker2;
 import app.checkout.FormNavigator;
 
 import app.data.DataStoreUtil;
@@ -24,7 +24,7 @@ import Z7.Unit;
  * construction.
  */
 public final class PaymentFormContent extends Lambda implements Function2 {
-    public final PaymentFormState state;
+    public final AnalyticsTracker2 state;
     public final DataStoreUtil callbacks;
     public final AppNavigator controller;
     public final int flags;
@@ -35,7 +35,7 @@ public final class PaymentFormContent extends Lambda implements Function2 {
     public final FormNavigator navigator;
     public final int changed;
 
-    public PaymentFormContent(PaymentFormState paymentFormState, DataStoreUtil dataStoreUtil, AppNavigator appNavigator, int i, v.A0_2 addressState, K1.A_2 navController, H.H1_2 appServices, MutableState mutableState, FormNavigator formNavigator, int i2) {
+    public PaymentFormContent(AnalyticsTracker2 paymentFormState, DataStoreUtil dataStoreUtil, AppNavigator appNavigator, int i, v.A0_2 addressState, K1.A_2 navController, H.H1_2 appServices, MutableState mutableState, FormNavigator formNavigator, int i2) {
         super(2);
         this.state = paymentFormState;
         this.callbacks = dataStoreUtil;

@@ -7,19 +7,7 @@ import com.miviZa.android.cart.model.AddressPO;
 import com.miviZa.android.payment.model.AddCardPO;
 import com.miviZa.android.payment.model.Address;
 
-import app.validation.CardExpiryFieldValidator;
-import app.validation.CardExpiryValidator;
-import app.validation.CardNumberFormState;
 import app.validation.FormFieldState;
-import app.validation.LastNameField;
-import app.validation.NameField;
-import app.validation.PersonNameField;
-import app.validation.PhoneNumberField;
-import app.validation.PostalCodeField;
-import app.validation.Address2Field;
-import app.validation.AptSuiteFormState;
-import app.validation.CityField;
-import app.validation.StateField;
 
 import app.checkout.FormNavigator;
 
@@ -34,26 +22,26 @@ import Z7.Unit;
  * data on, depending on validity and mode.
  */
 public final class SubmitPaymentAction extends Lambda implements Function0 {
-    public final PersonNameField streetField;
+    public final FormFieldState streetField;
     public final MutableState validityState;
-    public final LastNameField postalCodeField;
-    public final NameField lastNameField;
-    public final AptSuiteFormState firstNameField;
-    public final Address2Field address2Field;
-    public final CityField cityField;
-    public final StateField stateField;
-    public final PhoneNumberField phoneField;
-    public final PostalCodeField cardNumberField;
-    public final CardExpiryFieldValidator expiryMonthField;
-    public final CardExpiryValidator expiryYearField;
-    public final CardNumberFormState securityCodeField;
+    public final FormFieldState postalCodeField;
+    public final FormFieldState lastNameField;
+    public final FormFieldState firstNameField;
+    public final FormFieldState address2Field;
+    public final FormFieldState cityField;
+    public final FormFieldState stateField;
+    public final FormFieldState phoneField;
+    public final FormFieldState cardNumberField;
+    public final FormFieldState expiryMonthField;
+    public final FormFieldState expiryYearField;
+    public final FormFieldState securityCodeField;
     public final MutableState saveRequested;
     public final int mode;
     public final AddCardPO card;
     public final K1.A_2 cardViewModel;
     public final FormNavigator navigator;
 
-    public SubmitPaymentAction(PersonNameField streetField, MutableState validityState, LastNameField postalCodeField, NameField lastNameField, AptSuiteFormState firstNameField, Address2Field address2Field, CityField cityField, StateField stateField, PhoneNumberField phoneField, PostalCodeField cardNumberField, CardExpiryFieldValidator expiryMonthField, CardExpiryValidator expiryYearField, CardNumberFormState securityCodeField, MutableState saveRequested, int mode, AddCardPO card, K1.A_2 cardViewModel, FormNavigator navigator) {
+    public SubmitPaymentAction(FormFieldState streetField, MutableState validityState, FormFieldState postalCodeField, FormFieldState lastNameField, FormFieldState firstNameField, FormFieldState address2Field, FormFieldState cityField, FormFieldState stateField, FormFieldState phoneField, FormFieldState cardNumberField, FormFieldState expiryMonthField, FormFieldState expiryYearField, FormFieldState securityCodeField, MutableState saveRequested, int mode, AddCardPO card, K1.A_2 cardViewModel, FormNavigator navigator) {
         super(0);
         this.streetField = streetField;
         this.validityState = validityState;
@@ -81,8 +69,8 @@ public final class SubmitPaymentAction extends Lambda implements Function0 {
         // Check which field is actually read before reordering.
         FormFieldState formFieldState = this.streetField;
         boolean isValid = formFieldState.isValid();
-        CardNumberFormState cardNumberFormState = this.securityCodeField;
-        CardExpiryValidator cardExpiryValidator = this.expiryYearField;
+        FormFieldState cardNumberFormState = this.securityCodeField;
+        FormFieldState cardExpiryValidator = this.expiryYearField;
         FormFieldState formFieldState2 = this.expiryMonthField;
         FormFieldState formFieldState3 = this.cardNumberField;
         State readableState = this.validityState;
@@ -92,7 +80,7 @@ public final class SubmitPaymentAction extends Lambda implements Function0 {
         FormFieldState formFieldState7 = this.address2Field;
         FormFieldState formFieldState8 = this.firstNameField;
         FormFieldState formFieldState9 = this.lastNameField;
-        LastNameField formFieldState10 = this.postalCodeField;
+        FormFieldState formFieldState10 = this.postalCodeField;
         // Any invalid field shows the errors of all fields
         if ((!isValid && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState10.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState9.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState8.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState7.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState6.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState5.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || ((!formFieldState4.isValid() && !((Boolean) readableState.getValue()).booleanValue()) || (!formFieldState3.isValid() || !formFieldState2.isValid() || !cardExpiryValidator.isValid() || !cardNumberFormState.isValid()))))))))) {
             formFieldState.setShowError(true);
