@@ -264,7 +264,7 @@ public abstract class CheckoutScreensKt {
         V.c_2 verticalCenter = V.a.y;
         y.d_2 spaceBetween = y.g.g;
         V.m_2 clickableModifier = androidx.compose.foundation.a.e(modifier, false,
-                new Y6.c_2(tracker, mkRiskifiedHelper, addresses, navController, billingAddressDialog, pendingAddress,
+                new app.checkout2.LoadAddressesAction(tracker, mkRiskifiedHelper, addresses, (K1.NavController) navController, billingAddressDialog, pendingAddress,
                 selectedBillingAddress, 0), 7);
         composer.d0(693286680);
         n0.D_2 rowPolicy = app.dashboard.ui.I.a(spaceBetween, verticalCenter, composer);
@@ -2210,7 +2210,7 @@ public abstract class CheckoutScreensKt {
                 changed1 << 18 & 0x380000 | 0x8040000 | flags << 6 & 0x1c00000, 384);
         V.c_2 verticalCenter = V.a.y;
         V.m_2 clickableModifier = androidx.compose.foundation.a.e(modifier, false,
-                new Y6.c_2(tracker, mkRiskifiedHelper, addresses, navController, shippingAddressDialog, radioState,
+                new app.checkout2.LoadAddressesAction(tracker, mkRiskifiedHelper, addresses, (K1.NavController) navController, shippingAddressDialog, radioState,
                 selectedShippingAddress, 1), 7);
         composer.d0(693286680);
         n0.D_2 rowPolicy = app.dashboard.ui.I.a(y.g.a_2, verticalCenter, composer);

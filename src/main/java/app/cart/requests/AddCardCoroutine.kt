@@ -67,6 +67,6 @@ internal suspend fun addCardLaunchCoroutine(isSaveCardChecked: Boolean, vm: Addr
     if (!isSaveCardChecked || card == null) return
     val session = vm.cartRepository.sessionManager
     vm._globalUiState.value = vm._globalUiState.value?.copyWithResult(RepositoryWrapper.callApi(SaveCardVO::class.java) {
-        vm.cartRepository.apiService.saveCard(card, session.getValue("GL_X_Authorization"), "YOUR_API_KEY", session.getCommonHeader())
+        vm.cartRepository.apiService.saveCard(card, session.getValue("GL_X_Authorization") ?: "", "YOUR_API_KEY", session.getCommonHeader())
     }, true)
 }

@@ -1,0 +1,121 @@
+package com.miviZa.android
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.di.SettingsHolder
+import navigation.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Logged in as the stand-in backend's user, with a tote in the bag: the checkout (cart_checkout) to a placed order by a
+ * new card, and through Afterpay; each first with a required field left empty.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class CheckoutFlowTest {
+    @After
+    fun stop() = stopKoin()
+
+    private lateinit var screen: ComposeView
+    private lateinit var nav: NavHostController
+
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes() = screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
+    private fun edit(node: SemanticsNode, text: String) {
+        node.config[SemanticsActions.RequestFocus].action!!.invoke()
+        screen.type(text)
+    }
+    // the editable fields on screen from the first, in order ("" leaves one as it is)
+    private fun fill(vararg texts: String) =
+        texts.forEachIndexed { i, text -> if (text.isNotEmpty()) edit(nodes().filter { SemanticsProperties.IsEditable in it.config }[i], text) }
+    private fun tap(node: SemanticsNode) = screen.click(node.boundsInRoot.center.x, node.boundsInRoot.center.y).also { settle(screen) }
+    private fun tap(text: String) = screen.click(text).also { settle(screen) }
+    // a dialog's button, drawn over the screen's buttons of the same text
+    private fun tapLast(text: String) = tap(nodes().last { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text == text } == true })
+    private fun pickFirst() = tap(nodes().first { SemanticsProperties.Selected in it.config })
+    private fun waitFor(text: String) = repeat(30) { if (screen.texts().none { text in it }) { Thread.sleep(300); settle(screen) } }
+
+    private fun checkout(mode: String) {
+        GlobalContext.get().get<utils.DataStoreUtil>().storeValue(false, "IS_EXPIRE")
+        screen = launchApp("splash")
+        tap("Log In")
+        fill("demo@example.com")
+        screen.imeAction()
+        screen.type("Passw0rd!")
+        tap("Log In")
+        nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        listOf("Shop", "WOMEN", "HANDBAGS", "Leather Tote", "One Size", "Add to Bag").forEach(::tap)
+        nav.navigate("cart_checkout/false/false/$mode/0")
+        settle(screen)
+    }
+
+    // the stand-in keeps the address book between tests: the address is added once, then picked from the list
+    private fun shipToSavedAddress() {
+        tap("Shipping Address")
+        if (nav.currentDestination?.route == "addAddress/{addAddressSource}") {
+            fill("Dana", "Reyes", "350 Fifth Ave", "", "New York", "NY", "10118", "2125550199")
+            tap("Save Address")
+            tap("Shipping Address")
+        }
+        pickFirst()
+        tapLast("Apply")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Standard Shipping", "Total", "$215.57")))
+    }
+
+    private fun assertPlaced(payment: String) {
+        repeat(20) { if (nav.currentDestination?.route?.startsWith("order_placed") != true) { Thread.sleep(500); settle(screen) } }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Thank you! Your order has been placed.", payment)))
+    }
+
+    @Test
+    fun newCardPlacesTheOrder() {
+        checkout("payViaCreditCard")
+        shipToSavedAddress()
+        tap("Billing Address"); pickFirst(); tapLast("Apply")
+        tap("Payment")
+        assertEquals("addPaymentCard/{addCardSource}/{addCardShippingAddress}", nav.currentDestination?.route)
+        fill("4111111111111111", "12", "30")
+        tap("Save Card")
+        assertTrue(screen.texts().toString(), "Please enter a valid security code" in screen.texts())
+        fill("", "", "", "123")
+        tap("Save Card")
+        tap("Payment"); pickFirst()
+        edit(nodes().last { SemanticsProperties.IsEditable in it.config }, "123")
+        tapLast("Apply")
+        assertTrue(screen.texts().toString(), "Visa --#1111" in screen.texts())
+        waitFor("Place Order")
+        tap("Place Order")
+        assertPlaced("Visa #-1111")
+    }
+
+    @Test
+    fun afterpayPlacesTheOrder() {
+        checkout("payViaAfterPay")
+        waitFor("AfterPay Image")
+        tap("AfterPay Image")
+        assertEquals("Please add a shipping address.", ShadowToast.getTextOfLatestToast())
+        shipToSavedAddress()
+        tap("AfterPay Image")
+        // the Afterpay SDK's checkout page (the stand-in's URL) comes back approved
+        val activity = screen.context as Activity
+        var checkout = shadowOf(activity).nextStartedActivityForResult
+        while (checkout == null) { Thread.sleep(300); settle(screen); checkout = shadowOf(activity).nextStartedActivityForResult }
+        assertTrue(checkout.intent.dataString!!.contains("/afterpay/"))
+        shadowOf(activity).receiveResult(checkout.intent, Activity.RESULT_OK, Intent())
+        assertPlaced("Afterpay #-")
+    }
+}
