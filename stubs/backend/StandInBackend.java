@@ -410,7 +410,7 @@ public final class StandInBackend {
             }
             case "GET v1/shipping/deliveryOptions": return deliveryOptions(nonEmpty(bag(q, q.get("orderNumber"), false)));
             case "POST v1/shipping/address": return setBagAddress(q, b);
-            case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "true");
+            case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "1");
             case "GET v1/customer/address": return m("customerAddresses", user(q, true).addresses);
             case "POST v1/customer/address": return saveAddress(user(q, true), b);
             case "PUT v1/customer/address": return updateAddress(user(q, true), b);
@@ -1398,7 +1398,8 @@ public final class StandInBackend {
         }
         Map<String, Object> card = null;
         if (left > 0.005) {
-            String number = digits(s(cp, "creditCardNumber"));
+            // a card tokenised on the device (j6.b_2's stand-in) comes as its transient token, "tt_<last four>_<digest>"
+            String number = s(cp, "requestToken").startsWith("tt_") ? "00000000" + s(cp, "requestToken").substring(3, 7) : digits(s(cp, "creditCardNumber"));
             Map<String, Object> saved = u == null ? null : u.cards.stream().filter(c -> !s(cp, "subscriptionId").isEmpty() && c.get("subscriptionId").equals(s(cp, "subscriptionId"))).findFirst().orElse(null);
             boolean ap = afterpay.containsKey(s(cp, "requestToken"));
             if (saved == null && !ap && number.length() < 12) throw new Fail(400, "BFF-055", "Please add a payment method.");
