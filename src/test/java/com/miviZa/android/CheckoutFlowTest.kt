@@ -58,7 +58,7 @@ class CheckoutFlowTest {
         screen.type("Passw0rd!")
         tap("Log In")
         nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
-        listOf("Shop", "WOMEN", "HANDBAGS", "Leather Tote", "One Size", "Add to Bag").forEach(::tap)
+        listOf("Shop", "WOMEN", "HANDBAGS", "Leather Tote", "Add to Bag").forEach(::tap)
         nav.navigate("cart_checkout/false/false/$mode/0")
         settle(screen)
     }
@@ -90,7 +90,7 @@ class CheckoutFlowTest {
         assertEquals("addPaymentCard/{addCardSource}/{addCardShippingAddress}", nav.currentDestination?.route)
         fill("4111111111111111", "12", "30")
         tap("Save Card")
-        assertTrue(screen.texts().toString(), "Please enter a valid security code" in screen.texts())
+        assertTrue(screen.texts().toString(), "Please enter a valid CVV" in screen.texts())
         fill("", "", "", "123")
         tap("Save Card")
         tap("Payment"); pickFirst()

@@ -21,7 +21,7 @@ class SavedCardsTest {
         val screen = logIn()
         screen.open("home/account_paymentCardHistory")
         screen.click("+")
-        listOf("Dana Reyes", "5555555555554444", "12", "2030", "123", "Dana", "Reyes", "1 Main St", "", "New York", "NY", "10020", "2125550199")
+        listOf("5555555555554444", "12", "30", "123", "Dana", "Reyes", "1 Main St", "", "New York", "NY", "10020", "2125550199")
             .forEachIndexed { i, value -> if (value.isNotEmpty()) { screen.focusField(i); screen.type(value) } }
         screen.tap("Save Card")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment Methods", "#-4444 Exp:12/2030", "Dana Reyes")))
