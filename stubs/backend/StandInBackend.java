@@ -103,6 +103,7 @@ public final class StandInBackend {
         int rank, maxQty;
         List<String> cats, colors, sizes, promos, excluded;
         JsonArray denoms;
+        JsonObject limits;
         final List<Sku> skus = new ArrayList<>();
     }
 
@@ -220,6 +221,7 @@ public final class StandInBackend {
             p.min = p.gift ? j.get("min").getAsDouble() : p.sale;
             p.max = p.gift ? j.get("max").getAsDouble() : p.sale;
             p.denoms = a(j, "denoms");
+            p.limits = o(j, "limits");
             p.wrap = j.has("wrap") && j.get("wrap").getAsBoolean();
             p.pickup = j.has("pickup") && j.get("pickup").getAsBoolean();
             p.hazmat = j.has("hazmat") && j.get("hazmat").getAsBoolean();
@@ -242,6 +244,15 @@ public final class StandInBackend {
                     p.skus.add(k);
                     skus.put(k.id, k);
                 }
+            }
+            // a gift card's kinds (virtual, physical) are the set's products, each with its own variant
+            for (String t : p.limits.keySet()) {
+                Sku k = new Sku();
+                k.id = p.id + "-" + t;
+                k.color = p.skus.get(0).color;
+                k.size = p.skus.get(0).size;
+                k.p = p;
+                skus.put(k.id, k);
             }
             products.put(p.id, p);
             vocabulary.addAll(Arrays.asList(words(searchText(p))));
@@ -734,7 +745,10 @@ public final class StandInBackend {
             "c_table_sku_custom_options", GSON.toJson(List.of(m("country", "us", "is_sku_customizable", false, "is_sku_engravable", false, "is_sku_monogrammable", false))),
             "c_table_dangerous_goods", GSON.toJson(List.of(m("country", "us", "is_product_hazmat", p.hazmat, "is_product_restricted", !p.excluded.isEmpty()))),
             "type", m("_type", "product_type", "master", true));
-        if (p.gift) r.putAll(m("c_giftCardMinValue", p.min, "c_giftCardMaxValue", p.max, "c_giftCardDenominations", p.denoms));
+        if (p.gift) r.putAll(m("c_giftCardMinValue", p.min, "c_giftCardMaxValue", p.max, "c_giftCardDenominations", p.denoms,
+            "set_products", p.limits.keySet().stream().map(t -> m("_type", "product", "id", p.id + "-" + t, "name", p.name, "c_gift_card_type", t,
+                "maxPurchaseQuantity", p.limits.get(t).getAsInt(), "variants", List.of(m("_type", "variant", "product_id", p.id + "-" + t))))
+                .collect(Collectors.toList())));
         if (ex.contains("prices")) r.putAll(m("price", p.sale, "c_listPriceMap", m("highListPrice", p.list, "lowListPrice", p.list)));
         if (ex.contains("promotions")) r.putAll(m("additionalInformation", m("c_promos", p.promos), "product_promotions",
             p.promos.stream().map(t -> m("_type", "product_promotion", "callout_msg", t, "promotion_id", "promo-" + Math.abs(t.hashCode()))).collect(Collectors.toList())));
@@ -1051,19 +1065,27 @@ public final class StandInBackend {
     }
 
     private Object addGiftCard(Req q, JsonObject b) {
-        P p = product(first(s(b, "egiftcard.productID"), s(b, "egiftcard.virtualProductId")));
+        String id = first(s(b, "egiftcard.productID"), s(b, "egiftcard.virtualProductId"));
+        P p = product(id);
         if (!p.gift) throw new Fail(400, "BFF-023", p.name + " is not a gift card.");
+        // the card's kind: e-mailed (virtual) or mailed (physical), which its variant must be
+        boolean virtual = s(b, "egiftcard.virtual").equalsIgnoreCase("true");
+        String kind = virtual ? "virtual" : "physical", by = virtual ? "email" : "mail";
+        if (!p.limits.has(kind) || !id.equals(p.id + "-" + kind)) throw new Fail(400, "BFF-023", p.name + " can't be sent by " + by + " here.");
         double amount = dbl(s(b, "egiftcard.amount"));
         if (amount < p.min || amount > p.max) throw new Fail(400, "BFF-023", "Please enter an amount from $" + money(p.min) + " to $" + money(p.max) + ".");
         String to = s(b, "egiftcard.recipientsEmail");
-        if (!to.contains("@") || !s(b, "egiftcard.recipientsEmailConfirmation").isEmpty() && !to.equalsIgnoreCase(s(b, "egiftcard.recipientsEmailConfirmation"))) {
+        if (virtual && (!to.contains("@") || !s(b, "egiftcard.recipientsEmailConfirmation").isEmpty() && !to.equalsIgnoreCase(s(b, "egiftcard.recipientsEmailConfirmation")))) {
             throw new Fail(400, "BFF-024", "Please enter the recipient's e-mail address twice, the same each time.");
         }
         Bag bag = bag(q, s(b, "orderId"), true);
+        int qty = Math.max(1, num(s(b, "egiftcard.quantity"), 1)), limit = p.limits.get(kind).getAsInt();
+        int held = bag.lines.stream().filter(x -> x.gift != null && x.sku.id.equals(id)).mapToInt(x -> x.qty).sum();
+        if (held + qty > limit) throw new Fail(400, "BFF-025", "Gift Card purchases are limited to " + limit + " by " + by + " per order.");
         Line l = new Line();
         l.id = "ci" + (++seq);
-        l.sku = p.skus.get(0);
-        l.qty = Math.max(1, num(s(b, "egiftcard.quantity"), 1));
+        l.sku = skus.get(id);
+        l.qty = qty;
         l.amount = amount;
         l.gift = b;
         bag.lines.add(l);

@@ -1,7 +1,8 @@
 // Stands in for animation-core top-level functions under the name app.validation.ReviewRules: copyStateFrom is
 // updateState(scope, state), getScaleFactor is the coroutine context's MotionDurationScale (1 without one).
 // R8 merged the bag's employee-discount sheet here too: PromoCodeRoute and PromoCodeSection hand on to
-// app.promo.PromoCodeSheet and register their restarts (app.ui.content.DeferredComposableCall kinds 2 and 1).
+// app.promo.PromoCodeSheet and register their restarts (app.ui.content.DeferredComposableCall kinds 2 and 1); and the gift
+// card page: reviewScreen hands on to app.checkout.GiftCardPage and registers its restart (app.checkout.LegalScreenContent).
 package app.validation;
 
 public final class ReviewRules {
@@ -16,6 +17,26 @@ public final class ReviewRules {
     public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0F;
+    }
+
+    /**
+     * The gift card page (the shop_pdp route's gift card): the route's product id, amount, sender, recipient, message and
+     * e-mail; the view model, navigator, tracker and store are Koin's where null.
+     */
+    public static void reviewScreen(String productId, String price, String from, String to, String message, String email, H.H1_2 scaffoldState,
+            K1.A_2 navController, K1.k_2 backStackEntry, pdp.PdpRepository viewModel, app.analytics.AppNavigator navigator,
+            app.analytics.AnalyticsTracker2 analyticsTracker, app.storage.DataStoreUtil dataStoreUtil, boolean fromSearchRedirect,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.runtime.Composer c = app.runtime.Composer.of(composer);
+        c.startRestartGroup(-1416430394);
+        app.checkout.GiftCardPage.giftCardPage(productId, price, from, to, message, email, scaffoldState, navController, viewModel, navigator,
+                analyticsTracker, dataStoreUtil, (K.y_2) c);
+        app.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.checkout.LegalScreenContent(productId, price, from, to, message, email, scaffoldState,
+                    (K1.NavController) navController, (K1.NavBackStackEntry) backStackEntry, viewModel, navigator, analyticsTracker, dataStoreUtil,
+                    fromSearchRedirect, changed, changed1));
+        }
     }
 
     /** The bag's employee-discount sheet over the bag. */

@@ -11,7 +11,7 @@ class i_2(private val emailField: FormFieldState, private val second: K.f0_2, pr
         if (kind == 0) {
             third.value = true
         } else {
-            third.value = N_2.EMAIL
+            third.value = app.checkout.ContactMethod.EMAIL
             if (emailField.getText().isBlank()) second.value = true
         }
         return Unit

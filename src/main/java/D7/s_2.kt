@@ -6,9 +6,9 @@ import app.analytics.AppNavigator
 import app.ui.checkout.CheckoutScreens
 import app.validation.AppUtils
 import app.validation.CartScreensKt
-import app.validation.ConfigurableValidatedField
+import app.validation.FirstNameFormState
 import app.validation.EmailField
-import app.validation.PersonNameField
+import app.validation.FormField
 import com.miviZa.android.common.base.RiskifiedTracker
 import summary.CheckoutTheme
 
@@ -17,7 +17,7 @@ class s_2 private constructor(private val args: Array<Any?>, private val changed
     n8.Lambda(2), Function2<Any?, Any?, Any?> {
     constructor(
         showDialog: K.f0_2, savedEmailState: K.f0_2, savedSenderName: K.f0_2, savedReceiverName: K.f0_2, savedMessage: K.f0_2,
-        senderName: PersonNameField, receiverName: PersonNameField, emailState: EmailField, messageState: ConfigurableValidatedField,
+        senderName: FirstNameFormState, receiverName: FirstNameFormState, emailState: EmailField, messageState: FormField,
         sendByOptions: K.f0_2, changed: Int,
     ) : this(arrayOf(showDialog, savedEmailState, savedSenderName, savedReceiverName, savedMessage, senderName, receiverName, emailState,
         messageState, sendByOptions), changed, 0)
@@ -52,8 +52,8 @@ class s_2 private constructor(private val args: Array<Any?>, private val changed
             3 -> app.validation.CheckoutScreensKt.shippingMethodSection(a[0] as K1.A_2, a[1] as K.f0_2, a[2] as K.f0_2,
                 a[3] as app.cart.requests.AddressViewModel, a[4] as d7.DataStoreUtil, a[5] as K.f0_2, a[6] as K.f0_2, a[7] as K.f0_2,
                 a[8] as String, a[9] as RiskifiedTracker, composer as K.y_2, K.z_2.X(changed or 1))
-            else -> AppUtils.SendGiftCardDialog(a[0] as K.f0_2, a[1] as K.f0_2, a[2] as K.f0_2, a[3] as K.f0_2, a[4] as K.f0_2, a[5] as PersonNameField,
-                a[6] as PersonNameField, a[7] as EmailField, a[8] as ConfigurableValidatedField, a[9] as K.f0_2, composer as K.y_2,
+            else -> AppUtils.SendGiftCardDialog(a[0] as K.f0_2, a[1] as K.f0_2, a[2] as K.f0_2, a[3] as K.f0_2, a[4] as K.f0_2, a[5] as FirstNameFormState,
+                a[6] as FirstNameFormState, a[7] as EmailField, a[8] as FormField, a[9] as K.f0_2, composer as K.y_2,
                 K.z_2.X(changed or 1))
         }
         return Unit

@@ -3,6 +3,7 @@ package pdp
 import app.pdp.ColorPdpController
 import app.pdp.service.ProductRepository
 import com.miviZa.android.cart.model.AddToCartPO
+import com.miviZa.android.pdp.model.GiftCardPO
 
 /**
  * The product-detail view model (app.pdp.service.PdpRepository) under the name Koin files it by and most screens take it
@@ -10,6 +11,12 @@ import com.miviZa.android.cart.model.AddToCartPO
  */
 class PdpRepository(repo: ProductRepository) : app.pdp.service.PdpRepository(repo) {
     fun addToCart(cartItem: AddToCartPO) = postAddToCart(cartItem)
+
+    /** postGiftCard under the gift card page's name. */
+    fun addGiftCard(giftCardPO: GiftCardPO) = postGiftCard(giftCardPO)
+
+    /** getGiftCardData under the gift card page's name (the gift card product's load). */
+    fun validateCard(productId: String) = getGiftCardData(productId)
 
     /** uiStateHolder under the product load's name. */
     val uiState get() = uiStateHolder

@@ -48,6 +48,8 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider falseStateE = new DefaultStateProvider(0, 27);
     public static final DefaultStateProvider falseStateF = new DefaultStateProvider(0, 28);
     public static final DefaultStateProvider falseStateG = new DefaultStateProvider(0, 29);
+    /** defaultStateA and emptyStateB under the names the gift card page reads them by (a 0 state; an add action that does nothing). */
+    public static final DefaultStateProvider defaultState = defaultStateA, emptyState = emptyStateB;
 
     /**
      * All shared instances use arity 0.
@@ -71,7 +73,7 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
                     ComposeChangedFlags.mutableStateOf(valueOf, writePolicyA);
             case 1 -> {
                 // Five zero counts, the same shape that StarCountsCollector resets its list to.
-                yield ComposeChangedFlags.mutableStateOf(UiHelpersKt.newMutableList(new Integer[]{valueOf, valueOf, valueOf, valueOf, valueOf}), writePolicyA);
+                yield ComposeChangedFlags.mutableStateOf(UiHelpersKt.mutableListOfValues(new Integer[]{valueOf, valueOf, valueOf, valueOf, valueOf}), writePolicyA);
             }
             case 2 -> ComposeChangedFlags.mutableStateOf(Boolean.FALSE, writePolicyA);
             // Indices 3 and 4 return Unit rather than a state, so callers must not cast their
@@ -104,7 +106,7 @@ public final class DefaultStateProvider extends Lambda implements Function0 {
             case 23 -> {
                 // A bag object with its fields left to constructor defaults, built fresh on each
                 // call.
-                yield ComposeChangedFlags.mutableStateOf(new GetBagVO(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 524287, null), writePolicyA);
+                yield ComposeChangedFlags.mutableStateOf(new GetBagVO(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null), writePolicyA);
             }
             case 24 -> ComposeChangedFlags.mutableStateOf("", writePolicyA);
             case 25 -> ComposeChangedFlags.mutableStateOf(null, writePolicyA);

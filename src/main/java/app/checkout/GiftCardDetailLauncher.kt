@@ -2,7 +2,7 @@ package app.checkout
 
 import androidx.compose.runtime.MutableState
 import app.analytics.AppNavigator
-import app.pdp.PdpRepository
+import pdp.PdpRepository
 
 suspend fun giftCardDetailLauncher(
     addGiftCardClick: PdpRepository,

@@ -10,7 +10,7 @@ import app.compose.StateSetter;
 
 import app.layout.ComposeHelpers;
 
-import app.pdp.PdpRepository;
+import pdp.PdpRepository;
 
 import app.storage.DataStoreUtil;
 

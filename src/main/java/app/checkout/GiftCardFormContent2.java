@@ -190,7 +190,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                     composer.p0(onIconClick);
                 }
                 composer.t(false);
-                L0_2.a((m8.a) onIconClick, m4, false, null, ComposableHolder.content, composer, 24576, 12);
+                L0_2.a((kotlin.jvm.functions.Function0) onIconClick, m4, false, null, ComposableHolder.iconContent, composer, 24576, 12);
                 t.c_2.i(composer, false, true, false, false);
                 w0.C_2 textStyle = ((g3) composer.l(h3_2.b)).c;
                 UiComponentsKt.AppText(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 0.0F, DimenResolver.dimensionResource(2131100529, composer), 0.0F, 0.0F, 0.0F, 3, "Email Gift Card", textStyle, null, 0L, false, null, null, false, 0, composer, 12582918, 0, 65082);
@@ -217,7 +217,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                 boolean f2 = composer.f(from);
                 Object fromChangeValue = composer.H();
                 if (f2 || fromChangeValue == empty) {
-                    fromChangeValue = new StateCallback(from, 0);
+                    fromChangeValue = new BaseTask(from, 0);
                     composer.p0(fromChangeValue);
                 }
                 composer.t(false);
@@ -251,7 +251,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                 boolean f4 = composer.f(to);
                 Object toChangeValue = composer.H();
                 if (f4 || toChangeValue == empty) {
-                    toChangeValue = new StateCallback(to, 1);
+                    toChangeValue = new BaseTask(to, 1);
                     composer.p0(toChangeValue);
                 }
                 composer.t(false);
@@ -272,7 +272,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                 boolean z5 = composer.f(email) | composer.f(state);
                 Object emailPosition = composer.H();
                 if (z5 || emailPosition == empty) {
-                    emailPosition = new EmailFieldCallback(email, state, 0);
+                    emailPosition = new FieldOffsetHandler(email, state, 0);
                     composer.p0(emailPosition);
                 }
                 composer.t(false);
@@ -284,7 +284,7 @@ public final class GiftCardFormContent2 extends n8.l_2 implements m8.e_2 {
                 boolean f6 = composer.f(email);
                 Object emailChangeValue = composer.H();
                 if (f6 || emailChangeValue == empty) {
-                    emailChangeValue = new EmailInputCallback(email, 0);
+                    emailChangeValue = new AddressSubmitAction(email, 0);
                     composer.p0(emailChangeValue);
                 }
                 composer.t(false);

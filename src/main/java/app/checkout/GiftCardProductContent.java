@@ -20,7 +20,6 @@ import app.validation.DimenResolver;
 import app.validation.GiftCardFormState;
 import app.validation.NavigationHelpers;
 import app.validation.ProductSections;
-import app.validation.SfccMapper;
 import m8.Function3;
 import n0.MeasurePolicy;
 import n8.Intrinsics;
@@ -100,7 +99,7 @@ public final class GiftCardProductContent extends Lambda implements Function3 {
             V.j_2 modifierCompanion = V.j_2.b;
             // The column fills the width and gets the screen background. Bottom padding comes from
             // the scaffold, so the content is not hidden behind the bottom bar.
-            Modifier modifierScrollableModifier = ComposeScreens2.scrollableModifier(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), ColorResolver.resolveColor(2131035279, composer), a0.D_2.a_2), 0.0f, 0.0f, 0.0f, app.dashboard.ui.E_2.bottom(layoutScope), 7), this.$themeSettings);
+            Modifier modifierScrollableModifier = (Modifier) ComposeScreens2.scrollableModifier(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), ColorResolver.resolveColor(2131035279, composer), a0.D_2.a_2), 0.0f, 0.0f, 0.0f, app.dashboard.ui.E_2.bottom(layoutScope), 7), this.$themeSettings);
             // Groups and the node opened from here on are closed together by the t.c_2.i call at
             // the end. Any new branch must keep the starts and ends balanced.
             composer.startReplaceableGroup(-483455358);
@@ -142,7 +141,7 @@ public final class GiftCardProductContent extends Lambda implements Function3 {
                 if ((giftCardPricesVOState != null ? giftCardPricesVOState.getDenominations() : null) != null) {
                     ProductDetailSfccVO productDetailSfccVOState11 = this.$productDetailSfccState.getValue();
                     if (productDetailSfccVOState11 != null) {
-                        ProductPDP sfccProduct = SfccMapper.toProductDetails(productDetailSfccVOState11).getProduct();
+                        ProductPDP sfccProduct = app.validation.AppHelpers.toProductDetailsVO(productDetailSfccVOState11).getProduct();
                         String identifier = sfccProduct != null ? sfccProduct.getIdentifier() : str;
                         // An SFCC product without an identifier shows the empty-product screen
                         // instead of the page.

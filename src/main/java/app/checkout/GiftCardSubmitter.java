@@ -10,7 +10,7 @@ import com.miviZa.android.pdp.model.Variant;
 
 import java.util.List;
 
-import app.pdp.PdpRepository;
+import pdp.PdpRepository;
 
 import app.storage.DataStoreUtil;
 

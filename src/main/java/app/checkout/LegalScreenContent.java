@@ -7,7 +7,7 @@ import K1.NavController;
 import Z7.Unit;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
-import app.pdp.PdpRepository;
+import pdp.PdpRepository;
 import app.storage.DataStoreUtil;
 import app.validation.ReviewRules;
 import m8.Function2;

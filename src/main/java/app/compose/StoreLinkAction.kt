@@ -8,15 +8,20 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /**
- * Descriptor builders bound to a serializer, by kind (22: a polymorphic serializer's, a "type" string element and a
- * contextual "value" element named after the base class), as kotlinx.serialization builds them.
+ * One-argument callbacks, by kind: 9, the gift card's message field takes the typed text; 22, a polymorphic serializer's
+ * descriptor builder (a "type" string element and a contextual "value" element named after the base class), as
+ * kotlinx.serialization builds it.
  */
-class StoreLinkAction(private val serializer: H8.c_2, private val kind: Int) : (Any?) -> Any? {
+class StoreLinkAction(private val captured: Any?, private val kind: Int) : n8.Lambda(1), m8.c_2 {
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override fun invoke(receiver: Any?): Any? {
+        if (kind == 9) {
+            (captured as app.validation.FormFieldState).setText(receiver as String)
+            return Unit
+        }
         val builder = receiver as ClassSerialDescriptorBuilder
         builder.element("type", String.serializer().descriptor)
-        builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${serializer.a_2.simpleName}>", SerialKind.CONTEXTUAL))
+        builder.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${(captured as H8.c_2).a_2.simpleName}>", SerialKind.CONTEXTUAL))
         return Unit
     }
 }

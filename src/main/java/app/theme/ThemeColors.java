@@ -7,6 +7,8 @@ public final class ThemeColors {
     // the loyalty cards' label column (account tab benefits, VIP benefit cards): white, Compose's Color.White (a0.q_2.d)
     public static final long Surface = a0.q_2.d;
     public static final long cardBackground = a0.q_2.d;
+    // the gift card's send dialog: white
+    public static final long backgroundColor = a0.q_2.d;
 
     private ThemeColors() {
     }

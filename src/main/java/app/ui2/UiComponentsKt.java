@@ -59,6 +59,14 @@ public final class UiComponentsKt {
                 unused14, unused15, composer, changed, changed1, defaults);
     }
 
+    /** AppText under the name the gift card page calls it by. */
+    public static void paddedText(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
+            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
+            int unused15, Composer composer, int changed, int changed1, int defaults) {
+        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription, unused14,
+                unused15, composer, changed, changed1, defaults);
+    }
+
     /** The review route's screen: one review of a product. */
     public static final void showReviewProductScreen(String reviewId, String productId, navigation.NavController navController,
             com.bazaarvoice.bvandroidsdk.BVConversationsClient client, Composer composer, int changed) {

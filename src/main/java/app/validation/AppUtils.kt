@@ -23,10 +23,10 @@ import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.payment.model.CustomerPaymentCard
 import com.miviZa.android.shop.model.ChildCategory
 import email.EmailRules
-import app.validation.PersonNameField as l0_2
+import app.validation.FirstNameFormState as l0_2
 import app.validation.EmailField as P_2
-import app.validation.ConfigurableValidatedField as E1_2
-import app.validation.FormFieldState as h0_2
+import app.validation.FormField as E1_2
+import app.validation.GiftCardFormState as h0_2
 import app.validation.FormFieldState as v_2
 import app.validation.FormFieldState as k_2
 import java.io.UnsupportedEncodingException
@@ -659,6 +659,21 @@ abstract class AppUtils {
             return ""
         }
 
+        /** GiftCardAmountSection under the names the gift card page (amountSelector) and its restart (FieldRowContent) call it by. */
+        @JvmStatic
+        fun amountSelector(modifier: Any?, amountState: Any?, amounts: List<String>, start: Float, top: Float, end: Float, bottom: Float, fromState: Any?,
+            toState: Any?, messageState: Any?, recipientsEmailState: Any?, otherAmountField: h0_2, scrollState: v.A0_2, sendByOptions: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) = GiftCardAmountSection(modifier as V.m_2?, amountState as K.f0_2,
+            amounts, start, top, end, bottom, fromState as K.f0_2, toState as K.f0_2, messageState as K.f0_2, recipientsEmailState as K.f0_2,
+            otherAmountField, scrollState, sendByOptions as K.f0_2, composer as K.y_2, changed, changed1)
+
+        @JvmStatic
+        fun AmountSelectionContent(modifier: Any?, amountState: Any?, amounts: List<String>, start: Float, top: Float, end: Float, bottom: Float,
+            fromState: Any?, toState: Any?, messageState: Any?, recipientsEmailState: Any?, otherAmountField: h0_2, scrollState: v.A0_2,
+            sendByOptions: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int) = amountSelector(modifier, amountState,
+            amounts, start, top, end, bottom, fromState, toState, messageState, recipientsEmailState, otherAmountField, scrollState, sendByOptions,
+            composer, changed, changed1)
+
         @JvmStatic
         fun GiftCardAmountSection(
             modifier: V.m_2?, amountState: K.f0_2, amounts: List<String>, startPadding: Float, topPadding: Float,
@@ -886,7 +901,7 @@ abstract class AppUtils {
                     // The click lambda is rebuilt only when the amount state, this amount or the
                     // other-amount field changes.
                     if (clickInvalid || onAmountClick === empty) {
-                        onAmountClick = A7.G_2(amountState, amount, otherAmountField, 3)
+                        onAmountClick = app.ui.content.MultiActionLambda(amountState, amount, otherAmountField, 3)
                         composer.o0(onAmountClick)
                     }
                     composer.w()
@@ -929,23 +944,23 @@ abstract class AppUtils {
             val placedInvalid = composer.f(otherAmountField) or composer.f(scrollState)
             var onPlaced = composer.T()
             if (placedInvalid || onPlaced === empty) {
-                onPlaced = A.O_2(10, otherAmountField, scrollState)
+                onPlaced = app.compose.CallbackLambda(10, otherAmountField, scrollState)
                 composer.o0(onPlaced)
             }
             composer.w()
-            val placedModifier = androidx.compose.ui.layout.a.d(fieldModifier, onPlaced as m8.c_2)
-            val otherAmountValue = otherAmountField.getText()
+            val placedModifier = androidx.compose.ui.layout.a.d(fieldModifier, onPlaced as Function1<*, *>)
+            val otherAmountValue = otherAmountField.a.value as String
             val keyboardOptions = E.Z_2(3, 11)
             val fieldPadding = t0_2.g(2131100474, composer)
             composer.d0(511388516)
             val changeInvalid = composer.f(otherAmountField) or composer.f(amountState)
             var onValueChange = composer.T()
             if (changeInvalid || onValueChange === empty) {
-                onValueChange = A.O_2(11, otherAmountField, amountState)
+                onValueChange = app.compose.CallbackLambda(11, otherAmountField, amountState)
                 composer.o0(onValueChange)
             }
             composer.w()
-            val onOtherAmountChange = onValueChange as m8.c_2
+            val onOtherAmountChange = onValueChange as Function1<*, *>
             composer.d0(1157296644)
             val keyboardInvalid = composer.f(keyboardController)
             var onDone = composer.T()
@@ -991,7 +1006,7 @@ abstract class AppUtils {
             val emailLabel = x0_2.K(2131820703, composer)
             val mailLabel = x0_2.K(2131820704, composer)
             val currentOption = sendByOptions.value
-            val emailOption = D7.N_2.EMAIL
+            val emailOption = app.checkout.ContactMethod.EMAIL
             val buttonRole = n7.b_2.BUTTON
             val centerStart = V.a.s
             // Both branches draw the same E-Mail button. The selected one adds a background, a
@@ -1087,7 +1102,7 @@ abstract class AppUtils {
                 composer.w()
             }
             val selectedOption = sendByOptions.value
-            val mailOption = D7.N_2.MAIL
+            val mailOption = app.checkout.ContactMethod.MAIL
             val centerEnd = V.a.t
             // Same pattern as the E-Mail button: the selected Mail option gets a background, a
             // highlight color and a "Selected" prefix.
@@ -1244,8 +1259,8 @@ abstract class AppUtils {
             // state changes.
             val scope = composer.x()
             if (scope != null) {
-                scope.c(D7.j_2(base, amountState, amounts, resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, fromState, toState,
-                        messageState, recipientsEmailState, otherAmountField, scrollState, sendByOptions, changed, changed1))
+                scope.c(app.checkout.FieldRowContent(base, amountState, amounts as ArrayList<*>, resolvedStart, resolvedTop, resolvedEnd, resolvedBottom, fromState, toState,
+                        messageState, recipientsEmailState, otherAmountField, scrollState as forms.AddressState, sendByOptions, changed, changed1))
             }
         }
 
@@ -2338,7 +2353,7 @@ abstract class AppUtils {
                 val emailFocus = emailFocusSlot as Y.p_2
                 // The current-field state survives configuration changes through saveable state.
                 val currentField = Z0_2.p(arrayOf<Any>(), null, D7.g.r, composer, 6) as K.f0_2
-                val focusManager = composer.l(androidx.compose.ui.platform.a0_2.f) as Y.h_2
+                val focusManager = Y.i_2.of(composer.l(androidx.compose.ui.platform.a0_2.f) as androidx.compose.ui.focus.FocusManager)
                 val scrollState = h_2.k(composer)
                 composer.d0(-492369756)
                 val senderInputSlot = composer.H()
@@ -2368,7 +2383,7 @@ abstract class AppUtils {
                     composer.t(false)
                     l1_2.d(onDismiss as m8.a, null,
                             x0_2.k(composer, -764686610,
-                            D7.r_2(scrollState, currentField, senderName, allDirty, senderInputFocus, senderFocus, receiverName, receiverInputFocus,
+                            app.checkout.GiftCardFormContent2(scrollState, currentField, senderName, allDirty, senderInputFocus, senderFocus, receiverName, receiverInputFocus,
                                     receiverFocus, emailState, emailInputFocus, emailFocus, messageState, savedEmailState, savedSenderName,
                                     savedReceiverName, savedMessage, sendByOptions, showDialog, focusManager)), composer, 384, 2)
                 }

@@ -121,6 +121,11 @@ public abstract class CommonUtils {
     /**
      * Composable column that shows a title and a single text button bound to navController.
      */
+    /** The product page's error page (UiHelpersKt.ErrorScreen) under the name the gift card page calls it by. */
+    public static final void emptyProductScreen(K1.A_2 navController, K.y_2 composer, int changed) {
+        app.pdp.ui.UiHelpersKt.ErrorScreen((navigation.NavHostController) navController, composer, changed);
+    }
+
     public static final void NavigationScreen(K1.A_2 navController, K.y_2 composer, int i) {
         n8.k_2.g(navController, "navController");
         composer.e0(1852163257);

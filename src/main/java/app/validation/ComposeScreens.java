@@ -15,6 +15,12 @@ public final class ComposeScreens {
                 scrollState, composer, changed, changed1);
     }
 
+    /** The gift card's Details and Terms and Conditions (app.checkout.GiftCardPage.descriptionSection). */
+    public static void descriptionSection(V.m_2 modifier, String detailsTitle, String details, String termsTitle, String terms, float start,
+            float top, float end, float bottom, K.MutableState open, v.A0_2 scrollState, K.y_2 composer, int changed, int changed1) {
+        app.checkout.GiftCardPage.descriptionSection(modifier, detailsTitle, details, termsTitle, terms, start, top, end, bottom, open, composer);
+    }
+
     /** The policies page (home/account_policies). */
     public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, Composer composer, int changed) {
         app.screens2.InfoScreens.PolicyScreen(navController, navBackEntryStack, composer, changed);

@@ -23,4 +23,9 @@ public final class GiftCardAmountValidFunction extends FunctionReferenceImpl imp
         Intrinsics.checkNotNullParameter(p2, "p2");
         return Boolean.valueOf(ValidationHelpers.isGiftCardAmountValid(p0, p1, p2));
     }
+
+    /** invoke under the name the gift card's submit calls it by: the amount, its minimum and its maximum. */
+    public final Boolean validate(String amount, String minAmount, String maxAmount) {
+        return invoke(amount, minAmount, maxAmount);
+    }
 }

@@ -12,6 +12,8 @@ public final class GiftCardFormState {
     public final K.n0_2 expiry$delegate;
     public final K.n0_2 holderName$delegate;
     public final K.n0_2 isValid$delegate;
+    /** The amount's text and its bounds (minimum, maximum), under the names the gift card page reads them by (a: the text). */
+    public final K.n0_2 cardNumber, expiry, holderName, a;
 
     public GiftCardFormState() {
         GiftCardAmountValidFunction amountValidator = GiftCardAmountValidFunction.giftCardAmountValidator;
@@ -30,6 +32,9 @@ public final class GiftCardFormState {
         K.z_2.N(initialValid);
         // The form starts as invalid until a check sets this.
         this.isValid$delegate = K.z_2.M(initialValid, policy);
+        this.cardNumber = this.a = this.cardNumber$delegate;
+        this.expiry = this.expiry$delegate;
+        this.holderName = this.holderName$delegate;
     }
 
     public final void setCardNumber(String str) {

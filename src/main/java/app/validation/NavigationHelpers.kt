@@ -186,6 +186,11 @@ fun d(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Fl
             V.WrappedModifier.unwrap(if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier))
     }
 
+// The primary button (ClickableImage) under the name the gift card's send dialog calls it by for its Save
+fun button(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, flag: Boolean, weight: Float,
+    label: String?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    ClickableImage(modifier, start, top, end, bottom, flag, weight, label, onClick, composer, changed, defaults)
+
 // The loading placeholder of the checkout's state composables: Material's progress indicator
 fun placeholder(changed: Int, composer: Composer) =
     H.w1_2.a(0f, changed, 0, 0L, 0L, composer, null)

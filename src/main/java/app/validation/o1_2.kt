@@ -52,18 +52,18 @@ object o1_2 {
     }
 
     /**
-     * (modifier, width fraction, scroll state, field, enabled, value, onValueChange, -, -, -, -, -, -, keyboard options, ime action
+     * (modifier, width fraction, scroll state, field (the gift card's amount, a GiftCardFormState), enabled, value, onValueChange, -, -, -, -, -, -, keyboard options, ime action
      * callback, ime action, padding, -): a field of [widthFraction] of the width, without a label.
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun i(
-        modifier: androidx.compose.ui.Modifier?, widthFraction: Float, scrollState: Any?, field: FormFieldState?, enabled: Boolean, value: String?,
+        modifier: androidx.compose.ui.Modifier?, widthFraction: Float, scrollState: Any?, field: Any?, enabled: Boolean, value: String?,
         onValueChange: Function1<*, *>, unused7: Boolean, unused8: Any?, unused9: Any?, unused10: Boolean, unused11: Boolean, unused12: Boolean,
         keyboardOptions: E.Z_2?, onImeAction: Function0<*>?, imeAction: Int, padding: Float, unused17: Boolean, composer: Composer, changed: Int,
         defaults: Int,
     ) = app.runtime.ExplicitCalls.call(composer) {
-        Field(modifier, null, field, enabled, value, onValueChange, null, false, keyboardOptions, onImeAction, imeAction, padding)
+        Field(modifier, null, field as? FormFieldState, enabled, value, onValueChange, null, false, keyboardOptions, onImeAction, imeAction, padding)
     }
 
     @Suppress("UNCHECKED_CAST")

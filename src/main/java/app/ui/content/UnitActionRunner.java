@@ -3,8 +3,8 @@ package app.ui.content;
 import Y.p_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import m8.Function0;
+import n8.Lambda;
 
 /**
  * Calls the same action for every caseIndex; the index only distinguishes call sites, and any

@@ -5,10 +5,10 @@ import app.validation.AppUtils;
 import app.validation.CartScreensKt;
 import app.validation.CheckoutScreens;
 import app.validation.EnrollLoyaltyScreens;
-import app.validation.GiftCardScreens;
 import app.validation.NavigationHelpers;
 import app.validation.OrderScreens;
 import app.validation.PhoneNumberFormatRules;
+import app.validation.ReviewRules;
 import app.validation.ShopComposablesKt;
 import app.validation.TrackingUiUtils;
 
@@ -420,7 +420,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         // passed to the gift card screen.
                         String giftCardProductId = productId != null ? v8.n_2.Q(productId, "v", "", true) : null;
                         boolean fromSearch = Boolean.parseBoolean(fromSearchRedirect);
-                        GiftCardScreens.giftCardScreen(giftCardProductId, giftCardPrice, giftCardFrom, giftCardTo, giftCardMessage, giftCardEmail,
+                        ReviewRules.reviewScreen(giftCardProductId, giftCardPrice, giftCardFrom, giftCardTo, giftCardMessage, giftCardEmail,
                                 this.$navHostController, this.$backStack, navBackStackEntry14, null, null, null, null, fromSearch, composer14,
                                 ((dirty << 18) & 3670016) | 150994944, 0);
                         composer14.t(false);

@@ -22,6 +22,11 @@ data class GiftCardPO(
     @SerializedName("egiftcard.virtual") val virtual: String? = null,
     @SerializedName("egiftcard.virtualProductId") val virtualProductId: String? = null
 ) : Parcelable {
+    /** The constructor with defaults as Java calls it (R8's mask and marker form): each set bit of the mask leaves its argument at its default (null). */
+    constructor(orderId: String?, amount: Double?, from: String?, message: String?, productId: String?, quantity: String?, recipientsEmail: String?,
+        recipientsEmailConfirmation: String?, source: String?, to: String?, virtual: String?, virtualProductId: String?, mask: Int, marker: Any?) :
+        this(orderId, amount, from, message, productId, quantity, recipientsEmail, recipientsEmailConfirmation, source, to, virtual, virtualProductId)
+
     override fun describeContents(): Int {
         return 0
     }
