@@ -9,6 +9,8 @@ public final class ThemeColors {
     public static final long cardBackground = a0.q_2.d;
     // the update prompt's ground: white
     public static final long background = a0.q_2.d;
+    // the gift card's send dialog: white
+    public static final long backgroundColor = a0.q_2.d;
 
     private ThemeColors() {
     }
