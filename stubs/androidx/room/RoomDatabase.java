@@ -1,4 +1,6 @@
 // Stands in for androidx.room.RoomDatabase (Room is an AAR): a database whose generated subclass makes its open helper and invalidation tracker.
+// Under R8 names as the generated DAO code calls them: a assertNotMainThread, e() getOpenHelper, e the invalidation tracker,
+// h endTransaction.
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -12,12 +14,12 @@ import java.util.Set;
 
 public abstract class RoomDatabase {
     private SupportSQLiteOpenHelper openHelper;
-    private InvalidationTracker invalidationTracker;
+    public InvalidationTracker e;
 
     /** Made once by the builder: the generated subclass makes its open helper and tracker for the configuration. */
     public void init(DatabaseConfiguration configuration) {
         openHelper = createOpenHelper(configuration);
-        invalidationTracker = createInvalidationTracker();
+        e = createInvalidationTracker();
     }
 
     protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
@@ -42,6 +44,21 @@ public abstract class RoomDatabase {
     }
 
     public InvalidationTracker getInvalidationTracker() {
-        return invalidationTracker;
+        return e;
+    }
+
+    public SupportSQLiteOpenHelper e() {
+        return openHelper;
+    }
+
+    /** A query on the main thread would block the screen: Room refuses it. */
+    public void a() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void h() {
+        openHelper.getWritableDatabase().endTransaction();
     }
 }

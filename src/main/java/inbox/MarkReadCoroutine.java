@@ -5,7 +5,7 @@ import app.inbox.InboxViewModel;
 import com.miviZa.android.account.model.InboxModel;
 
 /**
- * The job an inbox item's back action starts: marks that notification read in the store.
+ * The job an inbox message's Delete row starts (InboxItemAction 1): deletes that notification from the store.
  */
 public final class MarkReadCoroutine extends f8.j_2 implements m8.e_2 {
 
@@ -31,7 +31,7 @@ public final class MarkReadCoroutine extends f8.j_2 implements m8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Z7.a.e(result);
-        this.viewModel.refresh(true, this.model.getNotificationId());
+        this.viewModel.delete(this.model);
         return Z7.y_2.a;
     }
 }

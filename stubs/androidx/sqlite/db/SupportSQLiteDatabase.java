@@ -9,4 +9,17 @@ public interface SupportSQLiteDatabase {
     void execSQL(String sql, Object[] bindArgs);
 
     Cursor query(String sql);
+
+    void beginTransaction();
+
+    void beginTransactionNonExclusive();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    boolean isWriteAheadLoggingEnabled();
+
+    /** The statement compiled over Android's, as the framework helper makes it (X1.h_2). */
+    X1.h_2 compileStatement(String sql);
 }

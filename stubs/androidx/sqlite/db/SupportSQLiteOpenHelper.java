@@ -6,6 +6,11 @@ public interface SupportSQLiteOpenHelper {
 
     SupportSQLiteDatabase getWritableDatabase();
 
+    /** getWritableDatabase under its R8 name. */
+    default X1.b_2 C() {
+        return (X1.b_2) getWritableDatabase();
+    }
+
     /** What happens when the database is created, upgraded or opened. */
     abstract class Callback {
         public final int version;

@@ -67,7 +67,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         // nothing was stored yet, so the lambda identity stays stable across
                         // recompositions.
                         if (isChanged || callback == K.l_2.a) {
-                            callback = new app.ui.content.FocusOrderLambda((Y.FocusRequester) clickCallback, 11);
+                            callback = new app.ui.content.FocusOrderLambda(clickCallback, 11);
                             composer.p0(callback);
                         }
                         // Closes the group opened by d0(1157296644); every d0 must be matched by a
@@ -194,7 +194,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         Object callback1 = composer.H();
                         K.c0_2 empty = K.l_2.a;
                         if (isChanged1 || callback1 == empty) {
-                            callback1 = new app.ui.content.FocusOrderLambda((Y.FocusRequester) clickCallbackB, 24);
+                            callback1 = new app.ui.content.FocusOrderLambda(clickCallbackB, 24);
                             composer.p0(callback1);
                         }
                         composer.t(false);
@@ -214,7 +214,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         boolean isChanged2 = composer.f(clickCallbackC);
                         Object callback2 = composer.H();
                         if (isChanged2 || callback2 == empty) {
-                            callback2 = new app.ui.content.FocusOrderLambda((Y.FocusRequester) clickCallbackC, 25);
+                            callback2 = new app.ui.content.FocusOrderLambda(clickCallbackC, 25);
                             composer.p0(callback2);
                         }
                         composer.t(false);
@@ -297,7 +297,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                             boolean isChanged4 = composer.f(clickCallbackD);
                             Object callback4 = composer.H();
                             if (isChanged4 || callback4 == empty) {
-                                callback4 = new app.ui.content.FocusOrderLambda((Y.FocusRequester) clickCallbackD, 26);
+                                callback4 = new app.ui.content.FocusOrderLambda(clickCallbackD, 26);
                                 composer.p0(callback4);
                             }
                             composer.t(false);
@@ -314,7 +314,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         boolean isChanged5 = composer.f(clickCallbackE);
                         Object callback5 = composer.H();
                         if (isChanged5 || callback5 == empty) {
-                            callback5 = new app.ui.content.FocusOrderLambda((Y.FocusRequester) clickCallbackE, 27);
+                            callback5 = new app.ui.content.FocusOrderLambda(clickCallbackE, 27);
                             composer.p0(callback5);
                         }
                         composer.t(false);
@@ -349,7 +349,7 @@ public final class InboxDetailLambda extends n8.l_2 implements m8.f_2 {
                         boolean isChanged6 = composer.f(clickCallbackE);
                         Object callback6 = composer.H();
                         if (isChanged6 || callback6 == empty) {
-                            callback6 = new app.ui.content.FocusOrderLambda((Y.FocusRequester) clickCallbackE, 28);
+                            callback6 = new app.ui.content.FocusOrderLambda(clickCallbackE, 28);
                             composer.p0(callback6);
                         }
                         composer.t(false);

@@ -8,8 +8,8 @@ import inbox.MarkReadCoroutine;
 import app.validation.PhoneNumberFormatRules;
 
 /**
- * Click handler for an inbox item; variant 0 marks it unread, 1 marks it read in a coroutine, and
- * any other value opens its details.
+ * Click handler for an inbox item; variant 0 marks it unread, 1 deletes it in a coroutine (both leave
+ * its details), and any other value opens its details.
  */
 public final class InboxItemAction extends n8.l_2 implements m8.a {
     public final int $variant;
@@ -36,7 +36,7 @@ public final class InboxItemAction extends n8.l_2 implements m8.a {
             case 1:
                 InboxModel inboxModel = this.$title;
                 InboxViewModel inboxViewModel = this.viewModel;
-                // The mark-read work runs on a scope built from x8.H_2.b, while popping the back
+                // The delete runs on a scope built from x8.H_2.b, while popping the back
                 // stack does not wait for it.
                 x8.y_2.t(x8.y_2.a(x8.H_2.b), null, 0, new MarkReadCoroutine(inboxViewModel, inboxModel, null), 3);
                 this.$this_popBackStack.o();

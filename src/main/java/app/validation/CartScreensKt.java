@@ -957,7 +957,7 @@ public abstract class CartScreensKt {
         K.f0_2 indexState = (K.f0_2) rememberedIndex;
         h_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 1.0F),
                 listState, null, false, null, null, null, false,
-                new A7.t_2(notificationsList, indexState, flagState, analytics, navController, inboxViewModel, 4),
+                new app.ui.content.MultiStepLambda(notificationsList, indexState, flagState, analytics, navController, inboxViewModel, 4),
                 composer, 6, 252);
         K.w0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {

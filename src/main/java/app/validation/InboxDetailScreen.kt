@@ -3,38 +3,49 @@
 
 package app.validation
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsTracker2
-import app.screens2.InfoPage
-import com.miviZa.android.R
-import com.miviZa.android.account.model.InboxModel
+import app.checkout.InboxDetailLambda
+import app.compose.ComposeScreenLambda
 import app.inbox.InboxViewModel
+import app.plp.ScreenContentLambda
+import app.screens2.ResourceDialogLambda
+import com.miviZa.android.account.model.InboxModel
 import navigation.NavBackStackEntry
 import navigation.NavController
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import org.koin.core.context.GlobalContext
 
 /**
- * An inbox message opened from the inbox (account_inbox/details/{inbox_data}): its title, its
- * date (month-day-year, as the inbox list shows it) and its text. The list state, tracker,
- * actions, scaffold state and view model may be null, as the route passes them; the message
- * was marked read when it was opened.
+ * An inbox message opened from the inbox (account_inbox/details/{inbox_data}), marked read when it was opened: the
+ * Inbox title bar (ResourceDialogLambda 7), the message (InboxDetailLambda 1: Mark as Unread, Delete, its date,
+ * title and text; an unread one is reported once) and its Shop button (ComposeScreenLambda 6). The service, tracker,
+ * store, scaffold state and view model given are not used: the Koin tracker and the owner's view model are, and the
+ * restart (ScreenContentLambda 2) hands those back.
  */
-@Composable
 fun HomeInboxScreen(
-    inboxListState: Any?, analyticsTracker: AnalyticsTracker2?, navController: NavController, inboxActions: Any?,
+    inboxService: Any?, analyticsTracker: AnalyticsTracker2?, navController: NavController, dataStoreUtil: Any?,
     navBackEntryStack: NavBackStackEntry, appServices: ui.sheet.AppServices?, inboxModel: InboxModel, inboxViewModel: InboxViewModel?,
+    composer: K.y_2, changed: Int,
 ) {
-    InfoPage(stringResource(R.string.inbox_title), navController) {
-        Text(inboxModel.title, Modifier.padding(16.dp, 16.dp, 16.dp, 4.dp), style = MaterialTheme.typography.h6)
-        Text(SimpleDateFormat("MM-dd-yyyy", Locale.US).format(Date(inboxModel.timeStamp)), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.caption)
-        Text(inboxModel.subTitle, Modifier.padding(16.dp), style = MaterialTheme.typography.body1)
+    composer.e0(-1208226473)
+    val tracker = GlobalContext.get().get<AnalyticsTracker2>()
+    val owner = I1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = J0_2.s(InboxViewModel::class.java, owner, (owner as? androidx.lifecycle.j_2)?.defaultViewModelCreationExtras ?: H1.a.b,
+        composer) as InboxViewModel
+    composer.d0(-492369756)
+    var readState = composer.H()
+    if (readState == K.l_2.a) {
+        readState = K.z_2.M(false, K.c0_2.s)
+        composer.p0(readState)
     }
+    composer.t(false)
+    // The date as the inbox row shows it (month-day-year), read out day, month, year.
+    val date = AppUtils.formatDateMillis("MM-dd-yyyy", inboxModel.timeStamp)
+    val spokenDate = AppUtils.formatDateMillis("dd-MM-yyyy", inboxModel.timeStamp)?.replace("-", ",")
+    H.F1_2.a(null, null, x0_2.k(composer, -1547394114, ResourceDialogLambda(navBackEntryStack, navController, 7)),
+        x0_2.k(composer, 1460812416, ComposeScreenLambda(6, inboxModel, navController)), null, null, 0, false, null, false, null, 0.0f,
+        0L, 0L, 0L, 0L, 0L,
+        x0_2.k(composer, -1104766455, InboxDetailLambda(inboxModel, readState as K.f0_2, tracker, viewModel, navController, date, spokenDate)),
+        composer, 3456, 12582912, 131059)
+    composer.x()?.d = ScreenContentLambda(inboxService, tracker, navController, dataStoreUtil, navBackEntryStack, appServices, inboxModel,
+        viewModel, changed, 2)
 }

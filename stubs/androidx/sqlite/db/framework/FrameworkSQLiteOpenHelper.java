@@ -41,7 +41,7 @@ public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     }
 
     private static SupportSQLiteDatabase wrap(SQLiteDatabase db) {
-        return new SupportSQLiteDatabase() {
+        return new X1.b_2() {
             @Override
             public void execSQL(String sql) {
                 db.execSQL(sql);
@@ -55,6 +55,36 @@ public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
             @Override
             public Cursor query(String sql) {
                 return db.rawQuery(sql, null);
+            }
+
+            @Override
+            public void beginTransaction() {
+                db.beginTransaction();
+            }
+
+            @Override
+            public void beginTransactionNonExclusive() {
+                db.beginTransactionNonExclusive();
+            }
+
+            @Override
+            public void setTransactionSuccessful() {
+                db.setTransactionSuccessful();
+            }
+
+            @Override
+            public void endTransaction() {
+                db.endTransaction();
+            }
+
+            @Override
+            public boolean isWriteAheadLoggingEnabled() {
+                return db.isWriteAheadLoggingEnabled();
+            }
+
+            @Override
+            public X1.h_2 compileStatement(String sql) {
+                return new X1.h_2(db.compileStatement(sql));
             }
         };
     }

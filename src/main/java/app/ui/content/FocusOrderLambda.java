@@ -14,14 +14,14 @@ import Z7.Unit;
  * Links a focus-order receiver to the captured FocusRequester. Every variant from 0 to 29 and
  * beyond runs the same code, so variant only tells instances apart.
  */
-public final class FocusOrderLambda extends Lambda implements Function1 {
+public final class FocusOrderLambda extends Lambda implements m8.c_2 {
     public final int variant;
     /**
      * One requester per instance. Sharing it between instances points them all at the same target.
      */
-    public final FocusRequester target;
+    public final Y.p_2 target;
 
-    public FocusOrderLambda(FocusRequester focusRequester, int i) {
+    public FocusOrderLambda(Y.p_2 focusRequester, int i) {
         super(1);
         this.variant = i;
         this.target = focusRequester;
@@ -29,6 +29,10 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Modifier.focusProperties hands over the properties themselves: the focus order over them.
+        if (obj instanceof androidx.compose.ui.focus.FocusProperties) {
+            obj = new FocusOrder((androidx.compose.ui.focus.FocusProperties) obj);
+        }
         switch (this.variant) {
             case 0:
                 FocusOrder focusOrder = (FocusOrder) obj;

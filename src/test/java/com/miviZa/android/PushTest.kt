@@ -2,14 +2,13 @@ package com.miviZa.android
 
 import android.app.NotificationManager
 import android.content.Context
-import app.di.SettingsHolder
 import com.google.firebase.messaging.RemoteMessage
+import com.miviZa.android.common.db.NotificationRoomDatabase
 import com.miviZa.android.common.pushNotification.FirebaseMessagingServices
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import navigation.NavHostController
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
 
 /** Pushes through the app's messaging service: the notifications it posts, and the inbox it stores them in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +43,32 @@ class PushTest {
         assertEquals(listOf("webview", "sale.html"), taps["Big sale"]!!.let { listOf(it.getString("uri"), it.getString("value")) })
     }
 
+    /** The stored notifications (read through the DAO, off the main thread as Room wants): title to read state. */
+    private fun stored() = arrayOfNulls<Map<String, Boolean>>(1).also { out ->
+        thread { out[0] = GlobalContext.get().get<NotificationRoomDatabase>().notificationDao().getAllNotifications().associate { it.title to it.isRead } }.join()
+    }[0]
+
     @Test
-    fun aStoredPushWithPercentAndPlusOpensInTheInbox() {
+    fun theInboxListsPushesNewestFirstOpensShopsAndDeletes() {
+        push("Totes", "New totes", "uri" to "plp", "value" to "tote")
         push("50% off", "Call +1 555 0100 now", "uri" to "plp", "value" to "sale")
         val screen = launchApp("home/dashboard_home")
-        (GlobalContext.get().get<SettingsHolder>().settings as NavHostController).navigate("home/account_inbox"); settle(screen)
+        navController().navigate("home/account_inbox"); settle(screen)
+        assertEquals(listOf("50% off", "Totes"), screen.texts().filter { it == "50% off" || it == "Totes" })
+        screen.click("50% off"); settle(screen) // a % and a + in the message come through its route
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Mark as Unread", "50% off", "Call +1 555 0100 now", "SHOP")))
+        assertEquals(mapOf("50% off" to true, "Totes" to false), stored())
+        screen.click("Mark as Unread"); settle(screen)
+        assertEquals(mapOf("50% off" to false, "Totes" to false), stored())
         screen.click("50% off"); settle(screen)
-        assertTrue(screen.texts().toString(), "Call +1 555 0100 now" in screen.texts())
+        screen.click("Delete"); settle(screen)
+        assertEquals(listOf("Totes", "New totes"), screen.texts().take(2))
+        screen.click("Totes"); settle(screen)
+        screen.click("SHOP"); settle(screen) // its link: the product list of its search
+        assertTrue(screen.texts().toString(), "Leather Tote" in screen.texts())
+        navController().navigate("home/account_inbox"); settle(screen)
+        screen.click("Delete"); settle(screen) // the row's delete button
+        assertTrue(screen.texts().toString(), "You have no messages yet" in screen.texts())
+        assertEquals(emptyMap<String, Boolean>(), stored())
     }
 }

@@ -1,8 +1,8 @@
 package com.miviZa.android.common.pushNotification
 
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
 import com.miviZa.android.account.model.DeepLinkInboxModel
+import com.miviZa.android.account.model.InboxModel
 import com.miviZa.android.common.db.NotificationRoomDatabase
 import app.validation.AppUtils
 
@@ -12,18 +12,15 @@ suspend fun tokenSaveFetch(token: String) {
 }
 
 /**
- * Stores a received push in the inbox's table, with the DAO's own insert statement: its id (the time it came, which
- * the intent's "notificationid" carries too), the title and body, unread, and its routing values as the deep link
- * (uri as the link's type; read back by InboxViewModel.loadInbox).
+ * Stores a received push in the inbox through the DAO: its id (the time it came, which the intent's "notificationid"
+ * carries too), the title and body, unread, and its routing values as the deep link (uri as the link's type).
  */
 suspend fun notificationSaveFetch(database: NotificationRoomDatabase, notificationId: Long, remoteMessage: RemoteMessage,
     data: Map<String?, String?>) {
     val deepLink = DeepLinkInboxModel(data["uri"] ?: "", data["value"] ?: "", data["category"] ?: "", data["campaignid"] ?: "",
         data["screenname"] ?: "", data["refinement"] ?: "")
-    database.openHelper.writableDatabase.execSQL(
-        "INSERT OR IGNORE INTO `notification_table` (`notification_id`,`title`,`sub_title`,`is_read`,`time_stamp`,`deep_link`) VALUES (nullif(?, 0),?,?,?,?,?)",
-        arrayOf<Any?>(notificationId, remoteMessage.notification?.title, remoteMessage.notification?.body, 0, notificationId, Gson().toJson(deepLink))
-    )
+    database.notificationDao().insert(InboxModel(notificationId, remoteMessage.notification?.title ?: "",
+        remoteMessage.notification?.body ?: "", false, notificationId, deepLink))
 }
 
 /** The push's data with its keys lowercased (AppUtils.toLowerCaseKeys). */
