@@ -1,4 +1,5 @@
-// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape).
+// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape);
+// computeOffset is TransformOrigin(pivotFractionX, pivotFractionY), packed (R8 merged it here).
 package graphics
 
 import androidx.compose.ui.geometry.Size
@@ -18,4 +19,8 @@ object ShapeDefaults {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
             androidx.compose.ui.graphics.RectangleShape.createOutline(size, layoutDirection, density)
     }
+
+    @JvmStatic
+    fun computeOffset(pivotFractionX: Float, pivotFractionY: Float): Long =
+        ColorValue.packedOf(androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY))
 }

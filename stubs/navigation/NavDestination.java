@@ -1,10 +1,11 @@
-// Stands in for androidx.navigation.NavDestination under the name navigation.NavDestination: a view of a real destination, with its route and parent.
+// Stands in for androidx.navigation.NavDestination under the name navigation.NavDestination: a view of a real destination, with its route, navigator's name and parent.
 package navigation;
 
 public class NavDestination extends K1.NavDestination {
     /** NavDestination.Companion.hierarchy's inline-function marker. */
     public static final int hierarchyKey = 0;
     public final String route;
+    public final String navigatorName;
 
     public NavDestination() {
         this(new androidx.navigation.NavDestination("composable"));
@@ -13,5 +14,6 @@ public class NavDestination extends K1.NavDestination {
     public NavDestination(androidx.navigation.NavDestination destination) {
         super(destination);
         this.route = destination.getRoute();
+        this.navigatorName = destination.getNavigatorName();
     }
 }

@@ -2,6 +2,9 @@
 package runtime;
 
 public final class ComposeChangedFlags extends K.z_2 {
+    /** K.z_2.a under the name the customer service button's preview reads it by. */
+    public static final CompositionKey spacing = a;
+
     private ComposeChangedFlags() {
     }
 }

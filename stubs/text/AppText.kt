@@ -65,7 +65,8 @@ object AppText {
         LinkText(
             text ?: "", links, { (listener as Function1<Any?, Any?>?)?.invoke(it) },
             V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp),
-            textColor = w0.C_2.colorOf(linkColor), fontSize = w0.C_2.textUnitOf(fontSize), fontWeight = (weight as B0.A_2?)?.real,
+            // bit 7 of defaults leaves the link color out: the links keep the text's color
+            textColor = if (defaults and (1 shl 7) != 0) Color.Unspecified else w0.C_2.colorOf(linkColor), fontSize = w0.C_2.textUnitOf(fontSize), fontWeight = (weight as B0.A_2?)?.real,
             selectedFontWeight = (linkWeight as B0.A_2?)?.real,
         )
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import runtime.Composer;
 import runtime.ComposeChangedFlags;
-import runtime.ReferenceSpacing;
+import compose.runtime.ReferenceSpacing;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import androidx.navigation.compose.p_2;
 
 import modifiers.ModifierCompanion;
 
-import text.StoreLinkAction;
+import H0.StoreLinkAction;
 
 import app.validation.DimenResolver;
 import app.validation.LoginScreenKt;
@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     String[] args = {NavigationHelpers.stringResource(2131820884, composer)};
                     // The two trailing dimensions are the same value, converted to a text unit
                     // with the 4294967296L unit tag.
-                    UiComponentsKt.ActionButton(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, DimenResolver.dimensionResource(2131100529, composer)), 1, 0.0f, 0.0f, 0.0f, 0.0f, NavigationHelpers.stringResource(2131820779, composer), 0L, args, LoginScreenKt.textUnit(DimenResolver.dimensionResource(2131100476, composer), 4294967296L), StoreLinkAction.DEFAULT, null, null, new p_2(context, 3), null, composer, 134217728, 6, 22716);
+                    text.AppText.LinkText(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, DimenResolver.dimensionResource(2131100529, composer)), 1, 0.0f, 0.0f, 0.0f, 0.0f, NavigationHelpers.stringResource(2131820779, composer), 0L, args, app.validation.I1_2.m(DimenResolver.dimensionResource(2131100476, composer), 4294967296L), StoreLinkAction.DEFAULT, null, null, new p_2(context, 3), null, composer, 134217728, 6, 22716);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,13 +22,18 @@ import app.home.HomeNavigationAction
 import app.launch.WelcomeScreenJob
 import app.runtime.ExplicitCalls
 import app.screens2.ComposableCallback
+import app.screens2.LoadFcmTokenJob
+import app.settings.SettingsViewModel
 import app.ui.common.PrimaryButton
 import app.ui.common.SecondaryButton
 import app.ui.semantics.TextRole
 import app.ui.text.AppText
+import app.validation.x0_2
 import com.miviZa.android.R
 import navigation.NavController
 import org.koin.core.context.GlobalContext
+import checkout.summary.OrderSummaryComposeLambda
+import ui.sheet.UiContentLambda
 
 /**
  * welcome_home: log in (AddressClickAction 18), create an account or start shopping as a guest (HomeNavigationAction 1
@@ -58,7 +63,27 @@ fun showScreenWithOptions(changed: Int, composer: K.y_2, navController: NavContr
     composer.x()?.d = ComposableCallback(tracker, navController, appNavigator, changed)
 }
 
-/** debug_panel: the backend environment and the API log settings. */
+/**
+ * debug_panel: a title bar whose back arrow runs the settings view model's back action (UiContentLambda 11, through
+ * SetFlagAction 28) over the panel (OrderSummaryComposeLambda 1: the settings state's DebugPanelScreen), and the stored
+ * messaging token below (UiContentLambda 1; LoadFcmTokenJob reads it).
+ */
 fun showScreen(navController: NavController, composer: K.y_2, changed: Int) {
-    ExplicitCalls.call(composer) { DebugPanel(navController) }
+    val prefs = GlobalContext.get().get<app.datastore.DataStoreUtil>()
+    fun remembered(init: () -> Any): K.n0_2 {
+        composer.d0(-492369756)
+        var slot = composer.H()
+        if (slot == K.l_2.a) {
+            slot = K.z_2.M(init(), K.c0_2.s)
+            composer.p0(slot)
+        }
+        composer.t(false)
+        return slot as K.n0_2
+    }
+    val viewModel = remembered { SettingsViewModel(navController) }
+    val token = remembered { "" }
+    K.z_2.e(composer, true, LoadFcmTokenJob(token, prefs, null))
+    H.F1_2.a(null, null, x0_2.k(composer, -1426520718, UiContentLambda(viewModel, 11)), x0_2.k(composer, 583406131, UiContentLambda(token, 1)),
+        null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+        x0_2.k(composer, 1927263902, OrderSummaryComposeLambda(viewModel, 1)), composer, 3456, 12582912, 131059)
 }

@@ -16,7 +16,7 @@ import checkout.summary.OrderSummaryViewModel;
  * Shared no-argument action whose behavior depends on variant; most variants set a Boolean flag,
  * and the state's value type depends on the variant.
  */
-public final class SetFlagAction extends Lambda implements Function0 {
+public final class SetFlagAction extends Lambda implements m8.a {
     public final MutableState flagState;
     public final int variant;
 
@@ -48,7 +48,7 @@ public final class SetFlagAction extends Lambda implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 break;
             case 6:
-                ((OrderSummaryViewModel) this.flagState.getValue()).orderSummaryState.onClick.invoke();
+                ((OrderSummaryViewModel) this.flagState.getValue()).orderSummaryState.onBackPressAction.invoke();
                 break;
             case 7: {
                 // Keeps the back stack entries whose destination uses the "composable" navigator
@@ -124,7 +124,7 @@ public final class SetFlagAction extends Lambda implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 break;
             case 28:
-                ((SettingsViewModel) this.flagState.getValue()).settingsState.onClick.invoke();
+                ((SettingsViewModel) this.flagState.getValue()).state.backButtonAction.invoke();
                 break;
             default:
                 // Any unlisted variant clears the flag.

@@ -35,7 +35,8 @@ import java.util.Calendar
  */
 @Composable
 fun PreviewDateScreen(navController: K1.A_2) {
-    val dateTime = remember { DependentValidatedField(DateValidator.INSTANCE, DateErrorFunction.INSTANCE) }
+    // The field's name, as a text field's label names it, goes into its error ("Please enter Date and Time").
+    val dateTime = remember { DependentValidatedField(DateValidator.INSTANCE, DateErrorFunction.INSTANCE).apply { value = "Date and Time" } }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text("Select preview date") },

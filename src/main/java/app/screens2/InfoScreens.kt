@@ -28,6 +28,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.analytics.AnalyticsTracker2
 import app.analytics.ApiLogger
 import app.analytics.AppNavigator
+import app.runtime.ExplicitCalls
 import app.ui3.ShopWebViewClient
 import com.miviZa.android.R
 import navigation.NavBackStackEntry
@@ -98,19 +99,9 @@ fun PolicyLinks(navController: NavController, tracker: AnalyticsTracker2?) {
     )
 }
 
-/** The customer service page (home/account_customer_service): help pages and the phone number. */
+/** The customer service page's links and its call-us text (ButtonComposableHolder), the body ComposableCallback's mode 1 restarts; a null tracker is the Koin one. */
 @Composable
-fun CustomerServiceScreen(navController: NavController, navBackEntryStack: NavBackStackEntry) {
-    val koin = GlobalContext.get()
-    val tracker = koin.get<AnalyticsTracker2>()
-    val logger = koin.get<AppNavigator>() as ApiLogger
-    LaunchedEffect(true) { customerServiceScreenTask(logger) }
-    InfoPage(stringResource(R.string.customer_service_title), navController) { CustomerServiceLinks(navController, tracker) }
-}
-
-/** The customer service page's links and phone line (the body ComposableCallback's mode 1 restarts); a null tracker is the Koin one. */
-@Composable
-fun CustomerServiceLinks(navController: NavController, tracker: AnalyticsTracker2?) {
+fun CustomerServiceLinks(navController: NavController, tracker: AnalyticsTracker2?) = Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
     PageLinks(
         navController, tracker ?: GlobalContext.get().get<AnalyticsTracker2>(), listOf(
             R.string.gift_cards_link to 5, R.string.warranty_repair_link to 6, R.string.company_link_contact to 7,
@@ -118,7 +109,7 @@ fun CustomerServiceLinks(navController: NavController, tracker: AnalyticsTracker
             R.string.payment_policy_link to 11,
         )
     )
-    Text(stringResource(R.string.call_customer_service), Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
+    ExplicitCalls.content0(app.actions.ButtonComposableHolder.composable)()
 }
 
 /**

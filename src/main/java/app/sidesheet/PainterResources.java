@@ -7,9 +7,26 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    /** The customer service page (home/account_customer_service). */
-    public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, Composer composer, int changed) {
-        app.screens2.InfoScreens.CustomerServiceScreen(navController, navBackEntryStack, composer, changed);
+    /**
+     * The customer service page (home/account_customer_service): its title bar (ResourceDialogLambda 3) over its links and
+     * call-us text (renderPainter); its showing is reported (customerServiceScreenTask); ComposeEffectCall 2 restarts it.
+     */
+    public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, K.y_2 composer, int changed) {
+        composer.e0(-1573284011);
+        app.analytics.ApiLogger logger = (app.analytics.ApiLogger) ((d6.s_2) app.validation.A_2.j().q).L().a(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.analytics.AppNavigator.class), null);
+        K.z_2.e(composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.screens2.CustomerServiceScreenTaskKt.customerServiceScreenTask(logger, (kotlin.coroutines.Continuation) continuation));
+        H.F1_2.a(null, null, app.validation.x0_2.k(composer, -1187650921, new app.screens2.ResourceDialogLambda(navBackEntryStack, navController, 3)),
+                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                app.validation.x0_2.k(composer, 1391427436, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, body, flags) -> {
+                    renderPainter(0, (Composer) body, navController, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 384, 12582912, 131067);
+        K.w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.actions.ComposeEffectCall(navController, navBackEntryStack, changed, 2);
+        }
     }
 
     /** The customer service page's links (InfoScreens.CustomerServiceLinks; a null tracker is the Koin one). */

@@ -61,7 +61,8 @@ public final class OrderSummaryComposeLambda extends Lambda implements Function3
             }
             // Here the held state contains a SettingsViewModel, not a dialog flag.
             case 1: {
-                BoxScope boxScope = (BoxScope) first;
+                // The debug panel's scaffold content: its padding, unused.
+                Object boxScope = first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "it");

@@ -15,7 +15,7 @@ import app.validation.CheckoutScreens;
 import app.validation.DimenResolver;
 import app.validation.NavigationHelpers;
 import app.validation.ProductComposables;
-import com.bumptech.glide.RequestBuilder;
+import glide.RequestBuilder;
 import unit.IntRect;
 import unit.IntSize;
 import graphics.ShapeDefaults;

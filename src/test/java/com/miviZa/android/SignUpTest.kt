@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @Suppress("UNCHECKED_CAST")
-private fun nodes(screen: ComposeView) =
+fun nodes(screen: ComposeView) =
     screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
 
 /** Sets the text fields on screen, top first, to [values], each through its field's change handler. */

@@ -25,12 +25,15 @@ public final class RepositoryWrapperKt {
         return "URL: " + url + "\nMessage: " + message + "\nError: " + error + "\nBody: " + body + "\nRequest: " + k + "\nHeaders: " + stringListHolder;
     }
 
+    /** An error response goes to the API log (ApiLogger.writeApiLog, kept only while saving API logs is on). */
     public static final Object logApiErrorMessage(final  AppNavigator appNavigator, final  M_2<String> apiResponse, Continuation<? super Unit> $completion){
+        ((app.analytics.ApiLogger) appNavigator).writeApiLog(getAPILogMessage(apiResponse));
         return Unit.a;
     }
 
+    /** An error's message is shown as a toast while the debug panel's error toast is on (ApiLogger.recordLog). */
     public static final Object handleApiErrorMessage(final AppNavigator appNavigator, final String msg, final Continuation<? super Unit> $completion){
-        return Unit.a;
+        return ((app.analytics.ApiLogger) appNavigator).recordLog(msg, $completion);
     }
 
 }
