@@ -1,5 +1,5 @@
-// Stands in for Glide's Target (what a loaded image goes to) under the R8 name S2.a.
+// Stands in for Glide's DataSource under the R8 name S2.a.
 package S2;
 
-public interface a {
+public class a {
 }

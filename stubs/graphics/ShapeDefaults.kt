@@ -1,5 +1,4 @@
-// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape);
-// computeOffset is TransformOrigin(pivotFractionX, pivotFractionY), packed (R8 merged it here).
+// Stands in for Compose UI's RectangleShape under the names graphics.ShapeDefaults.rectangle (as the geometry.Shape name), .shape (the same shape as a0.D_2.a_2) and .instance (the real Shape).
 package graphics
 
 import androidx.compose.ui.geometry.Size
@@ -20,6 +19,7 @@ object ShapeDefaults {
             androidx.compose.ui.graphics.RectangleShape.createOutline(size, layoutDirection, density)
     }
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed: R8 merged it here (a dropdown menu's scale origin). */
     @JvmStatic
     fun computeOffset(pivotFractionX: Float, pivotFractionY: Float): Long =
         ColorValue.packedOf(androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY))

@@ -15,6 +15,8 @@ class G_2(private val kind: Int, private val first: Any?, private val second: An
             3 -> (first as Function1<Any?, Any?>?)?.invoke(second)
             19, 20 -> (first as m8.c_2).invoke(if (kind == 20) (second as n8.v_2).a else second)
             21 -> (first as y7.g).invoke(second)
+            26 -> (first as app.inbox.InboxViewModel).delete((second as com.miviZa.android.account.model.InboxModel).notificationId)
+            27 -> (first as K6.j_2).logout()
             25 -> (first as com.miviZa.android.account.model.InboxModel).deepLink.let { link ->
                 when (link.type) {
                     "plp" -> app.validation.D(second as K1.A_2, true, null, app.validation.m(link.value),
@@ -22,8 +24,6 @@ class G_2(private val kind: Int, private val first: Any?, private val second: An
                     "webview" -> K1.A_2.n(second as K1.A_2, app.validation.x("htmlPages/", link.value), null, 6)
                 }
             }
-            26 -> (first as app.inbox.InboxViewModel).delete(second as com.miviZa.android.account.model.InboxModel)
-            27 -> (first as K6.j_2).logout()
             1 -> (second as com.miviZa.android.payment.model.CustomerPaymentCard?)?.let {
                 (first as app.payment.viewmodel.PaymentViewModel).deleteCard(it.subscriptionId ?: "", it.paymentId ?: "")
             }

@@ -31,7 +31,7 @@ public final class MarkReadCoroutine extends f8.j_2 implements m8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Z7.a.e(result);
-        this.viewModel.delete(this.model);
+        this.viewModel.delete(this.model.getNotificationId());
         return Z7.y_2.a;
     }
 }

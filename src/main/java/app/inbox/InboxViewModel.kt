@@ -24,10 +24,10 @@ class InboxViewModel : androidx.lifecycle.U_2() {
         }
     }
 
-    /** Deletes the stored notification, then reloads the list. */
-    fun delete(model: InboxModel) {
+    /** Deletes the stored notification with that id (the DAO deletes by the id alone), then reloads the list. */
+    fun delete(notificationId: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            dao.delete(model)
+            dao.delete(InboxModel(notificationId))
             loadInbox()
         }
     }

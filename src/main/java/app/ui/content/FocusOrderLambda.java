@@ -29,10 +29,8 @@ public final class FocusOrderLambda extends Lambda implements m8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Modifier.focusProperties hands over the properties themselves: the focus order over them.
-        if (obj instanceof androidx.compose.ui.focus.FocusProperties) {
-            obj = new FocusOrder((androidx.compose.ui.focus.FocusProperties) obj);
-        }
+        // focusProperties hands the real FocusProperties: the cases take the FocusOrder over it.
+        obj = obj instanceof FocusOrder ? obj : new FocusOrder((androidx.compose.ui.focus.FocusProperties) obj);
         switch (this.variant) {
             case 0:
                 FocusOrder focusOrder = (FocusOrder) obj;
