@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination under the name navigation.NavDestination: a view of a real destination, with its route and parent.
+// Stands in for androidx.navigation.NavDestination under the name navigation.NavDestination: a view of a real destination, with its route, navigator's name and parent.
 package navigation;
 
 public class NavDestination extends K1.NavDestination {
