@@ -4,7 +4,9 @@ package L
 @Suppress("UNCHECKED_CAST")
 class g<T> {
     @JvmField
-    var a: Array<T?> = arrayOfNulls<Any?>(16) as Array<T?>
+    var a: Array<out Any?> = arrayOfNulls<Any?>(16)
+
+    private val items get() = a as Array<Any?>
 
     @JvmField
     var q = 0
@@ -12,7 +14,7 @@ class g<T> {
     /** add(element) */
     fun c(element: T): Boolean {
         if (q == a.size) a = a.copyOf(maxOf(q + 1, q * 2))
-        a[q++] = element
+        items[q++] = element
         return true
     }
 
@@ -20,13 +22,13 @@ class g<T> {
     fun m(index: Int): T {
         val item = a[index] as T
         if (index != q - 1) System.arraycopy(a, index + 1, a, index, q - index - 1)
-        a[--q] = null
+        items[--q] = null
         return item
     }
 
     /** clear() */
     fun g() {
-        a.fill(null, 0, q)
+        items.fill(null, 0, q)
         q = 0
     }
 

@@ -1,4 +1,4 @@
-// Stands in for lifecycle's ViewModelKt under the R8 name androidx.lifecycle.O_2: k is viewModelScope.
+// Stands in for lifecycle's ViewModelKt under the R8 name androidx.lifecycle.O_2: k is viewModelScope; j(owner) the owner's ViewModelStore.
 package androidx.lifecycle;
 
 public final class O_2 {
@@ -7,5 +7,9 @@ public final class O_2 {
 
     public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static ViewModelStore j(ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
     }
 }

@@ -16,6 +16,11 @@ public final class A_2 {
         return new A_2(GlobalContext.INSTANCE.get());
     }
 
+    /** The started Koin as a context's components reach it (koin-android's getKoin). */
+    public static A_2 d(android.content.Context context) {
+        return j();
+    }
+
     public final d6.s_2 y() {
         return (d6.s_2) q;
     }

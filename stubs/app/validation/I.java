@@ -1,6 +1,8 @@
 // Stands in for Compose UI's FontSynthesis_androidKt under the R8 name app.validation.I: t is synthesizeTypeface, bold
 // and italic made by the platform when the font lacks what the request asks and the synthesis (1 all, 2 weight, 3 style)
-// allows it.
+// allows it. i(node) and p(target) are Compose UI's focus helpers merged here: i the state a focus event node aggregates
+// from its focus targets, p the dispatch of a target's focus event; the stand-in nodes (Y.t_2) keep no links to the
+// nodes around them, so i gives Inactive and p reaches no event node.
 package app.validation;
 
 import android.graphics.Typeface;
@@ -28,5 +30,12 @@ public final class I {
             return Typeface.create((Typeface) typeface, weight, isItalic);
         }
         return Typeface.create((Typeface) typeface, isBold && isItalic ? Typeface.BOLD_ITALIC : isBold ? Typeface.BOLD : isItalic ? Typeface.ITALIC : Typeface.NORMAL);
+    }
+
+    public static Y.s_2 i(Y.c_2 eventNode) {
+        return Y.s_2.Inactive;
+    }
+
+    public static void p(Y.t_2 target) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for code R8 merged under the name app.validation.M_2: a is activity-compose's BackHandler, g is Modifier.wrapContentHeight, h and j FontWeight.Bold and FontWeight.Medium.
+// Stands in for code R8 merged under the name app.validation.M_2: a is activity-compose's BackHandler, g is Modifier.wrapContentHeight, h and j FontWeight.Bold and FontWeight.Medium, n coroutines' CoroutineContext.plus.
 package app.validation
 
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -25,6 +25,10 @@ object M_2 {
                 onDispose { callback.remove() }
             }
         }
+
+    /** context + other */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context.plus(other)
 
     /** modifier.wrapContentHeight() */
     @JvmStatic

@@ -5,7 +5,8 @@ import datastore.DataStoreUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The stores the search calls of the app read their header values from and call through.
+ * The stores the search calls of the app read their header values from and call through (api, as the suggestion
+ * fetch app.search.SearchSuggestionsFetch reads it).
  */
 public final class SearchRepository {
     public final DataStoreUtil dataStoreUtil;
@@ -16,5 +17,9 @@ public final class SearchRepository {
         Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.dataStoreUtil = dataStoreUtil;
         this.apiService = apiService;
+    }
+
+    public final ApiService getApi() {
+        return apiService;
     }
 }

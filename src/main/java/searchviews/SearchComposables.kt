@@ -2,37 +2,35 @@
 
 package searchviews
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import app.actions.ProductClickAction
-import app.notifications.showProductItem
+import androidx.compose.runtime.Composer
+import app.orders.ui.showOrderFooter
+import app.orders.ui.showOrderListSection
+import app.orders.ui.showOrderScreen
+import app.orders.ui.showOrderSection
+import app.plp.restartGroup
 import app.search.SearchPageState
-import search.SuggestionRow
+import search.ui.SearchBarContent
 
 /**
- * The search page's suggestions (search.ui.SearchSectionContent kind 1): the suggested terms, then the suggested
- * categories; a tap hands the pick to the page's onSuggestionSelected (is a category, its id or term, its name), as
- * app.ui.content.MultiActionLambda kinds 9 and 10 do.
+ * The search page's suggested terms under their heading (OrderScreens' showOrderSection), as its suggestions call it;
+ * recomposition calls it again through search.ui.SearchBarContent kind 0. A picked term is handed to [onSelect].
  */
-@Composable
-fun searchSection(pageState: SearchPageState) {
-    LazyColumn {
-        items(pageState.terms.value) { term -> SuggestionRow(term.value ?: "") { pageState.onSuggestionSelected.x(false, term.value.toString(), "") } }
-        items(pageState.categories.value) { category ->
-            SuggestionRow(category.name ?: "") { pageState.onSuggestionSelected.x(true, category.id.toString(), category.name ?: "") }
-        }
+fun termsSection(viewModel: SearchPageState, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
+    restartGroup(composer, 1438712570, SearchBarContent(viewModel as searchstate.SearchPageState, onSelect, changed, 0)) {
+        showOrderSection(viewModel, onSelect as m8.c_2)
     }
-}
 
-/**
- * The search page's results (search.ui.SearchSectionContent kind 2): the suggested products in a row, each opening its
- * product (ProductClickAction kind 4), as search.ui.SearchQueryLambda kind 1 lays them out.
- */
-@Composable
-fun resultsSection(pageState: SearchPageState) {
-    LazyRow {
-        items(pageState.products.value) { product -> showProductItem(product, ProductClickAction(4, pageState, product), pageState, product.product_name ?: "") }
+/** The search page's suggested categories (OrderScreens' showOrderListSection); recomposition: SearchBarContent kind 1. */
+fun categoriesSection(viewModel: SearchPageState, onSelect: Function1<*, *>, composer: Composer, changed: Int) =
+    restartGroup(composer, 1438712571, SearchBarContent(viewModel as searchstate.SearchPageState, onSelect, changed, 1)) {
+        showOrderListSection(viewModel, onSelect as m8.c_2)
     }
-}
+
+/** The search page's suggestions (search.ui.SearchSectionContent kind 1): its terms, categories and products, no pick reported. */
+@Composable
+fun searchSection(pageState: SearchPageState) = showOrderScreen(pageState, null, null)
+
+/** The search page's suggested products (search.ui.SearchSectionContent kind 2): OrderScreens' showOrderFooter. */
+@Composable
+fun resultsSection(pageState: SearchPageState) = showOrderFooter(pageState)

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar), search heading c (app.screens.searchHeading) and product page block b (app.pdp.ui.PurchaseOptions), merged here by R8.
+// Stands in for an R8-merged class placed in Glide's package under the name com.bumptech.glide.c_2: of its members, the Compose UI ones (Modifier.composed, materializeModifier, Canvas), and the app's search bar e (app.screens.searchBar), the line under it c (app.screens.searchDivider) and product page block b (app.pdp.ui.PurchaseOptions), merged here by R8.
 package com.bumptech.glide
 
 import V.WrappedModifier
@@ -44,11 +44,11 @@ object c_2 {
         app.screens.searchBar(pageState, scaffoldState)
     }
 
-    /** The search page's heading (app.screens.SearchScreens.searchHeading). */
+    /** The line under the search page's bar (app.screens.SearchScreens.searchDivider). */
     @JvmStatic
     @Composable
     fun c(pageState: app.search.SearchPageState) {
-        app.screens.searchHeading(pageState)
+        app.screens.searchDivider(pageState)
     }
 
     /** The product page's quantity, store pickup and reviews block (app.pdp.ui.PurchaseOptions). */

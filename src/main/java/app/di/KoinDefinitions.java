@@ -210,7 +210,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 9:
                 return new PlpViewModel(get(scope, PlpRepository.class));
             case 10:
-                return new SearchDataSource(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
+                return new SearchDataSource(get(scope, search.SearchRepository.class));
             case 11:
                 return new PdpRepository(get(scope, product.ProductRepository.class));
             case 12:

@@ -23,11 +23,12 @@ open class SearchPageState {
     @JvmField val searchLabel: MutableState<String> = mutableStateOf("")
     /** The term the suggestions were fetched for. */
     @JvmField var searchTerm: String = ""
-    /** The suggestions for it: terms, categories and products. */
+    /** The suggestions for it: terms, categories and products; the categories found (a heading shows over them while there are any). */
     @JvmField val terms: MutableState<List<Term>> = mutableStateOf(emptyList())
     @JvmField val categories: MutableState<List<Categories>> = mutableStateOf(emptyList())
     @JvmField val products: MutableState<List<Product>> = mutableStateOf(emptyList())
-    @JvmField val searchResults: MutableState<List<Product>> = mutableStateOf(emptyList())
+    @JvmField val searchResults: MutableState<List<Categories>> = mutableStateOf(emptyList())
+    /** Whether the terms' heading shows: one of them corrects what was typed. */
     @JvmField val isHeadingVisible: MutableState<Boolean> = mutableStateOf(false)
     /** Whether the field is being edited, and whether it asks for focus when the page opens. */
     @JvmField val isActive: MutableState<Boolean> = mutableStateOf(false)

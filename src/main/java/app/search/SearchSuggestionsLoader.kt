@@ -6,6 +6,7 @@ import com.miviZa.android.common.webservice.copyWithResult
 import com.miviZa.android.searchSuggestions.model.SearchSuggestionsVO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import search.SearchDataSource as SearchSuggestionViewModel
 
 class SearchSuggestionsLoader(
     val viewModel: SearchSuggestionViewModel,
@@ -16,7 +17,7 @@ class SearchSuggestionsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         // The loading state is written before it is read back, so the result is copied onto a
         // loading state.
-        viewModel.uiStateForSearchSuggestionViewModel.value = UiState(isLoading = true)
+        viewModel.uiStateForSearchSuggestionViewModel.value = UiState(loading = true)
 
         val uiState = viewModel.uiStateForSearchSuggestionViewModel.value
 

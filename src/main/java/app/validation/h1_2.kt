@@ -18,6 +18,10 @@ import com.miviZa.android.checkout.model.StoreAddress
 
 /** R8 merged app composables under this name: c is a screen's top bar with its action icons, f a pickup store's card, m a titled list page. */
 object h1_2 {
+    /** koin-android's getKoin() of an activity: the started Koin (its scope registry q). */
+    @JvmStatic
+    fun n(owner: android.content.ComponentCallbacks): A_2 = A_2.j()
+
     /** The top bar: [title], and an icon button for each of [actions] (D2.g); a click hands that action to [onAction]. */
     @JvmStatic
     fun c(title: String, actions: Array<out D2.g>, onAction: Function1<*, *>, composer: Composer, changed: Int) =

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import account.LoginViewModel;
 
-import search.SearchScreens;
+import app.orders.ui.OrderScreensKt;
 
 import storage.DataStoreUtil;
 
@@ -94,7 +94,7 @@ public final class SearchResultsContent extends Lambda implements Function2 {
                 String params = (String) this.params;
                 // The casts must match what the variant 0 constructor stored; a mismatch throws
                 // ClassCastException.
-                SearchScreens.searchScreen(this.navigator, this.searchTracker, (AppNavigator) this.category, (k_2) this.config, this.services, (String) this.query, params, this.isLoggedIn, (RiskifiedTracker) this.fallback, composer, flags);
+                OrderScreensKt.showOrderNavHost(this.navigator, this.searchTracker, (AppNavigator) this.category, ((k_2) this.config).entry, this.services.real, (String) this.query, params, this.isLoggedIn, (RiskifiedTracker) this.fallback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

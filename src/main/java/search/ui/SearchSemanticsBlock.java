@@ -4,7 +4,7 @@ import Y.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.compose.ui.platform.K_2
 import androidx.lifecycle.O_2
 import androidx.lifecycle.a0_2
-import com.miviZa.android.common.base.BaseExceptionHandler
+import com.miviZa.android.common.base.CoroutineErrorHandler as BaseExceptionHandler
 import com.miviZa.android.common.base.BaseViewModel
 import com.miviZa.android.common.base.MainActivity
 import java.io.IOException
@@ -45,8 +45,8 @@ public class SearchSwitchLambda(val target: Any?, val kind: Int) : () -> Any?, L
         }
         4 -> {
             val viewModel = target as SearchViewModel
-            viewModel.searchDataSource.fetchSearchSuggestions(
-                viewModel.searchBarState.query.value,
+            viewModel.dataSource.fetchSearchSuggestions(
+                viewModel.pageState.searchText.value,
                 viewModel.searchSuggestionListData
             )
             Unit
@@ -454,9 +454,9 @@ public class SearchSwitchLambda(val target: Any?, val kind: Int) : () -> Any?, L
             // The context combines a new job, a BaseExceptionHandler bound to this view model, and
             // H_2.b. The view model's simple class name is then added before the x8.y_2.a result
             // is returned.
-            val context = M_2.n(job, BaseExceptionHandler(viewModel)).r(H_2.b)
+            val context = M_2.n(job, BaseExceptionHandler(viewModel)).plus(H_2.b)
             val simpleName = viewModel.javaClass.simpleName
-            x8.y_2.a(context.r(kotlinx.coroutines.CoroutineName(simpleName)))
+            x8.y_2.a(context.plus(kotlinx.coroutines.CoroutineName(simpleName)))
         }
         27 -> (h1_2.n(target as MainActivity).q as d6.s_2).L().a(d7.a::class, null)
         28 -> {

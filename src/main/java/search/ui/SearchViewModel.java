@@ -43,6 +43,8 @@ public final class SearchViewModel extends BaseViewModel2 {
     public final MutableStateFlow searchTermState;
     public final String searchPathPrefix;
     public final SearchPageState pageState;
+    /** The suggestions last fetched for the field's text (SearchSwitchLambda kind 4 hands it to the data source). */
+    public final MutableStateFlow<com.miviZa.android.searchSuggestions.model.SearchSuggestionsVO> searchSuggestionListData = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SearchViewModel(A_2 navController, String plpSearchText, String searchPathPrefix, boolean fromPlp) {
         super(1, navController);

@@ -81,6 +81,10 @@ import app.notifications.showProductItem
 import z.f_2
 import search.ui.SearchSuggestionClickHandler
 import search.ui.SearchViewModel
+import search.ui.SearchQueryLambda
+import searchviews.categoriesSection
+import searchviews.termsSection
+import androidx.compose.runtime.currentComposer
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.Locale
@@ -155,9 +159,9 @@ fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coro
 @Composable fun showOrderScreen(viewState: SearchPageState, suggestionClicked: SearchSuggestionClickHandler?, resultClicked: SearchSuggestionClickHandler?) {
     // Keyed on the handler, so the lambda is rebuilt only when the handler changes. A null handler
     // makes clicks a no-op.
-    showOrderSection(viewState = viewState, onItemClick = remember(suggestionClicked) { m8.c_2 { suggestionClicked?.invoke(it) } })
+    termsSection(viewState, remember(suggestionClicked) { m8.c_2 { suggestionClicked?.invoke(it) } }, currentComposer, 0)
 
-    showOrderListSection(viewState = viewState, onItemClick = remember(resultClicked) { m8.c_2 { resultClicked?.invoke(it) } })
+    categoriesSection(viewState, remember(resultClicked) { m8.c_2 { resultClicked?.invoke(it) } }, currentComposer, 0)
 
     showOrderFooter(viewState)
 }
@@ -166,7 +170,7 @@ fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coro
 AppNavigator?, navBackEntryStack: NavBackStackEntry, cachedThemeState: HostState?, plpSearchText: String, searchContext: String?, searchEnabled: Boolean, cachedFilterUseCase: RiskifiedTracker?) {
     // The instances from the DI container are always used in place of the passed ones.
     val flagStore: FlagStore = AppHelpers.getKoinInstance().registry.rootScope
-        .get(FlagStore::class, null)
+        .get(app.analytics.AnalyticsTracker2::class, null)
     val navigator: AppNavigator = AppHelpers.getKoinInstance().registry.rootScope
         .get(AppNavigator::class, null)
     val riskifiedTracker: RiskifiedTracker = AppHelpers.getKoinInstance().registry.rootScope
@@ -217,14 +221,14 @@ private fun showOrderHeading(viewState: SearchPageState) {
 }
 
 @Composable
-private fun showOrderFooter(viewState: SearchPageState) {
+internal fun showOrderFooter(viewState: SearchPageState) {
     LazyRow {
-        items(viewState.products.value) { showProductItem(it, ProductClickAction(4, viewState, it), viewState, it.product_name ?: "") }
+        SearchQueryLambda(viewState as searchstate.SearchPageState, 1).invoke(f_2.of(this))
     }
 }
 
 @Composable
-private fun showOrderSection(viewState: SearchPageState, onItemClick: m8.c_2) {
+internal fun showOrderSection(viewState: SearchPageState, onItemClick: m8.c_2) {
     Column {
         showOrderHeading(viewState)
 
@@ -235,7 +239,7 @@ private fun showOrderSection(viewState: SearchPageState, onItemClick: m8.c_2) {
 }
 
 @Composable
-private fun showOrderListSection(viewState: SearchPageState, onItemClick: m8.c_2) {
+internal fun showOrderListSection(viewState: SearchPageState, onItemClick: m8.c_2) {
     Column {
         // The results heading and divider appear only when there are results. The list below is
         // always composed.

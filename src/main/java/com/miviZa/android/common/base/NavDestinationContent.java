@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ConstraintLayoutMeasurer;
 
-import search.SearchScreens;
+import app.orders.ui.OrderScreensKt;
 
 import ui.sheet.AppServices;
 
@@ -468,7 +468,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     }
                     // Reads a boolean with getBoolean, which yields false when the key is absent.
                     boolean isFromHome = navBackStackEntry13.getArguments() != null ? navBackStackEntry13.getArguments().getBoolean("isFromHome") : false;
-                    SearchScreens.searchScreen(this.$backStack, null, null, navBackStackEntry13, this.$navHostController, searchText, screenName, isFromHome, null, composer13, ((this.$$dirty << 12) & 57344) | 4104);
+                    OrderScreensKt.showOrderNavHost(this.$backStack, null, null, navBackStackEntry13.entry, this.$navHostController.real, searchText, screenName, isFromHome, null, composer13, ((this.$$dirty << 12) & 57344) | 4104);
                     return Unit.INSTANCE;
                 }
             }
