@@ -869,19 +869,28 @@ public final class StandInBackend {
             "represented_products", p.skus.stream().map(k -> m("_type", "product_ref", "id", k.id, "link", web("p/" + k.id))).collect(Collectors.toList()));
     }
 
-    /** Did-you-mean: each word of the query against the catalogue's words (edit distance 2 at most). */
+    /** Did-you-mean for a word: itself when a catalogue word holds it, else the nearest catalogue word (edit distance 2 at most). */
+    private String corrected(String w) {
+        String best = w;
+        int dist = 3;
+        if (vocabulary.stream().noneMatch(v -> v.contains(w))) {
+            for (String v : vocabulary) {
+                int e = distance(w, v);
+                if (e < dist) { dist = e; best = v; }
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Did-you-mean: each word of the query corrected; a query that names a category redirects to it, one that names a
+     * product to its page.
+     */
     private Map<String, Object> phrases(String text) {
         List<Object> terms = new ArrayList<>();
         List<String> fixed = new ArrayList<>();
         for (String w : words(text)) {
-            String best = w;
-            int dist = 3;
-            if (vocabulary.stream().noneMatch(v -> v.contains(w))) {
-                for (String v : vocabulary) {
-                    int e = distance(w, v);
-                    if (e < dist) { dist = e; best = v; }
-                }
-            }
+            String best = corrected(w);
             fixed.add(best);
             terms.add(m("_type", "suggested_term", "original_term", w, "terms", List.of(m("_type", "term", "value", best, "completed", false,
                 "corrected", !best.equals(w), "exact_match", best.equals(w)))));
@@ -892,6 +901,8 @@ public final class StandInBackend {
             "suggested_phrases", text.isEmpty() ? List.of() : List.of(m("_type", "suggested_phrase", "exact_match", exact, "phrase", phrase)));
         cats.values().stream().filter(c -> s(c, "name").equalsIgnoreCase(text)).findFirst()
             .ifPresent(c -> r.putAll(m("c_suggestedRedirectType", "category", "c_suggestedRedirectValue", s(c, "id"), "c_suggestedRedirectValueProductTypeIsGiftCard", false)));
+        products.values().stream().filter(p -> p.name.equalsIgnoreCase(text)).findFirst()
+            .ifPresent(p -> r.putAll(m("c_suggestedRedirectType", "product", "c_suggestedRedirectValue", p.id, "c_suggestedRedirectValueProductTypeIsGiftCard", p.gift)));
         return r;
     }
 
@@ -930,6 +941,10 @@ public final class StandInBackend {
         }
         List<Object> completions = vocabulary.stream().filter(v -> !lastWord.isEmpty() && v.startsWith(lastWord)).limit(5)
             .map(v -> m("_type", "term", "value", v, "completed", !v.equals(lastWord), "corrected", false, "exact_match", v.equals(lastWord))).collect(Collectors.toList());
+        // nothing completes the last word: the query with its misspelt words corrected, where any is
+        String fixed = Arrays.stream(ws).map(this::corrected).collect(Collectors.joining(" "));
+        if (completions.isEmpty() && !fixed.equals(String.join(" ", ws)))
+            completions = List.of(m("_type", "term", "value", fixed, "completed", false, "corrected", true, "exact_match", false));
         List<Object> terms = completions.isEmpty() ? List.of() : List.of(m("_type", "suggested_terms", "original_term", raw, "terms", completions));
         List<Object> brands = !t.isEmpty() && brand.toLowerCase(Locale.ROOT).contains(t)
             ? List.of(m("_type", "suggested_terms", "original_term", raw, "terms", List.of(m("_type", "term", "value", brand, "completed", true)))) : List.of();

@@ -107,6 +107,17 @@ fun ProductListScreen(
 
     val loaded = viewState.plpViewModel.uiStateHolder.value
     val products = viewState.take(loaded).filterIsInstance<Product>()
+    // This search's page: one the backend redirects opens the category's list, or the product's page (ShopActionLambda
+    // kind 2), in the list's place.
+    val searched = (loaded?.successData as? SearchProductListVO)?.takeIf { searchText.isNotBlank() && it.result?.originalSearchTerm == searchText }
+    LaunchedEffect(searched) {
+        val target = searched?.suggestedRedirectValue
+        if (target.isNullOrEmpty()) return@LaunchedEffect
+        when (searched.suggestedRedirectType) {
+            "category" -> { navController.popBackStack(); navController.navigate(app.validation.shopPlpRoute(null, screenName, target, null)) }
+            "product" -> app.checkout.ShopActionLambda(searchText, navController as app.navigation.NavController, searched, viewState).invoke(target)
+        }
+    }
     val total = viewState.total.value as Int
     val sortOptions = remember { stateOf(emptyList<SortOption>()) }
     (loaded?.successData as? SearchProductListVO)?.sortOptions?.let { sortOptions.value = it }
@@ -139,6 +150,14 @@ fun ProductListScreen(
                         Text(loaded.errorMessage.orEmpty(), Modifier.clickable { ViewModelAction(viewState, 1).invoke() }.padding(16.dp), style = MaterialTheme.typography.body1)
                     else -> {
                         Text("$total " + stringResource(R.string.search_results_heading), Modifier.padding(16.dp), style = MaterialTheme.typography.subtitle2)
+                        // a search that found nothing: the backend's adjusted search, a tap searches it instead (reported as a did-you-mean)
+                        searched?.result?.adjustedSearches?.firstOrNull()?.takeIf { products.isEmpty() }?.let { adjusted ->
+                            Text(stringResource(R.string.search_did_you_mean) + " " + adjusted + "?", Modifier.clickable {
+                                search.ui.SearchSuggestionClickHandler(analytics, 0).invoke(adjusted)
+                                navController.popBackStack()
+                                app.validation.D(navController, isHomeTab, screenName.substringBeforeLast(searchText) + adjusted, adjusted, null, null, null, null, null, null, null, null, 0)
+                            }.padding(horizontal = 16.dp), style = MaterialTheme.typography.body1)
+                        }
                         val rows = products.chunked(if (singleColumn.value == true) 1 else 2)
                         val listState = rememberLazyListState()
                         LazyColumn(Modifier.fillMaxSize(), listState) {

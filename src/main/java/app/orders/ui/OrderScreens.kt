@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
@@ -42,7 +41,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.ui.text.AppText
 import app.analytics.AppNavigator
-import app.actions.ProductClickAction
 import kotlinx.coroutines.CoroutineScope
 import app.analytics.FlagStore
 import app.datastore.DataStoreUtil
@@ -77,7 +75,6 @@ import search.components.SearchScreenContent
 import search.components.SearchTopBar
 import app.search.SearchPageState
 import search.ui.SearchListContent
-import app.notifications.showProductItem
 import z.f_2
 import search.ui.SearchSuggestionClickHandler
 import search.ui.SearchViewModel
