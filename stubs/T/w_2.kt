@@ -13,11 +13,6 @@ class w_2(@JvmField val a: Function1<Any?, Any?>) {
         @JvmField
         var a = 0
 
-        fun add(scope: Any) {
-            if (a == p.size) p = p.copyOf(a * 2)
-            p[a++] = scope
-        }
-
         fun clear() {
             p.fill(null, 0, a)
             a = 0

@@ -38,7 +38,6 @@ fun SearchTopBar(navBackEntryStack: NavBackStackEntry, currentNavController: K1.
  * (app.screens2.LoyaltyScreenLambda kind 1: the open effect, the search bar, the line under it, and the suggestions of
  * the view model's page state, whose picks [composerHolder] reports).
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun SearchScreenContent(
     viewState: SearchPageState, cachedThemeState: ScaffoldState?, parentNavController: AppNavigator, cachedAnalyticsHandler: RiskifiedTracker,
