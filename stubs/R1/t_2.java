@@ -1,12 +1,12 @@
 // Stands in for androidx.room.SharedSQLiteStatement (Room is an AAR) under the R8 name R1.t_2: c is createQuery, a acquire,
-// j release; one compiled statement is shared while it is free, a busy one gets a fresh statement.
+// j release, b createNewStatement; one compiled statement is shared while it is free, a busy one gets a fresh statement.
 package R1;
 
 import androidx.room.RoomDatabase;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class t_2 {
-    private final RoomDatabase database;
+    public final RoomDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
     private volatile X1.h_2 statement;
 
@@ -15,6 +15,10 @@ public abstract class t_2 {
     }
 
     public abstract String c();
+
+    public X1.h_2 b() {
+        return database.e().C().compileStatement(c());
+    }
 
     public X1.h_2 a() {
         database.a();
