@@ -103,6 +103,7 @@ public final class StandInBackend {
         int rank, maxQty;
         List<String> cats, colors, sizes, promos, excluded;
         JsonArray denoms;
+        JsonObject limits;
         final List<Sku> skus = new ArrayList<>();
     }
 
@@ -220,6 +221,7 @@ public final class StandInBackend {
             p.min = p.gift ? j.get("min").getAsDouble() : p.sale;
             p.max = p.gift ? j.get("max").getAsDouble() : p.sale;
             p.denoms = a(j, "denoms");
+            p.limits = o(j, "limits");
             p.wrap = j.has("wrap") && j.get("wrap").getAsBoolean();
             p.pickup = j.has("pickup") && j.get("pickup").getAsBoolean();
             p.hazmat = j.has("hazmat") && j.get("hazmat").getAsBoolean();
@@ -242,6 +244,15 @@ public final class StandInBackend {
                     p.skus.add(k);
                     skus.put(k.id, k);
                 }
+            }
+            // a gift card's kinds (virtual, physical) are the set's products, each with its own variant
+            for (String t : p.limits.keySet()) {
+                Sku k = new Sku();
+                k.id = p.id + "-" + t;
+                k.color = p.skus.get(0).color;
+                k.size = p.skus.get(0).size;
+                k.p = p;
+                skus.put(k.id, k);
             }
             products.put(p.id, p);
             vocabulary.addAll(Arrays.asList(words(searchText(p))));
@@ -410,7 +421,7 @@ public final class StandInBackend {
             }
             case "GET v1/shipping/deliveryOptions": return deliveryOptions(nonEmpty(bag(q, q.get("orderNumber"), false)));
             case "POST v1/shipping/address": return setBagAddress(q, b);
-            case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "true");
+            case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "1");
             case "GET v1/customer/address": return m("customerAddresses", user(q, true).addresses);
             case "POST v1/customer/address": return saveAddress(user(q, true), b);
             case "PUT v1/customer/address": return updateAddress(user(q, true), b);
@@ -656,13 +667,15 @@ public final class StandInBackend {
         for (JsonElement e : a(d, "home")) {
             JsonObject h = e.getAsJsonObject();
             String id = s(h, "id"), head = s(h, "headline"), cat = s(h, "cat"), cta = s(h, "cta");
+            // A block on a catalogue category links to it (no page: the app opens the category's product list), any other to its page.
+            String url = cats.containsKey(cat) ? "" : web("c/" + cat);
             r.add(m("componentId", id, "data_linkcontainer", cat,
                 "appDivider", m("isVisible", h.has("divider"), "text", s(h, "divider")),
                 "imageOptions", m("disclaimer", m("data_icid", id, "link", "", "text", ""),
-                    "imgInfo", m("aria", m("hidden", false, "label", head), "data_icid", id, "url", web("c/" + cat), "name", head,
+                    "imgInfo", m("aria", m("hidden", false, "label", head), "data_icid", id, "url", url, "name", head,
                         "aspectRatio", s(h, "ratio"), "link_categoryId", cat, "tabindex", 0),
                     "imgSrc", m("alt", head, "mobile", root + "img/" + s(h, "color") + ".png?w=600&h=600")),
-                "textInfo", m("ctaDefault", m("ctas", List.of(m("classprop", "", "aria_label", cta, "data_icid", id, "url", web("c/" + cat), "name", cta,
+                "textInfo", m("ctaDefault", m("ctas", List.of(m("classprop", "", "aria_label", cta, "data_icid", id, "url", url, "name", cta,
                         "hiddenCategory", "false", "link_categoryId", cat, "text", cta))),
                     "headline", text(head), "slug", text(s(h, "slug")), "text", text(s(h, "text")),
                     "type_wrapper", m("caption_width_mobile", "100", "bottom_padding", true))));
@@ -734,7 +747,10 @@ public final class StandInBackend {
             "c_table_sku_custom_options", GSON.toJson(List.of(m("country", "us", "is_sku_customizable", false, "is_sku_engravable", false, "is_sku_monogrammable", false))),
             "c_table_dangerous_goods", GSON.toJson(List.of(m("country", "us", "is_product_hazmat", p.hazmat, "is_product_restricted", !p.excluded.isEmpty()))),
             "type", m("_type", "product_type", "master", true));
-        if (p.gift) r.putAll(m("c_giftCardMinValue", p.min, "c_giftCardMaxValue", p.max, "c_giftCardDenominations", p.denoms));
+        if (p.gift) r.putAll(m("c_giftCardMinValue", p.min, "c_giftCardMaxValue", p.max, "c_giftCardDenominations", p.denoms,
+            "set_products", p.limits.keySet().stream().map(t -> m("_type", "product", "id", p.id + "-" + t, "name", p.name, "c_gift_card_type", t,
+                "maxPurchaseQuantity", p.limits.get(t).getAsInt(), "variants", List.of(m("_type", "variant", "product_id", p.id + "-" + t))))
+                .collect(Collectors.toList())));
         if (ex.contains("prices")) r.putAll(m("price", p.sale, "c_listPriceMap", m("highListPrice", p.list, "lowListPrice", p.list)));
         if (ex.contains("promotions")) r.putAll(m("additionalInformation", m("c_promos", p.promos), "product_promotions",
             p.promos.stream().map(t -> m("_type", "product_promotion", "callout_msg", t, "promotion_id", "promo-" + Math.abs(t.hashCode()))).collect(Collectors.toList())));
@@ -869,19 +885,28 @@ public final class StandInBackend {
             "represented_products", p.skus.stream().map(k -> m("_type", "product_ref", "id", k.id, "link", web("p/" + k.id))).collect(Collectors.toList()));
     }
 
-    /** Did-you-mean: each word of the query against the catalogue's words (edit distance 2 at most). */
+    /** Did-you-mean for a word: itself when a catalogue word holds it, else the nearest catalogue word (edit distance 2 at most). */
+    private String corrected(String w) {
+        String best = w;
+        int dist = 3;
+        if (vocabulary.stream().noneMatch(v -> v.contains(w))) {
+            for (String v : vocabulary) {
+                int e = distance(w, v);
+                if (e < dist) { dist = e; best = v; }
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Did-you-mean: each word of the query corrected; a query that names a category redirects to it, one that names a
+     * product to its page.
+     */
     private Map<String, Object> phrases(String text) {
         List<Object> terms = new ArrayList<>();
         List<String> fixed = new ArrayList<>();
         for (String w : words(text)) {
-            String best = w;
-            int dist = 3;
-            if (vocabulary.stream().noneMatch(v -> v.contains(w))) {
-                for (String v : vocabulary) {
-                    int e = distance(w, v);
-                    if (e < dist) { dist = e; best = v; }
-                }
-            }
+            String best = corrected(w);
             fixed.add(best);
             terms.add(m("_type", "suggested_term", "original_term", w, "terms", List.of(m("_type", "term", "value", best, "completed", false,
                 "corrected", !best.equals(w), "exact_match", best.equals(w)))));
@@ -892,6 +917,8 @@ public final class StandInBackend {
             "suggested_phrases", text.isEmpty() ? List.of() : List.of(m("_type", "suggested_phrase", "exact_match", exact, "phrase", phrase)));
         cats.values().stream().filter(c -> s(c, "name").equalsIgnoreCase(text)).findFirst()
             .ifPresent(c -> r.putAll(m("c_suggestedRedirectType", "category", "c_suggestedRedirectValue", s(c, "id"), "c_suggestedRedirectValueProductTypeIsGiftCard", false)));
+        products.values().stream().filter(p -> p.name.equalsIgnoreCase(text)).findFirst()
+            .ifPresent(p -> r.putAll(m("c_suggestedRedirectType", "product", "c_suggestedRedirectValue", p.id, "c_suggestedRedirectValueProductTypeIsGiftCard", p.gift)));
         return r;
     }
 
@@ -930,6 +957,10 @@ public final class StandInBackend {
         }
         List<Object> completions = vocabulary.stream().filter(v -> !lastWord.isEmpty() && v.startsWith(lastWord)).limit(5)
             .map(v -> m("_type", "term", "value", v, "completed", !v.equals(lastWord), "corrected", false, "exact_match", v.equals(lastWord))).collect(Collectors.toList());
+        // nothing completes the last word: the query with its misspelt words corrected, where any is
+        String fixed = Arrays.stream(ws).map(this::corrected).collect(Collectors.joining(" "));
+        if (completions.isEmpty() && !fixed.equals(String.join(" ", ws)))
+            completions = List.of(m("_type", "term", "value", fixed, "completed", false, "corrected", true, "exact_match", false));
         List<Object> terms = completions.isEmpty() ? List.of() : List.of(m("_type", "suggested_terms", "original_term", raw, "terms", completions));
         List<Object> brands = !t.isEmpty() && brand.toLowerCase(Locale.ROOT).contains(t)
             ? List.of(m("_type", "suggested_terms", "original_term", raw, "terms", List.of(m("_type", "term", "value", brand, "completed", true)))) : List.of();
@@ -1052,19 +1083,27 @@ public final class StandInBackend {
     }
 
     private Object addGiftCard(Req q, JsonObject b) {
-        P p = product(first(s(b, "egiftcard.productID"), s(b, "egiftcard.virtualProductId")));
+        String id = first(s(b, "egiftcard.productID"), s(b, "egiftcard.virtualProductId"));
+        P p = product(id);
         if (!p.gift) throw new Fail(400, "BFF-023", p.name + " is not a gift card.");
+        // the card's kind: e-mailed (virtual) or mailed (physical), which its variant must be
+        boolean virtual = s(b, "egiftcard.virtual").equalsIgnoreCase("true");
+        String kind = virtual ? "virtual" : "physical", by = virtual ? "email" : "mail";
+        if (!p.limits.has(kind) || !id.equals(p.id + "-" + kind)) throw new Fail(400, "BFF-023", p.name + " can't be sent by " + by + " here.");
         double amount = dbl(s(b, "egiftcard.amount"));
         if (amount < p.min || amount > p.max) throw new Fail(400, "BFF-023", "Please enter an amount from $" + money(p.min) + " to $" + money(p.max) + ".");
         String to = s(b, "egiftcard.recipientsEmail");
-        if (!to.contains("@") || !s(b, "egiftcard.recipientsEmailConfirmation").isEmpty() && !to.equalsIgnoreCase(s(b, "egiftcard.recipientsEmailConfirmation"))) {
+        if (virtual && (!to.contains("@") || !s(b, "egiftcard.recipientsEmailConfirmation").isEmpty() && !to.equalsIgnoreCase(s(b, "egiftcard.recipientsEmailConfirmation")))) {
             throw new Fail(400, "BFF-024", "Please enter the recipient's e-mail address twice, the same each time.");
         }
         Bag bag = bag(q, s(b, "orderId"), true);
+        int qty = Math.max(1, num(s(b, "egiftcard.quantity"), 1)), limit = p.limits.get(kind).getAsInt();
+        int held = bag.lines.stream().filter(x -> x.gift != null && x.sku.id.equals(id)).mapToInt(x -> x.qty).sum();
+        if (held + qty > limit) throw new Fail(400, "BFF-025", "Gift Card purchases are limited to " + limit + " by " + by + " per order.");
         Line l = new Line();
         l.id = "ci" + (++seq);
-        l.sku = p.skus.get(0);
-        l.qty = Math.max(1, num(s(b, "egiftcard.quantity"), 1));
+        l.sku = skus.get(id);
+        l.qty = qty;
         l.amount = amount;
         l.gift = b;
         bag.lines.add(l);
@@ -1397,7 +1436,8 @@ public final class StandInBackend {
         }
         Map<String, Object> card = null;
         if (left > 0.005) {
-            String number = digits(s(cp, "creditCardNumber"));
+            // a card tokenised on the device (j6.b_2's stand-in) comes as its transient token, "tt_<last four>_<digest>"
+            String number = s(cp, "requestToken").startsWith("tt_") ? "00000000" + s(cp, "requestToken").substring(3, 7) : digits(s(cp, "creditCardNumber"));
             Map<String, Object> saved = u == null ? null : u.cards.stream().filter(c -> !s(cp, "subscriptionId").isEmpty() && c.get("subscriptionId").equals(s(cp, "subscriptionId"))).findFirst().orElse(null);
             boolean ap = afterpay.containsKey(s(cp, "requestToken"));
             if (saved == null && !ap && number.length() < 12) throw new Fail(400, "BFF-055", "Please add a payment method.");

@@ -120,8 +120,10 @@ public final class KoinDefinitions extends Lambda implements Function2 {
     public static final KoinDefinitions onboardViewModelProvider = new KoinDefinitions(2, 33);
     // module 1, the saved cards screens (looked up as z7.k_2 / z7.f_2, typealiases of PaymentViewModel)
     public static final KoinDefinitions paymentViewModelProvider = new KoinDefinitions(2, 34);
-    // module 1, the pickup store search's data source
-    public static final KoinDefinitions storeDataSourceProvider = new KoinDefinitions(2, 35);
+    // module 1, the pickup store search's view model
+    public static final KoinDefinitions bopisViewModelProvider = new KoinDefinitions(2, 35);
+    // module 1, the wishlist's view model
+    public static final KoinDefinitions wishlistViewModelProvider = new KoinDefinitions(2, 36);
 
     /** Every name DataStoreUtil is looked up by; the one instance is filed under all of them. */
     public static final List<KClass<?>> dataStoreUtilNames = CollectionsKt.listOf(
@@ -210,7 +212,7 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 9:
                 return new PlpViewModel(get(scope, PlpRepository.class));
             case 10:
-                return new SearchDataSource(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
+                return new SearchDataSource(get(scope, search.SearchRepository.class));
             case 11:
                 return new PdpRepository(get(scope, product.ProductRepository.class));
             case 12:
@@ -260,7 +262,9 @@ public final class KoinDefinitions extends Lambda implements Function2 {
             case 34:
                 return new app.payment.viewmodel.PaymentViewModel();
             case 35:
-                return new Q6.StoreDataSource(get(scope, DataStoreUtil.class), get(scope, ApiService.class));
+                return new app.settings.flow.BopisViewModel(get(scope, app.settings.flow.ServiceHolder.class));
+            case 36:
+                return new app.cart.wishlist.SearchState();
             default:
                 return new NetworkHelper();
         }

@@ -63,11 +63,12 @@ public abstract class CartScreensKt {
         P7.b_2 promoViewModel = (P7.b_2) viewModel;
         // The effect is keyed on the constant TRUE, so it starts once when the screen enters
         // composition and is not restarted by recomposition.
-        K.z_2.e(composer, Boolean.TRUE, new R7.a(navigator, null));
+        K.z_2.e(composer, Boolean.TRUE, new app.category.LoadCategoryLambda((app.analytics.AppNavigator) navigator));
         H.F1_2.a(null, null, x0_2.k(composer, 506350497, new L6.a(navBackEntryStack, navController, 8)), null, null,
                 null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 x0_2.k(composer, -758656888,
-                        new D7.B_2(settings, navController, scaffoldState, changed & 0xfe3f000f, promoViewModel, analytics)),
+                        new app.checkout.ScreenContentLambda((app.settings.sync.SyncManager) settings, (navigation.NavController) navController,
+                                (ui.sheet.AppServices) scaffoldState, changed & 0xfe3f000f, promoViewModel, (app.analytics.AnalyticsTracker2) analytics)),
                 composer, 384, 12582912, 131067);
         // A null scope means nothing can restart this call, so no restart lambda is stored.
         K.w0_2 recomposeScope = composer.x();
@@ -446,7 +447,7 @@ public abstract class CartScreensKt {
         }
         composer.t(false);
         H_2 fieldRequester = (H_2) rememberedRequester;
-        Y.h_2 focusManager = (Y.h_2) composer.l(androidx.compose.ui.platform.a0_2.f);
+        Y.h_2 focusManager = Y.i_2.of((androidx.compose.ui.focus.FocusManager) composer.l(androidx.compose.ui.platform.a0_2.f));
         androidx.compose.ui.platform.b0_2 keyboardController = androidx.compose.ui.platform.o0_2.a(composer);
         String couponResultText = x0_2.K(2131821034, composer);
         String couponAlertText = x0_2.K(2131821031, composer);
@@ -525,9 +526,9 @@ public abstract class CartScreensKt {
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), t0_2.g(2131100518, composer)),
                 t0_2.g(2131100474, composer), 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F,
                 x0_2.K(2131821230, composer), false,
-                new Y6.J_2(bagInfo, couponCode, couponState, coroutineScope, navController, analytics, focusManager,
+                new app.checkout2.ApplyCouponAction(bagInfo, couponCode, couponState, coroutineScope, navController, (app.analytics.AnalyticsTracker2) analytics, focusManager,
                 keyboardController, clickActionLambda, couponAlertText, couponResultText,
-                bottomSheetScaffoldStateEmployee), composer, 0, 94);
+                (ui.sheet.PromoUseCase) bottomSheetScaffoldStateEmployee), composer, 0, 94);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
         composer.d0(566827582);
@@ -909,7 +910,7 @@ public abstract class CartScreensKt {
         t.c_2.i(composer, false, true, false, false);
         K.w0_2 recomposeScope = K.g0_2.f(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new R7.g(widthDivisor, item, navController, bottomList, changed);
+            recomposeScope.d = new app.category.CategoryScreenLambda(widthDivisor, item, (K1.NavController) navController, bottomList, changed);
         }
     }
 
@@ -957,7 +958,7 @@ public abstract class CartScreensKt {
         K.f0_2 indexState = (K.f0_2) rememberedIndex;
         h_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 1.0F),
                 listState, null, false, null, null, null, false,
-                new A7.t_2(notificationsList, indexState, flagState, analytics, navController, inboxViewModel, 4),
+                new app.ui.content.MultiStepLambda(notificationsList, indexState, flagState, analytics, navController, inboxViewModel, 4),
                 composer, 6, 252);
         K.w0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
@@ -1125,6 +1126,11 @@ public abstract class CartScreensKt {
      * settings and request on every call. Models that are already requests are used as they are;
      * anything else is wrapped in a new request.
      */
+    /** rememberAsyncImagePainter under its other R8 name: a drawable's id gives its resource painter, as the image loader maps an Int model. */
+    public static androidx.compose.ui.graphics.painter.Painter n(Object model, K.y_2 composer) {
+        return model instanceof Integer ? Q4.a.n((Integer) model, composer) : rememberAsyncImagePainter(model, composer);
+    }
+
     public static final f2.m_2 rememberAsyncImagePainter(Object model, K.y_2 composer) {
         composer.d0(-1494234083);
         f2.a transform = f2.a.a;

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** The shop tab as a shopper walks it: a top category, a subcategory, the product list, a product, add to bag, the bag. */
+// A tall screen: a category page opens with its banner, so its rows sit lower.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class ShopFlowTest {
@@ -20,6 +21,8 @@ class ShopFlowTest {
     @Test
     fun categoryToProductToBag() {
         val screen = launchApp("home/shop_category")
+        // the shop tab's page view
+        assertTrue("SHOP" in com.adobe.marketing.mobile.MobileCore.states.map { it[0] })
         fun tap(text: String, expected: List<String>) {
             screen.click(text)
             settle(screen)
