@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ConstraintLayoutMeasurer;
+import app.pdp.compose.ConstraintLayoutMeasurer;
 
 import app.orders.ui.OrderScreensKt;
 
@@ -148,7 +148,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                     // This case and the next call the same screen and differ only in the mode
                     // argument, 2 here and 1 below.
-                    ConstraintLayoutMeasurer.showScreen(this.$backStack, navBackStackEntry6, this.$navHostController, null, null, 2, composer6, ((this.$$dirty << 6) & 896) | 196680);
+                    ConstraintLayoutMeasurer.ProductScreen((app.navigation.NavController) this.$backStack, navBackStackEntry6, this.$navHostController, null, null, 2, composer6, ((this.$$dirty << 6) & 896) | 196680);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -157,7 +157,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     K.y_2 composer7 = (K.y_2) composerObj;
                     Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
-                    ConstraintLayoutMeasurer.showScreen(this.$backStack, navBackStackEntry7, this.$navHostController, null, null, 1, composer7, ((this.$$dirty << 6) & 896) | 196680);
+                    ConstraintLayoutMeasurer.ProductScreen((app.navigation.NavController) this.$backStack, navBackStackEntry7, this.$navHostController, null, null, 1, composer7, ((this.$$dirty << 6) & 896) | 196680);
                     return Unit.INSTANCE;
                 }
                 case 6: {
