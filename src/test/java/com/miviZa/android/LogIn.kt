@@ -15,7 +15,7 @@ fun logIn(): ComposeView {
     screen.type("demo@example.com")
     screen.imeAction()
     screen.type("Passw0rd!")
-    screen.click("Log In")
+    screen.tap("Log In") // the dashboard shows once the login's answer is in, which a route opened earlier would lose to
     return screen
 }
 
