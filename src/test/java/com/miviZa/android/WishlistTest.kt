@@ -44,4 +44,19 @@ class WishlistTest {
         screen.open("cart_home")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "8", "Qty", "1")))
     }
+
+    /** A gift card's row (the backend names its lines "Gift Card", as the row's check does) opens the gift card page. */
+    @Test
+    fun giftCardRowOpensItsPage() {
+        val screen = logIn()
+        screen.open("shop_pdp?product_id=5001")
+        screen.tap("Wishlist")
+        screen.open("home/wishlist")
+        screen.clickLast("Gift Card"); settle(screen)
+        val nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertEquals("giftCard", nav.g()?.a()?.getString("product_type"))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("E-Gift Card", "Amount", "SEND BY")))
+        screen.open("home/wishlist")
+        screen.tap("Remove") // the stand-in's wishlist is the other tests' too
+    }
 }
