@@ -350,7 +350,7 @@ public abstract class CartScreensKt {
         }
         K.w0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
-            recomposeScope.d = new c7.l_2(bagInfo, appliedGiftCards, shippingCost, enableEditCart, isCustomerAddress,
+            recomposeScope.d = new app.ui.components.SliderContent(bagInfo, appliedGiftCards, shippingCost, enableEditCart, isCustomerAddress,
                     giftCardAmountRequested, isOnlyGCPayment, isOnlyPickupFromStore, changed);
         }
     }

@@ -80,9 +80,9 @@ abstract class ComposeScreens2 {
             if (scope != null) {
                 // The restart lambda replays the call with the original masks, so defaults are
                 // re-resolved on each restart.
-                scope.d = com.miviZa.android.common.base.y_2(
-                    resolvedModifier, resolvedView, navBackEntryStack, navController, tracker, changed,
-                    resolvedFlags, url, changedMask, defaultMask
+                scope.d = com.miviZa.android.common.base.WebViewScreenContent(
+                    resolvedModifier, resolvedView, navBackEntryStack as navigation.NavBackStackEntry, navController as navigation.NavController, tracker as app.analytics.AnalyticsTracker2, changed,
+                    resolvedFlags as compose.MutableState<*>?, url, changedMask, defaultMask
                 )
             }
         }

@@ -57,7 +57,7 @@ public final class WebViewScreenContent extends Lambda implements Function2 {
         ((Number)i).intValue();
         // Setting bit 0 of the changed flags before updating them forces this recomposition to run
         // again rather than be skipped. The default-argument flags are passed unchanged.
-        ComposeScreens2.WebViewRoute(this.modifier, this.webView, this.navController, this.navigator, this.viewModel, this.isEnabled, this.clientFactory, this.url, composer2, ComposeChangedFlags.updateChangedFlags(this.changed | 0x1), this.flags);
+        ComposeScreens2.WebViewRoute((V.m_2) this.modifier, this.webView, this.navController, this.navigator, this.viewModel, this.isEnabled, (K.f0_2) this.clientFactory, this.url, composer2, ComposeChangedFlags.updateChangedFlags(this.changed | 0x1), this.flags);
         return Unit.INSTANCE;
     }
 }
