@@ -22,4 +22,9 @@ object ShapeDefaults {
         override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
             androidx.compose.ui.graphics.RectangleShape.createOutline(size, layoutDirection, density)
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed: R8 merged it here (a dropdown menu's scale origin). */
+    @JvmStatic
+    fun computeOffset(pivotFractionX: Float, pivotFractionY: Float): Long =
+        ColorValue.packedOf(androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY))
 }

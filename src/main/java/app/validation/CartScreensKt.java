@@ -447,7 +447,7 @@ public abstract class CartScreensKt {
         }
         composer.t(false);
         H_2 fieldRequester = (H_2) rememberedRequester;
-        Y.h_2 focusManager = (Y.h_2) composer.l(androidx.compose.ui.platform.a0_2.f);
+        Y.h_2 focusManager = Y.i_2.of((androidx.compose.ui.focus.FocusManager) composer.l(androidx.compose.ui.platform.a0_2.f));
         androidx.compose.ui.platform.b0_2 keyboardController = androidx.compose.ui.platform.o0_2.a(composer);
         String couponResultText = x0_2.K(2131821034, composer);
         String couponAlertText = x0_2.K(2131821031, composer);
@@ -526,9 +526,9 @@ public abstract class CartScreensKt {
                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), t0_2.g(2131100518, composer)),
                 t0_2.g(2131100474, composer), 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 0.0F, 0.0F,
                 x0_2.K(2131821230, composer), false,
-                new Y6.J_2(bagInfo, couponCode, couponState, coroutineScope, navController, analytics, focusManager,
+                new app.checkout2.ApplyCouponAction(bagInfo, couponCode, couponState, coroutineScope, navController, (app.analytics.AnalyticsTracker2) analytics, focusManager,
                 keyboardController, clickActionLambda, couponAlertText, couponResultText,
-                bottomSheetScaffoldStateEmployee), composer, 0, 94);
+                (ui.sheet.PromoUseCase) bottomSheetScaffoldStateEmployee), composer, 0, 94);
         t.c_2.i(composer, false, true, false, false);
         t.c_2.i(composer, false, true, false, false);
         composer.d0(566827582);
@@ -958,7 +958,7 @@ public abstract class CartScreensKt {
         K.f0_2 indexState = (K.f0_2) rememberedIndex;
         h_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(V.j_2.b, 1.0F), 1.0F),
                 listState, null, false, null, null, null, false,
-                new A7.t_2(notificationsList, indexState, flagState, analytics, navController, inboxViewModel, 4),
+                new app.ui.content.MultiStepLambda(notificationsList, indexState, flagState, analytics, navController, inboxViewModel, 4),
                 composer, 6, 252);
         K.w0_2 recomposeScope = composer.x();
         if (recomposeScope != null) {
