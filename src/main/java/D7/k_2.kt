@@ -1,6 +1,7 @@
 package D7
 
 import app.validation.shopPlpRoute
+import kotlinx.coroutines.launch
 import com.miviZa.android.shop.model.ChildCategory
 
 /** A category heading's click: the category's product list, under the screen name and sort it was shown with. */
@@ -24,11 +25,11 @@ class k_2(
 
     /**
      * Kind 1, "Ship to Me Instead" of the pickup store search when no store near holds the product
-     * (CheckoutScreensKt.noStoresFound): app.form.submit.submitForm.
+     * (CheckoutScreensKt.noStoresFound): app.form.submit.submitForm, launched in the screen's scope.
      */
     constructor(coroutineScope: kotlinx.coroutines.CoroutineScope, pickUpInStoreCartAdd: K.f0_2, viewModel: androidx.lifecycle.ViewModel?,
         skuId: String?, productName: String?, productId: String?, kind: Int) : this(null, null, pickUpInStoreCartAdd, "", "", null) {
-        shipToMe = arrayOf(pickUpInStoreCartAdd, skuId, productId)
+        shipToMe = arrayOf(coroutineScope, pickUpInStoreCartAdd, viewModel, skuId, productId)
     }
 
     override fun invoke(): Any? {
@@ -37,8 +38,8 @@ class k_2(
                 (code as K.f0_2).value as String?, ((bag as K.f0_2).value as com.miviZa.android.cart.model.GetBagVO?)?.orderNumber, "CAPP"))
             return Unit
         }
-        shipToMe?.let { (flag, skuId, productId) ->
-            app.form.submit.submitForm(flag as K.f0_2, null, skuId as String?, null, productId as String?)
+        shipToMe?.let { (scope, flag, viewModel, skuId, productId) ->
+            (scope as kotlinx.coroutines.CoroutineScope).launch { app.form.submit.submitForm(flag as K.f0_2, viewModel as androidx.lifecycle.ViewModel?, skuId as String?, null, productId as String?) }
             return Unit
         }
         navController!!.navigate(shopPlpRoute(category?.name, screenName, categoryId, sortState.value as String?))

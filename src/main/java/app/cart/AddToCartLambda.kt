@@ -1,6 +1,7 @@
 package app.cart
 
 import androidx.compose.runtime.MutableState
+import app.settings.flow.BopisViewModel as CartViewModel
 import com.miviZa.android.cart.model.AddToCartPO
 import kotlinx.coroutines.CoroutineScope
 
