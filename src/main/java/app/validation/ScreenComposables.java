@@ -55,7 +55,13 @@ public final class ScreenComposables {
     @SuppressWarnings("unchecked")
     public static void ColorSwatchRow(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, java.util.List colors,
             String selectedColorCode, kotlin.jvm.functions.Function1 onColorSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1448327717);
         ColorSwatches.ColorSwatchRow(modifier, start, top, end, bottom, colors, selectedColorCode, onColorSelected, composer, 0);
+        K.w0_2 scope = ((K.y_2) composer).x();
+        if (scope != null) {
+            scope.d = new app.checkout.AddressFormContent(V.WrappedModifier.of(modifier), start, top, end, bottom, colors, selectedColorCode,
+                    (app.checkout2.CheckoutCallbacks) onColorSelected, changed);
+        }
     }
 
     /** One row of the points history. */
