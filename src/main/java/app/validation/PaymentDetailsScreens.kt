@@ -159,6 +159,8 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
             card.creditCardType = cardTypeName(CardNumberValidator.detectCardType(number.getText()))
             cardType.value = card.creditCardType
             card.nameOnCard = "${first.getText().trim()} ${last.getText().trim()}"
+            // the saved cards' save (mode 1) sends this card as it stands: its number, expiry and code go in here too
+            card.creditCardNumber = number.getText(); card.expirationMonth = month.getText(); card.expirationYear = year.getText(); card.secureCode = code.getText()
             card.paymentAddress = AddPaymentAddress(Address(street.getText().trim(), apt.getText().trim()), card.existingAddress,
                 city.getText().trim(), "US", null, first.getText().trim(), last.getText().trim(), null, "+1" + phone.getText().trim(),
                 zip.getText().trim(), state.getText().trim(), "Mr")

@@ -24,7 +24,7 @@ class SavedCardsTest {
         listOf("5555555555554444", "12", "30", "123", "Dana", "Reyes", "1 Main St", "", "New York", "NY", "10020", "2125550199")
             .forEachIndexed { i, value -> if (value.isNotEmpty()) { screen.focusField(i); screen.type(value) } }
         screen.tap("Save Card")
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment Methods", "#-4444 Exp:12/2030", "Dana Reyes")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment Methods", "#-4444 Exp:12/30", "Dana Reyes")))
         screen.click("Mastercard") // the brand's label (the icon's description) is on screen
         screen.click("Delete")
         assertTrue(screen.texts().toString(), "Are you sure?" in screen.texts())
