@@ -53,7 +53,8 @@ class AccountMenuTest {
     @Test
     fun pointsHistoryIsDatedAndTracked() {
         val screen = accountTab()
-        screen.click("1200 points")
+        // the balance (1200 before the orders other tests place at the shared stand-in earn points)
+        screen.click(screen.texts().first { it.matches(Regex("\\d+ points")) })
         settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Points for an in-store purchase", "Feb 03, 2025", "Jan 10, 2025")))
         assertTrue(MobileCore.states.any { it[0] == "LOYALTY" })
