@@ -4,7 +4,7 @@ package Y
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-class i_2(@JvmField val real: FocusManager) : DebugTrace, FocusManager by real {
+class i_2(@JvmField val real: FocusManager) : h_2, DebugTrace, FocusManager by real {
     /** clearFocus(force, refreshFocusEvents); the real manager always refreshes. */
     @Suppress("UNUSED_PARAMETER")
     fun a(force: Boolean, refreshFocusEvents: Boolean) {

@@ -263,6 +263,12 @@ public final class StandInBackend {
         o(d, "orders").entrySet().forEach(e -> e.getValue().getAsJsonArray().forEach(h -> seedOrder(users.get(e.getKey()), h.getAsJsonObject())));
     }
 
+    /** A catalogue product's name (null for an unknown id): the product feed the reviews service (the Bazaarvoice stand-in) names products by. */
+    public static String productName(String id) {
+        for (JsonElement p : a(load(), "products")) if (id.equals(s(p.getAsJsonObject(), "id"))) return s(p.getAsJsonObject(), "name");
+        return null;
+    }
+
     private static JsonObject load() {
         try (InputStream in = StandInBackend.class.getResourceAsStream("catalogue.json")) {
             if (in != null) return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's HorizontalPager under the R8 name e4.e_2 (b): the pager over the real state behind A3.x_2; each page's content gets the pager-scope stand-in A3.n_2 and the page index.
+// Stands in for Compose foundation's HorizontalPager under the R8 name e4.e_2 (b): the pager over the real state behind A3.x_2; each page's content gets the pager-scope stand-in (app.animation.HorizontalPagerScope, an A3.n_2) and the page index.
 package e4
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -25,6 +25,6 @@ object e_2 {
                 pageSpacing = itemSpacing.dp,
                 verticalAlignment = verticalAlignment as? Alignment.Vertical ?: Alignment.CenterVertically,
                 reverseLayout = reverseLayout,
-            ) { page -> content.invoke(A3.n_2(this), page, currentComposer, 0) }
+            ) { page -> content.invoke(app.animation.HorizontalPagerScope(this), page, currentComposer, 0) }
         }
 }

@@ -134,6 +134,11 @@ public class c_2 {
         h(changed, materializer, updater, composer, key);
     }
 
+    /** h under the name the review detail's box calls it by. */
+    public static void invokeComposable(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        h(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         h(changed, materializer, updater, composer, key);
     }

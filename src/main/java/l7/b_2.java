@@ -8,6 +8,8 @@ public final class b_2 {
     public static final long h = sp(16f);
     public static final long i = sp(16f);
     public static final long j = sp(1f);
+    /** The review form's rating hint ("Please select Rating"): the size of a field's error text (12 sp). */
+    public static final long hintSize = sp(12f);
 
     private b_2() {
     }

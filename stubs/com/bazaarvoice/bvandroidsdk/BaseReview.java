@@ -1,4 +1,4 @@
-// Stands in for Bazaarvoice's BaseReview (an AAR not served): one review as the client holds it.
+// Stands in for Bazaarvoice's BaseReview (an AAR not served): one review as the client holds it, with its product when a request included it.
 package com.bazaarvoice.bvandroidsdk;
 
 import java.util.Date;
@@ -11,9 +11,10 @@ public abstract class BaseReview {
     private final String reviewText;
     private final String userNickname;
     private final Date submissionDate;
+    private final Product product;
 
     protected BaseReview(String id, String productId, Integer rating, String title, String reviewText, String userNickname,
-            Date submissionDate) {
+            Date submissionDate, Product product) {
         this.id = id;
         this.productId = productId;
         this.rating = rating;
@@ -21,6 +22,7 @@ public abstract class BaseReview {
         this.reviewText = reviewText;
         this.userNickname = userNickname;
         this.submissionDate = submissionDate;
+        this.product = product;
     }
 
     public String getId() {
@@ -49,5 +51,9 @@ public abstract class BaseReview {
 
     public Date getSubmissionDate() {
         return submissionDate;
+    }
+
+    public Product getProduct() {
+        return product;
     }
 }

@@ -21,30 +21,38 @@ public final class LoadCallDisplay {
         this.pageRequest = pageRequest;
     }
 
-    /** Answers with the product's reviews that pass every filter, newest first, one page of them. */
+    /**
+     * Answers with the product's reviews that pass every filter, newest first, one page of them (each with its product when
+     * the request includes products); or the display page: the product with its review count, average and rating distribution.
+     */
     public void loadAsync(ConversationsDisplayCallback callback) {
         if (pageRequest != null) {
-            // The display page: the product with its review count and average rating.
             int count = 0, sum = 0;
+            int[] stars = new int[5];
             for (Review review : client.reviews) {
                 if (review.getProductId().equals(pageRequest.productId)) {
                     count++;
                     sum += review.getRating();
+                    stars[review.getRating() - 1]++;
                 }
             }
             List<Object> products = new ArrayList<>();
-            products.add(new Product(new ReviewStatistics(count, count == 0 ? null : (float) sum / count)));
+            products.add(new Product(backend.StandInBackend.productName(pageRequest.productId),
+                    new ReviewStatistics(count, count == 0 ? null : (float) sum / count, new RatingDistribution(stars))));
             callback.onSuccess(new ProductDisplayPageResponse(products));
             return;
         }
         List<Review> found = new ArrayList<>();
+        Product product = request.includes.contains(ReviewIncludeType.PRODUCTS)
+                ? new Product(backend.StandInBackend.productName(request.productId), null) : null;
         for (Review review : client.reviews) {
             boolean passes = review.getProductId().equals(request.productId);
             for (Object[] filter : request.filters) {
                 passes &= filter[0] != ReviewOptions.Filter.Id || review.getId().equals(filter[2]);
             }
             if (passes) {
-                found.add(0, review);
+                found.add(0, new Review(review.getId(), review.getProductId(), review.getRating(), review.getTitle(), review.getReviewText(),
+                        review.getUserNickname(), review.getSubmissionDate(), product));
             }
         }
         int from = Math.min(request.offset, found.size());

@@ -34,7 +34,7 @@ public final class LoadCallSubmission {
             return;
         }
         Review review = new Review(UUID.randomUUID().toString(), request.productId, request.rating, request.title, request.reviewText,
-                request.userNickname, new Date());
+                request.userNickname, new Date(), null);
         if (request.action == Action.Submit) {
             client.reviews.add(review);
         }

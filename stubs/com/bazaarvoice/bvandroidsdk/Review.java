@@ -5,7 +5,7 @@ import java.util.Date;
 
 public final class Review extends BaseReview {
     public Review(String id, String productId, Integer rating, String title, String reviewText, String userNickname,
-            Date submissionDate) {
-        super(id, productId, rating, title, reviewText, userNickname, submissionDate);
+            Date submissionDate, Product product) {
+        super(id, productId, rating, title, reviewText, userNickname, submissionDate, product);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Bazaarvoice's ReviewOptions (an AAR not served): the fields a reviews request filters on.
+// Stands in for Bazaarvoice's ReviewOptions (an AAR not served): the fields a reviews request filters and sorts on.
 package com.bazaarvoice.bvandroidsdk;
 
 public final class ReviewOptions {
@@ -7,5 +7,9 @@ public final class ReviewOptions {
 
     public enum Filter {
         Id
+    }
+
+    public enum Sort {
+        SubmissionTime
     }
 }

@@ -8,18 +8,16 @@ import androidx.compose.runtime.State;
 import app.account.EditProfileViewModel;
 import app.account.UpdateProfileJob;
 import app.cart.requests.AddressViewModel;
-import app.common.CommonUtils;
-import app.order.CheckoutViewModel;
-import app.order.TrackCheckoutEventJob;
+import K.HashCombiner;
+import app.analytics.AnalyticsTracker2;
+import app.analytics.CheckoutPaymentTracker;
 import app.validation.ConfigurableValidatedField;
-import app.validation.FirstNameFormState;
 import app.validation.FormField;
 import app.validation.FormFieldState;
 import app.validation.OptionalValidatedField;
-import app.validation.PhoneFormatter;
+import app.validation.NavigationHelpers;
 import app.validation.RequiredValidatedField;
-import app.validation.SecurityCodeFormState;
-import app.validation.TextFieldState;
+import app.validation.CardNumberFormState;
 import app.validation.ValidatedFieldState;
 
 import com.miviZa.android.account.model.EditProfilePo;
@@ -97,8 +95,8 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                     State amountState = (MutableState) this.dependency1;
                     float floatValue = ((Number) amountState.getValue()).floatValue();
                     FormFieldState thirdField = (ValidatedFieldState) this.dependency5;
-                    FormFieldState secondField = (FormField) this.dependency4;
-                    FormFieldState firstField = (TextFieldState) this.dependency3;
+                    FormFieldState secondField = (FormFieldState) this.dependency4;
+                    FormFieldState firstField = (FormFieldState) this.dependency3;
                     // A zero or negative amount fails the check, just like an invalid field. All
                     // three fields must pass before anything is submitted.
                     if (!(floatValue <= 0.0F) && firstField.isValid() && secondField.isValid()
@@ -110,7 +108,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                         String firstText = firstField.getText();
                         String thirdText = thirdField.getText();
                         String secondText = secondField.getText();
-                        ((CheckoutFormViewModel) this.dependency6).submit(amount, firstText, thirdText, secondText);
+                        ((RefinementItemContent) this.dependency6).U(amount, firstText, thirdText, secondText);
                     } else {
                         // All three fields are flagged at once so every error appears together,
                         // even the fields that were valid.
@@ -123,7 +121,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    FormFieldState firstName = (FirstNameFormState) this.dependency1;
+                    FormFieldState firstName = (FormFieldState) this.dependency1;
                     boolean valid = firstName.isValid();
                     RequiredValidatedField requiredField = (RequiredValidatedField) this.dependency2;
                     MutableState errorShown = this.targetState;
@@ -145,7 +143,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                                 EditProfilePo profile = (EditProfilePo) this.dependency6;
                                 // The name of stack frame 0 is stored on the view model before the
                                 // update job starts. The view model sees it during that job.
-                                String methodName = CommonUtils.stackTrace()[0].getMethodName();
+                                String methodName = HashCombiner.currentStackTrace()[0].getMethodName();
                                 viewModel.currentMethodName = methodName;
                                 // This launches the profile update job asynchronously. The click
                                 // handler returns before the update completes.
@@ -209,7 +207,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                     // formatted number. With no address or no formatted phone, the pair stays
                     // null.
                     if (value2 != null && (phoneNumberFormatted = value2.getPhoneNumberFormatted()) != null) {
-                        phone = PhoneFormatter.formatPhoneNumber(phoneNumberFormatted);
+                        phone = NavigationHelpers.normalizePhoneNumber(phoneNumberFormatted);
                     } else {
                         phone = null;
                     }
@@ -241,7 +239,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                             if (CollectionsKt.contains(states, trimmedState)
                                     && (phone == null || (Boolean) phone.getFirst())) {
                                 CustomerAddress value5 = (CustomerAddress) addressState.getValue();
-                                addressViewModel.setShippingAddress(value5 != null
+                                addressViewModel.submitAddress(value5 != null
                                         ? value5.toSetShippingAddress(phone != null ? (String) phone.getSecond() : noPhone)
                                         : noAddress);
                                 break submitAddress;
@@ -249,7 +247,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                         }
                         // Reached for non-US addresses, unknown states or an invalid phone. The
                         // address is marked as not accepted and the error dialog is shown.
-                        addressViewModel.addressAccepted = false;
+                        addressViewModel.pendingFlag = true;
                         Boolean b = Boolean.TRUE;
                         addressViewModel.showErrorDialog.setValue(b);
                         // R.string.address_error_message
@@ -280,20 +278,20 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                         Object value1 = ((MutableState) this.dependency4).getValue();
                         ((MutableState) this.dependency2).setValue(value1);
                     } else {
-                        ((AddressViewModel) this.dependency3).onNoSavedCards();
+                        ((AddressViewModel) this.dependency3).paymentCards();
                     }
                     // The checkout event and the tracker request are sent whether or not any saved
                     // cards exist.
-                    CheckoutViewModel viewModel = (CheckoutViewModel) this.dependency5;
-                    HashMap map = CommonUtils.eventParams(viewModel);
-                    x8.y_2.t(x8.y_2.b(), null, 0, new TrackCheckoutEventJob(viewModel, null, map), 3);
+                    AnalyticsTracker2 viewModel = (AnalyticsTracker2) this.dependency5;
+                    HashMap map = HashCombiner.createParams(viewModel);
+                    x8.y_2.t(x8.y_2.b(), null, 0, new CheckoutPaymentTracker(viewModel, null, map), 3);
                     ((RiskifiedTracker) this.dependency6).sendRequest("payment");
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Only variant 4 reaches this branch.
-                    SecurityCodeFormState securityCodeState = (SecurityCodeFormState) this.dependency3;
+                    CardNumberFormState securityCodeState = (CardNumberFormState) this.dependency3;
                     if (securityCodeState.isValid()) {
                         Boolean b = Boolean.FALSE;
                         this.targetState.setValue(b);
@@ -330,7 +328,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                                     ? value4.getNameOnCard() : null, securityCodeState.getText(),
                                     (value5 = (CustomerPaymentCard) selectedPaymentCard.getValue()) != null
                                     ? value5.getSubscriptionId() : null,
-                                    null, "", null, null, null, null, null, 128000, null);
+                                    null, "", null, null, null, null, null);
                             paymentDetail.setCardPayment(payment);
                         }
                         // The payment detail is read again so the secure code is also set on
@@ -367,7 +365,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
      * Builds variant 3. The address view model goes to slot 3 and the tracker to slot 6.
      */
     public CheckoutActionLambda(MutableState state1, AddressViewModel addressViewModel, MutableState state2,
-            MutableState state3, MutableState state4, CheckoutViewModel viewModel, RiskifiedTracker tracker) {
+            MutableState state3, MutableState state4, AnalyticsTracker2 viewModel, RiskifiedTracker tracker) {
         super(0);
         variant = 3;
         targetState = state1;
@@ -383,7 +381,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
      * Builds variant 4. The security code state goes to slot 3, and the target receives the sheet
      * flag that is cleared on success.
      */
-    public CheckoutActionLambda(SecurityCodeFormState securityCodeState, MutableState state1, MutableState state2,
+    public CheckoutActionLambda(CardNumberFormState securityCodeState, MutableState state1, MutableState state2,
             MutableState state3, MutableState state4, MutableState state5, MutableState state6) {
         super(0);
         variant = 4;
@@ -399,7 +397,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
     /**
      * Builds variant 1. The error flag is the target, and the required field sits in slot 2.
      */
-    public CheckoutActionLambda(FirstNameFormState firstNameState, RequiredValidatedField requiredField,
+    public CheckoutActionLambda(FormFieldState firstNameState, RequiredValidatedField requiredField,
             MutableState state, OptionalValidatedField optionalField, ConfigurableValidatedField configurableField,
             EditProfileViewModel viewModel, EditProfilePo profile) {
         super(0);

@@ -40,7 +40,7 @@ public final class MultiActionCallback extends n8.l_2 implements m8.c_2 {
                 n8.k_2.g((J0.b_2) obj, "$this$offset");
                 // The callback's float is rounded to a whole number and used as the x offset, with
                 // y fixed at 0. For example, 3.6 gives an offset of (4, 0).
-                long value = StateValidator.intOffset(UiComponentsKt.roundToInt(((Number) callback.invoke()).floatValue()), 0);
+                long value = StateValidator.offsetFor(kotlin.math.MathKt.roundToInt(((Number) callback.invoke()).floatValue()), 0);
                 return new J0.g(value);
             }
             case 4:

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine that reports the current page number to the tracker under pageName.
+ * Coroutine that loads the current page of the product's reviews (pageName holds the product id) into the view model.
  */
 public final class PageLoggingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState page;
@@ -48,7 +48,7 @@ public final class PageLoggingCoroutine extends SuspendLambda implements Functio
         // from the one in the message if the state changed in between.
         Integer value = (Integer) pageNo.getValue();
         String str = this.pageName;
-        tracker.track(str, value);
+        tracker.loadReviews(str, value);
         return Unit.INSTANCE;
     }
 }

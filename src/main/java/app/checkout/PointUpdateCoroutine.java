@@ -43,7 +43,7 @@ public final class PointUpdateCoroutine extends suspending.SuspendLambda impleme
         // The marker is saved before updatePoints is called, so it is stored even if the refresh
         // throws.
         DataStoreUtil.saveValue(value, "pointUpdated");
-        this.pdpRepository.updatePoints();
+        this.pdpRepository.addLoyaltyPoints();
         return stdlib.Unit.INSTANCE;
     }
 }

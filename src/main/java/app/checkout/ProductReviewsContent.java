@@ -23,7 +23,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 
 import app.compose.draw.ClipModifier;
-import app.compose.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.lazy.LazyItemScope;
 import app.compose.material.ShapeDefaults;
 
@@ -43,7 +43,7 @@ import app.navigation.NavController;
 
 import app.ui.checkout.CheckoutScreens;
 import app.ui.components.TokenHolder;
-import app.ui.semantics.ComponentRole;
+import n7.b_2;
 import app.ui2.UiComponentsKt;
 import app.pdp.ui.ComposeHelpersKt;
 import app.util.StringBuilderAppender;
@@ -148,7 +148,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
 
                     // Created anew on every recomposition, so the selected index is not kept
                     // across recompositions.
-                    final DateState selectedPhotoIndex = new DateState(0);
+                    final n8.v_2 selectedPhotoIndex = new n8.v_2(0);
                     selectedPhotoIndex.a = "";
 
 
@@ -174,7 +174,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                         androidx.compose.foundation.layout.c_2.g(
                                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0f),
                                                 DimenResolver.g(2131100506, composer)),
-                                        false, new PhotoClickAction(selectedPhotoIndex, reviews, onItemClick,0), 7), null, scale, 0.0f, null,  composer,
+                                        false, new FullScreenImagesAction(selectedPhotoIndex, reviews, onItemClick,0), 7), null, scale, 0.0f, null,  composer,
                                 24624, 104);
                         composer.t(false);
                     }else{
@@ -185,7 +185,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0f),
                                                 DimenResolver.g(2131100499, composer),0.0f,  DimenResolver.g(2131100499, composer),  0.0f, 10),
                                         DimenResolver.g(2131100506, composer)),
-                                false, new PhotoClickAction(selectedPhotoIndex, reviews, onItemClick,1), 7),
+                                false, new FullScreenImagesAction(selectedPhotoIndex, reviews, onItemClick,1), 7),
                                 TokenHolder.tokenFive,
                                 composer, 48, 0);
                         composer.t(false);
@@ -367,7 +367,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                 null,
                                 0L,
                                 false,
-                                ComponentRole.BUTTON,
+                                b_2.BUTTON,
                                 null,
                                 false,
                                 0,

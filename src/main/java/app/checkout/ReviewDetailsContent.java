@@ -15,7 +15,7 @@ import app.ui.content.FocusOrderLambda;
 import app.ui.semantics.StringBuilderAppender;
 import app.dashboard.ui.BoxLayout;
 import app.validation.ComposeNodeApplier;
-import app.validation.EmailRules;
+import app.compose.input.FocusModifiers;
 import app.ui2.UiComponentsKt;
 import com.bazaarvoice.bvandroidsdk.BaseProduct;
 import com.bazaarvoice.bvandroidsdk.BaseReview;
@@ -86,7 +86,7 @@ public final class ReviewDetailsContent extends Lambda implements Function3 {
         }
         composerInstance.t(false);
 
-        V.m_2 scrollableModifier = EmailRules.attachCallback(baseModifier, scrollStateRef, (Function1) cachedValue);
+        V.m_2 scrollableModifier = FocusModifiers.withFocusHandler(baseModifier, scrollStateRef, (Function1) cachedValue);
         V.m_2 withFocus = androidx.compose.ui.focus.a.b(scrollableModifier, scrollStateRef);
         V.m_2 boundedModifier = androidx.compose.foundation.b_2.b(withFocus, true, 2);
 

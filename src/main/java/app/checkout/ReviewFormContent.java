@@ -4,7 +4,6 @@ import K.G0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.validation.AppToolbar;
 import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
 import app.validation.ComposeScreens;
@@ -73,11 +72,11 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
             return Z7.y_2.a;
         }
         V.j_2 modifierCompanion = V.j_2.b;
-        V.m_2 backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), l7.ThemeColors.formBackground, a0.D_2.a_2);
+        V.m_2 backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), l7.a.c, a0.D_2.a_2);
         float zero = 0;
         V.m_2 paddedModifier = androidx.compose.foundation.layout.a.l(backgroundModifier, zero, DimenResolver.dimen(2131100474, composer), zero, DimenResolver.dimen(2131100474, composer), 5);
         v.A0_2 scrollState = this.rootState;
-        V.m_2 scrollModifier = ComposeScreens2.withScroll(paddedModifier, scrollState);
+        V.m_2 scrollModifier = app.validation.ScrollHelpers.verticalScroll(paddedModifier, scrollState);
         V.b_2 horizontalAlignment = V.a.B;
         composer.d0(-483455358);
         n0.D_2 columnPolicy = y.q_2.a(y.g.c, horizontalAlignment, composer);
@@ -127,7 +126,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         rowContent.x(new G0_2(composer), composer, 0);
         composer.d0(2058660585);
         String stringResource = NavigationHelpers.getStringResource(2131820977, composer);
-        D2.ToolbarAction[] toolbarActions = {new D2.ToolbarAction(2131165516, 2131821209, 2131820755)};
+        app.ui.icons.IconResource[] toolbarActions = {new app.ui.icons.IconResource(2131165516, 2131821209, 2131820755)};
         // Every remember block follows one pattern: compare the keys with composer.f, read the
         // cached slot, and rebuild the callback only when a key changed or the slot holds the
         // empty marker. Dropping a key leaves a callback bound to stale state.
@@ -142,7 +141,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         // Each d0 group opened for a remember block is closed with t(false); the counts must match
         // or the slot table loses track of its groups.
         composer.t(false);
-        AppToolbar.Toolbar(stringResource, toolbarActions, (m8.c_2) backCallback, composer, 64);
+        DimenResolver.ThemedButton(null, false, false, false, toolbarActions, (m8.c_2) backCallback, null, null, null, 0L, stringResource, composer, 0, 0, 0);
         // Closes the toolbar row: ends its group, the node and the enclosing restart groups in the
         // order they were opened.
         t.c_2.i(composer, false, true, false, false);
@@ -193,7 +192,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         // Hint shown only after a submit attempt without a rating
         if (rating <= zero && ((Boolean) ratingInvalidState.getValue()).booleanValue()) {
             B0.A_2 fontWeight = B0.A_2.t;
-            w0.C_2 textStyle = new w0.C_2(ColorResolver.color(2131035275, composer), l7.TextSizes.hintSize, fontWeight, null, 0L, null, 16777208);
+            w0.C_2 textStyle = new w0.C_2(ColorResolver.color(2131035275, composer), l7.b_2.hintSize, fontWeight, null, 0L, null, 16777208);
             long textColor = ColorResolver.color(2131035275, composer);
             app.ui2.UiComponentsKt.AppText(null, zero, zero, zero, zero, zero, 0, "Please select Rating", textStyle, null, textColor, false, null, null, false, 0, composer, 12582912, 0, 64127);
         }
@@ -209,7 +208,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean titleChanged = composer.f(configurableValidatedField) | composer.f(scrollState);
         Object titlePositionCallback = composer.H();
         if (titleChanged || titlePositionCallback == K.l_2.a) {
-            titlePositionCallback = new A.FieldPositionCallback(14, configurableValidatedField, scrollState);
+            titlePositionCallback = new A7.l_2(configurableValidatedField, scrollState, 14);
             composer.p0(titlePositionCallback);
         }
         composer.t(false);
@@ -221,20 +220,20 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean titleFieldChanged = composer.f(configurableValidatedField);
         Object titleValueCallback = composer.H();
         if (titleFieldChanged || titleValueCallback == K.l_2.a) {
-            titleValueCallback = new A.FieldValueCallback(configurableValidatedField, 11);
+            titleValueCallback = new A7.F_2(configurableValidatedField, 11);
             composer.p0(titleValueCallback);
         }
         composer.t(false);
         // Title is a single-line field with a trailing slot from ReviewComposableSingletons and
         // typed input routed through FieldValueCallback into the same field.
-        ShopComposablesKt.ValidatedTextField(titleModifier, titleFocusModifier, null, configurableValidatedField, true, titleText, (m8.c_2) titleValueCallback, "Title", false, false, false, null, ReviewComposableSingletons.titleLambda, 0, 0.0f, false, false, false, false, false, false, false, composer, 12610560, 384, 0, 4189956);
+        ShopComposablesKt.InputField(titleModifier, titleFocusModifier, null, configurableValidatedField, true, titleText, (m8.c_2) titleValueCallback, "Title", false, false, false, null, ReviewComposableSingletons.titleLambda, 0, 0.0f, false, false, false, false, false, false, false, composer, 12610560, 384, 0, 4189956);
         V.m_2 reviewHeight = androidx.compose.foundation.layout.c_2.g(modifierCompanion, DimenResolver.dimen(2131100470, composer));
         composer.d0(511388516);
         FormFieldState formFieldState = this.reviewField;
         boolean reviewChanged = composer.f(formFieldState) | composer.f(scrollState);
         Object reviewPositionCallback = composer.H();
         if (reviewChanged || reviewPositionCallback == K.l_2.a) {
-            reviewPositionCallback = new A.FieldPositionCallback(15, formFieldState, scrollState);
+            reviewPositionCallback = new A7.l_2(formFieldState, scrollState, 15);
             composer.p0(reviewPositionCallback);
         }
         composer.t(false);
@@ -247,20 +246,20 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean reviewFieldChanged = composer.f(formFieldState);
         Object reviewValueCallback = composer.H();
         if (reviewFieldChanged || reviewValueCallback == K.l_2.a) {
-            reviewValueCallback = new A.FieldValueCallback(formFieldState, 12);
+            reviewValueCallback = new A7.F_2(formFieldState, 12);
             composer.p0(reviewValueCallback);
         }
         composer.t(false);
         // Review is a fixed-height field; 7 and reviewPadding go to the ValidatedTextField
         // parameters that the title and nickname calls leave at 0 and 0.0f.
-        ShopComposablesKt.ValidatedTextField(reviewModifier, reviewFocusModifier, null, formFieldState, true, reviewText, (m8.c_2) reviewValueCallback, "Review", false, false, false, null, null, 7, reviewPadding, false, false, false, false, false, false, false, composer, 12610560, 3078, 0, 4168452);
+        ShopComposablesKt.InputField(reviewModifier, reviewFocusModifier, null, formFieldState, true, reviewText, (m8.c_2) reviewValueCallback, "Review", false, false, false, null, null, 7, reviewPadding, false, false, false, false, false, false, false, composer, 12610560, 3078, 0, 4168452);
         V.m_2 nicknameWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
         composer.d0(511388516);
         RequiredValidatedField requiredValidatedField = this.nicknameField;
         boolean nicknameChanged = composer.f(requiredValidatedField) | composer.f(scrollState);
         Object nicknamePositionCallback = composer.H();
         if (nicknameChanged || nicknamePositionCallback == K.l_2.a) {
-            nicknamePositionCallback = new A.FieldPositionCallback(16, requiredValidatedField, scrollState);
+            nicknamePositionCallback = new A7.l_2(requiredValidatedField, scrollState, 16);
             composer.p0(nicknamePositionCallback);
         }
         composer.t(false);
@@ -272,11 +271,11 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean nicknameFieldChanged = composer.f(requiredValidatedField);
         Object nicknameValueCallback = composer.H();
         if (nicknameFieldChanged || nicknameValueCallback == K.l_2.a) {
-            nicknameValueCallback = new A.FieldValueCallback(requiredValidatedField, 10);
+            nicknameValueCallback = new A7.F_2(requiredValidatedField, 10);
             composer.p0(nicknameValueCallback);
         }
         composer.t(false);
-        ShopComposablesKt.ValidatedTextField(nicknameModifier, nicknameFocusModifier, null, requiredValidatedField, true, nicknameText, (m8.c_2) nicknameValueCallback, "Nickname", false, false, false, null, ReviewComposableSingletons.nicknameLambda, 0, 0.0f, false, false, false, false, false, false, false, composer, 12610560, 384, 0, 4189956);
+        ShopComposablesKt.InputField(nicknameModifier, nicknameFocusModifier, null, requiredValidatedField, true, nicknameText, (m8.c_2) nicknameValueCallback, "Nickname", false, false, false, null, ReviewComposableSingletons.nicknameLambda, 0, 0.0f, false, false, false, false, false, false, false, composer, 12610560, 384, 0, 4189956);
         V.m_2 submitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), DimenResolver.dimen(2131100479, composer), 0, 2), zero, DimenResolver.dimen(2131100474, composer), zero, zero, 13);
         RefinementItemContent refinementItemContent = this.viewModel;
         K.f0_2 sheetState = this.showSheet;
@@ -296,7 +295,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
             composer.p0(submitCallback);
         }
         composer.t(false);
-        NavigationHelpers.ClickableImage(submitModifier, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, "SUBMIT", (m8.a) submitCallback, composer, 12582912, 126);
+        NavigationHelpers.ClickableImage(submitModifier, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, "SUBMIT", (kotlin.jvm.functions.Function0) submitCallback, composer, 12582912, 126);
         // Closes the outer column, which must finish before the effect below is emitted outside
         // it.
         t.c_2.i(composer, false, true, false, false);

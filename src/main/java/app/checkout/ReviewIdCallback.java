@@ -8,19 +8,19 @@ import com.bazaarvoice.bvandroidsdk.Review;
  */
 public final class ReviewIdCallback extends n8.l_2 implements m8.a {
     public final int variant;
-    public final n8.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Review review;
 
-    public ReviewIdCallback(m8.c_2 action1, Review review, int variant) {
+    public ReviewIdCallback(kotlin.jvm.functions.Function1 action1, Review review, int variant) {
         super(0);
         this.variant = variant;
         switch (variant) {
             case 1:
-                this.onClick = (n8.l_2) action1;
+                this.onClick = action1;
                 this.review = review;
                 return;
             default:
-                this.onClick = (n8.l_2) action1;
+                this.onClick = action1;
                 this.review = review;
                 return;
         }
@@ -34,14 +34,14 @@ public final class ReviewIdCallback extends n8.l_2 implements m8.a {
                     String id = review.getId();
                     // Fails fast if getId returns null, before onClick is ever called with it.
                     n8.k_2.f(id, "item.id");
-                    ((m8.c_2) onClick).invoke(id);
+                    onClick.invoke(id);
                     return Z7.y_2.a;
                 }
             default:
         }
         String id = review.getId();
         n8.k_2.f(id, "item.id");
-        ((m8.c_2) onClick).invoke(id);
+        onClick.invoke(id);
         return Z7.y_2.a;
     }
 }

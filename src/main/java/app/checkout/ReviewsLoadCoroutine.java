@@ -20,7 +20,7 @@ import app.kotlin.Intrinsics;
 import app.kotlin.ResultKt;
 import app.kotlin.Unit;
 
-import app.pdp.color.ColorPdpController;
+import app.pdp.ColorPdpController;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -63,30 +63,30 @@ public final class ReviewsLoadCoroutine extends SuspendLambda implements Functio
         // Rethrows if the resumed result carries a failure.
         ResultKt.e(obj);
         ColorPdpController viewModel = this.viewModel;
-        Collection collection = (Collection) viewModel.n.getValue();
+        Collection collection = (Collection) viewModel.reviewList.getValue();
         // Request reviews only when none are held yet
         if (collection == null || collection.isEmpty()) {
             String productId = this.productId;
-            MutableStateFlow _allProductDisplayPageRequest = viewModel.q;
-            // The request uses the id as changed by ColorPdpController.f, while viewModel.d below
+            MutableStateFlow _allProductDisplayPageRequest = viewModel.displayPage;
+            // The request uses the id as changed by ColorPdpController.toProductId, while loadReviews below
             // receives the unchanged productId.
-            String productId2 = ColorPdpController.f(productId);
-            MutableStateFlow _errorMessage = viewModel.s;
-            BazaarvoiceClientHolder holder = viewModel.d;
+            String productId2 = ColorPdpController.toProductId(productId);
+            MutableStateFlow _errorMessage = viewModel.errorMessage;
+            BazaarvoiceClientHolder holder = viewModel.repository;
             holder.getClass();
             Intrinsics.g(_allProductDisplayPageRequest, "allProductDisplayPageRequest");
             Intrinsics.g(productId2, "productId");
             Intrinsics.g(_errorMessage, "errorMessage");
             // Newest reviews first, and only those in English-prefixed content locales.
             ProductDisplayPageRequest build = ((ProductDisplayPageRequest.Builder) ((ProductDisplayPageRequest.Builder) new ProductDisplayPageRequest.Builder(productId2).addReviewSort(ReviewOptions.Sort.SubmissionTime, SortOrder.DESC).addCustomDisplayParameter("FilteredStats", "Reviews")).addCustomDisplayParameter("Filter_Reviews", "ContentLocale:eq:en*")).build();
-            LoadCallDisplay prepareCall = holder.a.prepareCall(build);
+            LoadCallDisplay prepareCall = holder.client.prepareCall(build);
             // When prepareCall returns null, no request is sent and nothing is reported to the
             // error state.
             if (prepareCall != null) {
                 prepareCall.loadAsync(new ProductReviewCallback(_allProductDisplayPageRequest, _errorMessage, 0));
             }
             // Runs straight after the asynchronous request is queued, not after it finishes.
-            viewModel.d(productId, (Integer) reviewsFlow.getValue());
+            viewModel.loadReviews(productId, (Integer) reviewsFlow.getValue());
         }
         return Unit.a;
     }

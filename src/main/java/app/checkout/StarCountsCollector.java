@@ -51,7 +51,7 @@ public final class StarCountsCollector extends SuspendLambda implements Function
         Integer valueOf = 0;
         // The list is reset to five zeros first. A product without statistics then shows all
         // zeros, and counts from an earlier run do not survive.
-        resultList.setValue(UiHelpersKt.newMutableList(new Integer[]{valueOf, valueOf, valueOf, valueOf, valueOf}));
+        resultList.setValue(UiHelpersKt.mutableListOfValues(new Integer[]{valueOf, valueOf, valueOf, valueOf, valueOf}));
         BaseProduct baseProduct = this.product;
         ReviewStatistics reviewStatistics;
         RatingDistribution ratingDistribution;

@@ -119,7 +119,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
-                UiComponentsKt.showReviewProductScreen((String) this.first, (String) this.second, (NavController) this.third, (com.bazaarvoice.bvandroidsdk.BVConversationsClient) this.fourth, composer2, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                UiComponentsKt.showReviewProductScreen((String) this.first, (String) this.second, (NavController) this.third, (ColorPdpController) this.fourth, composer2, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;

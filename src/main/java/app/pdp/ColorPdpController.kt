@@ -98,15 +98,28 @@ open class ColorPdpController {
     @Suppress("UNCHECKED_CAST")
     val reviewProducts: List<Any?>? get() = displayPage.value as List<Any?>?
 
-    /** Loads the product's Bazaarvoice display page (its review statistics) into displayPage. */
-    fun loadColors(productId: String) = repository.client.prepareCall(
-        com.bazaarvoice.bvandroidsdk.ProductDisplayPageRequest.Builder(toProductId(productId)).build()
-    ).loadAsync(com.miviZa.android.common.base.ProductReviewCallback(displayPage, errorMessage, 0))
+    /** Loads the product's Bazaarvoice display page (its review statistics) into displayPage, once Bazaarvoice has answered (null after a failure). */
+    suspend fun loadColors(productId: String) {
+        displayPage.value = (kotlin.coroutines.suspendCoroutine<Any?> { done -> repository.client.prepareCall(
+            com.bazaarvoice.bvandroidsdk.ProductDisplayPageRequest.Builder(toProductId(productId)).build()
+        ).loadAsync(com.miviZa.android.common.base.ContinuationResumeCallback(done, 0)) } as com.bazaarvoice.bvandroidsdk.ProductDisplayPageResponse?)?.results
+    }
 
-    /** Loads [limit] of the product's reviews from [offset] into reviewPage. */
-    fun pollColors(productId: String, limit: Int, offset: Int) = repository.client.prepareCall(
-        com.bazaarvoice.bvandroidsdk.ReviewsRequest.Builder(toProductId(productId), limit, offset).build()
-    ).loadAsync(com.miviZa.android.common.base.ProductReviewCallback(reviewPage, errorMessage, 1))
+    /** Loads [limit] of the product's reviews from [offset] into reviewPage, once Bazaarvoice has answered (null after a failure). */
+    suspend fun pollColors(productId: String, limit: Int, offset: Int) {
+        reviewPage.value = kotlin.coroutines.suspendCoroutine<Any?> { done -> repository.client.prepareCall(
+            com.bazaarvoice.bvandroidsdk.ReviewsRequest.Builder(toProductId(productId), limit, offset).build()
+        ).loadAsync(com.miviZa.android.common.base.ContinuationResumeCallback(done, 1)) }
+    }
+
+    /** The all-reviews page's reviews, page after page (ReviewSubmitCallback kind 0 appends each page it loads; null before the first). */
+    @JvmField
+    val reviewList = MutableStateFlow<Any?>(null)
+
+    /** Loads page [page] of the product's reviews (ten a page, the first is 0) onto reviewList. */
+    fun loadReviews(productId: String, page: Int?) = repository.client.prepareCall(
+        com.bazaarvoice.bvandroidsdk.ReviewsRequest.Builder(toProductId(productId), 10, 10 * (page ?: 0)).build()
+    ).loadAsync(com.miviZa.android.common.base.ReviewSubmitCallback(reviewList, errorMessage, 0))
 
     /** selectedColor under the product load's name. */
     val colorModel get() = selectedColor

@@ -59,10 +59,10 @@ public final class UiComponentsKt {
                 unused14, unused15, composer, changed, changed1, defaults);
     }
 
-    /** The review route's screen: one review of a product. */
+    /** The review route's screen: one review of a product (PhoneNumberFormatRules.ReviewProductScreen); viewModel is made there when null. */
     public static final void showReviewProductScreen(String reviewId, String productId, navigation.NavController navController,
-            com.bazaarvoice.bvandroidsdk.BVConversationsClient client, Composer composer, int changed) {
-        app.validation.PhoneNumberFormatRules.ReviewProductScreen(reviewId, productId, navController, client, composer, changed);
+            app.pdp.ColorPdpController viewModel, Composer composer, int changed) {
+        app.validation.PhoneNumberFormatRules.ReviewProductScreen(reviewId, productId, navController, viewModel, (K.y_2) composer, changed);
     }
 
     /** The app's text with a styled (annotated) text; the arguments as AppText's, without its last two. */

@@ -1125,6 +1125,11 @@ public abstract class CartScreensKt {
      * settings and request on every call. Models that are already requests are used as they are;
      * anything else is wrapped in a new request.
      */
+    /** rememberAsyncImagePainter under its other R8 name: a drawable's id gives its resource painter, as the image loader maps an Int model. */
+    public static androidx.compose.ui.graphics.painter.Painter n(Object model, K.y_2 composer) {
+        return model instanceof Integer ? Q4.a.n((Integer) model, composer) : rememberAsyncImagePainter(model, composer);
+    }
+
     public static final f2.m_2 rememberAsyncImagePainter(Object model, K.y_2 composer) {
         composer.d0(-1494234083);
         f2.a transform = f2.a.a;

@@ -369,24 +369,29 @@ fun EnvironmentOverlay(scaffoldState: ScaffoldState, navController: NavControlle
 
 @Composable
 fun DisableWriteDialog(enabled: Boolean, disableWriteDialogState: () -> Unit, listener: DisableWriteListener) {
-    val isSubmitting = remember { mutableStateOf(false) }
-    val nameState = remember { PersonNameField() }
-    val emailState = remember { EmailField() }
-    val messageState = remember { ValidatedFieldState(AcceptAllValidator.INSTANCE, EmptyErrorMessage.INSTANCE) }
-    val showError = remember { mutableStateOf(false) }
+    val isSubmitting = remember { K.z_2.N(false) }
+    // the review's title, nickname and text, each named in its messages by its label
+    val nameState = remember { ConfigurableValidatedField(TitleValidatorRef.INSTANCE, TitleErrorRef.INSTANCE).apply { value = "Title" } }
+    val emailState = remember { RequiredValidatedField(NickNameValidator.INSTANCE, NickNameErrorFunction.INSTANCE).apply { value = "Nickname" } }
+    val messageState = remember { ValidatedFieldState(ReviewValidator.INSTANCE, ReviewValidationErrorFunction.reviewValidator).apply { value = "Review" } }
+    val showError = remember { K.z_2.N(false) }
     LocalContext.current
-    val dialogOffset = remember { mutableStateOf(0f) }
-    val focusManager = LocalFocusManager.current
-    val nameFocusRequester = remember { FocusRequester() }
-    val emailFocusRequester = remember { FocusRequester() }
-    val messageFocusRequester = remember { FocusRequester() }
-    val submitFocusRequester = remember { FocusRequester() }
-    val scrollState = rememberScrollState()
-    val keyboardOffset = remember { mutableStateOf(0f) }
+    val dialogOffset = remember { K.z_2.N(0f) }
+    val focusManager = Y.i_2(LocalFocusManager.current)
+    val nameFocusRequester = remember { Y.p_2() }
+    val emailFocusRequester = remember { Y.p_2() }
+    val messageFocusRequester = remember { Y.p_2() }
+    val submitFocusRequester = remember { Y.p_2() }
+    val scrollState = v.A0_2.of(rememberScrollState())
+    val keyboardOffset = remember { K.z_2.N(0f) }
     if (enabled) {
         Dialog(onDismissRequest = disableWriteDialogState) {
-            Column(modifier = Modifier.verticalScroll(scrollState)) {
-            }
+            // the form: the rating (keyboardOffset, its place dialogOffset), the fields, SUBMIT through listener, the toolbar's close
+            app.checkout.ReviewFormContent(scrollState, isSubmitting, submitFocusRequester, dialogOffset, nameState, nameFocusRequester,
+                messageState, messageFocusRequester, emailState, emailFocusRequester, showError, keyboardOffset,
+                listener as app.checkout.RefinementItemContent, object : n8.Lambda(0), m8.a {
+                    override fun invoke(): Any = disableWriteDialogState()
+                }, 0, focusManager).invoke(app.runtime.ExplicitCalls.held(), 0)
         }
     }
 }

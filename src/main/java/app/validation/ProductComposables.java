@@ -70,7 +70,7 @@ import product.AddButtonContent;
 import app.checkout.PageChangeLauncher;
 import app.checkout.PdpStateReset;
 import product.ProductDetailsRestart;
-import product.ProductImageContent;
+import app.checkout.ProductReviewsContent;
 import app.checkout.SafeCallAction;
 import restart.DividerRestart;
 import app.ui.components.ScreenContentLambda;
@@ -455,7 +455,7 @@ public abstract class ProductComposables {
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ImagePagers.ImagePager(pagerState, null, false, 0.0F, false, null, null, null,
-                    ComposeSupport.rememberComposableLambda(composer, -2021532422, new ProductImageContent(productImages, navController, 0)), composer, 100663296, 254);
+                    ComposeSupport.rememberComposableLambda(composer, -2021532422, new ProductReviewsContent(productImages, navController, 0)), composer, 100663296, 254);
             composer.startReplaceableGroup(67662523);
             // The add button is left out entirely when hideActions is true.
             if (!hideActions) {

@@ -20,7 +20,7 @@ public final class ReviewValidationErrorFunction extends FunctionReferenceImpl i
         return v8.f_2.z0(p1).toString().length() == 0
                 ? Y.e_2.E("Please enter ", com.google.protobuf.J_2.z(p0, "fieldName"))
                 : p1.length() < 50 ? "Please enter at least 50 Characters"
-                : v8.f_2.z0(p1).toString().length() >= 50 && !TextRules.hasInvalidContent(p1) ? ""
+                : v8.f_2.z0(p1).toString().length() >= 50 && !CartScreensKt.containsEmoji(p1) ? ""
                 : Y.e_2.E("Please enter a valid ", com.google.protobuf.J_2.z(p0, "fieldName"));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.checkout.ProductActionLambda
@@ -176,6 +177,22 @@ fun PurchaseOptions(
             }
             Text(stringResource(R.string.see_all_reviews), Modifier.padding(top = 8.dp)
                 .clickable { NullableIntAction(onReviewsClick, reviewCount, 0).invoke() }, textDecoration = TextDecoration.Underline)
+            // Write a Review: the review form submits through RefinementItemContent kind 0; once Bazaarvoice has taken the review
+            // the form closes, and a signed-in shopper is given the review's loyalty points (PointUpdateCoroutine)
+            val writing = remember { androidx.compose.runtime.mutableStateOf(false) }
+            val submitted = controller.submitResult.collectAsState().value
+            LaunchedEffect(submitted) {
+                if (submitted != "Success") return@LaunchedEffect
+                writing.value = false
+                controller.submitResult.value = null
+                if (app.datastore.DataStoreUtil.getString("GL_Is_LogIn_Successful").toBoolean()) {
+                    val koin = org.koin.core.context.GlobalContext.get()
+                    @Suppress("UNCHECKED_CAST")
+                    (app.checkout.PointUpdateCoroutine(koin.get(), koin.get(), null) as suspend CoroutineScope.() -> Unit)(this)
+                }
+            }
+            app.anchors.HorizontalAnchorLinker.AnchorRow(writing.value, { writing.value = true }, { writing.value = false },
+                app.checkout.RefinementItemContent(controller, analytics, "ProductDetailScreen", 0), ExplicitCalls.held(), 0)
         }
     }
     composer.x()?.d = PdpBlockLambda(inventory, productDetails, skuId, colorModel, reviewCount, onReviewsClick, sizeError, scrollState,

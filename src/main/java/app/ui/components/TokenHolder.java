@@ -17,4 +17,6 @@ public enum TokenHolder {
     public static final TokenHolder h = fittedLight;
     public static final TokenHolder i = portraitTile;
     public static final TokenHolder j = compact;
+    // the fifth token under the name the review photos pager reads it by
+    public static final TokenHolder tokenFive = e;
 }
