@@ -5,10 +5,10 @@ import app.validation.AppUtils;
 import app.validation.CartScreensKt;
 import app.validation.CheckoutScreens;
 import app.validation.EnrollLoyaltyScreens;
-import app.validation.GiftCardScreens;
 import app.validation.NavigationHelpers;
 import app.validation.OrderScreens;
 import app.validation.PhoneNumberFormatRules;
+import app.validation.ReviewRules;
 import app.validation.ShopComposablesKt;
 import app.validation.TrackingUiUtils;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.ConstraintLayoutMeasurer;
 
-import search.SearchScreens;
+import app.orders.ui.OrderScreensKt;
 
 import ui.sheet.AppServices;
 
@@ -420,7 +420,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                         // passed to the gift card screen.
                         String giftCardProductId = productId != null ? v8.n_2.Q(productId, "v", "", true) : null;
                         boolean fromSearch = Boolean.parseBoolean(fromSearchRedirect);
-                        GiftCardScreens.giftCardScreen(giftCardProductId, giftCardPrice, giftCardFrom, giftCardTo, giftCardMessage, giftCardEmail,
+                        ReviewRules.reviewScreen(giftCardProductId, giftCardPrice, giftCardFrom, giftCardTo, giftCardMessage, giftCardEmail,
                                 this.$navHostController, this.$backStack, navBackStackEntry14, null, null, null, null, fromSearch, composer14,
                                 ((dirty << 18) & 3670016) | 150994944, 0);
                         composer14.t(false);
@@ -468,7 +468,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     }
                     // Reads a boolean with getBoolean, which yields false when the key is absent.
                     boolean isFromHome = navBackStackEntry13.getArguments() != null ? navBackStackEntry13.getArguments().getBoolean("isFromHome") : false;
-                    SearchScreens.searchScreen(this.$backStack, null, null, navBackStackEntry13, this.$navHostController, searchText, screenName, isFromHome, null, composer13, ((this.$$dirty << 12) & 57344) | 4104);
+                    OrderScreensKt.showOrderNavHost(this.$backStack, null, null, navBackStackEntry13.entry, this.$navHostController.real, searchText, screenName, isFromHome, null, composer13, ((this.$$dirty << 12) & 57344) | 4104);
                     return Unit.INSTANCE;
                 }
             }
