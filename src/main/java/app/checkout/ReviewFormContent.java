@@ -208,7 +208,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean titleChanged = composer.f(configurableValidatedField) | composer.f(scrollState);
         Object titlePositionCallback = composer.H();
         if (titleChanged || titlePositionCallback == K.l_2.a) {
-            titlePositionCallback = new A7.l_2(configurableValidatedField, scrollState, 14);
+            titlePositionCallback = new FieldOffsetHandler(configurableValidatedField, scrollState, 14);
             composer.p0(titlePositionCallback);
         }
         composer.t(false);
@@ -233,7 +233,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean reviewChanged = composer.f(formFieldState) | composer.f(scrollState);
         Object reviewPositionCallback = composer.H();
         if (reviewChanged || reviewPositionCallback == K.l_2.a) {
-            reviewPositionCallback = new A7.l_2(formFieldState, scrollState, 15);
+            reviewPositionCallback = new FieldOffsetHandler(formFieldState, scrollState, 15);
             composer.p0(reviewPositionCallback);
         }
         composer.t(false);
@@ -259,7 +259,7 @@ public final class ReviewFormContent extends n8.Lambda implements m8.Function2 {
         boolean nicknameChanged = composer.f(requiredValidatedField) | composer.f(scrollState);
         Object nicknamePositionCallback = composer.H();
         if (nicknameChanged || nicknamePositionCallback == K.l_2.a) {
-            nicknamePositionCallback = new A7.l_2(requiredValidatedField, scrollState, 16);
+            nicknamePositionCallback = new FieldOffsetHandler(requiredValidatedField, scrollState, 16);
             composer.p0(nicknamePositionCallback);
         }
         composer.t(false);
