@@ -24,15 +24,22 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2400dp")
 class ReviewsTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        backend.StandInBackend.stop() // the review's loyalty points stay with this test
+    }
 
     private fun has(screen: androidx.compose.ui.platform.ComposeView, vararg texts: String) =
         assertTrue(screen.texts().toString(), screen.texts().containsAll(texts.toList()))
 
-    /** The form refuses an empty review; a complete one is taken, then listed with the product's star counts, and opens on its own. */
+    /**
+     * The form refuses an empty review; a complete one is taken (a signed-in shopper's, so its loyalty points are asked for),
+     * then listed with the product's star counts, and opens on its own.
+     */
     @Test
     fun writeAndRead() {
-        val screen = launchApp("shop_pdp?product_id=1001&pdp_category_id=women-handbags")
+        val screen = logIn()
+        screen.open("shop_pdp?product_id=1001&pdp_category_id=women-handbags")
         screen.click("Write a Review")
         screen.click("SUBMIT")
         has(screen, "Please select Rating", "Please enter Title", "Please enter Review", "Please enter Nickname")
