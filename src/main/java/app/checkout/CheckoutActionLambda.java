@@ -95,7 +95,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                     State amountState = (MutableState) this.dependency1;
                     float floatValue = ((Number) amountState.getValue()).floatValue();
                     FormFieldState thirdField = (ValidatedFieldState) this.dependency5;
-                    FormFieldState secondField = (FormField) this.dependency4;
+                    FormFieldState secondField = (FormFieldState) this.dependency4;
                     FormFieldState firstField = (FormFieldState) this.dependency3;
                     // A zero or negative amount fails the check, just like an invalid field. All
                     // three fields must pass before anything is submitted.
@@ -108,7 +108,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                         String firstText = firstField.getText();
                         String thirdText = thirdField.getText();
                         String secondText = secondField.getText();
-                        ((CheckoutFormViewModel) this.dependency6).submit(amount, firstText, thirdText, secondText);
+                        ((RefinementItemContent) this.dependency6).U(amount, firstText, thirdText, secondText);
                     } else {
                         // All three fields are flagged at once so every error appears together,
                         // even the fields that were valid.

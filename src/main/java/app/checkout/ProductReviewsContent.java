@@ -148,7 +148,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
 
                     // Created anew on every recomposition, so the selected index is not kept
                     // across recompositions.
-                    final DateState selectedPhotoIndex = new DateState(0);
+                    final n8.v_2 selectedPhotoIndex = new n8.v_2(0);
                     selectedPhotoIndex.a = "";
 
 
@@ -174,7 +174,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                         androidx.compose.foundation.layout.c_2.g(
                                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0f),
                                                 DimenResolver.g(2131100506, composer)),
-                                        false, new PhotoClickAction(selectedPhotoIndex, reviews, onItemClick,0), 7), null, scale, 0.0f, null,  composer,
+                                        false, new FullScreenImagesAction(selectedPhotoIndex, reviews, onItemClick,0), 7), null, scale, 0.0f, null,  composer,
                                 24624, 104);
                         composer.t(false);
                     }else{
@@ -185,7 +185,7 @@ public final class ProductReviewsContent extends Lambda implements Function4 {
                                                 androidx.compose.foundation.layout.c_2.e(companion, 1.0f),
                                                 DimenResolver.g(2131100499, composer),0.0f,  DimenResolver.g(2131100499, composer),  0.0f, 10),
                                         DimenResolver.g(2131100506, composer)),
-                                false, new PhotoClickAction(selectedPhotoIndex, reviews, onItemClick,1), 7),
+                                false, new FullScreenImagesAction(selectedPhotoIndex, reviews, onItemClick,1), 7),
                                 TokenHolder.tokenFive,
                                 composer, 48, 0);
                         composer.t(false);

@@ -3,5 +3,8 @@
 
 package app.validation
 
-/** ProductReviewsContent case 0's review photo address at [width] (see app.checkout.PhotoClickAction): not held by the tree yet. */
-fun s(width: Int, url: String): String = throw NotImplementedError("ProductReviewsContent case 0 waits on the reviews page's pieces")
+/**
+ * A product image's address asked at [width] pixels wide, as the image pager's page (ProductReviewsContent case 0) asks
+ * for it: the image server's w parameter.
+ */
+fun s(width: Int, url: String): String = url + (if ('?' in url) "&" else "?") + "w=" + width
