@@ -16,8 +16,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -31,7 +33,8 @@ import com.miviZa.android.common.base.FormConstants
 /**
  * A validated form field: [value] under [label], masked when [isPassword] (with a show/hide switch
  * when [showPasswordToggle]); the keyboard's [imeAction] key runs [onImeAction]; [field]'s error
- * shows under it. [focusModifier] goes on the text field itself, so an error focus lands there.
+ * shows under it. [focusModifier] goes on the text field itself, so an error focus lands there. On focus the form
+ * ([scrollState]) scrolls to the place [field]'s fraction holds (StateChangeHandler, ProviderValueTask).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -54,6 +57,8 @@ fun FormTextField(
     showPasswordToggle: Boolean = false,
 ) {
     var masked by remember { mutableStateOf(isPassword) }
+    val focused = remember { K.z_2.M(false, K.c0_2.s) }
+    val onFocus = StateChangeHandler(focused, rememberCoroutineScope(), v.A0_2.of(scrollState), field, 0)
     // The field's messages name it by its label ("Please enter First Name").
     field.value = label
     val error = field.getErrorMessage()?.takeIf { it.isNotEmpty() }
@@ -61,7 +66,7 @@ fun FormTextField(
         OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
-            modifier = focusModifier.fillMaxWidth(),
+            modifier = focusModifier.fillMaxWidth().onFocusChanged { onFocus.invoke(Y.s_2.of(it)) },
             readOnly = isReadOnly,
             label = { Text(label) },
             isError = error != null,
