@@ -39,6 +39,7 @@ import app.screens2.TierComposableLambda
 import app.ui.common.PrimaryButton
 import app.ui.components.FormTextField
 import app.ui.components.SuggestedAddressItem
+import app.ui.content.TextDigitPrefixLambda
 import app.ui.content.AddressEditorContent
 import app.ui.content.MultiStepLambda
 import app.validation.AptSuiteFormState
@@ -140,6 +141,7 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     val coroutineScope = rememberCoroutineScope()
     val focusManager = Y.i_2.of(LocalFocusManager.current)
     val lookUp = remember { MultiStepLambda(street, coroutineScope, viewModel, suggestions, scroll as app.ui.widget.A0_2, searchJob, 5) }
+    val zipTyped = remember { TextDigitPrefixLambda(postalCode, 0) }
     val save = remember { SaveAddressAction(firstName, lastName, street, apartment, city, state, postalCode, phone, saveFailed, addressMode, viewModel, address) }
 
     LaunchedEffect(true) { viewModel.clearAddressState() }
@@ -201,7 +203,8 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         Field(apartment, 3, R.string.address_line_2)
         Field(city, 4, R.string.city)
         Field(state, 5, R.string.state_region)
-        Field(postalCode, 6, R.string.zip_code, KeyboardType.Number)
+        // ZIP or ZIP+4 ("10118-1234"): typing past ten characters is refused.
+        Field(postalCode, 6, R.string.zip_code, KeyboardType.Number) { zipTyped.invoke(it) }
         Field(phone, 7, R.string.phone_number_hint, KeyboardType.Phone)
         PrimaryButton(stringResource(R.string.save_address), { save.invoke() }, Modifier.fillMaxWidth().padding(16.dp))
     }

@@ -1,5 +1,6 @@
 package com.miviZa.android
 
+import androidx.compose.ui.platform.ComposeView
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,23 +10,32 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A form's field that gains focus scrolls the form to it (StateChangeHandler): the address form on a short screen. */
+/** The form fields' own handlers, on the address form of a short screen: focus scrolls to a field, the ZIP's typing cap. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
-class FieldFocusTest {
+class FormFieldTest {
     @After
     fun stop() = stopKoin()
 
+    private fun addressForm(): ComposeView = logIn().apply { open("home/account_addressHistory"); tap("Add Address") }
+
     @Test
     fun aFocusedFieldIsScrolledTo() {
-        val screen = logIn()
-        screen.open("home/account_addressHistory")
-        screen.tap("Add Address")
+        val screen = addressForm()
         assertTrue(screen.texts().toString(), "First Name" in screen.texts())
         // Last Name is in view already; its field's place is the form's top, so First Name goes out of view above it.
         screen.focusField(1)
         settle(screen)
         assertFalse(screen.texts().toString(), "First Name" in screen.texts())
         assertTrue(screen.texts().toString(), "Last Name" in screen.texts())
+    }
+
+    @Test
+    fun theZipTakesTenCharactersAtMost() {
+        val screen = addressForm()
+        screen.focusField(6)
+        screen.type("10118-1234")
+        screen.type("5")
+        assertTrue(screen.texts().toString(), "10118-1234" in screen.texts())
     }
 }
