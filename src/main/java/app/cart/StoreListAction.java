@@ -32,7 +32,7 @@ public final class StoreListAction extends Lambda implements Function0 {
                 {
                     BopisViewModel storeViewModel = this.storeViewModel;
                     // Loads the store list again only when that was the last request.
-                    if (Intrinsics.areEqual(storeViewModel.getLastMethodName(), "postGetStoreList")) {
+                    if (Intrinsics.areEqual(storeViewModel.getLastMethodName(), "getStoreListForProduct")) {
                         // The reload is launched on a new coroutine scope, so invoke returns at
                         // once and does not wait for the list.
                         y_2.t(y_2.a(H_2.b), null, 0, new StoreListForProductLambda(storeViewModel, null), 3);

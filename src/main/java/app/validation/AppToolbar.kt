@@ -20,7 +20,7 @@ import com.miviZa.android.R
 
 /**
  * The app's title bar, as the screens call it through DimenResolver (ThemedButton, ActionButton, a):
- * [title] in [color] (the icon tint when the caller leaves it out), a back arrow running [onBack]
+ * [title] in [color] (the icon tint when the caller leaves it out) on the surface colour, a back arrow running [onBack]
  * when [showBack] and an action is given, and one icon button per [actions] item. A click on an
  * item hands its content-description id to [onAction] (a one-argument action; a no-argument one is
  * just run). [badgeCount] holds the bag's item count, shown beside the icons when above zero.
@@ -43,6 +43,7 @@ fun AppToolbar(
     val tint = if (color == 0L) colorResource(R.color.icon_tint) else Color(color.toULong())
     TopAppBar(
         modifier = V.WrappedModifier.unwrap(modifier ?: Modifier),
+        backgroundColor = MaterialTheme.colors.surface,
         title = { Text(title ?: "", color = tint, style = MaterialTheme.typography.h6) },
         navigationIcon = if (showBack && onBack != null) {
             {
