@@ -44,4 +44,12 @@ public final class CardNumberFormState extends FormFieldState {
         return (!v8.n_2.N(cardNumber) && (v8.n_2.S(cardNumber, "34", false) || v8.n_2.S(cardNumber, "37", false) || v8.n_2.L(type, "Amex", true))
                 ? cvv.length() == 4 : cvv.length() == 3) && !v8.n_2.N(this.getText());
     }
+
+    /**
+     * CodeLengthLambda kind 1 sets a boolean it reads through an is-getter; the touched flag (isTouched) is the one
+     * such state of a field, so it is taken as that. No field types through kind 1.
+     */
+    public final void setValid(boolean z) {
+        setShown(z);
+    }
 }

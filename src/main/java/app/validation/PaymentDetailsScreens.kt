@@ -31,6 +31,7 @@ import app.payment.viewmodel.PaymentViewModel
 import app.runtime.ExplicitCalls
 import app.ui.common.PrimaryButton
 import app.ui.components.FormTextField
+import app.ui.content.CodeLengthLambda
 import app.ui.content.PaymentFormContent
 import app.ui.content.SubmitPaymentAction
 import com.miviZa.android.R
@@ -104,6 +105,7 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
     val month = remember { CardExpiryFieldValidator().named("month") }
     val year = remember { CardExpiryValidator(month).named("year") }
     val code = remember { CardNumberFormState(number, cardType).named("security code") }
+    val codeTyped = remember { CodeLengthLambda(code, 0) }
     val first = remember { PersonNameField().named("first name", shipping?.firstName) }
     val last = remember { LastNameField(first).named("last name", shipping?.lastName) }
     val street = remember { addressRule().named("street address", shipping?.address?.address1) }
@@ -133,8 +135,9 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
     }
     @Composable
     fun input(field: FormFieldState, label: Int, modifier: Modifier = Modifier) =
-        // the year's rule shows its error only once the year was typed in (touched)
-        FormTextField(scrollState.real, field, field.getText(), { field.setText(it); if (field === year) field.setShown(true) }, stringResource(label), modifier)
+        // the year's rule shows its error only once the year was typed in (touched); the security code takes four characters at most
+        FormTextField(scrollState.real, field, field.getText(), { if (field === code) codeTyped.invoke(it) else field.setText(it); if (field === year) field.setShown(true) },
+            stringResource(label), modifier)
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState.real).padding(vertical = 16.dp)) {
         Text(stringResource(R.string.payment_card_title), Modifier.padding(16.dp), style = MaterialTheme.typography.h6)
         input(number, R.string.card_number_label)

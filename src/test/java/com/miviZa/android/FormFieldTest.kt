@@ -10,7 +10,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The form fields' own handlers, on the address form of a short screen: focus scrolls to a field, the ZIP's typing cap. */
+/** The form fields' own handlers, on the address and add-card forms of a short screen: focus scrolls to a field, the ZIP's and the security code's typing caps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class FormFieldTest {
@@ -37,5 +37,14 @@ class FormFieldTest {
         screen.type("10118-1234")
         screen.type("5")
         assertTrue(screen.texts().toString(), "10118-1234" in screen.texts())
+    }
+
+    @Test
+    fun theSecurityCodeTakesFourCharactersAtMost() {
+        val screen = logIn().apply { open("home/account_paymentCardHistory"); click("+") }
+        screen.focusField(3)
+        screen.type("1234")
+        screen.type("5")
+        assertTrue(screen.texts().toString(), "1234" in screen.texts())
     }
 }
