@@ -1512,7 +1512,7 @@ abstract class AppUtils {
             composer.e0(698285789)
             val topBarFocus = Y.p_2()
             val contentFocus = Y.p_2()
-            H.F1_2.a(null, null, x0_2.k(composer, 1585652258, A7.Q_2(topBarFocus, contentFocus, navBackEntryStack, navController, 5)), null,
+            H.F1_2.a(null, null, x0_2.k(composer, 1585652258, app.ui.content.ActionBarContent(topBarFocus, contentFocus, navBackEntryStack, navController, 5)), null,
                     null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     x0_2.k(composer, 963602075, L6.H_2(contentFocus, scaffoldState, navController, changed)), composer, 384, 12582912, 131067)
             val scope = composer.x()

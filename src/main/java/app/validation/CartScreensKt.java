@@ -1008,7 +1008,7 @@ public abstract class CartScreensKt {
         K.z_2.e(composer, Boolean.TRUE, new app.screens2.RefreshInboxJob(resolvedViewModel, null));
         H.F1_2.a(null, null,
                 x0_2.k(composer, -201675767,
-                        new A7.Q_2(topBarFocusRequester, contentFocusRequester, navBackEntryStack, navController, 4)),
+                        new app.ui.content.ActionBarContent(topBarFocusRequester, contentFocusRequester, navBackEntryStack, navController, 4)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 x0_2.k(composer, 373190512, new D7.B_2(contentFocusRequester, target, navController, scaffoldState,
                         contentChanged, collectedState)),

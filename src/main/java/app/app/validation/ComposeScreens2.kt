@@ -718,7 +718,7 @@ abstract class ComposeScreens2 {
             val background = m0_2.n(2131034266, composer)
             H.F1_2.a(
                 null, null,
-                x0_2.k(composer, 1380780956, A7.Q_2(topFocus, contentFocus, navBackEntryStack, navController, 0)),
+                x0_2.k(composer, 1380780956, app.ui.content.ActionBarContent(topFocus, contentFocus, navBackEntryStack, navController, 0)),
                 null, null,
                 x0_2.k(composer, 1669627065, A7.S_2(expanded, busy, context, navController, 0)),
                 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L,

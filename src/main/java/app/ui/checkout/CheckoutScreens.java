@@ -1367,7 +1367,7 @@ public abstract class CheckoutScreens {
         M_2.a(false, (m8.a) backSlot, composer, 0, 1);
         F1_2.a(null, null,
                 NavigationHelpers.k(composer, -828513766,
-                        new A7.Q_2(headerFocus, contentFocus, navBackEntryStack, navController, 7)),
+                        new app.ui.content.ActionBarContent(headerFocus, contentFocus, navBackEntryStack, navController, 7)),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 NavigationHelpers.k(composer, 382698707,
                         new L6.H_2(contentFocus, scaffoldState, maskedChanged, summaryArgs)),

@@ -92,7 +92,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                     K1.k_2 navBackStackEntry2 = this.backStackEntry;
                     // Non-focused action button (second argument false); the GuardedAction with
                     // code 0 holds the back-stack entry and nav controller.
-                    DimenResolver.ThemedButton(iusEditDelete2, false, false, false, null, null, new GuardedAction(navBackStackEntry2, this.navController, 0), null, null, color, stringResource2, composer2, 0, 0, 446);
+                    DimenResolver.ThemedButton(iusEditDelete2, false, false, false, null, null, new GuardedAction((navigation.NavBackStackEntry) navBackStackEntry2, (navigation.NavController) this.navController, 0), null, null, color, stringResource2, composer2, 0, 0, 446);
                 } else {
                     composer2.X();
                 }
@@ -119,7 +119,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                     K1.k_2 navBackStackEntry3 = this.backStackEntry;
                     // Same button as the variant above but with the second argument true and
                     // GuardedAction code 1; the flags value 48 changes to match.
-                    DimenResolver.ThemedButton(iusEditDelete3, true, false, false, null, null, new GuardedAction(navBackStackEntry3, this.navController, 1), null, null, color2, stringResource3, composer3, 48, 0, 444);
+                    DimenResolver.ThemedButton(iusEditDelete3, true, false, false, null, null, new GuardedAction((navigation.NavBackStackEntry) navBackStackEntry3, (navigation.NavController) this.navController, 1), null, null, color2, stringResource3, composer3, 48, 0, 444);
                 } else {
                     composer3.X();
                 }
@@ -169,7 +169,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                     K1.k_2 navBackStackEntry5 = this.backStackEntry;
                     // Uses FocusOrderAction instead of FocusOrderLambda and GuardedAction code 4;
                     // the layout is otherwise the same as variant 2.
-                    DimenResolver.ThemedButton(iusEditDelete5, true, false, false, null, null, new GuardedAction(navBackStackEntry5, this.navController, 4), null, null, color3, stringResource5, composer5, 48, 0, 444);
+                    DimenResolver.ThemedButton(iusEditDelete5, true, false, false, null, null, new GuardedAction((navigation.NavBackStackEntry) navBackStackEntry5, (navigation.NavController) this.navController, 4), null, null, color3, stringResource5, composer5, 48, 0, 444);
                 } else {
                     composer5.X();
                 }
@@ -231,7 +231,7 @@ public final class ActionBarContent extends Lambda implements Function2 {
                     boolean changed8 = composer8.f(c12);
                     Object obj10 = composer8.H();
                     if (changed8 || obj10 == K.l_2.a) {
-                        obj10 = new app.wishlist.ui.FocusOrderLambda(c12, 17);
+                        obj10 = new FocusOrderLambda(c12, 17);
                         composer8.p0(obj10);
                     }
                     composer8.t(false);
