@@ -72,7 +72,7 @@ fun accountTab(): ComposeView {
     screen.type("demo@example.com")
     screen.imeAction()
     screen.type("Passw0rd!")
-    screen.click("Log In")
+    screen.tap("Log In")
     screen.click("Account")
     settle(screen)
     return screen

@@ -98,7 +98,7 @@ class AddressBookTest {
         screen.fill(0, "demo@example.com")
         screen.imeAction()
         screen.type("Passw0rd!")
-        screen.click("Log In")
+        screen.tap("Log In") // the login's answer opens the dashboard: wait for it before going on
         if (saved != null) {
             viewModel().save(AddressPO("CAPP", true, Address("1 Centre St", ""), "New York", "US", "0", "1", saved, "Reyes", "New",
                 "+12125550199", "10007", "NY", "Mr"))
