@@ -126,7 +126,7 @@ public final class ProductRowLambda extends Lambda implements Function2 {
                     ShopCaptureLambda itemsContent = (ShopCaptureLambda) this.content;
                     ProductViewState productViewState = (ProductViewState) this.state;
                     AuthCancelHandler onClick = (AuthCancelHandler) this.action;
-                    AddressScreensKt.content((AppServices) this.leading, this.padding, this.title, this.subtitle, this.firstState, this.secondState, this.label, (Product) this.item, productViewState, onClick, items, itemsContent, composer, changed, changed2);
+                    AddressScreensKt.ProductDetailsContent((AppServices) this.leading, this.padding, this.title, this.subtitle, (K.f0_2) this.firstState, (K.f0_2) this.secondState, this.label, (Product) this.item, productViewState, onClick, items, itemsContent, composer, changed, changed2);
                     return Unit.INSTANCE;
                 }
             default:

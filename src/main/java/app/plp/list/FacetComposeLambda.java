@@ -1,6 +1,5 @@
 package app.plp.list;
 
-import legal.ClickActionLambda;
 import app.checkout.LegalLinkAction;
 
 import ui.sheet.AppServices;
@@ -10,21 +9,18 @@ import runtime.ComposableContentWrapper;
 import runtime.ComposeBundleHolder;
 import runtime.ComposeChangedFlags;
 import runtime.ComposeNodeState;
-import runtime.ComposeRadioState;
+import runtime.StoreAction;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
+import K1.NavBackStackEntry;
+import K1.NavController;
 
-import screen.ScreenState;
-import inbox.InboxViewModel;
+import app.inbox.InboxViewModel;
 
 import datastore.DataStoreUtil;
-import host.NavigationArgs;
-import host.ScreenHost;
 
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;
@@ -44,13 +40,14 @@ import app.validation.CartScreensKt;
 import app.validation.CheckoutScreens;
 import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
-import screens.ComposeWidgets;
+import app.validation.x0_2;
 import app.validation.DimenResolver;
-import screens.InboxScreens;
 import app.validation.PersonNameRules;
 import app.validation.ScreenComposables;
+import app.validation.TypefaceLoader;
+import app.validation.EnrollLoyaltyScreens;
 
-import address.AddressState;
+import scroll.AddressState;
 
 import layouts.Arrangements;
 import app.dashboard.ui.BoxMeasurer;
@@ -80,12 +77,11 @@ import core.Unit;
 
 import product.ProductViewState;
 
-import content.StoreAddressAction;
+import actions.ComposeRadioState;
 import app.compose.StorefrontContent;
 
 import state.ComposeStateLambda;
 
-import actions.ActionInvokerLambda;
 
 import app.actions.OrderDetailNavigator;
 
@@ -103,7 +99,6 @@ import pager.PagerState;
 
 import web.WebContent;
 
-import graph.NavGraphOptions;
 
 import functions.Action0;
 import functions.Action1;
@@ -128,6 +123,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
      */
     public FacetComposeLambda(Object primary, Object items, Object callback, Object label,
                           Object owner, Object extra, int changedFlags, int kind) {
+        super(2);
         this.kind        = kind;
         this.primary      = primary;
         this.items      = items;
@@ -136,7 +132,6 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.owner     = owner;
         this.extra      = extra;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -213,14 +208,14 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 int flags = ComposeChangedFlags.updateChangedFlags(changedFlags | 1);
-                AppServices services      = (AppServices)    owner;
+                H.H1_2 services      = (H.H1_2)    owner;
                 LegalLinkAction legalAction = (LegalLinkAction) extra;
-                ScreenState state        = (ScreenState)    callback;
+                K6.j_2 state        = (K6.j_2)    callback;
                 NavController navController    = (NavController)   label;
                 // The data store and tracker come from the first two slots, followed by the
                 // remaining four in the order the callee expects.
-                DimenResolver.LegalLinkSection(
-                    (DataStoreUtil) primary, (AnalyticsTracker2) items,
+                EnrollLoyaltyScreens.EnrollLoyaltyForm(
+                    (DataStoreUtil) primary, null, null,
                     state, navController, services, legalAction, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -230,37 +225,37 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                 ((Number) param2).intValue();
                 int flags = ComposeChangedFlags.updateChangedFlags(changedFlags | 1);
                 NavController navController = (NavController)  callback;
-                NavigationArgs navArgs   = (NavigationArgs) label;
+                Object navArgs   = (Object) label;
                 AppServices services      = (AppServices)   extra;
-                DimenResolver.NavigationSection(
-                    (ScreenHost) primary, (AnalyticsTracker2) items,
+                DimenResolver.NavigationScreen(
+                    (Object) primary, (AnalyticsTracker2) items,
                     navController, navArgs, (NavBackStackEntry) owner, services, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                     // Cases 6 to 9 pass the Composer straight through without reading the second
                     // argument at all.
-                    InboxScreens.notificationsScreen(
-                    (NavController)   primary, (ScreenState)   items,
+                    CartScreensKt.notificationsScreen(
+                    (NavController)   primary, (K6.j_2)   items,
                     (DataStoreUtil)   callback, (InboxViewModel)  label,
-                    (AnalyticsTracker2) extra, (MutableState)   owner,
+                    (AnalyticsTracker2) extra, (K.f0_2)   owner,
                     (Composer) param1,
                     ComposeChangedFlags.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                    AppUtils.AccountScreen(
-                    (ScreenState)   primary, (AnalyticsTracker2) items,
+                    AppUtils.AccountMenu(
+                    (K6.j_2)   primary, (AnalyticsTracker2) items,
                     (AppNavigator)  callback, (DataStoreUtil)    label,
-                    (AppServices)   owner,    (NavController)    extra,
+                    (H.H1_2)   owner,    (NavController)    extra,
                     (Composer) param1,
                     ComposeChangedFlags.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                     ScreenComposables.ScaffoldWithNavigation(
-                    (ScreenState)   primary, (AnalyticsTracker2) items,
-                    (AppNavigator)  callback, (AppServices)      label,
+                    (Object)   primary, (AnalyticsTracker2) items,
+                    (AppNavigator)  callback, (H.H1_2)      label,
                     (NavController) owner,    (NavBackStackEntry) extra,
                     (Composer) param1,
                     ComposeChangedFlags.updateChangedFlags(changedFlags | 1));
@@ -268,9 +263,9 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
             }
             case 9: {
                     UiHelpersKt.NavigationHost(
-                    (AnalyticsTracker2) primary, (AppNavigator)  items,
-                    (AppServices)       callback, (NavBackStackEntry) label,
-                    (NavController)     owner,    (NavGraphOptions)   extra,
+                    (checkout.CheckoutStateHolder) primary, (app.payment.viewmodel.PaymentViewModel)  items,
+                    (H.H1_2)       callback, (NavBackStackEntry) label,
+                    (NavController)     owner,    (address.viewmodel.AddressViewModel)   extra,
                     (Composer) param1,
                     ComposeChangedFlags.updateChangedFlags(changedFlags | 1), 0);
                 return Unit.INSTANCE;
@@ -299,10 +294,10 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
                 int flags = ComposeChangedFlags.updateChangedFlags(changedFlags | 1);
-                ComposeRadioState radioState = (ComposeRadioState) callback;
-                StoreAddressAction action    = (StoreAddressAction) extra;
+                StoreAction radioState = (StoreAction) callback;
+                ComposeRadioState action    = (ComposeRadioState) extra;
                 String title                 = (String)             label;
-                CartScreensKt.StoreAddressSection(
+                TypefaceLoader.StoreAddressCard(
                     (AddressState) primary, (MutableState) owner, (StoreAddress) items,
                     title, radioState, action, composer, flags);
                 return Unit.INSTANCE;
@@ -372,7 +367,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                         Object firstRemembered = composer.rememberedValue();
                         Object empty = ComposerDefaults.EMPTY;
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ClickActionLambda((Action0) firstAction, 7);
+                            firstRemembered = new E7.f_2((m8.a) firstAction, 7);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         composer.end(false);
@@ -381,7 +376,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                         // positions. For example, bits in 0x1000 move to 0x40000 with a shift of 6
                         // and stay inside the 0x70000 mask.
                         int flags = changedFlags;
-                        ComposeWidgets.ActionButton(firstModifier, firstDimen1, firstDimen2, firstDimen3, firstDimen4,
+                        x0_2.c(firstModifier, firstDimen1, firstDimen2, firstDimen3, firstDimen4,
                                 (String) this.label, false, onFirstClick, firstBackground, firstContent, composer,
                                 flags << 6 & 0x70000, 64);
                         Object value = ((MutableState) this.owner).getValue();
@@ -397,9 +392,9 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                                             1.0F)), DimenResolver.dimension(2131100514, composer), 0.0F, 0.0F, 0.0F, 14);
                             long secondBackground = ColorResolver.color(2131034237, composer);
                             long secondContent = ColorResolver.color(2131035296, composer);
-                            ComposeWidgets.ActionButton(secondModifier, DimenResolver.dimension(2131100469, composer),
+                            x0_2.c(secondModifier, DimenResolver.dimension(2131100469, composer),
                                     DimenResolver.dimension(2131100469, composer), DimenResolver.dimension(2131100469, composer),
-                                    DimenResolver.dimension(2131100469, composer), secondLabel, false, NoOpAction.NONE,
+                                    DimenResolver.dimension(2131100469, composer), secondLabel, false, NoOpAction.instanceZero,
                                     secondBackground, secondContent, composer, flags << 3 & 0x70000 | 0xd80000, 0);
                             composer.end(false);
                         } else {
@@ -420,11 +415,11 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                             boolean secondChanged = composer.changed(secondAction);
                             Object secondRemembered = composer.rememberedValue();
                             if (secondChanged || secondRemembered == empty) {
-                                secondRemembered = new ActionInvokerLambda(secondAction, 6);
+                                secondRemembered = new E7.f_2((m8.a) secondAction, 6);
                                 composer.updateRememberedValue(secondRemembered);
                             }
                             composer.end(false);
-                            ComposeWidgets.ActionButton(secondModifier, secondDimen1, secondDimen2, secondDimen3,
+                            x0_2.c(secondModifier, secondDimen1, secondDimen2, secondDimen3,
                                     secondDimen4, secondLabel, false, (Action0) secondRemembered, secondBackground,
                                     secondContent, composer, flags << 3 & 0x70000, 64);
                             composer.end(false);
@@ -615,6 +610,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
     public FacetComposeLambda(StateHolder state, Action1 onToggle, Modifier listState, SemanticsHolder modifier,
                           SemanticsRole importantForAccessibility, ComposableLambda content,
                           int flags) {
+        super(2);
         this.kind = 16;
         this.primary = state;
         this.items = (Lambda) onToggle;
@@ -623,7 +619,6 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.owner = importantForAccessibility;
         this.extra = content;
         this.changedFlags = flags;
-        super(2);
     }
 
     /**
@@ -632,6 +627,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
      */
     public FacetComposeLambda(StateHolder state, Object listState, int selectedContent, Action1 onToggle,
             ComposeItem showLoadingCard, PagerState showErrorCard, ComposableLambda currentPage) {
+        super(2);
         this.kind = 14;
         this.primary = state;
         this.items = listState;
@@ -640,7 +636,6 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.label = showLoadingCard;
         this.owner = showErrorCard;
         this.extra = currentPage;
-        super(2);
     }
 
     /**
@@ -649,6 +644,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
      */
     public FacetComposeLambda(Boolean visible, String primaryLabel, Action0 primaryAction, int flags,
             MutableState selection, String secondaryLabel, Action0 secondaryAction, int defaultsMask) {
+        super(2);
         this.kind = 12;
         this.owner = selection;
         this.items = (Lambda) primaryAction;
@@ -657,7 +653,6 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.extra = secondaryAction;
         this.primary = visible;
         this.changedFlags = flags;
-        super(2);
     }
 
     /**
@@ -666,6 +661,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
      */
     public FacetComposeLambda(MutableState state, ProductViewState viewState, List products, AnalyticsTracker2 tracker,
             Action1 onEvent, AppNavigator navigator, int flags) {
+        super(2);
         this.kind = 3;
         this.owner = state;
         this.primary = viewState;
@@ -674,15 +670,15 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.label = onEvent;
         this.extra = navigator;
         this.changedFlags = flags;
-        super(2);
     }
 
     /**
      * Builds kind 6. The slot order here is the exact argument order of the notifications screen
      * call.
      */
-    public FacetComposeLambda(NavController navController, ScreenState screenState, DataStoreUtil dataStore,
+    public FacetComposeLambda(NavController navController, K6.j_2 screenState, DataStoreUtil dataStore,
             InboxViewModel viewModel, AnalyticsTracker2 tracker, MutableState state, int flags) {
+        super(2);
         this.kind = 6;
         this.primary = navController;
         this.items = screenState;
@@ -691,7 +687,6 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.extra = tracker;
         this.owner = state;
         this.changedFlags = flags;
-        super(2);
     }
 
     /**
@@ -700,6 +695,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
      */
     public FacetComposeLambda(ComposableLambda content, String text, Boolean isLast, String accessibilityContent,
             Boolean first, Boolean second, int flags) {
+        super(2);
         this.kind = 10;
         this.primary = content;
         this.label = text;
@@ -708,7 +704,6 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.owner = first;
         this.extra = second;
         this.changedFlags = flags;
-        super(2);
     }
 
     /**
@@ -716,7 +711,8 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
      * casts in case 11.
      */
     public FacetComposeLambda(AddressState addressState, MutableState state, StoreAddress address, String title,
-            ComposeRadioState radioState, StoreAddressAction action, int flags) {
+            StoreAction radioState, ComposeRadioState action, int flags) {
+        super(2);
         this.kind = 11;
         this.primary = addressState;
         this.owner = state;
@@ -725,6 +721,5 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
         this.callback = radioState;
         this.extra = action;
         this.changedFlags = flags;
-        super(2);
     }
 }
