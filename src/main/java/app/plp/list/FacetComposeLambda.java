@@ -519,7 +519,7 @@ public final class FacetComposeLambda extends Lambda implements Function2 {
                     ComposableLambda callback1 = (ComposableLambda) this.extra;
                     ComposeItem label1 = (ComposeItem) this.label;
                     PersonNameRules.PagerContent(state, mover, boxScope, s, role,
-                            ComposeWidgets.borderWithRoute(imp,
+                            ScreenComposables.rememberComposableLambda(imp,
                                     -1894897681, new StorefrontContent(label1, newVal, pad0, callback1, this.changedFlags)),
                             imp,
                             (this.changedFlags & 14) | 196608);
