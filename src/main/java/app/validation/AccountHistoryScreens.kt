@@ -27,11 +27,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.checkout.summary.ResetStateAction
+import app.checkout.summary.UrlBooleanCallback
+import app.animation.SizePdpComposable
 import app.analytics.AnalyticsTracker2
 import app.runtime.ExplicitCalls
 import app.checkout.summary.OrderDetailsSubmitCoroutine
@@ -87,8 +91,8 @@ fun OrderDetails(
     }
     val states = model.states
     val openPage = { url: Any? -> navController.navigate(buildRouteKey("htmlPages/", url as String)) }
-    // A tracking link (and whether it is a return's), under the name the item rows take.
-    val onTrack = object : m8.e_2 { override fun invoke(url: Any?, isReturn: Any?) = openPage(url) }
+    // A tracking link (and whether it is a return's): tracked as "track item" and opened in the web page route.
+    val onTrack = remember(tracker, navController) { UrlBooleanCallback(SizePdpComposable(tracker, navController, null, 6), 0) }
     Column {
         AccountTopBar(stringResource(R.string.order_summary), navController)
         when {
@@ -97,6 +101,8 @@ fun OrderDetails(
             states.orderSummaryVO.value == null -> LinearProgressIndicator(Modifier.fillMaxWidth())
             else -> Column(Modifier.verticalScroll(rememberScrollState())) {
                 OrderScreens.showOrderSummary(states, ExplicitCalls.held(), 0)
+                ScreenComposables.DividerLine(dimensionResource(R.dimen.divider_thickness).value, 0,
+                    colorResource(R.color.divider).value.toLong(), currentComposer)
                 val grouped = states.itemAndShippingGroupedModel
                 TypefaceLoader.OrderItemsHeader(grouped.itemCount == 0, grouped.itemCount, grouped.pickupCount, ExplicitCalls.held() as runtime.Composer, 0)
                 ProductComposables.detailsSection(states, openPage, onTrack, tracker, ExplicitCalls.held(), 0)

@@ -151,4 +151,17 @@ public final class ScreenComposables {
             Composer composer, int changed) {
         app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 2, composer, 0);
     }
+
+    /**
+     * A full-width divider line [thickness] dp thick in [colour] (0 for the theme's divider colour), as the order details
+     * draw it between their parts; app.checkout.summary.FloatLongIntContent restarts it.
+     */
+    public static void DividerLine(float thickness, int changed, long colour, Composer composer) {
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(1815042671);
+        H.g0_2.e(null, colour, thickness, 0.0F, group, 0, 8);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.checkout.summary.FloatLongIntContent(thickness, colour, changed));
+        }
+    }
 }

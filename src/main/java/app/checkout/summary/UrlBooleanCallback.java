@@ -3,11 +3,11 @@ package app.checkout.summary;
 /**
  * Adapts a url and boolean pair to the handler after checking that the url is not null.
  */
-public final class UrlBooleanCallback extends n8.Lambda implements m8.Function2 {
+public final class UrlBooleanCallback extends n8.Lambda implements m8.e_2 {
     public final int kind;
-    public final A3.SizePdpComposable handler;
+    public final app.animation.SizePdpComposable handler;
 
-    public UrlBooleanCallback(A3.SizePdpComposable sizePdpAction, int i10) {
+    public UrlBooleanCallback(app.animation.SizePdpComposable sizePdpAction, int i10) {
         super(2);
         this.kind = i10;
         this.handler = sizePdpAction;
