@@ -23,4 +23,12 @@ class PdpRepository(repo: ProductRepository) : app.pdp.service.PdpRepository(rep
 
     /** getPDPData under the product load's name. */
     fun cacheColor(productId: String, controller: ColorPdpController) = getPDPData(productId, controller)
+
+    /** The request-state message's action (Retry): the last request again. */
+    fun onPrimaryAction() = retryLastRequest()
+
+    /** The request-state message's dismissal: the state is dropped. */
+    fun onSecondaryAction() {
+        uiStateHolder.value = null
+    }
 }

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import app.navigation.NavController;
-import app.pdp.PdpRepository;
-import app.runtime.Composer;
+import navigation.NavController;
+import pdp.PdpRepository;
+import runtime.Composer;
 import app.runtime.MutableState;
 import app.validation.TypefaceLoader;
 

@@ -92,7 +92,9 @@ fun giftCardPage(
             s[5].code(), s[6].code(), s[7].code(), form, s[8].code(), s[9].code(), tracker, s[10].code(), loggedIn)
             .invoke(app.dashboard.ui.E_2.of(padding), ExplicitCalls.held(), 0)
     }
-    ApiStateHandler(repository, null, null, navController as navigation.NavController, { repository.retryLastRequest() }, {}, scaffoldState.real)
+    val onRetry = remember(repository) { LegalAction(repository, 0) }
+    val onDismiss = remember(repository) { LegalAction(repository, 1) }
+    ApiStateHandler(repository, null, null, navController as navigation.NavController, { onRetry.invoke() }, { onDismiss.invoke() }, scaffoldState.real)
 }
 
 /** A state under the code's state name, of the type its reader takes. */

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import Z7.Unit;
-import app.pdp.PdpRepository;
+import pdp.PdpRepository;
 import m8.Function0;
 import n8.Lambda;
 

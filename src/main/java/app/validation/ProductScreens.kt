@@ -19,8 +19,10 @@ import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import app.checkout.AuthCancelHandler
 import app.checkout.BaseHttpTask
+import app.checkout.ComposeContentLambda
 import app.checkout.FormFieldContent
 import app.checkout.FormFieldHost
+import app.checkout.LegalAction
 import app.checkout.ProductActionLambda
 import app.checkout.ShopActionLambda
 import app.checkout.pdpColorLoader
@@ -147,17 +149,25 @@ fun cartProductContent(
                     ShopActionLambda(analytics, controller, screenName, navController as app.navigation.NavController, 0),
                     sizeError as K.MutableState, scroll, oneSize as K.MutableState, size as K.MutableState, quantity as K.MutableState,
                     onPickUp, analytics, controller, controller.inStockState.value, ExplicitCalls.held() as K.Composer, 0, 0)
-                TypefaceLoader.QuantityEditorSection(quantityError as app.runtime.MutableState, sizeError as app.runtime.MutableState,
-                    pdpRepository, scaffoldState as AppServices, details.identifier, quantity as app.runtime.MutableState,
+                // the Add to Bag section, shown while the product's details are there and the page has loaded
+                val detailsShown = remember { K.z_2.M(false, K.c0_2.s) }
+                detailsShown.value = details != null
+                val loadedState = remember { K.z_2.M(null, K.c0_2.s) }
+                loadedState.value = loaded
+                ComposeContentLambda(detailsShown as app.runtime.MutableState<Any?>, sku as app.runtime.MutableState,
+                    quantityError as app.runtime.MutableState, sizeError as app.runtime.MutableState, pdpRepository,
+                    scaffoldState as AppServices, details.identifier, quantity as app.runtime.MutableState,
                     firstQuantity as app.runtime.MutableState, navController as navigation.NavController, staffDiscount as app.runtime.MutableState,
-                    bagItem as app.runtime.MutableState, oneSize as app.runtime.MutableState, commerceItemId as app.runtime.MutableState,
-                    sku.value as String? ?: "", ExplicitCalls.held() as runtime.Composer, 0, 0)
+                    bagItem as app.runtime.MutableState, oneSize as app.runtime.MutableState, commerceItemId as app.runtime.MutableState, 0,
+                    loadedState as app.runtime.MutableState<Any?>).invoke(ExplicitCalls.held(), 0)
                 ComposeScreens.CollapsibleSection(null, context.getString(R.string.product_details_title), details.richTextDescription,
                     context.getString(R.string.show_details), context.getString(R.string.hide_details), 0f, 0f, 0f, 0f,
                     remember { K.z_2.M(false, K.c0_2.s) }, scroll, ExplicitCalls.held(), 0, 0)
             }
         }
-        ApiStateHandler(pdpRepository, null, null, navController, { pdpRepository.retryLastRequest() }, {}, scaffoldState.real)
+        val onRetry = remember(pdpRepository) { LegalAction(pdpRepository, 0) }
+        val onDismiss = remember(pdpRepository) { LegalAction(pdpRepository, 1) }
+        ApiStateHandler(pdpRepository, null, null, navController, { onRetry.invoke() }, { onDismiss.invoke() }, scaffoldState.real)
     }
     composer.x()?.d = BaseHttpTask(navController, scaffoldState, productId, colorIdentifier, analyticsTracker, pdpRepository,
         sizeError as K.f0_2, quantityError as K.f0_2, quantity as K.f0_2, firstQuantity as K.f0_2, size as K.f0_2, oneSize as K.f0_2,
