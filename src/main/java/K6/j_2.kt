@@ -11,8 +11,13 @@ abstract class j_2 : BaseViewModel() {
     /** The state of the last request (the log out's). */
     val i get() = uiStateHolder
 
-    /** Fetches the user's profile again; the state follows the request (the account tab reads its UserProfileVO). */
-    fun reload() = loadInitialData()
+    /**
+     * Fetches the user's profile again: app.launch.RefreshCoroutine hands this view model to PresenterRefreshTask on an IO
+     * scope; the state follows the request (the account tab reads its UserProfileVO).
+     */
+    fun reload() {
+        x8.y_2.t(CoroutineScope(Dispatchers.Unconfined), null, 0, app.launch.RefreshCoroutine(this as mvp.Presenter, null), 3)
+    }
 
     /** Logs the user out; the state follows the request. */
     fun logout() {
