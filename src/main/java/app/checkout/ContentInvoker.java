@@ -1,10 +1,10 @@
 package app.checkout;
 
-import app.navigation.NavController;
+import navigation.NavController;
 import app.runtime.ComposeChangedFlags;
 import app.runtime.Composer;
 import app.runtime.MutableState;
-import app.validation.ContentComposer;
+import app.validation.ProductComposables;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content lambda that calls ContentComposer.compose again with the captured arguments and flag
+ * Restart of the product header (ContentComposer.compose, in the build ProductComposables.ProductDetailsContent) with the captured arguments and flag
  * words.
  */
 public final class ContentInvoker extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final String label;
     public final boolean flagA;
     public final boolean flagB;
-    public final Lambda callback;
+    public final Function0 callback;
     public final List options;
     public final String code;
     public final int paddingStart;
@@ -47,9 +47,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
         this.label = label;
         this.flagA = flagA;
         this.flagB = flagB;
-        // callback is stored as a Lambda, so a Function0 that does not extend Lambda fails here
-        // with ClassCastException.
-        this.callback = (Lambda) callback;
+        this.callback = callback;
         this.options = options;
         this.code = code;
         this.paddingStart = paddingStart;
@@ -66,7 +64,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
         // The second flag word goes through updateChangedFlags without any extra bits.
         int changed3 = ComposeChangedFlags.updateChangedFlags(this.paddingEnd);
 
-        ContentComposer.compose(
+        ProductComposables.ProductDetailsContent(
                 repository,
                 title,
                 subtitle,
@@ -77,7 +75,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 label,
                 flagA,
                 flagB,
-                (Function0) callback,
+                (functions.Function0) callback,
                 options,
                 code,
                 (Composer) composer,

@@ -69,7 +69,6 @@ import app.checkout.ActionLambda;
 import product.AddButtonContent;
 import app.checkout.PageChangeLauncher;
 import app.checkout.PdpStateReset;
-import product.ProductDetailsRestart;
 import app.checkout.ProductReviewsContent;
 import app.checkout.SafeCallAction;
 import restart.DividerRestart;
@@ -686,7 +685,7 @@ public abstract class ProductComposables {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart receives the resolved products rather than the raw argument, along with
             // the original defaults mask.
-            recomposeScopeEndRestartGroup.updateScope = new ProductDetailsRestart(navController, productName, subtitle, showSubtitle, productImages, currentPage,
+            recomposeScopeEndRestartGroup.updateScope = new app.checkout.ContentInvoker(navController, productName, subtitle, showSubtitle, productImages, currentPage,
                     isPagerViewReset, productId, isAdded, hideActions, onAddClick, products, styleNumber, changed, changed1, defaults);
         }
     }
