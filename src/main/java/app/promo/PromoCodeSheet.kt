@@ -2,6 +2,7 @@
 
 package app.promo
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +25,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -32,7 +34,12 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.cart.ui.CouponSource
+import app.runtime.ExplicitCalls
 import app.ui.common.PrimaryButton
+import app.ui.components.ButtonContentLambda
+import app.ui.components.ValueDispatcher
+import model.ItemHolder
 import app.validation.SelectableValidatedField
 import com.miviZa.android.R
 import com.miviZa.android.cart.model.AddCouponToCartPO
@@ -79,12 +86,11 @@ fun PromoCodeSection(sheetState: H.q1_2, couponState: MutableState<*>, appServic
     val padding = dimensionResource(R.dimen.spacing_standard)
     val retry = { PromoRetryLambda(scope, state, Y.i_2(focusManager), v.A0_2(scrollState), requesters[0], requesters[1], requesters[2]) }
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(padding)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.employee_discount_title), Modifier.weight(1f), style = MaterialTheme.typography.h6)
-            IconButton(onClick = { state.reset(); PromoCheckStep(scope, sheetState) }) {
-                Icon(painterResource(R.drawable.ic_close), stringResource(R.string.close_action))
-            }
-        }
+        // the title and the close icon: the form is reset and the sheet hidden
+        val close = remember { arrayOf(ItemHolder(R.drawable.ic_close, R.string.close_action, R.string.close_description)) }
+        val onClose = remember(state) { object : n8.Lambda(1), m8.c_2 { override fun invoke(clicked: Any?): Any? = state.reset() } }
+        app.validation.ReviewRules.itemRow(stringResource(R.string.employee_discount_title), close, onClose, null, null, 0L, sheetState,
+            CouponSource.EMPLOYEE, currentComposer, 0, 56)
         if (state.isMessageVisible.value) {
             Text(stringResource(R.string.employee_discount_applied), style = MaterialTheme.typography.body1)
             PrimaryButton(stringResource(R.string.continue_label), { PromoMessageResetLambda(scope, state, sheetState) }, Modifier.fillMaxWidth())
@@ -117,6 +123,27 @@ fun PromoCodeSection(sheetState: H.q1_2, couponState: MutableState<*>, appServic
             }, Modifier.fillMaxWidth())
         }
         viewModel.dataSource.state.value?.errorMessage?.let { Text(it, color = colorResource(R.color.error_red)) }
+    }
+}
+
+/**
+ * A sheet's title row (ReviewRules.itemRow): [label] in [textStyle] (h6 when null) and [color] (the theme's when 0), then an
+ * icon button per item of [items] with app.ui.components.ButtonContentLambda's icon, laid out by [arrangement] (space between
+ * when null); a click hands the item's value to [onSelect] (app.ui.components.ValueDispatcher) and hides [sheetState].
+ */
+@Composable
+fun SheetTitleRow(label: String, items: Array<out ItemHolder>, onSelect: m8.c_2, arrangement: y.e_2?, textStyle: w0.C_2?, color: Long,
+    sheetState: H.q1_2?) {
+    val scope = rememberCoroutineScope()
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = arrangement ?: Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = textStyle?.real ?: MaterialTheme.typography.h6,
+            color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
+        for (item in items) {
+            val onClick = remember(onSelect, item) { ValueDispatcher(onSelect, item, 2) }
+            IconButton(onClick = { onClick.invoke(); sheetState?.let { PromoCheckStep(scope, it) } }) {
+                ButtonContentLambda(item, 2).invoke(ExplicitCalls.held(), 0)
+            }
+        }
     }
 }
 

@@ -6,6 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.clickable
@@ -22,17 +23,25 @@ object h1_2 {
     @JvmStatic
     fun n(owner: android.content.ComponentCallbacks): A_2 = A_2.j()
 
-    /** The top bar: [title], and an icon button for each of [actions] (D2.g); a click hands that action to [onAction]. */
+    /** The top bar: [title], and an icon button for each of [actions] (D2.g): ReviewRules.actionRow, whose click hands the action's value to [onAction]. */
     @JvmStatic
     fun c(title: String, actions: Array<out D2.g>, onAction: Function1<*, *>, composer: Composer, changed: Int) =
+        ReviewRules.actionRow(title, actions, onAction as m8.c_2, composer, changed)
+
+    /**
+     * ReviewRules.actionRow's bar: [title], and for each of [items] an icon button whose click is app.ui.components.ValueDispatcher
+     * (kind [kind]: the item's value to [onAction]) and whose icon is app.ui.components.ButtonContentLambda's (its label as description).
+     */
+    @JvmStatic
+    fun actionBar(title: String, items: Array<out model.ItemHolder>, onAction: m8.c_2, kind: Int, composer: Composer) =
         app.runtime.ExplicitCalls.call(composer) {
             TopAppBar(
                 title = { Text(title, style = MaterialTheme.typography.h6) },
                 actions = {
-                    for (action in actions) {
-                        @Suppress("UNCHECKED_CAST")
-                        IconButton(onClick = { (onAction as Function1<Any?, Any?>)(action) }) {
-                            Icon(painterResource(action.a), stringResource(action.b))
+                    for (item in items) {
+                        val onClick = remember(onAction, item) { app.ui.components.ValueDispatcher(onAction, item, kind) }
+                        IconButton(onClick = { onClick.invoke() }) {
+                            app.ui.components.ButtonContentLambda(item, kind + 1).invoke(app.runtime.ExplicitCalls.held(), 0)
                         }
                     }
                 },

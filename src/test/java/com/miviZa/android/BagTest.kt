@@ -161,4 +161,13 @@ class BagTest {
         assertEquals(false, argument("checkout_is_bopus_only"))
         assertEquals("payViaCreditCard", argument("checkout_payment_mode"))
     }
+
+    /** The employee sheet's title row (ReviewRules.itemRow): its close icon resets the form and hides the sheet. */
+    @Test
+    fun theEmployeeSheetsCloseIconHidesIt() {
+        val screen = openBag()
+        screen.fill(0, "EMPLOYEE")
+        assertTrue(screen.tap("Apply") { "Verify" in it }.contains("Employee Discount"))
+        assertFalse(screen.tap("Close") { "Employee Discount" !in it }.contains("Employee Discount"))
+    }
 }
