@@ -1,17 +1,13 @@
 package I7
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import com.miviZa.android.R
 
-/** A tab screen's top bar, by kind: 2 is the home dashboard's (the app's logo). */
+/** A tab screen's top bar, by kind: 2 is the home dashboard's (the app's logo, ComposableIcons' logo icon that TertiaryIconHolder wraps). */
 @Suppress("UNUSED_PARAMETER")
 class z_2(
     private val navBackEntryStack: K1.k_2, private val navController: K1.A_2, private val selectedTab: K.f0_2, private val kind: Int,
@@ -20,7 +16,7 @@ class z_2(
         app.runtime.ExplicitCalls.call(composer as Composer) {
             TopAppBar {
                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                    Image(painterResource(R.drawable.logo), stringResource(R.string.app_logo_description))
+                    app.runtime.ExplicitCalls.content0(app.ui.components.TertiaryIconHolder.INSTANCE)()
                 }
             }
         }

@@ -1,12 +1,12 @@
 package app.ui.components
 
-import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
-import com.miviZa.android.R
 
-/** The suggested-address row's trailing icon (SuggestedAddressItem): a chevron on a row that opens more suggestions. */
+/**
+ * The suggested-address row's trailing icon (SuggestedAddressItem), a chevron on a row that opens more suggestions: the
+ * chevron singleton of ComposableIcons (variant 1) that SecondaryIconHolder wraps.
+ */
 object SuggestionIcons {
     @JvmField
-    val trailingIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.ic_chevron_right), null) }
+    val trailingIcon: @Composable () -> Unit = app.runtime.ExplicitCalls.content0(SecondaryIconHolder.INSTANCE)
 }
