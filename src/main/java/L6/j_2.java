@@ -1,20 +1,12 @@
 package L6;
 
 /**
- * Icon content: a is the delete icon of an inbox row's delete button (ic_delete, described as
- * "Delete").
+ * Icon content: a is the delete icon of an inbox row's delete button (ic_delete, described as "Delete", at the delete icon
+ * size): the checkout's state composable app.checkout2.FallbackStateComposables.
  */
-public final class j_2 extends n8.Lambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public static final composable.ComposableLambdaImpl a =
-            app.validation.NavigationHelpers.createComposableLambda(-1587236114, new j_2(), false);
+public final class j_2 {
+    public static final R.ComposableLambda a = app.checkout2.FallbackStateComposables.fallbackComposable;
 
     private j_2() {
-        super(2);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        app.validation.SelectionDialogs.DeleteIcon((androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }
