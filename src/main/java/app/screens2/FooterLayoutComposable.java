@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.sidesheet.PainterResources;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Composable bodies chosen by kind. Kind 0 emits nothing, and kind 1 lays out the footer column.
@@ -80,7 +80,7 @@ public final class FooterLayoutComposable extends Lambda implements Function2 {
                     H.N0_2.a(PainterResources.painterResource(2131165445, composer2), NavigationHelpers.getStringResource(2131820756, composer2), androidx.compose.foundation.layout.c_2.l(modifierCompanion, DimenResolver.resolveDimen(2131100483, composer2)), 0L, composer2, 8, 8);
                     float fResolveDimen = DimenResolver.resolveDimen(2131100495, composer2);
                     float fResolveDimen2 = DimenResolver.resolveDimen(2131100489, composer2);
-                    UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(u0.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), FooterDecorations.rowDecoration), 0.0f, fResolveDimen, 0.0f, fResolveDimen2, 5), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, i2, NavigationHelpers.getStringResource(2131820887, composer2), AppTypography.typography.m, null, ColorResolver.resolveColor(2131035295, composer2), false, null, null, false, 0, composer2, 0, 0, 64126);
+                    UiComponentsKt.AppText(androidx.compose.foundation.layout.a.l(u0.l_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), FooterDecorations.rowDecoration), 0.0f, fResolveDimen, 0.0f, fResolveDimen2, 5), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, i2, NavigationHelpers.getStringResource(2131820887, composer2), AppTypography.styles.m, null, ColorResolver.resolveColor(2131035295, composer2), false, null, null, false, 0, composer2, 0, 0, 64126);
                     // This must match the start calls above, or the composer's group stack gets
                     // out of sync.
                     t.c_2.i(composer2, false, true, false, false);

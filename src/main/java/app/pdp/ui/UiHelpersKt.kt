@@ -435,17 +435,8 @@ fun AddressCard(
             verticalArrangement = y.g.h,
             horizontalAlignment = V.a.B
         ) {
-            Icon(
-                painterResource(2131165445),
-                null,
-                c_2.l(Modifier, dimensionResource(2131099745))
-            )
-            AccessibleText(
-                modifier = c_2.t(Modifier),
-                text = stringResource(2131820887),
-                style = MaterialTheme.typography.caption,
-                role = AccessibilityRole.BUTTON
-            )
+            // The delete icon over 'Remove': the fixed footer block of app.screens2 (FooterLayoutComposable kind 1).
+            app.runtime.ExplicitCalls.content0(app.screens2.BenefitsComposables.benefitsComposable)()
         }
 
         ConfirmationDialog(

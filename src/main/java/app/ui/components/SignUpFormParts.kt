@@ -88,11 +88,14 @@ fun SuccessDialog(message: String, buttonText: String, showDialog: MutableState<
     AlertMessageDialog(message, buttonText, showDialog, { showDialog.value = false }, { showDialog.value = false })
 }
 
-/** The sign-up screen's top bar: its Sign In action sets [isRememberState], which keeps the form and opens the login. */
+/**
+ * The sign-up screen's top bar: no title (the fixed empty block app.screens2.ComposableHolder holds); its Sign In action
+ * sets [isRememberState], which keeps the form and opens the login.
+ */
 @Composable
 fun SignUpTopBar(isRememberState: MutableState<Boolean>) {
     TopAppBar(
-        title = {},
+        title = app.runtime.ExplicitCalls.content0(app.screens2.ComposableHolder.contentLambda),
         actions = { TextButton(onClick = { isRememberState.value = true }) { Text(stringResource(R.string.sign_in)) } },
     )
 }
