@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B, q), and the app's buttons (d, e: AppButtons).
+// Stands in for the Compose runtime's ComposableLambdaKt under the R8 name app.validation.x0_2 (rememberComposableLambda, composableLambdaInstance); R8 merged NavigationHelpers into it too (K, z, A, B, q), and the app's buttons (d, e, c: NavigationHelpers' own).
 package app.validation;
 
 import composable.ComposableLambdaImpl;
@@ -45,7 +45,7 @@ public final class x0_2 {
     /** The app's primary button: (modifier, four paddings, -, -, text, onClick); the callers leave the unnamed arguments at their defaults. */
     public static void d(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, boolean unused5, float unused6,
             String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppButtons.button(true, modifier, start, top, end, bottom, text, onClick, composer);
+        NavigationHelpers.d(modifier, start, top, end, bottom, unused5, unused6, text, onClick, composer, changed, defaults);
     }
 
     /** A row with a title and an action link at its end: (title, onClick, action text). */
@@ -56,14 +56,14 @@ public final class x0_2 {
     /** The app's secondary button: (modifier, four paddings, text, -, onClick). */
     public static void e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, String text, boolean unused6,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppButtons.button(false, modifier, start, top, end, bottom, text, onClick, composer);
+        NavigationHelpers.e(modifier, start, top, end, bottom, text, unused6, onClick, composer, changed, defaults);
     }
 
     /** The app's button in given colours: (modifier, four paddings, text, -, onClick, background colour, text colour). */
     public static void c(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, String text, boolean unused6,
             kotlin.jvm.functions.Function0 onClick, long backgroundColor, long contentColor, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        AppButtons.coloredButton(modifier, start, top, end, bottom, text, onClick, backgroundColor, contentColor, composer);
+        NavigationHelpers.c(modifier, start, top, end, bottom, text, unused6, onClick, backgroundColor, contentColor, composer, changed, defaults);
     }
 
     /** buildAccessibilityLabel$default (NavigationHelpers, merged here by R8): text, role, checked, position of total, state text, hint. */

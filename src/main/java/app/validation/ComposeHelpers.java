@@ -22,9 +22,9 @@ public final class ComposeHelpers {
         Sections.section(modifier, start, top, end, bottom, enabledOnly, elevation, label, onClick, composer, changed, defaults);
     }
 
-    /** The product's read-only star rating (RatingBars.StaticRatingBar). */
+    /** The product's read-only star rating (ComposeScreens.StaticRatingBar). */
     public static void RatingBar(float rating, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
-        RatingBars.StaticRatingBar(rating, changed, composer, modifier);
+        ComposeScreens.StaticRatingBar(rating, changed, composer, modifier);
     }
 
     public static composable.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {

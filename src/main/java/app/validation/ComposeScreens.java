@@ -48,9 +48,14 @@ public final class ComposeScreens {
     }
 
     /** A value kept across recreation: made by init once, restored after. */
-    /** A read-only star rating (RatingBars.StaticRatingBar). */
+    /** A read-only star rating (RatingBars.StaticRatingBar), as the product page shows its average; its restart is app.ui.components.IconSizeLambda (variant 0). */
     public static void StaticRatingBar(float rating, int changed, Composer composer, androidx.compose.ui.Modifier modifier) {
-        RatingBars.StaticRatingBar(rating, changed, composer, modifier);
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1763521436);
+        RatingBars.StaticRatingBar(rating, changed, group, modifier);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.IconSizeLambda(V.WrappedModifier.of(modifier), rating, changed));
+        }
     }
 
     /** The separator between a shipping card and its item: a divider in the given color (changed and defaults as the caller passes them). */

@@ -101,6 +101,20 @@ fun LoginHeaderSection(text: Float, modifier: Modifier) {
 }
 
 
+// LoginFooterText and LoginHeaderSection as R8 left them for decompiled callers (size, changed, composer, modifier), each
+// in a restart group that app.ui.components.IconSizeLambda (variants 1 and 2) restarts; neither skips.
+fun Logo(size: Float, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(-1369209472)
+    app.runtime.ExplicitCalls.call(group) { LoginFooterText(size, V.WrappedModifier.unwrap(modifier ?: Modifier)) }
+    group.endRestartGroup()?.updateScope(app.ui.components.IconSizeLambda(size, V.WrappedModifier.of(modifier), changed, 1))
+}
+
+fun CompactLogo(size: Float, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(1146713262)
+    app.runtime.ExplicitCalls.call(group) { LoginHeaderSection(size, V.WrappedModifier.unwrap(modifier ?: Modifier)) }
+    group.endRestartGroup()?.updateScope(app.ui.components.IconSizeLambda(size, V.WrappedModifier.of(modifier), changed, 2))
+}
+
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun LoginScreen(

@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's primary button ("UPDATE NOW", "OK", a tracking link, place order) under the name these callers use:
- * x0_2.d's button (AppButtons), [label] on it, a click runs [onClick], padded by the four paddings.
+ * NavigationHelpers.d (x0_2.d), [label] on it, a click runs [onClick], padded by the four paddings.
  */
 fun ClickableImage(
     modifier: Modifier?, startPadding: Float, topPadding: Float, endPadding: Float, bottomPadding: Float, flag: Boolean,
     weight: Float, label: String?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
-) = AppButtons.button(true, modifier, startPadding, topPadding, endPadding, bottomPadding, label, onClick, composer)
+) = d(modifier, startPadding, topPadding, endPadding, bottomPadding, flag, weight, label ?: "", onClick, composer, changed, defaults)
 
 /**
  * Opens [url] in the app's web page route (htmlPages/{url}), as a tapped link does. [title] and [options] come

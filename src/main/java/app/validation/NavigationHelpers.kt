@@ -13,6 +13,8 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import com.google.gson.Gson
@@ -176,15 +178,24 @@ fun BottomNavigationItem(
     }
 }
 
-// The app's primary button under its R8 name: the text on a filled button, over the given modifier (bit 0 of defaults
-// keeps the default one); the callers leave the paddings, the enabled flag and the corner at their defaults.
+// The app's primary button under its R8 name (x0_2.d): the text on a filled button, over the given modifier (bit 0 of
+// defaults keeps the default one) padded by start/top/end/bottom; the callers leave the enabled flag and the corner at
+// their defaults. Its restart is app.ui.components.LabelContent; it never skips.
 @Suppress("UNUSED_PARAMETER")
 fun d(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, disabled: Boolean, corner: Float,
-      text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
-    app.runtime.ExplicitCalls.call(composer) {
+      text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(-1183400915)
+    app.runtime.ExplicitCalls.call(group) {
         app.ui.common.PrimaryButton(text, { onClick.invoke() },
-            V.WrappedModifier.unwrap(if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier))
+            V.WrappedModifier.unwrap(if (defaults and 1 == 0 && modifier != null) modifier else androidx.compose.ui.Modifier)
+                .padding(start.dp, top.dp, end.dp, bottom.dp))
     }
+    group.endRestartGroup()?.updateScope(app.ui.components.LabelContent(V.WrappedModifier.of(modifier), start, top, end, bottom, disabled,
+        corner, text, action0(onClick), changed, defaults))
+}
+
+// A click action under the code's Function0 name (m8.a), for the restart lambdas that keep one.
+fun action0(onClick: Function0<*>): m8.a = onClick as? m8.a ?: m8.a { onClick.invoke() }
 
 // The primary button (ClickableImage) under the name the gift card's send dialog calls it by for its Save
 fun button(modifier: androidx.compose.ui.Modifier?, start: Float, top: Float, end: Float, bottom: Float, flag: Boolean, weight: Float,

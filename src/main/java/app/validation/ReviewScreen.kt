@@ -73,7 +73,7 @@ fun showProductReviewsScreen(navController: NavController, productId: String, vi
             item {
                 Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                     ReviewsEmptyStateContent(reviews.isEmpty()).invoke(ExplicitCalls.held(), 0)
-                    RatingBars.StaticRatingBar(statistics?.averageOverallRating ?: 0f, 0, currentComposer, null)
+                    ComposeScreens.StaticRatingBar(statistics?.averageOverallRating ?: 0f, 0, currentComposer, null)
                     Text("${statistics?.totalReviewCount ?: 0} ${stringResource(R.string.reviews_plural)}")
                     val counts = (starCounts.value as List<*>).map { (it as Number).toInt() }
                     for (stars in 5 downTo 1) {
@@ -128,7 +128,7 @@ fun showReviewItem(navController: K1.A_2, productName: String, review: Review?) 
 /** A review's stars, title, text, and who wrote it when. */
 @Composable
 private fun reviewBody(review: Review) {
-    RatingBars.StaticRatingBar((review.rating ?: 0).toFloat(), 0, currentComposer, null)
+    ComposeScreens.StaticRatingBar((review.rating ?: 0).toFloat(), 0, currentComposer, null)
     Text(review.title.orEmpty(), style = MaterialTheme.typography.subtitle1)
     Text(review.reviewText.orEmpty())
     Text(listOfNotNull(review.userNickname, review.submissionDate?.let { DateFormat.getDateInstance().format(it) }).joinToString(", "),
