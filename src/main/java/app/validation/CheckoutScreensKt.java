@@ -2383,7 +2383,7 @@ public abstract class CheckoutScreensKt {
         // parameter.
         SelectionDialogs.OptionDialog(null, null, dialogTitle, optionList, shippingMethodDialog, pendingMethod,
                 pendingMethod, 0.0F, dialogHeight,
-                new D7.c0_2(pendingMethod, dataSource, screenFlow, shippingMethodDialog, 4),
+                new app.checkout.ActionLambda(pendingMethod, dataSource, screenFlow, shippingMethodDialog, 4),
                 NavigationHelpers.composableLambda(composer, 430626315,
                 new K.w_2(navController, pendingMethod, optionList, 2)),
                 composer, changed << 6 & 0xe000 | 0x1000, 6);

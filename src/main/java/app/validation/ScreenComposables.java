@@ -101,6 +101,23 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
+    /** The checkout's pick-one dialog over plain options under the name its restart (ExpandableSectionLambda) calls: SelectionDialogs.OptionDialog. */
+    public static void SelectionDialog(Boolean flag, Boolean flag2, String title, java.util.List items, app.runtime.MutableState dialogOpen,
+            app.runtime.MutableState pending, app.runtime.MutableState selected, float width, float height, app.checkout.ActionLambda onConfirm,
+            R.ComposableLambda content, Composer composer, int changed, int changed1) {
+        SelectionDialogs.OptionDialog(flag, flag2, title, items, (K.f0_2) dialogOpen, (K.f0_2) pending, (K.f0_2) selected, width, height, onConfirm,
+                content, composer, changed, changed1);
+    }
+
+    /** The checkout's pick-one dialog over saved addresses or cards under the name its restart (SelectableItemLambda) calls: SelectionDialogs.NavigationDialog. */
+    public static void NavigationDialog(Boolean flag, Boolean flag2, String title, String subtitle, String editLabel, java.util.ArrayList items,
+            app.runtime.MutableState selected, app.runtime.MutableState dialogOpen, app.navigation.NavController navController,
+            app.functions.Action0 onEdit, app.functions.Action0 onSelect, float height, R.ComposableLambda content, Composer composer, int changed,
+            int changed1) {
+        SelectionDialogs.NavigationDialog(flag, flag2, title, subtitle, editLabel, items, (K.f0_2) selected, (K.f0_2) dialogOpen, navController,
+                (m8.a) onEdit, onSelect, height, content, composer, changed, changed1);
+    }
+
     public static ComposableLambdaImpl rememberComposableLambda(Composer composer, int key, Object block) {
         return NavigationHelpers.rememberComposableLambda(composer, key, block);
     }

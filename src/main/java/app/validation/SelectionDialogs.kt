@@ -29,15 +29,24 @@ import com.miviZa.android.R
  * true: [title] and [subtitle] over the rows [content] draws (radio rows over [items], choosing
  * into [selected]) in a box [height] dp high, then [editLabel] (runs [onEdit]: the saved list's
  * edit screen) and Apply (runs [onSelect], which takes the chosen row, and closes the dialog).
- * Dismissing it closes it too.
+ * Dismissing it closes it too. The two flags come first (the callers leave them null; not read). Its restart is
+ * app.ui.components.SelectableItemLambda (through ScreenComposables.NavigationDialog, the first commit's name); it never
+ * skips.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun NavigationDialog(
-    modifier: Modifier?, properties: Any?, title: String, subtitle: String, editLabel: String, items: List<*>,
+    flag: Boolean?, flag2: Boolean?, title: String, subtitle: String, editLabel: String, items: List<*>,
     selected: K.f0_2, dialogOpen: K.f0_2, navController: K1.A_2, onEdit: m8.a?, onSelect: Function0<*>, height: Float, content: Any?,
-    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-) = app.runtime.ExplicitCalls.call(composer) {
-    navigationDialog(modifier, title, subtitle, editLabel, dialogOpen, onEdit, onSelect, height, content as @Composable ColumnScope.() -> Unit)
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(-1605226436)
+    app.runtime.ExplicitCalls.call(group) {
+        navigationDialog(null, title, subtitle, editLabel, dialogOpen, onEdit, onSelect, height, content as @Composable ColumnScope.() -> Unit)
+    }
+    group.endRestartGroup()?.updateScope(app.ui.components.SelectableItemLambda(flag, flag2, title, subtitle, editLabel,
+        items as? java.util.ArrayList<*> ?: java.util.ArrayList(items), selected, dialogOpen, navController as app.navigation.NavController,
+        onEdit, onSelect as? app.functions.Action0 ?: app.functions.Action0 { onSelect.invoke() }, height, content as R.ComposableLambda,
+        changed, changed1))
 }
 
 @Composable
@@ -72,15 +81,23 @@ private fun navigationDialog(
  * The checkout's pick-one dialog over plain options (shipping methods), shown while [dialogOpen]
  * holds true: [title] over the rows [content] draws (choosing into [pending], which starts as
  * [selected]) in a box [height] dp high ([width] dp wide when not 0), then Apply, which runs
- * [onConfirm] and closes it. Dismissing it closes it too.
+ * [onConfirm] (app.checkout.ActionLambda kind 4: the shipping method update) and closes it. Dismissing it closes it
+ * too. The two flags come first (the callers leave them null; not read). Its restart is
+ * app.ui.components.ExpandableSectionLambda (through ScreenComposables.SelectionDialog, the first commit's name); it never
+ * skips.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun OptionDialog(
-    modifier: Modifier?, properties: Any?, title: String, options: List<*>, dialogOpen: K.f0_2, pending: K.f0_2,
-    selected: K.f0_2, width: Float, height: Float, onConfirm: m8.a, content: Any?,
-    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-) = app.runtime.ExplicitCalls.call(composer) {
-    optionDialog(modifier, title, dialogOpen, height, onConfirm, content as @Composable ColumnScope.() -> Unit)
+    flag: Boolean?, flag2: Boolean?, title: String, options: List<*>, dialogOpen: K.f0_2, pending: K.f0_2,
+    selected: K.f0_2, width: Float, height: Float, onConfirm: app.checkout.ActionLambda, content: Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(-2043950311)
+    app.runtime.ExplicitCalls.call(group) {
+        optionDialog(null, title, dialogOpen, height, onConfirm, content as @Composable ColumnScope.() -> Unit)
+    }
+    group.endRestartGroup()?.updateScope(app.ui.components.ExpandableSectionLambda(flag, flag2, title, options, dialogOpen, pending,
+        selected, width, height, onConfirm, content as R.ComposableLambda, changed, changed1))
 }
 
 @Composable
@@ -89,7 +106,7 @@ private fun optionDialog(
     title: String,
     dialogOpen: K.f0_2,
     height: Float,
-    onConfirm: m8.a,
+    onConfirm: Function0<*>,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (dialogOpen.value != true) return

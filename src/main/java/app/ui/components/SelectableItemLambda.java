@@ -25,7 +25,7 @@ public final class SelectableItemLambda extends Lambda implements Function2 {
     public final MutableState selectedState;
     public final MutableState queryState;
     public final NavController navController;
-    public final Lambda onDismiss;
+    public final n8.Lambda onDismiss;
     public final Action0 onConfirm;
     public final float height;
     public final ComposableLambda content;
@@ -45,7 +45,7 @@ public final class SelectableItemLambda extends Lambda implements Function2 {
         this.navController = navController;
         // The dismiss callback is stored as Lambda and cast back to Action0 on invoke, so the
         // object passed in must be both.
-        this.onDismiss = (Lambda) action0;
+        this.onDismiss = (n8.Lambda) action0;
         this.onConfirm = action02;
         this.height = f;
         this.content = composableLambda;
@@ -63,7 +63,7 @@ public final class SelectableItemLambda extends Lambda implements Function2 {
         int iUpdateChangedFlags2 = ComposeChangedFlags.updateChangedFlags(this.changedFlags1);
         ComposableLambda composableLambda = this.content;
         ArrayList arrayList = this.items;
-        Lambda dismiss = this.onDismiss;
+        n8.Lambda dismiss = this.onDismiss;
         Action0 action0 = this.onConfirm;
         // The arguments follow NavigationDialog's parameter order; swapping the two MutableState
         // values would mix up selection and query.
