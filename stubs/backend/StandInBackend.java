@@ -1282,6 +1282,17 @@ public final class StandInBackend {
 
     private Object saveAddress(User u, JsonObject b) {
         Map<String, Object> a = checkAddress(addr(b, "addr" + (++seq)));
+        // Asked to standardize, a street the look-up does not know, at the number and ZIP of one it knows, is answered
+        // with that one in its place, unsaved (the app asks which to keep, and saves again without standardization).
+        Map<String, Object> known = b.has("isAddressStandardizationRequired") && b.get("isAddressStandardizationRequired").getAsBoolean()
+            && !Boolean.TRUE.equals(a.get("c_isVerified")) ? knownAddress(a) : null;
+        if (known != null) {
+            Map<String, Object> suggestion = new LinkedHashMap<>(a);
+            suggestion.remove("c_isVerified");
+            suggestion.putAll(m("address", m("address1", known.get("line1"), "address2", known.get("line2")), "city", known.get("city"),
+                "state", known.get("state"), "postCode", known.get("zip"), "isAddressStandardizationRequired", true, "source", "CAPP"));
+            return m("success", "false", "loqateAddressSuggestion", suggestion);
+        }
         a.put("created", LocalDateTime.now().format(STAMP));
         for (String k : new String[] {"defaultShippingAddress", "defaultBillingAddress"}) {
             if (u.addresses.isEmpty()) a.put(k, "true");
@@ -1291,6 +1302,18 @@ public final class StandInBackend {
         Map<String, Object> saved = new LinkedHashMap<>(a);
         saved.putAll(m("isAddressStandardizationRequired", false, "source", "CAPP"));
         return m("success", "true", "savedAddress", saved);
+    }
+
+    /** The look-up's address with [a]'s house number and ZIP code, if one has them. */
+    private Map<String, Object> knownAddress(Map<String, Object> a) {
+        String line1 = str(((Map<?, ?>) a.get("address")).get("address1")).trim(), number = line1.split("\\s+")[0];
+        for (JsonElement e : a(d, "addresses")) {
+            JsonObject k = e.getAsJsonObject();
+            if (s(k, "zip").equals(str(a.get("postCode")).trim()) && s(k, "line1").split("\\s+")[0].equals(number)) {
+                return m("line1", s(k, "line1"), "line2", s(k, "line2"), "city", s(k, "city"), "state", s(k, "state"), "zip", s(k, "zip"));
+            }
+        }
+        return null;
     }
 
     private Object updateAddress(User u, JsonObject b) {

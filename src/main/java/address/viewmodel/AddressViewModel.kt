@@ -92,6 +92,15 @@ class AddressViewModel : BaseViewModel() {
 
     fun selectAddress(address: AddressPO) = save(address)
 
+    /** The verify-address dialog's Edit Address (ViewModelActionInvoker kind 0): the save's suggestion is put aside, the form stays as typed. */
+    fun cancel() = clearAddressState()
+
+    /** The verify-address dialog's Keep Address as Entered (ViewModelActionInvoker kinds 1, 2): the address is saved as it was typed. */
+    fun proceed() {
+        useEnteredAddress = true
+        saveAddress()
+    }
+
     fun delete(addressId: String) {
         lastMethodName = Exception().stackTrace[0].methodName
         pendingValue = addressId

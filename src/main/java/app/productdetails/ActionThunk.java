@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a Function0 and calls it. Every classId does the same thing.
  */
-public final class ActionThunk extends Lambda implements Function0 {
+public final class ActionThunk extends Lambda<Object> implements m8.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Function0 action;

@@ -51,7 +51,7 @@ import org.koin.core.context.GlobalContext
  * starts.
  */
 @Composable
-fun AddressScaffold(mode: Int, navBackStackEntry: K1.k_2, scaffoldState: H.H1_2, navController: K1.A_2, shippingAddress: CustomerAddress?) {
+fun AddressScaffold(mode: Int, navBackStackEntry: K1.k_2?, scaffoldState: H.H1_2, navController: K1.A_2, shippingAddress: CustomerAddress?) {
     val koin = GlobalContext.get()
     val navigator = remember { PaymentNavigator(PaymentViewModel()) }
     val billingAddress = remember { K.z_2.M(shippingAddress, K.c0_2.s) }
@@ -123,8 +123,10 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
             navController, navigator)
     }
     val result = navigator.viewModel.uiStateHolder.value?.takeIf { !it.loading }?.successData
+    // a billing address the backend answered with a suggestion in its place is not saved: the form asks which to keep
+    val suggestion = (result as? SaveAddressVO)?.loqateAddressSuggestion?.takeIf { card.existingAddress == null }
     LaunchedEffect(result) {
-        if (result is SaveAddressVO && card.existingAddress == null) {
+        if (result is SaveAddressVO && card.existingAddress == null && suggestion == null) {
             // the new billing address is stored: the card takes it, and Save goes on
             card.existingAddress = result.savedAddress?.addressId
             addressSaved.value = true
@@ -157,6 +159,10 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
             listOf(first to R.string.first_name, last to R.string.last_name, street to R.string.address_line_1, apt to R.string.address_line_2,
                 city to R.string.city, state to R.string.state_region, zip to R.string.zip_code, phone to R.string.phone_number_hint)
                 .forEach { (field, label) -> input(field, label) }
+        }
+        if (suggestion != null) {
+            val typed = listOf(street.getText(), apt.getText(), city.getText(), "${state.getText()} ${zip.getText()}").map { it.trim() }.filter { it.isNotEmpty() }
+            SuggestedAddressSection(suggestion, navigator, true, card, typed.joinToString(", "), ExplicitCalls.held() as K.Composer, 0, 0)
         }
         PrimaryButton(stringResource(R.string.save_card), {
             card.creditCardType = cardTypeName(CardNumberValidator.detectCardType(number.getText()))

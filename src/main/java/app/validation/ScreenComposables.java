@@ -151,4 +151,39 @@ public final class ScreenComposables {
             Composer composer, int changed) {
         app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 2, composer, 0);
     }
+
+    /**
+     * The address suggestion sheet of the verify-address dialog (CheckoutScreens.VerifyAddressDialog): a scaffold
+     * [height] dp high (AddressSuggestionContent kind 2) with [title] and a close icon that sets [dialogState] false
+     * while [showTitle] holds true, [content] over the suggestion, and while [showButton] holds true one button,
+     * [buttonLabel], that runs [onAction]. [otherState] is not read. AddressSuggestionContent2 composes it again.
+     */
+    public static void addressSuggestionContent(Boolean showTitle, Boolean showButton, String title, String buttonLabel,
+            com.miviZa.android.address.model.LoqateAddressSuggestion suggestion, runtime.MutableValueState dialogState,
+            runtime.MutableValueState otherState, kotlin.jvm.functions.Function0 onAction, float height, R.ComposableLambda content,
+            app.runtime.Composer composer, int changed) {
+        composer.e0(-1564207951);
+        new app.ui.components.AddressSuggestionContent(height, showTitle, title, (K.MutableState) dialogState, changed, showButton, buttonLabel,
+                (m8.Function0) onAction::invoke, content, suggestion).invoke(composer, changed);
+        app.compose.runtime.RecomposeScope scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.components.AddressSuggestionContent2(showTitle, showButton, title, buttonLabel, suggestion, dialogState,
+                    otherState, onAction, height, content, changed);
+        }
+    }
+
+    /**
+     * The verify-address dialog of the add-card form (CheckoutScreens.SuggestedAddressSection), shown while [visible] holds
+     * true: Use Suggested Address runs [onConfirm], Keep as Entered [onCancel], each closing it; leaving it runs [onDismiss].
+     * Its buttons take taps while [enabled] holds true. ActionDispatchLambda (kind 2) composes it again.
+     */
+    public static void ConfirmationDialog(K.MutableState visible, m8.Function0 onDismiss, m8.Function0 onConfirm, m8.Function0 onCancel,
+            boolean enabled, K.Composer composer, int changed, int defaults) {
+        composer.e0(-1493580741);
+        ScreenDialogs.VerifyAddressDialog(visible, onDismiss, onConfirm, onCancel, enabled, composer, 0);
+        app.compose.runtime.RecomposeScope scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.content.ActionDispatchLambda(visible, onDismiss, onConfirm, onCancel, enabled, changed, defaults);
+        }
+    }
 }

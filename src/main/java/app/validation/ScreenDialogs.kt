@@ -6,6 +6,7 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import com.miviZa.android.R
@@ -35,5 +36,23 @@ fun DismissableDialog(visible: State<*>, onAction: () -> Any?, onDismiss: () -> 
         onDismissRequest = { onDismiss() },
         confirmButton = { TextButton(onClick = { onAction() }) { Text(stringResource(R.string.close)) } },
         text = { Text(stringResource(R.string.error_generic_message)) },
+    )
+}
+
+/**
+ * The add-card form's verify-address dialog (ScreenComposables.ConfirmationDialog): while [visible] holds true it offers the
+ * backend's suggestion for the billing address; Use Suggested Address runs [onConfirm], Keep as Entered [onCancel], and
+ * either closes it; leaving it runs [onDismiss].
+ */
+@Composable
+fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean) {
+    if (visible.value != true) return
+    @Suppress("UNCHECKED_CAST") val open = visible as MutableState<Any?>
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("Verify Your Address") },
+        text = { Text("We found a suggested address for the billing address you entered.") },
+        confirmButton = { TextButton(onClick = { open.value = false; onConfirm() }, enabled = enabled) { Text("Use Suggested Address") } },
+        dismissButton = { TextButton(onClick = { open.value = false; onCancel() }, enabled = enabled) { Text("Keep as Entered") } },
     )
 }

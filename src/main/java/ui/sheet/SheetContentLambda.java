@@ -6,7 +6,7 @@ import app.validation.LearnMoreScreenKt;
 import kotlin.Unit;
 
 /**
- * Body of a sheet scaffold, picked by kind: kind 4 is the in-app web page of AppHelpers.NavBackEntryHost, the page at
+ * Body of a sheet scaffold, picked by kind: kind 2 the address suggestion sheet's (its item content over the suggestion); kind 4 is the in-app web page of AppHelpers.NavBackEntryHost, the page at
  * the given url in a web view (its top bar is SectionContent 4).
  */
 public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
@@ -34,6 +34,16 @@ public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     LearnMoreScreenKt.ScreenContent((String) this.second, (K1.A_2) this.first, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Kind 2 is the address suggestion sheet's content (ScreenComposables.addressSuggestionContent): the
+                // suggestion handed to its item content.
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ((R.ComposableLambda) this.first).invoke(this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,11 +49,13 @@ import app.validation.OrderScreens
 import app.validation.PersonNameField
 import app.validation.PhoneNumberField
 import app.validation.PostalCodeField
+import app.validation.VerifyAddressDialog
 import com.google.gson.Gson
 import com.miviZa.android.R
 import com.miviZa.android.address.model.AddressSuggestionsVO
 import com.miviZa.android.address.model.LoqateAddressVo
 import com.miviZa.android.address.model.SaveAddressVO
+import com.miviZa.android.cart.model.AddressPO
 import com.miviZa.android.cart.model.UpdateAddressVO
 import com.miviZa.android.checkout.model.SetAddressPO
 import com.miviZa.android.common.webservice.SfccErrorResponse
@@ -155,9 +157,15 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         }
     }
     val result = viewModel.uiStateHolder.value?.successData
+    // A save that the backend answers with a suggestion in its place (the typed address is not one it knows) is not saved:
+    // the verify-address dialog asks which one to keep.
+    val verify = remember { K.z_2.M(false, K.c0_2.s) }
+    val suggestion = (result as? SaveAddressVO)?.loqateAddressSuggestion
     LaunchedEffect(result) {
+        verify.value = suggestion != null
         when (result) {
-            is SaveAddressVO, is UpdateAddressVO -> navController.popBackStack()
+            is SaveAddressVO -> if (suggestion == null) navController.popBackStack()
+            is UpdateAddressVO -> navController.popBackStack()
             is AddressSuggestionsVO -> suggestions.value = result.Items
             // A picked suggestion's full address: its lines, city, state and ZIP go into the form.
             is LoqateAddressVo -> result.Items?.firstOrNull()?.let {
@@ -169,6 +177,11 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
                 suggestions.value = null
             }
         }
+    }
+    if (suggestion != null) {
+        val typed = listOf(street.text, apartment.text, city.text, "${state.text} ${postalCode.text}").map { it.trim() }.filter { it.isNotEmpty() }
+        VerifyAddressDialog(null, false, viewModel.pendingValue as? AddressPO, suggestion, viewModel, verify as K.f0_2, typed.joinToString(", "),
+            ExplicitCalls.held(), 0)
     }
     OrderScreens.showErrorState(viewModel, m8.a { ViewModelAction(viewModel, 2).invoke() }, m8.a { ViewModelAction(viewModel, 3).invoke() },
         scaffoldState, GlobalContext.get().get<app.datastore.DataStoreUtil>(), ExplicitCalls.held(), 0)

@@ -12,6 +12,8 @@ import app.validation.ShopModifiersKt;
 
 import com.miviZa.android.address.model.LoqateAddressSuggestion;
 
+import logging.LoggerService;
+
 /**
  * One lambda class for three composables; kind is fixed by the constructor used, and payload,
  * extra and content are cast according to kind.
@@ -23,7 +25,7 @@ public final class AddressSuggestionContent extends n8.Lambda implements m8.Func
     public final Object extra;
     public final String message;
     public final m8.Function0 onAction;
-    public final kotlin.Function content;
+    public final Object content;
     public final Boolean visible;
     public final String title;
     public final int changed;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import composables.ComposableContent;
+import R.ComposableLambda;
 import app.runtime.ComposeChangedFlags;
 import app.runtime.Composer;
 import runtime.MutableValueState;
@@ -25,7 +25,7 @@ public final class AddressSuggestionContent2 extends Lambda implements Function2
     public final LoqateAddressSuggestion suggestion;
     public final MutableValueState textStyle;
     public final float elevation;
-    public final ComposableContent shape;
+    public final ComposableLambda shape;
     public final int changedFlags;
 
     @Override
@@ -56,7 +56,7 @@ public final class AddressSuggestionContent2 extends Lambda implements Function2
      * Positions must match the call site: the two MutableValueState parameters go to colors and
      * then textStyle.
      */
-    public AddressSuggestionContent2(Boolean bool, Boolean bool2, String str, String str2, LoqateAddressSuggestion loqateAddressSuggestion, MutableValueState colorsState, MutableValueState textStyleState, Function0 function0, float f, ComposableContent content, int i) {
+    public AddressSuggestionContent2(Boolean bool, Boolean bool2, String str, String str2, LoqateAddressSuggestion loqateAddressSuggestion, MutableValueState colorsState, MutableValueState textStyleState, Function0 function0, float f, ComposableLambda content, int i) {
         super(2);
         this.enabled = bool;
         this.readOnly = bool2;

@@ -63,7 +63,7 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int X11 = K.z_2.X(this.changed | 1);
-                H.L0_2.a((Function0) this.first, (V.m_2) this.second, this.enabled, (x.l_2) this.third, (R.a) this.fourth, composer2, X11, this.defaultFlags);
+                H.L0_2.a((kotlin.jvm.functions.Function0) this.first, (V.m_2) this.second, this.enabled, (x.l_2) this.third, (R.a) this.fourth, composer2, X11, this.defaultFlags);
                 return Unit.INSTANCE;
             // Variant 2 and any unknown variant both end up here.
             default:

@@ -4,7 +4,7 @@ import H.H1_2;
 
 import K.f0_2;
 
-import address.AddressViewModel;
+import address.viewmodel.AddressViewModel;
 
 import com.miviZa.android.address.model.LoqateAddressSuggestion;
 import com.miviZa.android.cart.model.AddressPO;
@@ -13,7 +13,7 @@ import com.miviZa.android.payment.model.AddCardPO;
 
 import ui.sheet.PromoUseCase;
 
-import payment.PaymentViewModel;
+import app.payment.viewmodel.PaymentViewModel;
 
 import app.validation.CheckoutScreens;
 import screens.PaymentScreens;

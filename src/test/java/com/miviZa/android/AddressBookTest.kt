@@ -61,6 +61,18 @@ class AddressBookTest {
     }
 
     @Test
+    fun verifyAddress() {
+        val screen = openAddressBook()
+        screen.click("Add Address")
+        listOf("Dana", "Reyes", "350 5th Avenue", "", "New York", "NY", "10118", "2125550199").forEachIndexed { i, text -> screen.fill(i, text) }
+        screen.click("Save Address")
+        // The backend knows the street under another name: the verify-address dialog offers it; the suggestion is saved.
+        screen.await { "Verify Your Address" in it && "Keep as Entered" in it && it.any { t -> t.contains("350 Fifth Ave") } }
+        screen.clickLast("Use Suggested Address")
+        screen.await { texts -> texts.any { it.startsWith("Dana Reyes\n350 Fifth Ave\nNew York NY 10118") } }
+    }
+
+    @Test
     fun editAddress() {
         val screen = openAddressBook(saved = "Dana")
         // The checkout's Edit hands the address over as JSON (GL_addressData), then opens the form.
@@ -99,6 +111,8 @@ class AddressBookTest {
         screen.imeAction()
         screen.type("Passw0rd!")
         screen.click("Log In")
+        // The log-in goes on to the dashboard in its own time: the address book is opened over it once it is there.
+        screen.await { texts -> texts.any { it.startsWith("Welcome back") } }
         if (saved != null) {
             viewModel().save(AddressPO("CAPP", true, Address("1 Centre St", ""), "New York", "US", "0", "1", saved, "Reyes", "New",
                 "+12125550199", "10007", "NY", "Mr"))
