@@ -1,14 +1,18 @@
-// Stands in for the app's text composables that R8 merged into p8.a (e: a text, plain or annotated, with paddings, alignment, color and accessibility role; g: a menu row's text; a: a text with links drawn in the link color), over Material's Text.
+// Stands in for the app's text composables that R8 merged into p8.a (e: a text, plain or annotated, with paddings, alignment, color and accessibility role; g: a menu row's text; a: a text with links drawn in the link color), over Material's Text; the bodies of app.ui2.UiComponentsKt's text functions.
 package p8
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
@@ -118,6 +122,50 @@ object AppTexts {
                         "HEADING" -> heading()
                     }
                 },
+                color = if (color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
+                textAlign = alignOf(textAlign),
+                style = w0.C_2.unwrap(style) ?: LocalTextStyle.current,
+            )
+        }
+
+    /**
+     * One line of text (a field's hint or subtitle): [text] in [style] (the current text style when none) and [color] (a zero
+     * color keeps the style's), dimmed as Material dims disabled content when not [enabled]. Bits 0, 2 and 4 of [defaults] leave
+     * the modifier, style and color at their defaults.
+     */
+    @JvmStatic
+    fun line(modifier: Modifier?, text: String?, style: Any?, enabled: Boolean, color: Long, composer: Composer, defaults: Int) =
+        app.runtime.ExplicitCalls.call(composer) {
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            val textStyle = (if (given(2)) w0.C_2.unwrap(style) else null) ?: LocalTextStyle.current
+            val shown = if (given(4) && color != 0L) w0.C_2.colorOf(color) else textStyle.color.takeOrElse { LocalContentColor.current }
+            Text(
+                text ?: "",
+                V.WrappedModifier.unwrap(if (given(0) && modifier != null) modifier else Modifier),
+                color = if (enabled) shown else shown.copy(alpha = ContentAlpha.disabled),
+                style = textStyle,
+            )
+        }
+
+    /**
+     * [text] inside a border [borderWidth] wide in [borderColor], padded inside it by start/top/end/bottom; the rest as in [text]'s
+     * (a zero color keeps the style's, [role] read out as there).
+     */
+    @JvmStatic
+    fun outlined(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float, borderWidth: Float, textAlign: Int, text: String?,
+                 style: Any?, color: Long, borderColor: Long, role: Any?, composer: Composer) =
+        app.runtime.ExplicitCalls.call(composer) {
+            Text(
+                text ?: "",
+                V.WrappedModifier.unwrap(modifier ?: Modifier)
+                    .border(borderWidth.dp, if (borderColor != 0L) w0.C_2.colorOf(borderColor) else LocalContentColor.current)
+                    .padding(start.dp, top.dp, end.dp, bottom.dp)
+                    .semantics {
+                        when (role?.toString()) {
+                            "BUTTON", "LINK" -> this.role = Role.Button
+                            "HEADING" -> heading()
+                        }
+                    },
                 color = if (color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
                 textAlign = alignOf(textAlign),
                 style = w0.C_2.unwrap(style) ?: LocalTextStyle.current,

@@ -1,4 +1,5 @@
-// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: a, e, g, j and k hand on to p8.AppTexts).
+// Stands in for kotlin.math.MathKt (R8 merged app composables into this class too: e, g, j and k are app.ui2.UiComponentsKt's AppText, DecoratedText,
+// PaddedTwoLineText and PaddedTwoLineAnnotatedText; a hands on to p8.AppTexts).
 package p8;
 
 public final class a {
@@ -21,25 +22,29 @@ public final class a {
     public static void e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
             Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14, int unused15,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        AppTexts.text(modifier, start, top, end, bottom, all, textAlign, text, style, color, role, contentDescription, composer, defaults);
+        app.ui2.UiComponentsKt.AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role,
+                contentDescription, unused14, unused15, composer, changed, changed1, defaults);
     }
 
     /** A menu row's text: (modifier, text, four paddings, -, role, index, count); the rows are laid out alike. */
     public static void g(androidx.compose.ui.Modifier modifier, String text, float start, float top, float end, float bottom, Object unused6,
             Object role, int index, int count, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        AppTexts.menuRow(text, role, index, count, composer);
+        app.ui2.UiComponentsKt.DecoratedText(modifier, text, start, top, end, bottom, unused6, role, index, count, composer, changed, changed1,
+                defaults);
     }
 
     /** A label and its value on one row: (label, value, label style, value style, label color, value color, top, start, end, bottom padding). */
     public static void j(String label, String value, Object labelStyle, Object valueStyle, long labelColor, long valueColor, float top, float start,
             float end, float bottom, androidx.compose.runtime.Composer composer, int changed) {
-        AppTexts.valueRow(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer);
+        app.ui2.UiComponentsKt.PaddedTwoLineText(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom,
+                composer, changed);
     }
 
     /** j with styled (annotated) label and value. */
     public static void k(w0.e_2 label, w0.e_2 value, Object labelStyle, Object valueStyle, long labelColor, long valueColor, float top, float start,
             float end, float bottom, androidx.compose.runtime.Composer composer, int changed) {
-        AppTexts.valueRow(label.real, value.real, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer);
+        app.ui2.UiComponentsKt.PaddedTwoLineAnnotatedText(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end,
+                bottom, composer, changed);
     }
 
     /** A text with links: (modifier, textAlign, four paddings, text, color, links, link color, style, link weight, -, -, role). */

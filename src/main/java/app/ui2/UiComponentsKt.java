@@ -49,14 +49,71 @@ public final class UiComponentsKt {
     }
 
     /**
-     * The app's text: (modifier, start, top, end, bottom, all paddings, textAlign, text, style, -, color, -, role,
-     * contentDescription, -, -); the same composable R8 merged into p8.a as e.
+     * The app's text: (modifier, start, top, end, bottom, all paddings, textAlign, text, style, decoration, color, -, role,
+     * contentDescription, -, -); the same composable R8 merged into p8.a as e. Its restart scope reruns it through
+     * LabeledTextLambda; the body always runs (the callers' changed bits are not trusted for skipping).
      */
     public static void AppText(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
             Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
             int unused15, Composer composer, int changed, int changed1, int defaults) {
-        p8.a.e(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription,
-                unused14, unused15, composer, changed, changed1, defaults);
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1483112760);
+        p8.AppTexts.text(modifier, start, top, end, bottom, all, textAlign, text, style, color, role, contentDescription, restart, defaults);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.LabeledTextLambda(codeModifier(modifier), start, top, end, bottom, all, textAlign, text,
+                    codeStyle(style), decoration(unused9), color, unused11, role, contentDescription, unused14, unused15, changed, changed1,
+                    defaults));
+        }
+    }
+
+    /**
+     * The app's text with margins and paddings: (modifier, margin start, top, end, bottom, padding start, top, end, bottom, border
+     * width, textAlign, text, style, decoration, color, second color, -, role, contentDescription); the first nonzero color colors
+     * it. Restarted through TextStyledLambda; the body always runs.
+     */
+    public static void AppText(Modifier modifier, float marginStart, float marginTop, float marginEnd, float marginBottom,
+            float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, float borderWidth, int textAlign, String text,
+            Object style, Object decoration, long color, long color2, boolean unused16, Object role, String contentDescription,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1219307914);
+        p8.AppTexts.text(modifier, marginStart + paddingStart, marginTop + paddingTop, marginEnd + paddingEnd, marginBottom + paddingBottom,
+                0.0F, textAlign, text, style, color != 0L ? color : color2, role, contentDescription, restart, 0);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.TextStyledLambda(codeModifier(modifier), marginStart, marginTop, marginEnd, marginBottom,
+                    paddingStart, paddingTop, paddingEnd, paddingBottom, borderWidth, textAlign, text, codeStyle(style), decoration(decoration),
+                    color, color2, unused16, role, contentDescription, changed, changed1, defaults));
+        }
+    }
+
+    /** AppText under the name SubtitledRowLambda calls it by. */
+    public static void PaddedText(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign, String text,
+            Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription, boolean unused14,
+            int unused15, Composer composer, int changed, int changed1, int defaults) {
+        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, contentDescription, unused14,
+                unused15, composer, changed, changed1, defaults);
+    }
+
+    /** A restart lambda's modifier: the value under the code's Modifier names (null stays null: the default). */
+    private static compose.ui.Modifier codeModifier(Modifier modifier) {
+        return modifier == null ? null : V.WrappedModifier.of(modifier);
+    }
+
+    /** A restart lambda's text style: the value under the code's TextStyle names (null stays null: the default). */
+    private static app.text.TextStyle codeStyle(Object style) {
+        return style == null || style instanceof app.text.TextStyle ? (app.text.TextStyle) style
+                : new app.text.TextStyle(w0.C_2.unwrap(style));
+    }
+
+    /** A restart lambda's text decoration (H0.m_2); anything else is left at its default. */
+    private static H0.m_2 decoration(Object decoration) {
+        return decoration instanceof H0.m_2 ? (H0.m_2) decoration : null;
+    }
+
+    /** A restart lambda's annotated text, under the name app.text.AnnotatedString. */
+    private static app.text.AnnotatedString codeAnnotated(w0.e_2 text) {
+        return text == null || text instanceof app.text.AnnotatedString ? (app.text.AnnotatedString) text
+                : new app.text.AnnotatedString(text.real);
     }
 
     /** AppText under the name the gift card page calls it by. */
@@ -73,25 +130,140 @@ public final class UiComponentsKt {
         app.validation.PhoneNumberFormatRules.ReviewProductScreen(reviewId, productId, navController, viewModel, (K.y_2) composer, changed);
     }
 
-    /** The app's text with a styled (annotated) text; the arguments as AppText's, without its last two. */
+    /** The app's text with a styled (annotated) text; the arguments as AppText's, without its last two: showLinkText's annotated form. */
     public static void AnnotatedLabel(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign,
             w0.e_2 text, Object style, Object unused9, long color, boolean unused11, Object role, String contentDescription,
             Composer composer, int changed, int changed1, int defaults) {
-        p8.AppTexts.text(modifier, start, top, end, bottom, all, textAlign, text, style, color, role, contentDescription, composer, defaults);
+        showLinkText(modifier, start, top, end, bottom, all, textAlign, text, style, unused9, color, unused11, role, null, composer,
+                changed, changed1, defaults);
     }
 
-    /** A styled label and value on one row (order summary): p8.a.k. */
+    /**
+     * The app's text with a styled (annotated) text: (modifier, start, top, end, bottom, all paddings, textAlign, text, style,
+     * decoration, color, -, role, inline content); as AppText, restarted through FormattedTextLambda.
+     */
+    public static void showLinkText(Modifier modifier, float start, float top, float end, float bottom, float all, int textAlign,
+            w0.e_2 text, Object style, Object decoration, long color, boolean unused11, Object role, java.util.Map inlineContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1052394620);
+        p8.AppTexts.text(modifier, start, top, end, bottom, all, textAlign, text, style, color, role, null, restart, defaults);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.FormattedTextLambda(codeModifier(modifier), start, top, end, bottom, all, textAlign,
+                    text, codeStyle(style), decoration(decoration), color, unused11, role, inlineContent, changed, changed1, defaults));
+        }
+    }
+
+    /** A label and its value on one row (order summary): PaddedTwoLineAnnotatedText's. */
     public static void AnnotatedSummaryRow(w0.e_2 label, w0.e_2 value, Object labelStyle, Object valueStyle, long labelColor,
             long valueColor, float top, float start, float end, float bottom, Composer composer, int changed) {
-        p8.a.k(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer, changed);
+        PaddedTwoLineAnnotatedText(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer, changed);
     }
 
-    /** A label and its value on one row (order summary): p8.a.j. */
+    /** A label and its value on one row (order summary): PaddedTwoLineText's. */
     public static void SummaryRow(String label, String value, Object labelStyle, Object valueStyle, long labelColor,
             long valueColor, float top, float start, float end, float bottom, Composer composer, int changed) {
-        p8.a.j(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer, changed);
+        PaddedTwoLineText(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, composer, changed);
     }
 
+    /**
+     * A label at the start of a full-width row and its value at the end, each in its style and color (a zero color keeps the
+     * style's), padded by (top, start, end, bottom); the same composable R8 merged into p8.a as j. Restarted through
+     * CharSequenceLambda (kind 0); the body always runs.
+     */
+    public static void PaddedTwoLineText(String label, String value, Object labelStyle, Object valueStyle, long labelColor,
+            long valueColor, float top, float start, float end, float bottom, Composer composer, int changed) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1760412170);
+        p8.AppTexts.valueRow(label, value, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, restart);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.CharSequenceLambda(label, value, codeStyle(labelStyle), codeStyle(valueStyle), labelColor,
+                    valueColor, top, start, end, bottom, changed, 0));
+        }
+    }
+
+    /** PaddedTwoLineText with styled (annotated) label and value (p8.a.k); restarted through CharSequenceLambda (kind 1). */
+    public static void PaddedTwoLineAnnotatedText(w0.e_2 label, w0.e_2 value, Object labelStyle, Object valueStyle, long labelColor,
+            long valueColor, float top, float start, float end, float bottom, Composer composer, int changed) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1760377802);
+        p8.AppTexts.valueRow(label.real, value.real, labelStyle, valueStyle, labelColor, valueColor, top, start, end, bottom, restart);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.CharSequenceLambda(codeAnnotated(label), codeAnnotated(value), codeStyle(labelStyle),
+                    codeStyle(valueStyle), labelColor, valueColor, top, start, end, bottom, changed, 1));
+        }
+    }
+
+    /** PaddedTwoLineText without padding: a label and its value on one row; restarted through TwoLineTextLambda. */
+    public static void TwoLineText(String label, String value, Object labelStyle, Object valueStyle, long labelColor, long valueColor,
+            Composer composer, int changed) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-2066716226);
+        p8.AppTexts.valueRow(label, value, labelStyle, valueStyle, labelColor, valueColor, 0.0F, 0.0F, 0.0F, 0.0F, restart);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.TwoLineTextLambda(label, value, codeStyle(labelStyle), codeStyle(valueStyle), labelColor,
+                    valueColor, changed));
+        }
+    }
+
+    /**
+     * One line of text: (modifier, text, style, enabled, color); dimmed when not enabled; bits 0, 2 and 4 of defaults leave the
+     * modifier, style and color at their defaults. Restarted through TextLineLambda; the body always runs.
+     */
+    public static void TextLine(Modifier modifier, String text, Object style, boolean enabled, long color, Composer composer, int changed,
+            int defaults) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1316826012);
+        p8.AppTexts.line(modifier, text, style, enabled, color, restart, defaults);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.TextLineLambda(codeModifier(modifier), text, codeStyle(style), enabled, color, changed,
+                    defaults));
+        }
+    }
+
+    /** A field's hint or subtitle line (FieldHintText, TextContent): TextLine's. */
+    public static void showSubtitle(Modifier modifier, String text, Object style, boolean enabled, long color, Composer composer,
+            int changed, int defaults) {
+        TextLine(modifier, text, style, enabled, color, composer, changed, defaults);
+    }
+
+    /** TextLine under its R8 name (TextLabelContent's label). */
+    public static void f(Modifier modifier, String text, Object style, boolean enabled, long color, Composer composer, int changed,
+            int defaults) {
+        TextLine(modifier, text, style, enabled, color, composer, changed, defaults);
+    }
+
+    /**
+     * A menu row's text: (modifier, text, four paddings, style, role, index, count), read out with its place in the menu; the same
+     * composable R8 merged into p8.a as g. Restarted through DecoratedTextLambda; the body always runs.
+     */
+    public static void DecoratedText(Modifier modifier, String text, float start, float top, float end, float bottom, Object style,
+            Object role, int index, int count, Composer composer, int changed, int changed1, int defaults) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-498003528);
+        p8.AppTexts.menuRow(text, role, index, count, restart);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.DecoratedTextLambda(codeModifier(modifier), text, start, top, end, bottom,
+                    codeStyle(style), role, index, count, changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * A text inside a border: (modifier, four inner paddings, border width, textAlign, text, style, decoration, color, -, border
+     * color, role); restarted through OutlinedTextLambda; the body always runs.
+     */
+    public static void OutlinedText(Modifier modifier, float start, float top, float end, float bottom, float borderWidth, int textAlign,
+            String text, Object style, Object decoration, long color, boolean unused11, long borderColor, Object role, Composer composer,
+            int changed, int changed1, int defaults) {
+        app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1139441740);
+        p8.AppTexts.outlined(modifier, start, top, end, bottom, borderWidth, textAlign, text, style, color, borderColor, role, restart);
+        app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.components.OutlinedTextLambda(codeModifier(modifier), start, top, end, bottom, borderWidth,
+                    textAlign, text, codeStyle(style), decoration(decoration), color, unused11, borderColor, role, changed, changed1,
+                    defaults));
+        }
+    }
 
     /** A text with links drawn in the link color, under the name the account screens call it by (p8.a.a). */
     public static void showLinkText(Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
@@ -101,15 +273,12 @@ public final class UiComponentsKt {
                 composer, changed, changed1, defaults);
     }
 
-    /**
-     * A button's label: (modifier, nine paddings of which the first five pad it as AppText does, textAlign, text, style, -, color,
-     * second color, -, role, -); the first nonzero color colors it.
-     */
+    /** A button's label: the styled AppText under the name the bag, store and loyalty pages call it by. */
     public static void showLabeledText(Modifier modifier, float start, float top, float end, float bottom, float all, float unused6,
             float unused7, float unused8, float unused9, int textAlign, String text, Object style, Object unused13, long color, long color2,
             boolean unused16, Object role, Object unused18, Composer composer, int changed, int changed1, int defaults) {
-        AppText(modifier, start, top, end, bottom, all, textAlign, text, style, null, color != 0L ? color : color2, false, role, null,
-                false, 0, composer, changed, changed1, 0);
+        AppText(modifier, start, top, end, bottom, all, unused6, unused7, unused8, unused9, textAlign, text, style, unused13, color, color2,
+                unused16, role, unused18 instanceof String ? (String) unused18 : null, composer, changed, changed1, defaults);
     }
 
     /**

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.icons.Icon;
 import app.lambdas.Lambda;
 import app.modifiers.Modifier;
 import app.runtime.ComposeChangedFlags;
@@ -22,14 +21,14 @@ public final class DecoratedTextLambda extends Lambda implements Function2 {
     public final float paddingEnd;
     public final float paddingBottom;
     public final TextStyle textStyle;
-    public final Icon icon;
+    public final Object icon;
     public final int maxLines;
     public final int textAlign;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public DecoratedTextLambda(Modifier modifier, String str, float f, float f2, float f3, float f4, TextStyle textStyle, Icon icon, int i, int i2, int i3, int i4, int i5) {
+    public DecoratedTextLambda(Modifier modifier, String str, float f, float f2, float f3, float f4, TextStyle textStyle, Object icon, int i, int i2, int i3, int i4, int i5) {
         super(2);
         this.modifier = modifier;
         this.text = str;
@@ -55,7 +54,7 @@ public final class DecoratedTextLambda extends Lambda implements Function2 {
         int iUpdateChangedFlags = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
         int iUpdateChangedFlags2 = ComposeChangedFlags.updateChangedFlags(this.changedFlags1);
         String str = this.text;
-        Icon icon = this.icon;
+        Object icon = this.icon;
         int i = this.defaultFlags;
         // The argument order must match DecoratedText exactly. The two flag words and the default
         // mask follow the composer.

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import java.util.Map;
 
-import app.text.TextAnnotation;
 import app.ui2.UiComponentsKt;
 
 /**
@@ -21,7 +20,7 @@ public final class FormattedTextLambda extends n8.l_2 implements m8.e_2 {
     public final H0.m_2 shape;
     public final long color;
     public final boolean enabled;
-    public final TextAnnotation request;
+    public final Object request;
     public final Map tags;
     public final int flags;
     public final int changed;
@@ -29,7 +28,7 @@ public final class FormattedTextLambda extends n8.l_2 implements m8.e_2 {
 
     public FormattedTextLambda(V.m_2 modifier, float width, float height, float spacing, float padding,
                                        float radius, int alignment, w0.e_2 style, w0.C_2 textStyle,
-                                       H0.m_2 shape, long color, boolean enabled, TextAnnotation options,
+                                       H0.m_2 shape, long color, boolean enabled, Object options,
                                        Map tags, int flags, int changed, int extra) {
         super(2);
         this.modifier = modifier;

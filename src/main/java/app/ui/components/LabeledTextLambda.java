@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import app.text.TextAnnotation;
 import app.ui2.UiComponentsKt;
 
 /**
@@ -19,7 +18,7 @@ public final class LabeledTextLambda extends n8.l_2 implements m8.e_2 {
     public final H0.m_2 shape;
     public final long color;
     public final boolean enabled;
-    public final TextAnnotation request;
+    public final Object request;
     public final String label;
     public final boolean singleLine;
     public final int maxLines;
@@ -29,7 +28,7 @@ public final class LabeledTextLambda extends n8.l_2 implements m8.e_2 {
 
     public LabeledTextLambda(V.m_2 modifier, float width, float height, float spacing, float padding,
                                        float radius, int alignment, String text, w0.C_2 textStyle,
-                                       H0.m_2 shape, long color, boolean enabled, TextAnnotation request,
+                                       H0.m_2 shape, long color, boolean enabled, Object request,
                                        String label, boolean singleLine, int maxLines, int flagsA, int flagsB,
                                        int flagsC) {
         super(2);

@@ -2,12 +2,10 @@ package app.ui.components;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.icons.Icon;
 import app.lambdas.Lambda;
 import app.modifiers.Modifier;
 import app.runtime.ComposeChangedFlags;
 import app.runtime.Composer;
-import app.shapes.Shape;
 import app.text.TextStyle;
 import app.ui2.UiComponentsKt;
 
@@ -25,16 +23,16 @@ public final class OutlinedTextLambda extends Lambda implements Function2 {
     public final int maxLines;
     public final String text;
     public final TextStyle textStyle;
-    public final Shape shape;
+    public final H0.m_2 shape;
     public final long textColor;
     public final boolean enabled;
     public final long borderColor;
-    public final Icon icon;
+    public final Object icon;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public OutlinedTextLambda(Modifier modifier, float f, float f2, float f3, float f4, float f5, int i, String str, TextStyle textStyle, Shape shape, long j, boolean z, long j2, Icon icon, int i2, int i3, int i4) {
+    public OutlinedTextLambda(Modifier modifier, float f, float f2, float f3, float f4, float f5, int i, String str, TextStyle textStyle, H0.m_2 shape, long j, boolean z, long j2, Object icon, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.paddingStart = f;

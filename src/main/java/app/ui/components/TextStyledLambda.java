@@ -2,12 +2,10 @@ package app.ui.components;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.icons.Icon;
 import app.lambdas.Lambda;
 import app.modifiers.Modifier;
 import app.runtime.ComposeChangedFlags;
 import app.runtime.Composer;
-import app.shapes.Shape;
 import app.text.TextStyle;
 import app.ui2.UiComponentsKt;
 
@@ -29,11 +27,11 @@ public final class TextStyledLambda extends Lambda implements Function2 {
     public final int maxLines;
     public final String text;
     public final TextStyle textStyle;
-    public final Shape shape;
+    public final H0.m_2 shape;
     public final long textColor;
     public final long backgroundColor;
     public final boolean enabled;
-    public final Icon icon;
+    public final Object icon;
     public final String contentDescription;
     public final int changedFlags;
     public final int changedFlags1;
@@ -43,7 +41,7 @@ public final class TextStyledLambda extends Lambda implements Function2 {
      * The floats go margins start, top, end, bottom, then the same four for padding, then border
      * width.
      */
-    public TextStyledLambda(Modifier modifier, float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, int i, String str, TextStyle textStyle, Shape shape, long j, long j2, boolean z, Icon icon, String str2, int i2, int i3, int i4) {
+    public TextStyledLambda(Modifier modifier, float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, int i, String str, TextStyle textStyle, H0.m_2 shape, long j, long j2, boolean z, Object icon, String str2, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.marginStart = f;
