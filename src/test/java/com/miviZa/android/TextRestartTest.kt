@@ -19,9 +19,11 @@ import app.ui.components.TextLabelContent
 import app.ui.components.TextLineLambda
 import app.ui.components.TextStyledLambda
 import app.ui.components.TwoLineTextLambda
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import theme.ThemeWrapper
@@ -32,6 +34,9 @@ import theme.ThemeWrapper
  */
 @RunWith(RobolectricTestRunner::class)
 class TextRestartTest {
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun restartLambdasAndSubtitlesDrawTheirTexts() {
         val style = app.text.TextStyle(androidx.compose.ui.text.TextStyle())
