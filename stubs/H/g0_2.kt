@@ -3,7 +3,6 @@ package H
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Card
 import androidx.compose.material.CheckboxDefaults
@@ -56,10 +55,14 @@ object g0_2 {
         enabled: Boolean = true,
         contentPadding: PaddingValues? = null,
         interactionSource: Any? = null,
-        content: @Composable RowScope.() -> Unit,
+        content: Any?,
     ) {
+        // content is the code's (RowScope, composer, changed) lambda: it gets the row scope under the code's name
         DropdownMenuItem(onClick, V.WrappedModifier.unwrap(modifier ?: Modifier), enabled, contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
-            interactionSource as MutableInteractionSource?, content)
+            interactionSource as MutableInteractionSource?) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(app.dashboard.ui.J_2.a, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's text fields that R8 merged under app.validation.o1_2: f is the validated field
- * (ShopComposablesKt.validatedTextField, whose restart is TextFieldContent2), i the amount field.
+ * (ShopComposablesKt.validatedTextField, whose restart is TextFieldContent2: f hands on to it), i the amount field.
  * Both show the field's text, hand each change to [onValueChange], run [onImeAction] on the
  * keyboard's action ([imeAction] is ImeAction's int value) and show the field's error under it.
  */
@@ -45,11 +45,9 @@ object o1_2 {
         value: String?, onValueChange: Function1<*, *>, label: String?, password: Boolean, unused9: Boolean, unused10: Boolean, keyboardOptions: E.Z_2?,
         onImeAction: Function0<*>?, imeAction: Int, padding: Float, unused15: Boolean, unused16: Boolean, unused17: Boolean, unused18: Boolean,
         unused19: Boolean, unused20: Boolean, unused21: Boolean, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
-    ) = app.runtime.ExplicitCalls.call(composer) {
-        // bit 4 of [defaults] says enabled was left at its default (true): the caller's value is then a placeholder
-        Field(modifier, focusModifier, field, enabled || defaults and 16 != 0, value, onValueChange, label, password, keyboardOptions, onImeAction,
-            imeAction, padding)
-    }
+    ) = validatedTextField(modifier?.let { V.WrappedModifier.of(it) }, focusModifier?.let { V.WrappedModifier.of(it) }, scrollState as? v.A0_2,
+        field, enabled, value, onValueChange, label, password, unused9, unused10, keyboardOptions, onImeAction, imeAction, padding, unused15,
+        unused16, unused17, unused18, unused19, unused20, unused21, composer, changed, changed1, changed2, defaults)
 
     /**
      * (modifier, width fraction, scroll state, field (the gift card's amount, a GiftCardFormState), enabled, value, onValueChange, -, -, -, -, -, -, keyboard options, ime action
@@ -68,7 +66,7 @@ object o1_2 {
 
     @Suppress("UNCHECKED_CAST")
     @Composable
-    private fun Field(
+    internal fun Field(
         modifier: androidx.compose.ui.Modifier?, focusModifier: androidx.compose.ui.Modifier?, field: FormFieldState?, enabled: Boolean, value: String?,
         onValueChange: Function1<*, *>, label: String?, password: Boolean, keyboardOptions: E.Z_2?, onImeAction: Function0<*>?, imeAction: Int,
         padding: Float,

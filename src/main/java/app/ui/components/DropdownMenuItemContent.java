@@ -115,7 +115,7 @@ public final class DropdownMenuItemContent extends Lambda implements Function3 {
                     composer.d0(2058660585);
                     // Mode 1 looks up a label for the code in labelsByCode and shows "code -
                     // label"; when the code has no label, "code - " is shown.
-                    Object labels = FormConstants.labelsByCode;
+                    Object labels = FormConstants.STATE_NAMES;
                     String text = this.$text;
                     String label = (String) ((Map) labels).get(text);
                     String empty = "";

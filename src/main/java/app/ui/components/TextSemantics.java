@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import accessibility.AccessibilityRole;
+import app.ui.semantics.TextRole;
 import app.validation.NavigationHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class TextSemantics extends Lambda implements Function1 {
             case 0:
                 u0.j_2 semanticsScope = (u0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                AccessibilityRole role = AccessibilityRole.TEXTVIEW;
+                TextRole role = TextRole.TEXTVIEW;
                 String str = this.$text;
                 // The position is 1-based for speech: the first item, at index 0, is announced as
                 // 1 of size.
@@ -46,7 +46,7 @@ public final class TextSemantics extends Lambda implements Function1 {
             default:
                 u0.j_2 semanticsScope2 = (u0.j_2) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$clearAndSetSemantics");
-                AccessibilityRole role2 = AccessibilityRole.TEXTVIEW;
+                TextRole role2 = TextRole.TEXTVIEW;
                 String str2 = this.$text;
                 int i11 = this.$index + 1;
                 int size2 = this.$items.size();
