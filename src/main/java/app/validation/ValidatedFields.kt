@@ -22,13 +22,13 @@ import app.ui.components.TextFieldContent2
 
 /**
  * The validated text field (R8 also has it as o1_2.f): (modifier, focus modifier, scroll state, field, enabled, value,
- * onValueChange, label, password, -, -, keyboard options, ime action callback, ime action, padding, then switches the
+ * onValueChange, label, password, show/hide button (ActionButtonContent), -, keyboard options, ime action callback, ime action, padding, then switches the
  * callers leave at their defaults). It opens its own restart group, which TextFieldContent2 composes again; it never skips.
  */
 @Suppress("UNUSED_PARAMETER")
 fun validatedTextField(
     modifier: V.m_2?, focusModifier: V.m_2?, scrollState: v.A0_2?, field: FormFieldState?, enabled: Boolean, value: String?,
-    onValueChange: Function1<*, *>, label: String?, password: Boolean, unused9: Boolean, unused10: Boolean, keyboardOptions: E.Z_2?,
+    onValueChange: Function1<*, *>, label: String?, password: Boolean, showToggle: Boolean, unused10: Boolean, keyboardOptions: E.Z_2?,
     onImeAction: Function0<*>?, imeAction: Int, padding: Float, unused15: Boolean, unused16: Boolean, unused17: Boolean, unused18: Boolean,
     unused19: Boolean, unused20: Boolean, unused21: Boolean, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
 ) {
@@ -37,10 +37,10 @@ fun validatedTextField(
     // bit 4 of [defaults] says enabled was left at its default (true): the caller's value is then a placeholder
     ExplicitCalls.call(c) {
         o1_2.Field(modifier, focusModifier, field, enabled || defaults and 16 != 0, value, onValueChange, label, password, keyboardOptions,
-            onImeAction, imeAction, padding)
+            onImeAction, imeAction, padding, showToggle)
     }
     c.endRestartGroup()?.updateScope(TextFieldContent2(modifier, focusModifier, scrollState, field, enabled, value, onValueChange, label,
-        password, unused9, unused10, keyboardOptions, onImeAction, imeAction, padding, unused15, unused16, unused17, unused18, unused19, unused20,
+        password, showToggle, unused10, keyboardOptions, onImeAction, imeAction, padding, unused15, unused16, unused17, unused18, unused19, unused20,
         unused21, changed, changed1, changed2, defaults))
 }
 

@@ -35,7 +35,7 @@ object o1_2 {
         (key as androidx.compose.ui.semantics.SemanticsPropertyKey<Any?>).let { if (config.contains(it)) config[it] else null }
 
     /**
-     * (modifier, focus modifier, scroll state, field, enabled, value, onValueChange, label, password, -, -, keyboard options,
+     * (modifier, focus modifier, scroll state, field, enabled, value, onValueChange, label, password, show/hide button, -, keyboard options,
      * ime action callback, ime action, padding, then switches the callers leave at their defaults).
      */
     @Suppress("UNUSED_PARAMETER")
@@ -69,11 +69,13 @@ object o1_2 {
     internal fun Field(
         modifier: androidx.compose.ui.Modifier?, focusModifier: androidx.compose.ui.Modifier?, field: FormFieldState?, enabled: Boolean, value: String?,
         onValueChange: Function1<*, *>, label: String?, password: Boolean, keyboardOptions: E.Z_2?, onImeAction: Function0<*>?, imeAction: Int,
-        padding: Float,
+        padding: Float, showToggle: Boolean = false,
     ) {
         // The field's messages name it by its label ("Please enter First Name").
         if (label != null) field?.value = label
         val error = field?.getErrorMessage()?.takeIf { it.isNotEmpty() }
+        // a password shows while [shown] holds true: the trailing button (ActionButtonContent) switches it
+        val shown = androidx.compose.runtime.remember { K.z_2.M(false, K.c0_2.s) }
         Column(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
             OutlinedTextField(
                 value ?: "", { (onValueChange as Function1<Any?, Any?>).invoke(it) },
@@ -81,7 +83,10 @@ object o1_2 {
                 enabled = enabled,
                 label = label?.let { { Text(it) } },
                 isError = error != null,
-                visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,
+                visualTransformation = if (password && shown.value != true) PasswordVisualTransformation() else VisualTransformation.None,
+                trailingIcon = if (password && showToggle) {
+                    { app.ui.components.ActionButtonContent(true, shown, 0).invoke(app.runtime.ExplicitCalls.held(), 0) }
+                } else null,
                 keyboardOptions = (keyboardOptions?.real ?: KeyboardOptions.Default).copy(imeAction = imeActionOf(imeAction)),
                 keyboardActions = KeyboardActions { onImeAction?.invoke() },
                 singleLine = true,

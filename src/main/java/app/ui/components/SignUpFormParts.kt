@@ -1,30 +1,23 @@
 package app.ui.components
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.KeyboardType
+import app.runtime.ExplicitCalls
+import app.validation.validatedTextField
 import app.validation.AlertMessageDialog
 import app.validation.FormFieldState
 import com.miviZa.android.R
@@ -35,6 +28,7 @@ import com.miviZa.android.common.base.FormConstants
  * when [showPasswordToggle]); the keyboard's [imeAction] key runs [onImeAction]; [field]'s error
  * shows under it. [focusModifier] goes on the text field itself, so an error focus lands there. On focus the form
  * ([scrollState]) scrolls to the place [field]'s fraction holds (StateChangeHandler, ProviderValueTask).
+ * ShopComposablesKt.validatedTextField draws it; a read-only field is a disabled one.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -56,31 +50,28 @@ fun FormTextField(
     isNumeric: Boolean = false,
     showPasswordToggle: Boolean = false,
 ) {
-    var masked by remember { mutableStateOf(isPassword) }
     val focused = remember { K.z_2.M(false, K.c0_2.s) }
     val onFocus = StateChangeHandler(focused, rememberCoroutineScope(), v.A0_2.of(scrollState), field, 0)
-    // The field's messages name it by its label ("Please enter First Name").
-    field.value = label
-    val error = field.getErrorMessage()?.takeIf { it.isNotEmpty() }
-    Column(modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = focusModifier.fillMaxWidth().onFocusChanged { onFocus.invoke(Y.s_2.of(it)) },
-            readOnly = isReadOnly,
-            label = { Text(label) },
-            isError = error != null,
-            visualTransformation = if (masked) PasswordVisualTransformation() else VisualTransformation.None,
-            trailingIcon = if (isPassword && showPasswordToggle) {
-                { TextButton(onClick = { masked = !masked }) { Text(if (masked) "Show" else "Hide") } }
-            } else null,
-            keyboardOptions = keyboardOptions.copy(imeAction = imeAction),
-            keyboardActions = KeyboardActions(onAny = { onImeAction() }),
-            singleLine = !isMultiline,
-        )
-        if (error != null) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
-    }
+    validatedTextField(
+        V.WrappedModifier.of(modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp)),
+        V.WrappedModifier.of(focusModifier.onFocusChanged { onFocus.invoke(Y.s_2.of(it)) }), v.A0_2.of(scrollState), field, !isReadOnly,
+        value, onValueChange, label, isPassword, showPasswordToggle, false, keyboardOf(keyboardOptions.keyboardType), onImeAction,
+        imeActionValue(imeAction), 0f, false, false, false, false, false, false, false, ExplicitCalls.held(), 0, 0, 0, 0,
+    )
 }
+
+/** The keyboard type as E.Z_2 has it (its int values); other types leave the default keyboard. */
+private fun keyboardOf(type: KeyboardType): E.Z_2 {
+    val types = listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri, KeyboardType.Email,
+        KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+    val index = types.indexOf(type)
+    return if (index < 0) E.Z_2(0, 4) else E.Z_2(index + 1, 0)
+}
+
+/** ImeAction's int value, as the validated field takes it (0 None, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done, 1 the default). */
+private fun imeActionValue(action: ImeAction): Int =
+    listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done)
+        .indexOf(action).coerceAtLeast(1)
 
 /** A message with an [buttonText] button that closes it, shown while [showDialog] holds true. */
 @Composable
