@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's dropdown field, R8-merged beside the text fields in o1_2 as g: (modifier, padding modifier, width fraction, -, -,
- * value, onValueChange, label, options, state names, -). It hands on to ShopComposablesKt.dropdownMenuField, which draws it.
+ * value, onValueChange, label, options, -, -). It hands on to ShopComposablesKt.dropdownMenuField, which draws it.
  */
 fun o1_2.g(
     modifier: Modifier?, padding: Modifier?, widthFraction: Float, unused3: Boolean, unused4: Boolean, value: String?, onValueChange: Function1<*, *>,

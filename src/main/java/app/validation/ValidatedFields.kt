@@ -46,15 +46,14 @@ fun validatedTextField(
 
 /**
  * The drop-down field (R8 also has it as o1_2.g): (modifier, padding modifier, width fraction, -, -, value, onValueChange, label,
- * options, state names, -). [label] over the chosen [value] (the label while none is chosen); a tap opens the [options]
- * (DropdownMenuItemsContent: kind 1, when [stateNames], shows each code with its state's name) and choosing one hands it to
- * [onValueChange]. The padding modifier (and a width fraction above 0, that part of the width) is the field's; [modifier] is
+ * options, -, -). [label] over the chosen [value] (the label while none is chosen); a tap opens the [options]
+ * (DropdownMenuItemsContent kind 0: each option with its position in the list) and choosing one hands it to [onValueChange]. The padding modifier (and a width fraction above 0, that part of the width) is the field's; [modifier] is
  * its value box's. ListItemContent composes it again; it never skips.
  */
 @Suppress("UNUSED_PARAMETER")
 fun dropdownMenuField(
     modifier: V.Modifier?, padding: V.Modifier?, widthFraction: Float, unused3: Boolean, unused4: Boolean, value: String?,
-    onValueChange: m8.Function1?, label: String?, options: List<*>, stateNames: Boolean?, unused10: String?, composer: Composer,
+    onValueChange: m8.Function1?, label: String?, options: List<*>, unused9: Boolean?, unused10: String?, composer: Composer,
     changed: Int, changed1: Int, defaults: Int,
 ) {
     val c = app.runtime.Composer.of(composer)
@@ -69,7 +68,7 @@ fun dropdownMenuField(
                     if (value.isNullOrEmpty()) label ?: "" else value,
                     Modifier.fillMaxWidth().clickable { expanded.value = true }.padding(vertical = 8.dp),
                 )
-                val items = DropdownMenuItemsContent(options.map { it.toString() }, onValueChange, expanded, 0, if (stateNames == true) 1 else 0)
+                val items = DropdownMenuItemsContent(options.map { it.toString() }, onValueChange, expanded, 0, 0)
                 DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
                     items.invoke(y.r_2.a, ExplicitCalls.held(), 0)
                 }
@@ -77,5 +76,5 @@ fun dropdownMenuField(
         }
     }
     c.endRestartGroup()?.updateScope(ListItemContent(modifier, padding, widthFraction, unused3, unused4, value, onValueChange, label, options,
-        stateNames, unused10, changed, changed1, defaults))
+        unused9, unused10, changed, changed1, defaults))
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.di.ApiClientFactory
 import backend.StandInBackend
 import com.miviZa.android.awaitRoute
+import com.miviZa.android.clickLast
 import com.miviZa.android.fill
 import com.miviZa.android.launchApp
 import com.miviZa.android.route
@@ -57,6 +58,25 @@ class EnrollLoyaltyTest {
         settle(screen)
         screen.snapshot(File("target/screens/enroll_loyalty.png"))
         assertEquals(screen.texts().toString(), 3, screen.texts().count { it.startsWith("Please enter") })
+    }
+
+    @Test
+    fun theMonthDropDownListsItsOptionsWithTheirPlaceAndTakesOne() {
+        System.setProperty(ApiClientFactory.LOCAL_BACKEND, StandInBackend.start())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = LocalContext.current.let { remember { NavHostController(it) } }
+            val services = ui.sheet.AppServicesKt.rememberAppServices(currentComposer)
+            ThemeWrapper.Content { EnrollLoyaltyScreens.ScaffoldScreen(services, null, navController, app.runtime.ExplicitCalls.held(), 0) }
+        }
+        val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        settle(screen)
+        // the month field's label and its value (no month yet) read the same: the value opens the menu
+        screen.clickLast("Country")
+        settle(screen)
+        screen.click("March, 4 of 13")
+        settle(screen)
+        assertTrue(screen.texts().toString(), "March" in screen.texts() && "January" !in screen.texts())
     }
 
     @Test
