@@ -26,7 +26,7 @@ object h1_2 {
     /** The top bar: [title], and an icon button for each of [actions] (D2.g): ReviewRules.actionRow, whose click hands the action's value to [onAction]. */
     @JvmStatic
     fun c(title: String, actions: Array<out D2.g>, onAction: Function1<*, *>, composer: Composer, changed: Int) =
-        ReviewRules.actionRow(title, actions, onAction as m8.c_2, composer, changed)
+        ReviewRules.actionRow(title, actions, onAction as? m8.c_2 ?: @Suppress("UNCHECKED_CAST") m8.c_2 { (onAction as Function1<Any?, Any?>)(it) }, composer, changed)
 
     /**
      * ReviewRules.actionRow's bar: [title], and for each of [items] an icon button whose click is app.ui.components.ValueDispatcher
