@@ -209,3 +209,17 @@ fun placeholder(changed: Int, composer: Composer) =
 /** A row with a title and an action link at its end, under the name the section screens call it by (as x0_2.f). */
 fun LinkRow(title: String, onClick: () -> Any?, action: String, composer: Composer, changed: Int) =
     x0_2.f(title, onClick, action, composer, changed)
+
+/**
+ * Material's Scaffold under the name the list dialogs' bodies call it by (ListItemLambda2: the shipping method dialog): the
+ * bar slots over the content in [modifier]. Its callers leave all but modifier, topBar, bottomBar and content to their
+ * defaults ([defaults] 131058), so only these are handed on.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ListRow(modifier: Modifier?, scaffoldState: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+    fabDocked: Boolean, drawerContent: Any?, drawerGestures: Boolean, drawerShape: Any?, drawerElevation: Float, drawerBackground: Long,
+    drawerContentColor: Long, drawerScrim: Long, background: Long, contentColor: Long, content: Any?, composer: Composer, changed: Int,
+    changed1: Int, defaults: Int) = app.runtime.ExplicitCalls.call(composer) {
+    ui.sheet.ScaffoldKt.Scaffold(modifier, topBar = app.runtime.ExplicitCalls.content0(topBar), bottomBar = app.runtime.ExplicitCalls.content0(bottomBar),
+        content = content as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit)
+}

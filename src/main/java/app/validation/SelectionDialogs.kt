@@ -79,10 +79,11 @@ private fun navigationDialog(
 
 /**
  * The checkout's pick-one dialog over plain options (shipping methods), shown while [dialogOpen]
- * holds true: [title] over the rows [content] draws (choosing into [pending], which starts as
- * [selected]) in a box [height] dp high ([width] dp wide when not 0), then Apply, which runs
- * [onConfirm] (app.checkout.ActionLambda kind 4: the shipping method update) and closes it. Dismissing it closes it
- * too. The two flags come first (the callers leave them null; not read). Its restart is
+ * holds true: its body is app.ui.components.ListItemLambda2, a scaffold [height] dp high with [title] and a close icon
+ * above (while [flag] holds), the rows [content] draws (choosing into [pending], which starts as [selected]) and
+ * Continue below (while [flag2] holds), which runs [onConfirm] (app.checkout.ActionLambda kind 4: the shipping method
+ * update, which closes the dialog). Dismissing it closes it too. The only caller leaves both flags null: a flag not
+ * given shows its part. [width] is not read (this dialog takes the full width). Its restart is
  * app.ui.components.ExpandableSectionLambda (through ScreenComposables.SelectionDialog, the first commit's name); it never
  * skips.
  */
@@ -94,31 +95,15 @@ fun OptionDialog(
 ) {
     val group = app.runtime.Composer.of(composer).startRestartGroup(-2043950311)
     app.runtime.ExplicitCalls.call(group) {
-        optionDialog(null, title, dialogOpen, height, onConfirm, content as @Composable ColumnScope.() -> Unit)
-    }
-    group.endRestartGroup()?.updateScope(app.ui.components.ExpandableSectionLambda(flag, flag2, title, options, dialogOpen, pending,
-        selected, width, height, onConfirm, content as R.ComposableLambda, changed, changed1))
-}
-
-@Composable
-private fun optionDialog(
-    modifier: Modifier?,
-    title: String,
-    dialogOpen: K.f0_2,
-    height: Float,
-    onConfirm: Function0<*>,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    if (dialogOpen.value != true) return
-    Dialog(onDismissRequest = { dialogOpen.value = false }) {
-        Surface(modifier ?: Modifier) {
-            Column(Modifier.padding(16.dp)) {
-                Text(title, style = MaterialTheme.typography.h6)
-                Column(Modifier.fillMaxWidth().height(height.dp).verticalScroll(rememberScrollState()), content = content)
-                TextButton(onClick = { onConfirm.invoke(); dialogOpen.value = false }) { Text(stringResource(R.string.apply)) }
+        if (dialogOpen.value == true) {
+            Dialog(onDismissRequest = { dialogOpen.value = false }) {
+                app.ui.components.ListItemLambda2(height, flag ?: true, title, dialogOpen, changed, flag2 ?: true, onConfirm, options,
+                    content as R.ComposableLambda, changed1).invoke(app.runtime.ExplicitCalls.held(), 0)
             }
         }
     }
+    group.endRestartGroup()?.updateScope(app.ui.components.ExpandableSectionLambda(flag, flag2, title, options, dialogOpen, pending,
+        selected, width, height, onConfirm, content as R.ComposableLambda, changed, changed1))
 }
 
 /**

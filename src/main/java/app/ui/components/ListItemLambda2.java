@@ -1,13 +1,11 @@
 package app.ui.components;
 
-import layout.BackgroundKt;
-import layout.SizeKt;
 import app.checkout.ActionLambda;
 import app.compose.ComposeScreenLambda;
 import R.ComposableLambda;
 import app.core.Unit;
 import app.functions.Function2;
-import app.graphics.ShapeDefaults;
+import a0.ShapeDefaults;
 import app.validation.NavigationHelpers;
 import app.lambdas.Lambda;
 import app.modifiers.Modifier;
@@ -55,7 +53,7 @@ public final class ListItemLambda2 extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // fillMaxWidth with fraction 1.0 takes the whole width, and only the height comes from
             // the field.
-            Modifier modifierA = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.height), ColorResolver.resolve(2131034232, composer), ShapeDefaults.Medium);
+            Modifier modifierA = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), this.height), ColorResolver.resolve(2131034232, composer), ShapeDefaults.RectangleShape);
             int i = this.changedFlags;
             // The slot keys must stay stable across recompositions, or the remembered slot lambdas
             // are rebuilt.

@@ -3,8 +3,9 @@ package app.ui.components;
 import app.validation.h1_2;
 
 /**
- * A sheet's top bar, by kind: kind 1 is the address suggestion sheet's (ScreenComposables.addressSuggestionContent): while
- * visible holds true, the title with a close icon, whose click sets the dialog's state false.
+ * A sheet's top bar, by kind: kind 1 is the address suggestion sheet's (ScreenComposables.addressSuggestionContent), kind 4
+ * the shipping method dialog's (ListItemLambda2): while visible holds true, the title with a close icon, whose click sets
+ * the dialog's state false.
  */
 public final class MessageDialogLambda extends n8.Lambda implements m8.Function2 {
     public final Boolean visible;

@@ -85,6 +85,13 @@ class CheckoutFlowTest {
     fun newCardPlacesTheOrder() {
         checkout("payViaCreditCard")
         shipToSavedAddress()
+        // the shipping method dialog: pick Express, then Continue
+        tap("Standard Shipping")
+        val express = nodes().last { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text.startsWith("Express Shipping") } == true }
+        tap(nodes().filter { SemanticsProperties.Selected in it.config }.minBy { Math.abs(it.boundsInRoot.center.y - express.boundsInRoot.center.y) })
+        tapLast("Continue")
+        waitFor("Express Shipping")
+        assertTrue(screen.texts().toString(), "Express Shipping" in screen.texts())
         tap("Billing Address"); pickFirst(); tapLast("Apply")
         tap("Payment")
         assertEquals("addPaymentCard/{addCardSource}/{addCardShippingAddress}", nav.currentDestination?.route)
