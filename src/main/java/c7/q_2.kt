@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Composable content: c is the loading dialog's card round the checkout's loading state composable (LoadingStateComposables, a progress indicator); b a dialog's close icon (its button carries the description). */
+/** Composable content: c is the loading dialog's card round the checkout's loading state composable (LoadingStateComposables, a progress indicator); b a dialog's close icon (app.ui.components.IconButtonContent's black icon; its button carries the description). */
 class q_2 private constructor(private val kind: Int = 0) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 1) {
             app.runtime.ExplicitCalls.call(composer as Composer) {
-                androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(com.miviZa.android.R.drawable.ic_close), null)
+                val close = d0.b_2.of(androidx.compose.ui.res.painterResource(com.miviZa.android.R.drawable.ic_close))
+                app.ui.components.IconButtonContent(close, 0).invoke(app.runtime.ExplicitCalls.held(), 0)
             }
             return Unit
         }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -21,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.runtime.ExplicitCalls
+import app.ui.components.IconButtonContent
 import com.miviZa.android.R
 import graphics.BrandColors
 import w0.C_2
@@ -38,7 +39,8 @@ private fun colorIn(state: MutableState<Any?>, resting: Color): Color = when (va
  * a sort control showing [sortLabel] and a filter control showing [filterLabel], each with its own tap background and text
  * colour states, which a tap hands to [onSortTap] (it colours them and opens the sort dialog) or [onFilterTap]
  * (app.plp.list.FilterColorLambda: colours them and opens the filter screen); then the expand icon, more or less as
- * [expanded] holds, that runs [onToggle]. The tracker and view state are the taps' own (their lambdas hold them).
+ * [expanded] holds (app.ui.components.IconButtonContent's black icon), that runs [onToggle]. The tracker and view state are
+ * the taps' own (their lambdas hold them).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -70,7 +72,8 @@ fun SortFilterHeader(
             style = MaterialTheme.typography.button,
         )
         IconButton(onClick = { onToggle() }) {
-            Icon(painterResource(if (expanded.value == true) R.drawable.ic_expand_less else R.drawable.ic_expand_more), null)
+            val icon = d0.b_2.of(painterResource(if (expanded.value == true) R.drawable.ic_expand_less else R.drawable.ic_expand_more))
+            IconButtonContent(icon, 0).invoke(ExplicitCalls.held(), 0)
         }
     }
 }
