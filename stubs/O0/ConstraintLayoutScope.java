@@ -19,6 +19,11 @@ public class ConstraintLayoutScope extends m_2 {
         return b();
     }
 
+    /** createRefs() as the code reads it before its component functions: scope is this layout scope, whose createRef makes each. */
+    public final References getHelpers() {
+        return c();
+    }
+
     public final void reset() {
         d();
     }

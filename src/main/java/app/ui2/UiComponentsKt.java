@@ -194,11 +194,37 @@ public final class UiComponentsKt {
         }
     }
 
-    /** PaddedTwoLineText without padding: a label and its value on one row; restarted through TwoLineTextLambda. */
+    /**
+     * PaddedTwoLineText without padding: a label and its value on one row, a full-width ConstraintLayout whose content is
+     * app.ui.components.SubtitledRowLambda (its plain variant: label at the start, value at the end); restarted through
+     * TwoLineTextLambda.
+     */
     public static void TwoLineText(String label, String value, Object labelStyle, Object valueStyle, long labelColor, long valueColor,
             Composer composer, int changed) {
         app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-2066716226);
-        p8.AppTexts.valueRow(label, value, labelStyle, valueStyle, labelColor, valueColor, 0.0F, 0.0F, 0.0F, 0.0F, restart);
+        restart.startReplaceableGroup(-270267587);
+        Object measurer = restart.rememberedValue();
+        if (measurer == Composer.Companion.getEmpty()) {
+            measurer = new O0.q_2();
+            restart.updateRememberedValue(measurer);
+        }
+        Object layoutScope = restart.rememberedValue();
+        if (layoutScope == Composer.Companion.getEmpty()) {
+            layoutScope = new O0.ConstraintLayoutScope();
+            restart.updateRememberedValue(layoutScope);
+        }
+        Object remeasure = restart.rememberedValue();
+        if (remeasure == Composer.Companion.getEmpty()) {
+            remeasure = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            restart.updateRememberedValue(remeasure);
+        }
+        kotlin.Pair policy = X8.d_2.n((O0.m_2) layoutScope, (androidx.compose.runtime.MutableState) remeasure, (O0.q_2) measurer, restart);
+        app.validation.ComposeNodeApplier.Layout(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                app.validation.ResourceHelpers.composableLambda(restart, -819893854, new app.ui.components.SubtitledRowLambda(
+                        (O0.ConstraintLayoutScope) layoutScope, (app.functions.Action0) policy.getSecond(), label, codeStyle(labelStyle),
+                        labelColor, changed, value, codeStyle(valueStyle), valueColor, 1)), policy.getFirst(), restart, 48);
+        restart.endReplaceableGroup();
         app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.components.TwoLineTextLambda(label, value, codeStyle(labelStyle), codeStyle(valueStyle), labelColor,

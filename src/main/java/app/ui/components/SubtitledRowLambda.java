@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.constraints.ConstrainedLayoutReferences;
-import app.constraints.ConstraintLayoutScope;
+import O0.ConstrainedReferences;
+import O0.ConstraintLayoutScope;
 import app.core.Unit;
 import app.functions.Action0;
 import app.functions.Function2;
@@ -59,8 +59,8 @@ public final class SubtitledRowLambda extends Lambda implements Function2 {
                     // from a fresh set of references.
                     constraintLayoutScope.reset();
                     ConstraintLayoutScope helperScope = (ConstraintLayoutScope) constraintLayoutScope.getHelpers().scope;
-                    ConstrainedLayoutReferences firstRef = helperScope.createRefs();
-                    ConstrainedLayoutReferences secondRef = helperScope.createRefs();
+                    ConstrainedReferences firstRef = helperScope.createRef();
+                    ConstrainedReferences secondRef = helperScope.createRef();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The two variants differ only in constraint sets and padding; refs are
                     // created in the same order.
@@ -94,8 +94,8 @@ public final class SubtitledRowLambda extends Lambda implements Function2 {
                     ConstraintLayoutScope constraintLayoutScope = this.scope;
                     constraintLayoutScope.reset();
                     ConstraintLayoutScope helperScope = (ConstraintLayoutScope) constraintLayoutScope.getHelpers().scope;
-                    ConstrainedLayoutReferences firstRef = helperScope.createRefs();
-                    ConstrainedLayoutReferences secondRef = helperScope.createRefs();
+                    ConstrainedReferences firstRef = helperScope.createRef();
+                    ConstrainedReferences secondRef = helperScope.createRef();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier firstModifier = ConstraintLayoutScope.constrainAs(companion, firstRef, AnalyticsHelper.FIRST_LINE_PLAIN_CONSTRAINTS);
                     int i = this.changedFlags;
