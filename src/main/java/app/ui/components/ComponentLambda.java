@@ -9,19 +9,12 @@ import android.webkit.WebView;
 import app.actions.ReceiverAction;
 import app.constraints.ConstrainBlock;
 import app.data.ScreenData;
-import app.details.DetailsModel;
 import app.forms.InputScreen;
-import app.items.ItemModel;
-import app.models.ScreenModel;
 import app.productdetails.IndexedLabel;
 import app.selection.IndexCallback;
 import app.ui2.UiComponentsKt;
-import app.validation.DetailsScreen;
 import app.validation.NavigationHelpers;
 import app.validation.ScaffoldScreen;
-import app.validation.StateScreen;
-import app.validation.WebPageScreen;
-import app.validation.WebViewHost;
 
 /**
  * Shared two-argument composable lambda; kind selects which screen or block is drawn, and the
@@ -81,8 +74,8 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = K.z_2.X(this.number | 1);
                 K.f0_2 state = (K.f0_2) this.second;
-                ScreenModel model = (ScreenModel) this.third;
-                StateScreen.Content((K1.A_2) this.first, state, model, composer, changedFlags);
+                h7.i_2 model = (h7.i_2) this.third;
+                app.validation.w1_2.b((K1.A_2) this.first, state, model, composer, changedFlags);
                 return Z7.y_2.a;
             }
             case 2: {
@@ -156,7 +149,7 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = K.z_2.X(this.number | 1);
                 K.n0_2 state = (K.n0_2) this.second;
-                WebViewHost.Content((WebView) this.first, state, (Bundle) this.third, composer, changedFlags);
+                app.validation.WebViewComposables.WebViewContent((WebView) this.first, state, (Bundle) this.third, composer, changedFlags);
                 return Z7.y_2.a;
             }
             case 5: {
@@ -173,7 +166,7 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = K.z_2.X(this.number | 1);
                 m8.e_2 content = (m8.e_2) this.third;
-                k7.m0_2.e((n0.U_2) this.first, (V.m_2) this.second, content, composer, changedFlags);
+                app.validation.ColorResolver.stateLayout((n0.U_2) this.first, (V.m_2) this.second, content, composer, changedFlags);
                 return Z7.y_2.a;
             }
             case 7: {
@@ -188,7 +181,7 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = K.z_2.X(this.number | 1);
                 String url = (String) this.second;
-                WebPageScreen.Content((K1.A_2) this.first, (WebView) this.third, url, composer, changedFlags);
+                app.validation.AppHelpers.WebViewNavHost((app.navigation.NavController) this.first, (WebView) this.third, url, composer, changedFlags);
                 return Z7.y_2.a;
             }
             case 9: {
@@ -203,9 +196,9 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                 K.y_2 composer = (K.y_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = K.z_2.X(this.number | 1);
-                ItemModel item = (ItemModel) this.second;
-                m8.e_2 content = (m8.e_2) this.third;
-                DetailsScreen.Content((DetailsModel) this.first, item, content, composer, changedFlags);
+                app.analytics.AnalyticsTracker2 item = (app.analytics.AnalyticsTracker2) this.second;
+                functions.Function2 content = (functions.Function2) this.third;
+                app.validation.ProductComposables.ShippingItemsList((app.checkout.summary.OrderDetailsViewStates) this.first, item, content, composer, changedFlags);
                 return Z7.y_2.a;
             }
         }
