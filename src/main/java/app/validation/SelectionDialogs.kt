@@ -126,9 +126,3 @@ fun addressLabel(item: Any?): String {
     return (address.firstName ?: "") + " " + (address.lastName ?: "") + "\n" + formatAddress(address) +
         (address.phoneNumberFormatted?.let { "\n" + it } ?: "")
 }
-
-/** The delete icon of a list row's delete button. */
-@Composable
-fun DeleteIcon() {
-    androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_delete), "Delete")
-}
