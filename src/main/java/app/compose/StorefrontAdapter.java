@@ -56,7 +56,6 @@ import search.SearchPageState;
 
 import filters.FilterState;
 
-import filtering.FilterSelection;
 
 
 import lists.ListState;
@@ -136,7 +135,7 @@ public final class StorefrontAdapter extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) o;
                 ((Number) o2).intValue();
-                ScreenComposables.facetList((List) this.first, (FilterSelection) this.second, (List) this.third, (Action1) this.fourth, composer5, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
+                ScreenComposables.facetList((List) this.first, (app.plp.list.OptionSelectListener) this.second, (List) this.third, (Action1) this.fourth, composer5, ComposeChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) o;

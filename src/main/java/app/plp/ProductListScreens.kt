@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -37,7 +36,6 @@ import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import app.plp.list.FilterColorLambda
 import app.plp.list.FilterSelectionLambda
-import app.plp.list.LoadProductsEffect
 import app.plp.list.OptionSelectListener
 import app.plp.list.PlpResultsRefresher
 import app.plp.list.RefinementButtonsContent
@@ -53,7 +51,6 @@ import app.runtime.ExplicitCalls
 import com.miviZa.android.R
 import com.miviZa.android.plp.model.Facet
 import com.miviZa.android.plp.model.Product
-import com.miviZa.android.plp.model.Refinement
 import com.miviZa.android.plp.model.SearchProductListVO
 import com.miviZa.android.plp.model.SortOption
 import kotlinx.coroutines.CoroutineScope
@@ -216,11 +213,12 @@ internal fun SortOptionRow(option: SortOption, label: String, selected: Boolean,
 }
 
 /**
- * The refinement screen (ScreenComposables.ReturnsScaffold's content) of the list with [stateId] (the keyword when
- * [searchState]), [refinementText] its refinement query and [priceStatusType]: the title, the count the view model's
- * page has, a chip per facet and its section (values as rows, colours as swatches, sizes as chips): a tap on a value
- * refines the list by it (RefinementToggler loads it); Apply and Clear All under them, back restores the list's load
- * (ResetFiltersLambda).
+ * The refinement screen (ScreenComposables.ReturnsScaffold's body) of the list with [stateId] (the keyword when
+ * [searchState]), [refinementText] its refinement query and [priceStatusType]: a scaffold whose content is the first
+ * commit's PlpContentLambda over the screen's states (it loads the page by them with LoadProductsEffect, shows the
+ * request state, copies the page's count and facets, and lays out the title, the count and the facet sections, a tap
+ * on a value refining the list through RefinementToggler); Apply and Clear All under it (RefinementButtonsContent), back
+ * restores the list's load (ResetFiltersLambda).
  */
 @Composable
 fun RefinementScreen(
@@ -238,19 +236,23 @@ fun RefinementScreen(
     val keyword = remember { stateOf(if (searchState) stateId else "") }
     val sheetState = remember { stateOf(true) }
     val loadingState = remember { stateOf(false) }
+    val productCount = remember { stateOf(0) }
+    val facets = remember { stateOf(emptyList<Facet>()) }
     val expanded = remember { stateOf(emptyList<String>()) }
+    val hasActiveSearch = remember { stateOf(false) }
+    val scroll = rememberScrollState()
     LaunchedEffect(true, block = SplitRefinementsEffect(filterString, refinements, null).effect())
-    LaunchedEffect(true, block = LoadProductsEffect(stateId, keyword, filterString, viewModel, searchState, "", priceStatusType, null).effect())
-    val toggler = RefinementToggler(refinements, filterString, searchState, priceStatusType, stateId, keyword, viewModel, "")
-    val onBack = ResetFiltersLambda(filterString.value as String, viewState, "", stateId, navController as NavigationController, true)
-    val page = viewModel.uiStateHolder.value?.successData as? SearchProductListVO
-    val facets = page?.facets.orEmpty().filter { !it.refinements.isNullOrEmpty() }
-    val count = page?.result?.totalProducts ?: 0
+    val nav = navController as NavigationController
+    val onBack = ResetFiltersLambda(filterString.value as String, viewState, "", stateId, nav, true)
+    val content = app.validation.ScreenComposables.refinementContent(
+        remember(scroll) { foundation.AddressState(scroll) }, productCount, viewModel, nav, scaffoldState, facets, expanded, stateId, keyword,
+        filterString, searchState, priceStatusType, hasActiveSearch, refinements,
+    )
     Scaffold(
         scaffoldState = scaffoldState.real,
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.refine_title), style = MaterialTheme.typography.h6) },
+                title = {},
                 navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) } },
             )
         },
@@ -260,27 +262,7 @@ fun RefinementScreen(
                 "", priceStatusType, viewState,
             ).invoke(ExplicitCalls.held(), 0)
         },
-    ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
-            Text(if (count > 1) "$count Items Available" else "$count Item Available", Modifier.padding(16.dp), style = MaterialTheme.typography.body2)
-            app.validation.ScreenComposables.facetList(
-                facets, object : filtering.FilterSelection { override fun invoke(facet: Any?): Any { expanded.value = (expanded.value as List<*>) + (facet as Facet).name; return Unit } },
-                expanded.value as List<*>, { chosen -> expanded.value = chosen; Unit }, ExplicitCalls.held(), 0,
-            )
-            facets.forEach { facet ->
-                val name = facet.name.orEmpty()
-                val values = LinkedHashMap<String, Refinement>().apply { facet.refinements.orEmpty().forEach { put(it.value ?: it.displayName.orEmpty(), it) } }
-                val open = stateOf((expanded.value as List<*>).contains(name))
-                val onHeader = FilterSelectionLambda({ n: Any? -> expanded.value = (expanded.value as List<*>).let { if (n in it) it - n else it + n }; Unit }, open, expanded.value as List<*>, 0)
-                val id = facet.refinements?.firstOrNull()?.dimensionId.orEmpty()
-                when {
-                    id.contains("color", true) -> app.validation.ScreenComposables.FacetCollapsibleSection(facet, values, toggler, name, open, onHeader, ExplicitCalls.held(), 0)
-                    id.contains("size", true) -> app.validation.ScreenComposables.FacetSimpleSection(facet, values, toggler, name, open, onHeader, ExplicitCalls.held(), 0)
-                    else -> app.validation.ScreenComposables.FacetExpandableSection(facet, values, toggler, name, open, onHeader, ExplicitCalls.held(), 0)
-                }
-            }
-        }
-    }
+    ) { padding -> content.invoke(app.dashboard.ui.E_2.of(padding), ExplicitCalls.held(), 0) }
 }
 
 /**

@@ -2,46 +2,36 @@
 
 package app.validation
 
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.key
+import app.plp.list.FilterSelectionLambda
+import app.plp.list.OptionSelectListener
+import app.runtime.ExplicitCalls
 import com.miviZa.android.plp.model.Facet
+import com.miviZa.android.plp.model.Refinement
 
 /**
- * The product list's facets under its item count (ScreenComposables.facetList): one chip per facet of [facets] with its
- * name, the facets in [selected] (by facet or name) framed. A tap on a chip hands its facet to [onFacetClick], which
- * refines the list by it; a tap on a framed one hands [selected] without it to [onSelectionChange].
+ * The refinement screen's facets under its item count (ScreenComposables.facetList, as app.plp.list.PlpContentLambda
+ * calls it): a section for each facet of [facets] that has values, open while its name is in [expanded]: colours as
+ * swatches (FacetCollapsibleSection), sizes as chips (FacetSimpleSection), other values as rows (FacetExpandableSection).
+ * A tap on a section's title hands [expanded] with or without its name to [onExpandedChange]; a tap on a value hands it
+ * to [onSelect] (app.plp.list.RefinementToggler, which refines the list by it).
  */
 @Composable
-fun FacetList(facets: List<*>?, onFacetClick: (Any?) -> Any?, selected: List<*>?, onSelectionChange: (Any?) -> Any?) {
-    Row(
-        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        facets.orEmpty().forEach { item ->
-            val facet = item as Facet
-            val chosen = selected.orEmpty().any { it == facet || it == facet.name }
-            Text(
-                facet.name ?: "",
-                Modifier.border(if (chosen) 2.dp else 1.dp, if (chosen) Color.Black else Color.LightGray)
-                    .clickable {
-                        if (chosen) onSelectionChange(selected.orEmpty().filter { it != facet && it != facet.name })
-                        else onFacetClick(facet)
-                    }
-                    .padding(horizontal = 12.dp, vertical = 6.dp),
-                style = MaterialTheme.typography.body2
-            )
+fun FacetList(facets: List<*>?, onSelect: OptionSelectListener, expanded: List<*>?, onExpandedChange: (Any?) -> Any?) {
+    val names = expanded.orEmpty()
+    facets.orEmpty().filterIsInstance<Facet>().filter { !it.refinements.isNullOrEmpty() }.forEach { facet ->
+        val name = facet.name.orEmpty()
+        key(name) {
+            val values = LinkedHashMap<String, Refinement>().apply { facet.refinements.orEmpty().forEach { put(it.value ?: it.displayName.orEmpty(), it) } }
+            val open = app.plp.stateOf(name in names)
+            val onHeader = FilterSelectionLambda({ n: Any? -> onExpandedChange(if (n in names) names - n else names + n); Unit }, open, names, 0)
+            val id = facet.refinements?.firstOrNull()?.dimensionId.orEmpty()
+            when {
+                id.contains("color", true) -> ScreenComposables.FacetCollapsibleSection(facet, values, onSelect, name, open, onHeader, ExplicitCalls.held(), 0)
+                id.contains("size", true) -> ScreenComposables.FacetSimpleSection(facet, values, onSelect, name, open, onHeader, ExplicitCalls.held(), 0)
+                else -> ScreenComposables.FacetExpandableSection(facet, values, onSelect, name, open, onHeader, ExplicitCalls.held(), 0)
+            }
         }
     }
 }

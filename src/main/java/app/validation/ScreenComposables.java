@@ -86,10 +86,10 @@ public final class ScreenComposables {
         ScreenDialogs.ErrorDialog(visible, onConfirm, onDismiss, null, composer, changed, 0);
     }
 
-    /** The product list's facet chips (FacetChips.FacetList); app.compose.StorefrontAdapter kind 4 restarts it. */
-    public static void facetList(java.util.List facets, filtering.FilterSelection onFacetClick, java.util.List selected,
+    /** The refinement screen's facet sections (FacetChips.FacetList); app.compose.StorefrontAdapter kind 4 restarts it. */
+    public static void facetList(java.util.List facets, app.plp.list.OptionSelectListener onSelect, java.util.List selected,
             kotlin.jvm.functions.Function1 onSelectionChange, Composer composer, int changed) {
-        FacetChips.FacetList(facets, onFacetClick, selected, onSelectionChange, composer, 0);
+        FacetChips.FacetList(facets, onSelect, selected, onSelectionChange, composer, 0);
     }
 
     /** A contact field (ContactSection.ContactField); app.compose.StorefrontAdapter kind 10 restarts it. */
@@ -127,9 +127,9 @@ public final class ScreenComposables {
     }
 
     /**
-     * The product list's refinement screen (shop_filter, home_shop_filter): app.plp.ProductListScreens.RefinementScreen
-     * with the refinement screen's own view state (what its back and Clear All read); the tracker and view model not given
-     * are Koin's. Its restart is app.plp.list.PlpScreenLambda.
+     * The product list's refinement screen (shop_filter, home_shop_filter): app.plp.ProductListScreens.RefinementScreen (a
+     * scaffold over app.plp.list.PlpContentLambda) with the refinement screen's own view state (what its back and Clear All
+     * read); the tracker and view model not given are Koin's. Its restart is app.plp.list.PlpScreenLambda.
      */
     public static void ReturnsScaffold(boolean searchState, String stateId, String refinementText, H.H1_2 scaffoldState, K1.A_2 navController,
             String stateIdArg, app.analytics.AnalyticsTracker2 analytics, app.analytics.AppNavigator navigator, K1.k_2 entry,
@@ -138,14 +138,29 @@ public final class ScreenComposables {
         app.analytics.AnalyticsTracker2 tracker = analytics != null ? analytics : ComposeScreens.koin(app.analytics.AnalyticsTracker2.class);
         plp.search.PlpViewModel viewModel = plpViewModel != null ? plpViewModel : ComposeScreens.koin(plp.search.PlpViewModel.class);
         productstate.ProductViewState viewState = (productstate.ProductViewState) J0_2.s(productstate.ProductViewState.class, I1.b_2.a(group), H1.a.b, group);
-        app.plp.ProductListScreens.RefinementScreen(searchState, stateId, refinementText, scaffoldState, navController, viewModel, viewState,
+        // the scaffold state under the name the screen's restart and content hold it by
+        ui.sheet.ReviewDetails details = scaffoldState instanceof ui.sheet.ReviewDetails ? (ui.sheet.ReviewDetails) scaffoldState
+                : new ui.sheet.ReviewDetails(scaffoldState.real);
+        app.plp.ProductListScreens.RefinementScreen(searchState, stateId, refinementText, details, navController, viewModel, viewState,
                 priceStatusType == null ? "" : priceStatusType, group, 0);
         app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.plp.list.PlpScreenLambda(searchState, stateId, refinementText, new ui.sheet.ReviewDetails(scaffoldState.real),
+            scope.updateScope(new app.plp.list.PlpScreenLambda(searchState, stateId, refinementText, details,
                     (navigation.NavigationController) navController, stateIdArg, tracker, navigator, (navigation.BackStackEntry) entry, viewModel,
                     dataStoreUtil, priceStatusType, changed, changed1));
         }
+    }
+
+    /**
+     * ReturnsScaffold's content: app.plp.list.PlpContentLambda over the states RefinementScreen remembers, built here, where
+     * its scaffold state's name (ui.sheet.ReviewDetails, which ReturnsScaffold hands the screen) is the Java class.
+     */
+    public static app.plp.list.PlpContentLambda refinementContent(foundation.AddressState scroll, runtime.MutableState productCount,
+            plp.search.PlpViewModel viewModel, navigation.NavigationController navController, H.H1_2 scaffoldState, runtime.MutableState facets,
+            runtime.MutableState expanded, String stateId, runtime.MutableState keyword, runtime.MutableState filterString, boolean searchState,
+            String priceStatusType, runtime.MutableState hasActiveSearch, runtime.MutableState refinements) {
+        return new app.plp.list.PlpContentLambda(scroll, productCount, viewModel, navController, (ui.sheet.ReviewDetails) scaffoldState, 0,
+                facets, expanded, stateId, keyword, filterString, searchState, "", priceStatusType, hasActiveSearch, refinements);
     }
 
     /** A facet of the refinement screen as rows of its values (app.plp.ProductListScreens.FacetSection); FacetComposeLambda kind 0 restarts it. */

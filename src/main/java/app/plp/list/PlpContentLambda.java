@@ -53,7 +53,6 @@ import node.NodeSetter;
 
 import outline.ComposerOutlines;
 
-import plp.search.FacetRefreshCoroutine;
 import plp.search.PlpViewModel;
 
 import runtime.ComposableContentWrapper;
@@ -64,17 +63,17 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
-import selection.StateUpdateLambda;
+import selection.StateValueSetter;
 
-import sortbar.SortFilterBar;
+import app.sidesheet.PainterResources;
 
-import text.TextLabels;
+import app.ui.components.ClearStateCoroutine;
 
 import app.validation.ColorResolver;
 import app.validation.ComposeNodeApplier;
 import app.validation.DimenResolver;
-import ui.common.ModifierHelpers;
 import app.validation.NavigationHelpers;
+import app.validation.ScrollHelpers;
 import app.validation.ScreenComposables;
 import ui.sheet.LocalTypography;
 import ui.sheet.ReviewDetails;
@@ -173,7 +172,7 @@ public final class PlpContentLambda extends Lambda implements Function3 {
 
             // Column holding the title, sort bar and facet list
             VerticalArrangement top = Arrangement.top;
-            Modifier columnModifier = ModifierHelpers.applyState(BackgroundKt.background(SizeKt.fillMaxHeight(
+            Modifier columnModifier = ScrollHelpers.verticalScroll(BackgroundKt.background(SizeKt.fillMaxHeight(
                     SizeKt.fillMaxWidth(companion, 1.0F), 1.0F),
                     ColorResolver.colorResource(2131034266, composer), Shapes.rectangle), themeProvider);
             composer.startReplaceableGroup(-483455358);
@@ -199,7 +198,7 @@ public final class PlpContentLambda extends Lambda implements Function3 {
             float paddingTop = DimenResolver.dimensionResource(2131100500, composer);
             float paddingStart = DimenResolver.dimensionResource(2131100479, composer);
             CompositionLocal typographyLocal = LocalTypography.local;
-            TextLabels.textLabel(null, paddingStart, paddingTop, 0.0F, 0.0F, 0.0F, 0, title,
+            app.ui2.UiComponentsKt.AppText(null, paddingStart, paddingTop, 0.0F, 0.0F, 0.0F, 0, title,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, null, 0L, false, null, null, false, 0,
                     composer, 0, 0, 65145);
 
@@ -213,18 +212,18 @@ public final class PlpContentLambda extends Lambda implements Function3 {
             // composition. Later changes to the captured strings do not restart it.
             Boolean effectKey = Boolean.TRUE;
             PlpViewModel viewModel = this.viewModel;
-            ComposeChangedFlags.launchedEffect(composer, effectKey, new SearchEffectCoroutine(searchText, selectedFilters,
-                    searchQueryState, viewModel, hasSearchQuery, sortOrder, pageType, null));
+            ComposeChangedFlags.launchedEffect(composer, effectKey, new LoadProductsEffect(searchText, (app.runtime.MutableState) selectedFilters,
+                    (app.runtime.MutableState) searchQueryState, viewModel, hasSearchQuery, sortOrder, pageType, null));
             DispatchingLambda onSortSelected = new DispatchingLambda(viewModel, 18);
             RefinementLambda onFilterApplied = new RefinementLambda(15, selectedFilters, viewModel);
             // Three bits of the caller's flags are shifted left by 9 into the 0x380000 range, then
             // the fixed bits 0x1008 are set. For example, 0x400 shifted becomes 0x80000, giving
             // 0x81008.
             int sortBarFlags = composerFlags << 9 & 0x380000 | 0x1008;
-            SortFilterBar.sortFilterBar(viewModel, null, null, navController, onSortSelected, onFilterApplied,
+            PainterResources.toolbar(viewModel, null, null, navController, onSortSelected, onFilterApplied,
                     scaffoldState, composer, sortBarFlags);
 
-            UiState value = (UiState) viewModel.uiState.getValue();
+            UiState value = (UiState) viewModel.uiStateHolder.getValue();
             MutableState facetsState = this.facetsState;
             // The labeled block lets the list branch skip the search branch once it has handled
             // the data.
@@ -259,7 +258,7 @@ public final class PlpContentLambda extends Lambda implements Function3 {
                                     facetsState.setValue(CollectionHelpers.toList(vo.getFacets()));
                                 }
                                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherHolder.background), null, 0,
-                                        new FacetRefreshCoroutine(viewModel, null), 3);
+                                        new ClearStateCoroutine(viewModel, null), 3);
                                 break facets;
                             }
                         }
@@ -281,7 +280,7 @@ public final class PlpContentLambda extends Lambda implements Function3 {
                                     facetsState.setValue(CollectionHelpers.toList(vo.getFacets()));
                                 }
                                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherHolder.background), null, 0,
-                                        new FacetRefreshCoroutine(viewModel, null), 3);
+                                        new ClearStateCoroutine(viewModel, null), 3);
                             }
                         }
                     }
@@ -293,13 +292,14 @@ public final class PlpContentLambda extends Lambda implements Function3 {
             // when at least one facet exists.
             if ((currentFacets != null ? currentFacets.size() : 0) > 0) {
                 float countPaddingTop = DimenResolver.dimensionResource(2131100529, composer);
-                TextLabels.textLabel(null, DimenResolver.dimensionResource(2131100479, composer), countPaddingTop, 0.0F,
+                app.ui2.UiComponentsKt.AppText(null, DimenResolver.dimensionResource(2131100479, composer), countPaddingTop, 0.0F,
                         DimenResolver.dimensionResource(2131100474, composer), 0.0F, 0, itemsLabel,
                         ((Typography) composer.consume(typographyLocal)).bodyStyle, null, 0L, false, null, null, false, 0,
                         composer, 0, 0, 65129);
                 List facetList = (List) facetsState.getValue();
-                FacetClickLambda onFacetClick = new FacetClickLambda(pendingFacetSelection, searchQueryState,
-                        hasSearchQuery, pageType, searchText, selectedFilters, viewModel, sortOrder);
+                RefinementToggler onFacetClick = new RefinementToggler((app.runtime.MutableState) pendingFacetSelection,
+                        (app.runtime.MutableState) searchQueryState, hasSearchQuery, pageType, searchText,
+                        (app.runtime.MutableState) selectedFilters, viewModel, sortOrder);
                 MutableState selectedFacetsState = this.selectedFacetsState;
                 List selectedFacets = (List) selectedFacetsState.getValue();
                 // The selection-update callback is rebuilt only when the selected-facets state
@@ -308,7 +308,7 @@ public final class PlpContentLambda extends Lambda implements Function3 {
                 boolean changed = composer.changed(selectedFacetsState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new StateUpdateLambda(selectedFacetsState, 11);
+                    remembered = new StateValueSetter((K.f0_2) selectedFacetsState, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
