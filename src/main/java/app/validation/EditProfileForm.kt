@@ -2,7 +2,6 @@
 
 package app.validation
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,8 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Checkbox
-import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LinearProgressIndicator
@@ -22,10 +19,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -37,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.account.EditProfileViewModel
 import app.account.UpdateProfileJob
 import app.analytics.AnalyticsTracker2
+import app.runtime.ExplicitCalls
 import app.ui.common.PrimaryButton
 import app.screens2.PersonalInfoLoader
 import app.screens2.PhoneNumberFilter
@@ -55,7 +51,10 @@ import com.miviZa.android.common.base.FormConstants
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import options.OptionsModel
 import org.koin.core.context.GlobalContext
+import selection.SelectionHandler
+import selection.StateValueSetter
 
 /**
  * The edit-profile screen, built from the form's own pieces: PersonalInfoLoader fills the fields from the stored
@@ -116,9 +115,9 @@ fun EditProfileForm(navController: K1.A_2) {
             FormTextField(scroll.real, mobile, mobile.text, { MaxLengthTextLambda(mobile, 0).invoke(it) }, stringResource(R.string.phone_number_hint),
                 at(mobile, 2), Modifier.focusRequester(focus[3].real), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             val months = FormConstants.getMonthDays()
-            Choice(months.keys.first(), month, months.keys.drop(1))
-            Choice("Day (Optional)", day, (1..(months[month.value]?.toIntOrNull() ?: 31)).map { it.toString() })
-            Choice(stringResource(R.string.gender), gender, FormConstants.GENDER_OPTIONS)
+            Choice(months.keys.first(), month, months.keys.drop(1), scroll) { at(it, 2) }
+            Choice("Day (Optional)", day, (1..(months[month.value]?.toIntOrNull() ?: 31)).map { it.toString() }, scroll) { at(it, 2) }
+            Choice(stringResource(R.string.gender), gender, FormConstants.GENDER_OPTIONS, scroll) { at(it, 2) }
             Row(Modifier.padding(horizontal = 16.dp)) {
                 Checkbox(newsletter.value == true, { newsletter.value = it })
                 Text(stringResource(R.string.email_opt_in), Modifier.padding(top = 12.dp))
@@ -148,15 +147,41 @@ fun EditProfileForm(navController: K1.A_2) {
     }
 }
 
-/** A choice among [options] under [label], kept in [choice]; a tap on it opens the list. */
+/**
+ * A choice among [options] under [label], kept in [choice]: a select field (selectField) whose menu, as wide as the
+ * screen, lists them; a pick becomes the choice and closes the menu, and the menu's "Select" row clears it. The field
+ * reports where it sits ([at]), so that focusing it scrolls the form ([scroll]) to it.
+ */
 @Composable
-private fun Choice(label: String, choice: K.f0_2, options: List<String>) {
-    var open by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Text(label, style = MaterialTheme.typography.caption)
-        Text((choice.value as String).ifEmpty { label }, Modifier.fillMaxWidth().clickable { open = true }.padding(vertical = 8.dp))
-        DropdownMenu(open, { open = false }) {
-            options.forEach { DropdownMenuItem({ choice.value = it; open = false }) { Text(it) } }
+private fun Choice(label: String, choice: K.f0_2, options: List<String>, scroll: v.A0_2, at: (FormFieldState) -> Modifier) {
+    val open = remember { K.z_2.N(false) }
+    val focus = remember { Y.p_2() }
+    val field = remember { OptionalValidatedField({ _: Any? -> true }, { _: Any?, _: Any? -> "" }) }
+    val chosen = remember { ArrayList<String>() }
+    // the choice the list last took: a new one (the stored profile, a pick) is taken again
+    val taken = remember { arrayOf("") }
+    val current = choice.value as String
+    if (current != taken[0]) {
+        taken[0] = current
+        chosen.clear()
+        if (current.isNotEmpty()) chosen.add(current)
+    }
+    LaunchedEffect(open) {
+        // the menu closed with the list emptied: its "Select" row cleared the choice (read here, not in the composition,
+        // so that opening and closing compose only the field)
+        snapshotFlow { open.value }.collect {
+            if (it == false && chosen.isEmpty() && taken[0].isNotEmpty()) {
+                taken[0] = ""
+                choice.value = ""
+            }
         }
     }
+    selectField(focus, DropdownState(label), V.WrappedModifier.of(at(field).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)), open,
+        DropdownColors(MaterialTheme.colors.onSurface, MaterialTheme.colors.onSurface.copy(alpha = 0.3f)),
+        DropdownTextStyle(MaterialTheme.typography.body1), field, scroll, V.WrappedModifier.of(Modifier.fillMaxWidth()), StateValueSetter(open, 14), chosen, { open.value = false }, null,
+        remember(options) { OptionsModel(options) },
+        SelectionHandler { picked ->
+            choice.value = picked.firstOrNull().orEmpty()
+            open.value = false
+        }, false, ExplicitCalls.held(), 0, 0)
 }

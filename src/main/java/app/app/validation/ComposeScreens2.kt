@@ -276,9 +276,9 @@ abstract class ComposeScreens2 {
                     currentFling = flingBehavior
                 } else {
                     val empty = V.j_2.b
-                    // Unlike ListRowContainer, the default path always replaces the state,
-                    // modifier, reverse and scroll arguments.
-                    currentState = p_2.y(composer)
+                    // Unlike ListRowContainer, the default path always replaces the reverse and
+                    // scroll arguments; the modifier and state only where defaultMask marks them.
+                    currentState = if ((defaultMask and 2) != 0) p_2.y(composer) else state
                     val zero = 0f
                     val padding = app.dashboard.ui.E_2(zero, zero, zero, zero)
                     val defaultArrangement = y.g.a_2
@@ -296,7 +296,7 @@ abstract class ComposeScreens2 {
                     val defaultFling = flingSlot as w.g
                     composer.t(false)
                     finalMask = dirty3 and 0x38e070.inv()
-                    currentModifier = empty
+                    currentModifier = if ((defaultMask and 1) != 0) empty else modifier
                     currentScrollEnabled = true
                     currentReverse = false
                     currentArrangement = defaultArrangement

@@ -4,7 +4,7 @@ import app.validation.DropdownColors;
 import app.validation.DropdownState;
 import app.validation.DropdownTextStyle;
 import app.validation.PhoneNumberFormatRules;
-import app.validation.PostalCodeField;
+import app.validation.FormFieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class SelectContent extends Lambda implements Function2 {
     public final SelectionHandler $onSelect;
     public final DropdownTextStyle $textStyle;
     public final V.m_2 $menuModifier;
-    public final PostalCodeField $shapes;
+    public final FormFieldState $shapes;
     public final v.A0_2 $themeColors;
     public final Lambda $trailingContent;
     public final OptionsModel $valueState;
@@ -39,7 +39,7 @@ public final class SelectContent extends Lambda implements Function2 {
     public final V.m_2 $modifier;
     public final Y.p_2 $selectionState;
 
-    public SelectContent(Y.p_2 selectionState, DropdownState dropdownState, V.m_2 modifier, K.f0_2 mutableState, DropdownColors colorScheme, DropdownTextStyle textStyle, PostalCodeField shapes, v.A0_2 themeColors, V.m_2 modifier2, Function1 function1, ArrayList arrayList, Function0 function0, K1.A_2 fieldValue, OptionsModel optionsModel, SelectionHandler selectionHandler, boolean z10, int i10, int i11) {
+    public SelectContent(Y.p_2 selectionState, DropdownState dropdownState, V.m_2 modifier, K.f0_2 mutableState, DropdownColors colorScheme, DropdownTextStyle textStyle, FormFieldState shapes, v.A0_2 themeColors, V.m_2 modifier2, Function1 function1, ArrayList arrayList, Function0 function0, K1.A_2 fieldValue, OptionsModel optionsModel, SelectionHandler selectionHandler, boolean z10, int i10, int i11) {
         super(2);
         this.$selectionState = selectionState;
         this.$dropdownState = dropdownState;

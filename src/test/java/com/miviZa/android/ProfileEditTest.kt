@@ -43,6 +43,22 @@ class ProfileEditTest {
         assertTrue(screen.texts().toString(), "Danielle Reyes" in screen.texts())
     }
 
+    /** The month is a select field (selectField): its menu lists the months, a pick takes the place, the menu's "Select" row clears it. */
+    @Test
+    fun theMonthIsPickedFromItsMenu() {
+        val screen = accountTab()
+        screen.click("My Options")
+        screen.click("My Profile")
+        screen.click("Profile")
+        screen.click("April")
+        assertTrue(screen.texts().toString(), "February" in screen.texts())
+        screen.click("February")
+        assertTrue(screen.texts().toString(), "February" in screen.texts() && "April" !in screen.texts())
+        screen.click("February")
+        screen.clickLast("Select")
+        assertTrue(screen.texts().toString(), "February" !in screen.texts() && "Select" in screen.texts())
+    }
+
     @Test
     fun zipAndMobileRules() {
         val zip = ZipCodeField()
