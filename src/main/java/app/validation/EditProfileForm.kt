@@ -178,8 +178,8 @@ private fun Choice(label: String, choice: K.f0_2, options: List<String>, scroll:
     }
     selectField(focus, DropdownState(label), V.WrappedModifier.of(at(field).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)), open,
         DropdownColors(MaterialTheme.colors.onSurface, MaterialTheme.colors.onSurface.copy(alpha = 0.3f)),
-        DropdownTextStyle(MaterialTheme.typography.body1), field, scroll, V.WrappedModifier.of(Modifier.fillMaxWidth()), StateValueSetter(open, 14), chosen, { open.value = false }, null,
-        remember(options) { OptionsModel(options) },
+        DropdownTextStyle(MaterialTheme.typography.body1), field, scroll, V.WrappedModifier.of(Modifier.fillMaxWidth()), StateValueSetter(open, 14),
+        chosen, { open.value = false }, null, remember(options) { OptionsModel(options) },
         SelectionHandler { picked ->
             choice.value = picked.firstOrNull().orEmpty()
             open.value = false

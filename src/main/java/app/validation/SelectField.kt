@@ -68,7 +68,9 @@ fun selectField(
                         .invoke(y.r_2.a, ExplicitCalls.held(), 0)
                 }
             }
-            field.getErrorMessage()?.takeIf { it.isNotEmpty() }?.let { Text(it, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption) }
+            field.getErrorMessage()?.takeIf { it.isNotEmpty() }?.let {
+                Text(it, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
+            }
         }
     }
     c.endRestartGroup()?.updateScope(SelectContent(focusRequester, state, modifier, expanded, colors, textStyle, field, scroll, menuModifier,
