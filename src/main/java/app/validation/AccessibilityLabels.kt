@@ -36,3 +36,9 @@ fun buildAccessibilityLabelWithDefaults(
     text: String?, role: TextRole?, checked: Boolean, position: Int, total: Int,
     stateText: String?, hint: String?, defaultMask: Int
 ): String = buildAccessibilityLabel(text, role, checked, position, total, stateText, hint, defaultMask)
+
+// The same label under the name the fields' content-description blocks (ClearSemanticsLambda) call it by.
+fun localizedString(
+    text: String?, role: TextRole?, checked: Boolean, position: Int, total: Int,
+    stateText: String?, hint: String?, defaultMask: Int
+): String = buildAccessibilityLabel(text, role, checked, position, total, stateText, hint, defaultMask)

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import resources.ResourceRef;
+import app.ui.semantics.TextRole;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 import text.TextUtils2;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class ClearSemanticsLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final String fallbackText;
-    public final ResourceRef resources;
+    public final TextRole resources;
     public final String text;
 
     @Override
@@ -72,7 +72,7 @@ public final class ClearSemanticsLambda extends Lambda implements Function1 {
         }
     }
 
-    public ClearSemanticsLambda(String str, String str2, ResourceRef resourceRef, int i) {
+    public ClearSemanticsLambda(String str, String str2, TextRole resourceRef, int i) {
         super(1);
         this.caseIndex = i;
         this.text = str;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import content.PageContent;
 import fonts.SelectableFontFamily;
-import resources.ResourceRef;
+import app.ui.semantics.TextRole;
 import app.runtime.ComposeChangedFlags;
 import app.runtime.Composer;
 import shapes.FieldShape;
@@ -30,7 +30,7 @@ public final class TextFieldContent3 extends Lambda implements Function2 {
     public final int maxLines;
     public final ModifierChain modifier;
     public final Function1 onValueChange;
-    public final ResourceRef resources;
+    public final TextRole resources;
     public final FieldShape shape;
     public final TextStyling style;
     public final String[] value;
@@ -79,7 +79,7 @@ public final class TextFieldContent3 extends Lambda implements Function2 {
                              SelectableFontFamily fontFamily,
                              FieldShape fieldShape,
                              Function1 function1,
-                             ResourceRef resourceRef,
+                             TextRole resourceRef,
                              String str2,
                              int i2,
                              int i3) {
