@@ -14,7 +14,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.OutlinedTextField
+import app.validation.bottomActionSection
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.positionInParent
@@ -149,13 +149,11 @@ fun SheetTitleRow(label: String, items: Array<out ItemHolder>, onSelect: m8.c_2,
 
 @Composable
 private fun EmployeeField(field: SelectableValidatedField, label: Int, requester: Y.p_2, scrollState: androidx.compose.foundation.ScrollState) {
-    OutlinedTextField(
-        value = field.text,
-        onValueChange = { field.text = it },
-        modifier = Modifier.fillMaxWidth().focusRequester(requester.real).onGloballyPositioned { field.setFraction(scrollState.value + it.positionInParent().y) },
-        label = { Text(stringResource(label)) },
-        singleLine = true,
-        isError = field.shouldShowError(),
+    // The sheet's entry field (ShopComposablesKt.bottomActionSection) with the field's text and label; its error shows under it.
+    bottomActionSection(
+        V.WrappedModifier.of(Modifier.focusRequester(requester.real).onGloballyPositioned { field.setFraction(scrollState.value + it.positionInParent().y) }),
+        null, true, field.text, { text: Any? -> field.text = text as String }, stringResource(label), true, null, null, null, null, null, 1, 0f,
+        false, currentComposer, 0, 0, 0,
     )
     field.errorMessage?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colorResource(R.color.error_red), style = MaterialTheme.typography.caption) }
 }

@@ -2,7 +2,7 @@
 
 package app.validation
 
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -153,8 +153,9 @@ fun EditProfileForm(navController: K1.A_2) {
 private fun Choice(label: String, choice: K.f0_2, options: List<String>) {
     var open by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Text(label, style = MaterialTheme.typography.caption)
-        Text((choice.value as String).ifEmpty { label }, Modifier.fillMaxWidth().clickable { open = true }.padding(vertical = 8.dp))
+        // The selector field (ShopComposablesKt.formFieldWithState): the label over the choice; a tap opens the options.
+        formFieldWithState(null, null, null, null, false, label, choice.value as String, true, false, null, m8.Function0 { open = true }, 1, 0f,
+            true, false, true, open, currentComposer, 0, 0)
         DropdownMenu(open, { open = false }) {
             options.forEach { DropdownMenuItem({ choice.value = it; open = false }) { Text(it) } }
         }

@@ -119,9 +119,9 @@ fun errorTextField(
  * enabled, show error, value style, onClick, max lines, width fraction, single line, focusable, show icon, expanded).
  * [label] (with " *" when [required]) stands over an outlined box that shows [value] (the label while none is chosen) in
  * [style], at most [maxLines] lines (one with [singleLine]; 0 leaves it); a tap on the box, while [enabled], runs [onClick],
- * which opens the caller's choices. With [showIcon] an arrow at the box's end points down, or up while [expanded]. The box
- * is read out through ClearSemanticsLambda kind 2 (the value, else the label, as a drop-down); [focusable] lets it take
- * focus. With [showError] [field]'s error shows under it. [widthFraction] above 0 takes that part of the width; given a
+ * which opens the caller's choices. With [showIcon] an arrow at the box's end points down, or up while [expanded]; the
+ * arrow is read out through ClearSemanticsLambda kind 2 (the value, else the label, as a drop-down). [focusable] lets the
+ * box take focus. With [showError] [field]'s error shows under it. [widthFraction] above 0 takes that part of the width; given a
  * [scrollState] the field records its place in the page as [field]'s fraction. Restarted through TextFieldContent; it
  * never skips.
  */
@@ -149,12 +149,12 @@ fun formFieldWithState(
                     MaterialTheme.shapes.small)
                 .clickable(enabled) { onClick?.invoke() }
             if (focusable) box = box.focusable(enabled)
-            Row(box.clearAndSetSemantics(u0.j_2.block(spoken)).padding(horizontal = 16.dp, vertical = 12.dp),
-                verticalAlignment = Alignment.CenterVertically) {
+            Row(box.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(if (value.isNullOrEmpty()) label.orEmpty() else value, Modifier.weight(1f), style = style?.real ?: LocalTextStyle.current,
                     maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE)
                 if (showIcon) {
-                    Icon(painterResource(R.drawable.ic_chevron_right), null, Modifier.rotate(if (expanded) -90f else 90f))
+                    Icon(painterResource(R.drawable.ic_chevron_right), null,
+                        Modifier.rotate(if (expanded) -90f else 90f).clearAndSetSemantics(u0.j_2.block(spoken)))
                 }
             }
             if (error != null) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)

@@ -1,19 +1,16 @@
 package app.ui.common
 
-import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Dp
+import app.validation.errorTextField
 
 /**
  * The app's outlined input field showing [value] (or [placeholder] while empty); the keyboard's
- * [imeAction] key runs [onImeAction]. [inputState] is the field's validated state; its error shows under it.
+ * [imeAction] key (Done, else the default) runs [onImeAction]. [inputState] is the field's validated state; its error
+ * shows under it. ShopComposablesKt.errorTextField draws it, [modifier] on the field, at least [textFieldHeight] high.
  */
 @Composable
 fun AppTextField(
@@ -26,17 +23,8 @@ fun AppTextField(
     singleLine: Boolean = false,
     imeAction: ImeAction = ImeAction.Default,
     onImeAction: () -> Unit = {},
-) {
-    val error = inputState.errorMessage?.takeIf { it.isNotEmpty() }
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier.defaultMinSize(minHeight = textFieldHeight),
-        placeholder = { Text(placeholder) },
-        singleLine = singleLine,
-        isError = error != null,
-        keyboardOptions = KeyboardOptions(imeAction = imeAction),
-        keyboardActions = KeyboardActions(onAny = { onImeAction() }),
-    )
-    if (error != null) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
-}
+) = errorTextField(
+    value, m8.c_2 { onValueChange(it as String) }, null, m8.a { onImeAction() }, V.WrappedModifier.of(modifier), null, placeholder,
+    inputState, true, textFieldHeight.value, false, false, singleLine, imeAction == ImeAction.Done, 0L, 0L, null, null, null,
+    currentComposer, 0, 0, 0,
+)
