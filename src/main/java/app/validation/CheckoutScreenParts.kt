@@ -15,7 +15,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.OutlinedTextField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
@@ -79,15 +79,10 @@ fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaf
         sheetContent = {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(stringResource(R.string.promo_code_title), style = MaterialTheme.typography.h6)
-                OutlinedTextField(
-                    value = couponCode.value,
-                    onValueChange = { couponCode.value = it; error.value = "" },
-                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                    label = { Text(stringResource(R.string.coupon_code_hint)) },
-                    isError = error.value.isNotEmpty(),
-                    singleLine = true,
-                )
-                if (error.value.isNotEmpty()) Text(error.value, color = MaterialTheme.colors.error)
+                // The code's field (content.PageContent.textFieldContent): its hint over it, a refused code's message under it.
+                content.PageContent.textFieldContent(V.WrappedModifier.of(Modifier), 1, 0f, 8f, 0f, 0f, stringResource(R.string.coupon_code_hint),
+                    arrayOf(couponCode.value), null, null, null, { code: Any? -> couponCode.value = code as String; error.value = "" },
+                    app.ui.semantics.TextRole.TEXT_FIELD, error.value.ifEmpty { null }, app.runtime.Composer.of(currentComposer), 0, 0)
                 Button(
                     onClick = {
                         val code = couponCode.value.trim()
