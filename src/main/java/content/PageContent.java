@@ -14,7 +14,7 @@ public final class PageContent {
      * restart scope reruns it through TextFieldContent3 (with the same value holder); the body always runs.
      */
     public static void textFieldContent(ui.ModifierChain modifier, int maxLines, float start, float top, float end, float bottom,
-            String hint, String[] value, typography.TextStyling style, fonts.SelectableFontFamily fontFamily, shapes.FieldShape shape,
+            String hint, String[] value, typography.TextStyling style, fontres.SelectableFontFamily fontFamily, shapes.FieldShape shape,
             kotlin.jvm.functions.Function1 onValueChange, app.ui.semantics.TextRole role, String errorText,
             app.runtime.Composer composer, int changed, int changed1) {
         app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-1089517415);

@@ -25,7 +25,7 @@ import app.ui.semantics.TextRole
 @Suppress("UNCHECKED_CAST")
 fun pageTextField(
     modifier: androidx.compose.ui.Modifier?, maxLines: Int, start: Float, top: Float, end: Float, bottom: Float, hint: String?,
-    value: Array<String?>, style: typography.TextStyling?, fontFamily: fonts.SelectableFontFamily?, shape: shapes.FieldShape?,
+    value: Array<String?>, style: typography.TextStyling?, fontFamily: fontres.SelectableFontFamily?, shape: shapes.FieldShape?,
     onValueChange: Function1<*, *>?, role: TextRole?, errorText: String?, composer: Composer,
 ) = ExplicitCalls.call(composer) {
     Column(Modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)) {

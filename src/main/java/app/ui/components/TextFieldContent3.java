@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import content.PageContent;
-import fonts.SelectableFontFamily;
+import fontres.SelectableFontFamily;
 import app.ui.semantics.TextRole;
 import app.runtime.ComposeChangedFlags;
 import app.runtime.Composer;
