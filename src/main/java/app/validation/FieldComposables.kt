@@ -68,6 +68,8 @@ fun errorTextField(
 ) {
     val c = app.runtime.Composer.of(composer)
     c.startRestartGroup(1410342917)
+    // ScaffoldContent holds the callback as an n8.l_2
+    val change = onValueChange?.let { if (it is n8.l_2) it else ChangeLambda(it as Function1<Any?, Any?>) }
     ExplicitCalls.call(c) {
         val error = field?.errorMessage?.takeIf { it.isNotEmpty() }
         var outer = V.WrappedModifier.unwrap(modifier ?: Modifier)
@@ -94,7 +96,7 @@ fun errorTextField(
                     unfocusedBorderColor = colorOr(borderColor, MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)),
                 )
             OutlinedTextField(
-                value ?: "", { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) },
+                value ?: "", { change?.invoke(it) },
                 if (height > 0f) inner.defaultMinSize(minHeight = height.dp) else inner,
                 enabled = enabled,
                 readOnly = readOnly,
@@ -109,7 +111,7 @@ fun errorTextField(
             if (error != null) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
         }
     }
-    c.endRestartGroup()?.updateScope(ScaffoldContent(value, onValueChange, modifier, onImeAction, fieldModifier, label, placeholder,
+    c.endRestartGroup()?.updateScope(ScaffoldContent(value, change, modifier, onImeAction, fieldModifier, label, placeholder,
         field, enabled, height, password, readOnly, singleLine, done, textColor, borderColor, scrollState, labelRole, labelDecoration,
         changed, changed1, defaults))
 }
@@ -181,6 +183,8 @@ fun bottomActionSection(
 ) {
     val c = app.runtime.Composer.of(composer)
     c.startRestartGroup(-422786141)
+    // OutlinedFieldContent holds the callback as a kotlin Lambda
+    val change = onValueChange?.let { if (it is kotlin.jvm.internal.Lambda<*>) it else ChangeLambda(it as Function1<Any?, Any?>) }
     ExplicitCalls.call(c) {
         val scope = rememberCoroutineScope()
         val place = remember { floatArrayOf(0f) }
@@ -194,7 +198,7 @@ fun bottomActionSection(
             }
         if (height > 0f) inner = inner.defaultMinSize(minHeight = height.dp)
         OutlinedTextField(
-            text ?: "", { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) }, inner,
+            text ?: "", { (change as Function1<Any?, Any?>?)?.invoke(it) }, inner,
             enabled = enabled,
             readOnly = readOnly,
             label = label?.let { { Text(it) } },
@@ -207,8 +211,13 @@ fun bottomActionSection(
             maxLines = if (singleLine) 1 else if (lines > 0) lines else Int.MAX_VALUE,
         )
     }
-    c.endRestartGroup()?.updateScope(OutlinedFieldContent(modifier, scrollState, enabled, text, onValueChange, label, singleLine,
+    c.endRestartGroup()?.updateScope(OutlinedFieldContent(modifier, scrollState, enabled, text, change, label, singleLine,
         keyboardOptions, onFocus, onBlur, onDone, onDismiss, lines, height, readOnly, changed, changed1, defaults))
+}
+
+/** A change callback as the restart lambdas hold it (a kotlin Lambda under the code's name n8.l_2): hands each value to [block]. */
+private class ChangeLambda(private val block: Function1<Any?, Any?>) : n8.l_2(1), m8.c_2 {
+    override fun invoke(p1: Any?): Any? = block.invoke(p1)
 }
 
 /** A color of the code (Color's bits as a long; 0 or Unspecified for none), else [default]. */
