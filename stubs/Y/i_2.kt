@@ -1,10 +1,10 @@
-// Stands in for Compose's FocusOwnerImpl (the FocusManager the platform provides) under the R8 name Y.i_2: hands on to the real one.
+// Stands in for Compose's FocusOwnerImpl (the FocusManager the platform provides) under the R8 name Y.i_2: hands on to the real one; it goes under every focus-manager name (app.input.DebugTrace is the last of their chain).
 package Y
 
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-class i_2(@JvmField val real: FocusManager) : h_2, DebugTrace, FocusManager by real {
+class i_2(@JvmField val real: FocusManager) : h_2, app.input.DebugTrace, FocusManager by real {
     /** clearFocus(force, refreshFocusEvents); the real manager always refreshes. */
     @Suppress("UNUSED_PARAMETER")
     fun a(force: Boolean, refreshFocusEvents: Boolean) {

@@ -4,7 +4,7 @@ package app.validation;
  * Form field held in Compose state so that reads trigger recomposition. Errors only show after
  * showError has been set.
  */
-public abstract class FormFieldState implements FormState {
+public abstract class FormFieldState implements FormState, screens.ProgressField {
     public final kotlin.jvm.functions.Function2 errorFor;
     public final K.n0_2 fraction;
     public final K.n0_2 showError;

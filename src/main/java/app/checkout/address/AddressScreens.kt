@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalFocusManager
@@ -37,10 +38,12 @@ import app.input.ClickCallback
 import app.runtime.ExplicitCalls
 import app.screens2.TierComposableLambda
 import app.ui.common.PrimaryButton
+import app.ui.components.AddressFieldContent
 import app.ui.components.FormTextField
 import app.ui.components.SuggestedAddressItem
 import app.ui.content.TextDigitPrefixLambda
 import app.ui.content.AddressEditorContent
+import app.ui.content.LayoutOffsetTracker
 import app.ui.content.MultiStepLambda
 import app.validation.AptSuiteFormState
 import app.validation.FormFieldState
@@ -192,19 +195,27 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         OrderScreens.showMessage(addressError.errorMessage.orEmpty(), scaffoldState, ExplicitCalls.held(), 0)
     }
 
+    // The street field's row under it (AddressFieldContent), while the street has the focus or a text: its clear icon empties
+    // the street (the look-up with it) and puts the focus back; Cancel takes the focus off and closes the suggestions.
+    val streetFocused = remember { K.z_2.M(false, K.c0_2.s) }
+    val closeSuggestions = remember { m8.a { suggestions.value = null } }
     Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
         @Composable
-        fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onValueChange: (String) -> Unit = { field.onValueChange(it) }) =
+        fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onFocus: (Boolean) -> Unit = {},
+                  onValueChange: (String) -> Unit = { field.onValueChange(it) }) =
             FormTextField(
                 // The label is also the field's name in its messages ("Please enter City").
                 scrollState = scroll.real, field = field.apply { value = stringResource(label) }, value = field.text, onValueChange = onValueChange,
                 label = field.value,
-                modifier = Modifier.onGloballyPositioned { field.setFraction(it.positionInParent().y) },
-                focusModifier = Modifier.focusRequester(focus[index].real), keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+                // The field's scroll target (LayoutOffsetTracker): its place on screen, 900 up, plus the scroll.
+                modifier = Modifier.onGloballyPositioned { LayoutOffsetTracker(field, scroll, 0).invoke(n0.CoordinatesValue.of(it)) },
+                focusModifier = Modifier.focusRequester(focus[index].real).onFocusChanged { onFocus(it.isFocused) },
+                keyboardOptions = KeyboardOptions(keyboardType = keyboard),
             )
         Field(firstName, 0, R.string.first_name)
         Field(lastName, 1, R.string.last_name)
-        Field(street, 2, R.string.address_line_1) { lookUp.invoke(it) }
+        Field(street, 2, R.string.address_line_1, onFocus = { streetFocused.value = it }) { lookUp.invoke(it) }
+        AddressFieldContent(streetFocused, street.text, lookUp, focus[2], 0, focusManager, closeSuggestions).invoke(ExplicitCalls.held(), 0)
         val found = suggestions.value as List<com.miviZa.android.address.model.SuggestedAddress>?
         if (!found.isNullOrEmpty()) {
             LaunchedEffect(found) { updateProgressOffset(scroll as v.AddressState, street) }

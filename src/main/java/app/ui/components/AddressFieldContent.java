@@ -7,7 +7,7 @@ import app.dashboard.ui.Arrangement;
 import app.dashboard.ui.BoxLayout;
 import app.dashboard.ui.BoxMeasurer;
 import app.dashboard.ui.HorizontalArrangement;
-import app.labels.LabelRole;
+import app.ui.semantics.TextRole;
 import app.sidesheet.PainterResources;
 import app.ui2.UiComponentsKt;
 import app.validation.ColorResolver;
@@ -229,7 +229,7 @@ public final class AddressFieldContent extends Lambda implements Function2 {
             }
 
             composer.endReplaceableGroup(false);
-            UiComponentsKt.AppText(ClickableKt.clickable(cancelLabelModifier, false, (Function1)semanticsAction), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, "Cancel", ((Typography)composer.consume(LocalTypography.local)).primaryText, null, 0L, false, LabelRole.BUTTON, null, false, 0, composer, 12582912, 384, 60990);
+            UiComponentsKt.AppText(ClickableKt.clickable(cancelLabelModifier, false, (Function1)semanticsAction), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 6, "Cancel", ((Typography)composer.consume(LocalTypography.local)).primaryText, null, 0L, false, TextRole.BUTTON, null, false, 0, composer, 12582912, 384, 60990);
             ReflectorMatcher.closeNodeGroups(composer, false, true, false, false);
          }
 
