@@ -43,6 +43,7 @@ import app.ui.components.FormTextField
 import app.ui.components.SuggestedAddressItem
 import app.ui.content.TextDigitPrefixLambda
 import app.ui.content.AddressEditorContent
+import app.ui.content.AddressSectionContent
 import app.ui.content.LayoutOffsetTracker
 import app.ui.content.MultiStepLambda
 import app.validation.AptSuiteFormState
@@ -75,8 +76,9 @@ import ui.sheet.AppServices
 /**
  * The add / edit address route (addAddress/{addAddressSource}); [addressMode] is the source: 1 the address book, 2
  * checkout shipping, 3 checkout billing, 4 edit (the address the checkout left as JSON in GL_addressData). A scaffold
- * whose top bar is AddressEditorContent (the mode's title and back) and whose content is AddressFormContent (the
- * scrolled form, with the screen's tracking effect); TierComposableLambda (variant 1) is its restart. The passed
+ * whose top bar is AddressEditorContent (the mode's title and back) and whose content is the scrolled form: AddressFormContent
+ * (with the screen's tracking effect) for the address book, the checkout's address section (AddressSectionContent) for the
+ * checkout's sources; TierComposableLambda (variant 1) is its restart. The passed
  * tracker, navigator and data store are not read: they come from Koin.
  */
 fun AddressEntryScreen(
@@ -99,9 +101,12 @@ fun AddressEntryScreen(
             scaffoldState = scaffoldState,
             topBar = composable.ComposableLambdaImpl.remember(c, -1093371540, AddressEditorContent(addressMode, navController as navigation.NavController))
                 as @Composable () -> Unit,
+            // The address book's add (mode 1) is AddressFormContent, with its tracking; the checkout's (2, 3) and its Edit (4) are
+            // the checkout's address section (AddressSectionContent: CheckoutScreens.AddressContent).
             content = composable.ComposableLambdaImpl.remember(
                 c, -1093371541,
-                AddressFormContent(addressMode, scaffoldState, navController, address, changed, actionReleased, tracker, navigator),
+                if (addressMode == 1) AddressFormContent(addressMode, scaffoldState, navController, address, changed, actionReleased, tracker, navigator)
+                else AddressSectionContent(addressMode, changed, scaffoldState, address as K.f0_2, navController),
             ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
         )
     }
