@@ -12,7 +12,7 @@ import app.runtime.ExplicitCalls
 import app.validation.CartScreensKt
 
 /**
- * A scaffold's content, by kind (2: the shipping address dialog's radio rows): 1 the inbox (the stored notifications the view model's flow holds, as a list; with none, the empty inbox section).
+ * A scaffold's content, by kind (2: the shipping address dialog's rows, one ScreenComposables.addressForm per saved address): 1 the inbox (the stored notifications the view model's flow holds, as a list; with none, the empty inbox section).
  */
 class B_2 private constructor(private val values: Array<Any?>, private val kind: Int) : n8.Lambda(3), Function3<Any?, Any?, Any?, Any?> {
     /** The inbox: (content focus, order data source, navController, scaffoldState, changed, the collected notifications). */
@@ -23,12 +23,13 @@ class B_2 private constructor(private val values: Array<Any?>, private val kind:
     /** The shipping address dialog's rows: (navController, radio state, changed, the saved addresses, to-remove state, data source). */
     @Suppress("UNUSED_PARAMETER")
     constructor(navController: K1.A_2, radioState: K.f0_2, changed: Int, addresses: List<*>, toRemove: K.f0_2, dataSource: app.cart.requests.AddressViewModel) :
-        this(arrayOf(radioState, addresses), 2)
+        this(arrayOf(radioState, addresses, navController, toRemove, dataSource), 2)
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             1 -> inbox(padding as PaddingValues, composer as Composer)
-            2 -> ExplicitCalls.call(composer as Composer) { app.validation.ChoiceRows(values[1] as List<*>, values[0] as K.f0_2) { app.validation.addressLabel(it) } }
+            2 -> app.validation.savedAddressRows(values[2] as K1.A_2, values[0] as K.f0_2, values[1] as List<*>, values[3] as K.f0_2,
+                values[4] as app.cart.requests.AddressViewModel, composer as Composer)
         }
         return Unit
     }

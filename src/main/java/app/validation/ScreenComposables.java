@@ -216,4 +216,22 @@ public final class ScreenComposables {
             scope.d = new app.ui.content.ActionDispatchLambda(visible, onDismiss, onConfirm, onCancel, enabled, changed, defaults);
         }
     }
+
+    /**
+     * One saved address of the checkout's address dialogs (shipping: D7.B_2 kind 2; billing: W6.p_2): a radio row that hands
+     * the address to onItemClick, and Remove, which asks first, then puts the address in toRemove and runs onRemoved; index
+     * of count (from 1). The nav controller is not read. Drawn by SavedAddressRows.savedAddressRow; its restart is
+     * app.checkout2.AddressForm.
+     */
+    public static void addressForm(navigation.NavController navController, runtime.MutableState radioState,
+            com.miviZa.android.address.model.CustomerAddress address, functions.Function0 onRemoved, functions.Function1 onItemClick,
+            int index, int count, runtime.MutableState toRemove, runtime.Composer composer, int changed) {
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1247658716);
+        SavedAddressRows.savedAddressRow(radioState, address, onRemoved, onItemClick, index, count, toRemove, group);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.checkout2.AddressForm(navController, radioState, address, onRemoved, onItemClick, index, count,
+                    toRemove, changed));
+        }
+    }
 }

@@ -119,10 +119,3 @@ fun ChoiceRows(items: List<*>, selected: K.f0_2, label: (Any?) -> String) {
         }
     }
 }
-
-/** A saved address as the address dialogs list it: the name, then the address with its phone. */
-fun addressLabel(item: Any?): String {
-    val address = item as com.miviZa.android.address.model.CustomerAddress
-    return (address.firstName ?: "") + " " + (address.lastName ?: "") + "\n" + formatAddress(address) +
-        (address.phoneNumberFormatted?.let { "\n" + it } ?: "")
-}

@@ -125,4 +125,17 @@ class CheckoutFlowTest {
         shadowOf(activity).receiveResult(checkout.intent, Activity.RESULT_OK, Intent())
         assertPlaced("Afterpay #-")
     }
+
+    @Test
+    fun savedAddressRemovedFromTheDialog() {
+        checkout("payViaCreditCard")
+        shipToSavedAddress()
+        // the shipping address dialog's row (ScreenComposables.addressForm): Remove asks first, then the address is gone
+        tap("Shipping Address")
+        tap("Remove, Dana Reyes Address")
+        tapLast("Remove")
+        waitFor("Shipping Address")
+        assertTrue(screen.texts().toString(), screen.texts().none { "350 Fifth Ave" in it })
+    }
 }
+
