@@ -51,6 +51,19 @@ class AddressBookTest {
     }
 
     @Test
+    fun streetLookUpCancelled() {
+        val screen = openAddressBook()
+        screen.click("Add Address")
+        screen.fill(STREET, "350 Fifth")
+        screen.await { "New York NY 10118" in it && "Cancel" in it }
+        // The street's row: Cancel closes the suggestions; the clear icon empties the street.
+        screen.click("Cancel")
+        screen.await { "New York NY 10118" !in it }
+        screen.click("Clear text")
+        screen.await { "350 Fifth" !in it }
+    }
+
+    @Test
     fun zipOfAnotherState() {
         val screen = openAddressBook()
         screen.click("Add Address")
