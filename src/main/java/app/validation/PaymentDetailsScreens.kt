@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -32,6 +33,7 @@ import app.runtime.ExplicitCalls
 import app.ui.common.PrimaryButton
 import app.ui.components.FormTextField
 import app.ui.content.CodeLengthLambda
+import app.ui.content.LayoutOffsetTracker
 import app.ui.content.PaymentFormContent
 import app.ui.content.SubmitPaymentAction
 import com.miviZa.android.R
@@ -135,11 +137,16 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
             navController.popBackStack()
         }
     }
+    // each field's scroll target, which focusing it scrolls to (LayoutOffsetTracker: its place on screen, 900 up, plus the scroll;
+    // kind 0 the card's fields, 1 the billing address's)
+    val cardFields = listOf<FormFieldState>(number, month, year, code)
     @Composable
     fun input(field: FormFieldState, label: Int, modifier: Modifier = Modifier) =
         // the year's rule shows its error only once the year was typed in (touched); the security code takes four characters at most
         FormTextField(scrollState.real, field, field.getText(), { if (field === code) codeTyped.invoke(it) else field.setText(it); if (field === year) field.setShown(true) },
-            stringResource(label), modifier)
+            stringResource(label), modifier.onGloballyPositioned {
+                LayoutOffsetTracker(field, scrollState, if (field in cardFields) 0 else 1).invoke(n0.CoordinatesValue.of(it))
+            })
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState.real).padding(vertical = 16.dp)) {
         Text(stringResource(R.string.payment_card_title), Modifier.padding(16.dp), style = MaterialTheme.typography.h6)
         input(number, R.string.card_number_label)

@@ -44,7 +44,6 @@ import app.ui.components.SuggestedAddressItem
 import app.ui.content.TextDigitPrefixLambda
 import app.ui.content.AddressEditorContent
 import app.ui.content.AddressSectionContent
-import app.ui.content.LayoutOffsetTracker
 import app.ui.content.MultiStepLambda
 import app.validation.AptSuiteFormState
 import app.validation.FormFieldState
@@ -212,8 +211,7 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
                 // The label is also the field's name in its messages ("Please enter City").
                 scrollState = scroll.real, field = field.apply { value = stringResource(label) }, value = field.text, onValueChange = onValueChange,
                 label = field.value,
-                // The field's scroll target (LayoutOffsetTracker): its place on screen, 900 up, plus the scroll.
-                modifier = Modifier.onGloballyPositioned { LayoutOffsetTracker(field, scroll, 0).invoke(n0.CoordinatesValue.of(it)) },
+                modifier = Modifier.onGloballyPositioned { field.setFraction(it.positionInParent().y) },
                 focusModifier = Modifier.focusRequester(focus[index].real).onFocusChanged { onFocus(it.isFocused) },
                 keyboardOptions = KeyboardOptions(keyboardType = keyboard),
             )
