@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.platform.LocalFocusManager
@@ -37,10 +38,12 @@ import app.input.ClickCallback
 import app.runtime.ExplicitCalls
 import app.screens2.TierComposableLambda
 import app.ui.common.PrimaryButton
+import app.ui.components.AddressFieldContent
 import app.ui.components.FormTextField
 import app.ui.components.SuggestedAddressItem
 import app.ui.content.TextDigitPrefixLambda
 import app.ui.content.AddressEditorContent
+import app.ui.content.AddressSectionContent
 import app.ui.content.MultiStepLambda
 import app.validation.AptSuiteFormState
 import app.validation.FormFieldState
@@ -72,8 +75,9 @@ import ui.sheet.AppServices
 /**
  * The add / edit address route (addAddress/{addAddressSource}); [addressMode] is the source: 1 the address book, 2
  * checkout shipping, 3 checkout billing, 4 edit (the address the checkout left as JSON in GL_addressData). A scaffold
- * whose top bar is AddressEditorContent (the mode's title and back) and whose content is AddressFormContent (the
- * scrolled form, with the screen's tracking effect); TierComposableLambda (variant 1) is its restart. The passed
+ * whose top bar is AddressEditorContent (the mode's title and back) and whose content is the scrolled form: AddressFormContent
+ * (with the screen's tracking effect) for the address book, the checkout's address section (AddressSectionContent) for the
+ * checkout's sources; TierComposableLambda (variant 1) is its restart. The passed
  * tracker, navigator and data store are not read: they come from Koin.
  */
 fun AddressEntryScreen(
@@ -96,9 +100,12 @@ fun AddressEntryScreen(
             scaffoldState = scaffoldState,
             topBar = composable.ComposableLambdaImpl.remember(c, -1093371540, AddressEditorContent(addressMode, navController as navigation.NavController))
                 as @Composable () -> Unit,
+            // The address book's add (mode 1) is AddressFormContent, with its tracking; the checkout's (2, 3) and its Edit (4) are
+            // the checkout's address section (AddressSectionContent: CheckoutScreens.AddressContent).
             content = composable.ComposableLambdaImpl.remember(
                 c, -1093371541,
-                AddressFormContent(addressMode, scaffoldState, navController, address, changed, actionReleased, tracker, navigator),
+                if (addressMode == 1) AddressFormContent(addressMode, scaffoldState, navController, address, changed, actionReleased, tracker, navigator)
+                else AddressSectionContent(addressMode, changed, scaffoldState, address as K.f0_2, navController),
             ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
         )
     }
@@ -192,19 +199,26 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         OrderScreens.showMessage(addressError.errorMessage.orEmpty(), scaffoldState, ExplicitCalls.held(), 0)
     }
 
+    // The street field's row under it (AddressFieldContent), while the street has the focus or a text: its clear icon empties
+    // the street (the look-up with it) and puts the focus back; Cancel takes the focus off and closes the suggestions.
+    val streetFocused = remember { K.z_2.M(false, K.c0_2.s) }
+    val closeSuggestions = remember { m8.a { suggestions.value = null } }
     Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
         @Composable
-        fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onValueChange: (String) -> Unit = { field.onValueChange(it) }) =
+        fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onFocus: (Boolean) -> Unit = {},
+                  onValueChange: (String) -> Unit = { field.onValueChange(it) }) =
             FormTextField(
                 // The label is also the field's name in its messages ("Please enter City").
                 scrollState = scroll.real, field = field.apply { value = stringResource(label) }, value = field.text, onValueChange = onValueChange,
                 label = field.value,
                 modifier = Modifier.onGloballyPositioned { field.setFraction(it.positionInParent().y) },
-                focusModifier = Modifier.focusRequester(focus[index].real), keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+                focusModifier = Modifier.focusRequester(focus[index].real).onFocusChanged { onFocus(it.isFocused) },
+                keyboardOptions = KeyboardOptions(keyboardType = keyboard),
             )
         Field(firstName, 0, R.string.first_name)
         Field(lastName, 1, R.string.last_name)
-        Field(street, 2, R.string.address_line_1) { lookUp.invoke(it) }
+        Field(street, 2, R.string.address_line_1, onFocus = { streetFocused.value = it }) { lookUp.invoke(it) }
+        AddressFieldContent(streetFocused, street.text, lookUp, focus[2], 0, focusManager, closeSuggestions).invoke(ExplicitCalls.held(), 0)
         val found = suggestions.value as List<com.miviZa.android.address.model.SuggestedAddress>?
         if (!found.isNullOrEmpty()) {
             LaunchedEffect(found) { updateProgressOffset(scroll as v.AddressState, street) }
