@@ -7,26 +7,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.cart.requests.AddressViewModel;
-import app.common.ComposeBundleHolder;
-import app.common.ComposeRadioState;
-import app.data.DataStoreUtil;
-import app.host.CheckoutHostKt;
+import app.runtime.ComposeBundleHolder;
+import K.Y_2;
+import d7.DataStoreUtil;
+import app.ui.checkout.CheckoutScreens;
 import app.analytics.AppNavigator;
-import app.navigation.NavigationEntry;
-import app.order.CheckoutArgs;
-import app.order.CheckoutViewModel;
+import K1.A_2;
+import a7.u0_2;
 import app.payment.PaymentSectionKt;
-import app.screen.CheckoutStateHolder;
-import app.state.AddressState;
-import app.theme.CheckoutTheme;
-import app.ui.UiController;
-import app.ui.UiStateHolder;
-import app.validation.AddressFormKt;
-import app.validation.FormActions;
-import app.validation.FormConfig;
-import app.validation.FormScreenKt;
-import app.validation.InputFieldState;
-import app.validation.SelectionListKt;
+import checkout.CheckoutStateHolder;
+import v.A0_2;
+import summary.CheckoutTheme;
+import H.H1_2;
+import H.q1_2;
+import app.validation.AppUtils;
+import app.validation.CartScreensKt;
+import app.validation.CheckoutScreensKt;
+import app.validation.EmailField;
+import app.validation.FirstNameFormState;
+import app.validation.FormField;
 
 import com.miviZa.android.common.base.RiskifiedTracker;
 
@@ -70,8 +69,8 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
     public final int changed;
 
     public CheckoutScreenLambda(MutableState state1, MutableState state2, MutableState state3, MutableState state4,
-            MutableState state5, InputFieldState inputField1, InputFieldState inputField2, FormConfig formConfig,
-            FormActions formActions, MutableState state6, int changed) {
+            MutableState state5, FirstNameFormState inputField1, FirstNameFormState inputField2, EmailField formConfig,
+            FormField formActions, MutableState state6, int changed) {
         // Arity 2 matches the Composer and the int changed argument that Compose passes to a
         // restartable group.
         super(2);
@@ -100,14 +99,14 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                     // the bits. For example, a captured changed of 0b0110 becomes 0b0111 before
                     // normalisation.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    FormActions actions = (FormActions) this.dependency9;
-                    MutableState state10 = (MutableState) dependency10;
+                    FormField actions = (FormField) this.dependency9;
+                    K.f0_2 state10 = (K.f0_2) dependency10;
                     // The argument order follows the FormScreen parameters. Slot 10 comes after
                     // the actions because the first constructor stores it there.
-                    FormScreenKt.FormScreen((MutableState) this.dependency1, (MutableState) dependency2,
-                            (MutableState) dependency3, (MutableState) this.dependency4, (MutableState) dependency5,
-                            (InputFieldState) this.dependency6, (InputFieldState) this.dependency7,
-                            (FormConfig) dependency8, actions, state10, composer, changedFlags);
+                    AppUtils.SendGiftCardDialog((K.f0_2) this.dependency1, (K.f0_2) dependency2,
+                            (K.f0_2) dependency3, (K.f0_2) this.dependency4, (K.f0_2) dependency5,
+                            (FirstNameFormState) this.dependency6, (FirstNameFormState) this.dependency7,
+                            (EmailField) dependency8, actions, state10, (K.y_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -117,13 +116,13 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CheckoutStateHolder stateHolder = (CheckoutStateHolder) this.dependency4;
                     MutableState state1 = (MutableState) this.dependency1;
-                    UiStateHolder uiStateHolder = (UiStateHolder) this.dependency6;
+                    q1_2 uiStateHolder = (q1_2) this.dependency6;
                     Function0 action = (Function0) this.dependency7;
                     // Slot 9 is cast to ArrayList here, which matches the ArrayList parameter of
                     // the variant 1 constructor. Variant 3 casts the same slot only to List.
                     PaymentSectionKt.PaymentSection(stateHolder, state1, (MutableState) dependency2,
-                            (AppNavigator) dependency5, (MutableState) dependency3, (AddressState) dependency10,
-                            uiStateHolder, action, (CheckoutViewModel) dependency8, (ArrayList) this.dependency9,
+                            (A_2) dependency5, (MutableState) dependency3, (A0_2) dependency10,
+                            uiStateHolder, action, (u0_2) dependency8, (ArrayList) this.dependency9,
                             composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -136,10 +135,10 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                     RiskifiedTracker tracker = (RiskifiedTracker) this.dependency9;
                     // Slot 10 holds the navigator in this variant, so AddressForm receives it
                     // first even though it is stored last.
-                    AddressFormKt.AddressForm((AppNavigator) dependency10, (MutableState) this.dependency1,
-                            (MutableState) dependency2, (AddressViewModel) this.dependency6,
-                            (DataStoreUtil) this.dependency7, (MutableState) dependency3,
-                            (MutableState) this.dependency4, (MutableState) dependency5, text, tracker, composer,
+                    CheckoutScreensKt.shippingMethodSection((A_2) dependency10, (K.f0_2) this.dependency1,
+                            (K.f0_2) dependency2, (AddressViewModel) this.dependency6,
+                            (DataStoreUtil) this.dependency7, (K.f0_2) dependency3,
+                            (K.f0_2) this.dependency4, (K.f0_2) dependency5, text, tracker, (K.y_2) composer,
                             changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -150,13 +149,13 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Slot 10 holds the selection in variant 3. It is passed after the address
                     // state and before the radio state.
-                    CheckoutSelection selection = (CheckoutSelection) dependency10;
-                    ComposeRadioState radioState = (ComposeRadioState) this.dependency6;
-                    UiStateHolder uiStateHolder = (UiStateHolder) this.dependency7;
-                    SelectionListKt.SelectionList((MutableState) this.dependency1, (MutableState) dependency2,
-                            (AppNavigator) this.dependency4, (MutableState) dependency3, (AddressState) dependency5,
-                            selection, radioState, uiStateHolder, (CheckoutViewModel) dependency8,
-                            (List) this.dependency9, composer, changedFlags);
+                    D7.k_2 selection = (D7.k_2) dependency10;
+                    Y_2 radioState = (Y_2) this.dependency6;
+                    q1_2 uiStateHolder = (q1_2) this.dependency7;
+                    CartScreensKt.couponSection((K.f0_2) this.dependency1, (K.f0_2) dependency2,
+                            (A_2) this.dependency4, (K.f0_2) dependency3, (A0_2) dependency5,
+                            selection, radioState, uiStateHolder, (u0_2) dependency8,
+                            (List) this.dependency9, (K.y_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // Only variant 4 is built for this branch. The host takes its arguments from the slot
@@ -168,10 +167,10 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ComposeBundleHolder bundleHolder = (ComposeBundleHolder) this.dependency6;
                     Bundle bundle = (Bundle) this.dependency7;
-                    CheckoutHostKt.CheckoutHost((AppNavigator) this.dependency1, (CheckoutTheme) dependency2,
-                            (DataStoreUtil) dependency3, (NavigationEntry) this.dependency4,
-                            (CheckoutViewModel) dependency5, (CheckoutArgs) dependency10, bundleHolder, bundle,
-                            (UiController) dependency8, (RiskifiedTracker) this.dependency9, composer, changedFlags);
+                    CheckoutScreens.showMainScaffold((A_2) this.dependency1, (CheckoutTheme) dependency2,
+                            (DataStoreUtil) dependency3, (K1.k_2) this.dependency4,
+                            (app.analytics.AnalyticsTracker2) dependency5, (AppNavigator) dependency10, (K.n0_2) bundleHolder, bundle,
+                            (H1_2) dependency8, (RiskifiedTracker) this.dependency9, (K.y_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
@@ -181,9 +180,9 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
      * Builds variant 3. The navigator goes to slot 4 and the selection to slot 10, matching the
      * casts in case 3.
      */
-    public CheckoutScreenLambda(MutableState state1, MutableState state2, AppNavigator navigator, MutableState state3,
-            AddressState addressState, CheckoutSelection selection, ComposeRadioState radioState,
-            UiStateHolder uiStateHolder, CheckoutViewModel viewModel, List list, int changed) {
+    public CheckoutScreenLambda(MutableState state1, MutableState state2, A_2 navigator, MutableState state3,
+            A0_2 addressState, D7.k_2 selection, Y_2 radioState,
+            q1_2 uiStateHolder, u0_2 viewModel, List list, int changed) {
         super(2);
         variant = 3;
         dependency1 = state1;
@@ -203,7 +202,7 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
      * Builds variant 2. The navigator sits in slot 10, the text in slot 8 and the tracker in slot
      * 9.
      */
-    public CheckoutScreenLambda(AppNavigator navigator, MutableState state1, MutableState state2,
+    public CheckoutScreenLambda(A_2 navigator, MutableState state1, MutableState state2,
             AddressViewModel addressViewModel, DataStoreUtil dataStoreUtil, MutableState state3, MutableState state4,
             MutableState state5, String text, RiskifiedTracker tracker, int changed) {
         super(2);
@@ -225,9 +224,9 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
      * Builds variant 4. The args sit in slot 10, and the bundle holder and bundle sit in slots 6
      * and 7.
      */
-    public CheckoutScreenLambda(AppNavigator navigator, CheckoutTheme theme, DataStoreUtil dataStoreUtil,
-            NavigationEntry entry, CheckoutViewModel viewModel, CheckoutArgs args, ComposeBundleHolder bundleHolder,
-            Bundle bundle, UiController uiController, RiskifiedTracker tracker, int changed) {
+    public CheckoutScreenLambda(A_2 navigator, CheckoutTheme theme, DataStoreUtil dataStoreUtil,
+            K1.k_2 entry, u0_2 viewModel, AppNavigator args, ComposeBundleHolder bundleHolder,
+            Bundle bundle, H1_2 uiController, RiskifiedTracker tracker, int changed) {
         super(2);
         variant = 4;
         dependency1 = navigator;
@@ -248,8 +247,8 @@ public final class CheckoutScreenLambda extends Lambda implements Function2 {
      * from the other variants.
      */
     public CheckoutScreenLambda(CheckoutStateHolder stateHolder, MutableState state1, MutableState state2,
-            AppNavigator navigator, MutableState state3, AddressState addressState, UiStateHolder uiStateHolder,
-            Function0 action, CheckoutViewModel viewModel, ArrayList list, int changed) {
+            A_2 navigator, MutableState state3, A0_2 addressState, q1_2 uiStateHolder,
+            Function0 action, u0_2 viewModel, ArrayList list, int changed) {
         super(2);
         variant = 1;
         dependency4 = stateHolder;

@@ -2390,7 +2390,7 @@ abstract class AppUtils {
             }
             val scope = composer.x()
             if (scope != null) {
-                scope.d = D7.s_2(showDialog, savedEmailState, savedSenderName, savedReceiverName, savedMessage, senderName, receiverName,
+                scope.d = app.checkout.CheckoutScreenLambda(showDialog, savedEmailState, savedSenderName, savedReceiverName, savedMessage, senderName, receiverName,
                         emailState, messageState, sendByOptions, changed)
             }
         }

@@ -677,7 +677,7 @@ public abstract class CartScreensKt {
         l1_2.b(null, 0L, composer, 0, 3);
         K.w0_2 recomposeScope = K.g0_2.f(composer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new D7.s_2(bagInfo, couponState, navController, couponCode, scrollState,
+            recomposeScope.d = new app.checkout.CheckoutScreenLambda(bagInfo, couponState, navController, couponCode, scrollState,
                     clickActionLambda, composeRadioState, bottomSheetScaffoldStateEmployee, analytics, list, changed);
         }
     }

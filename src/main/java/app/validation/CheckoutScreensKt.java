@@ -2488,7 +2488,7 @@ public abstract class CheckoutScreensKt {
         ProductComposables.ProductSubtitleLabel(null, 0L, composer, 0, 3);
         K.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new D7.s_2(navController, deliveryOptions, shippingMethodDialog, dataSource, dataStoreUtil,
+            scope.d = new app.checkout.CheckoutScreenLambda(navController, deliveryOptions, shippingMethodDialog, dataSource, dataStoreUtil,
                     selectedShippingMethod, selectedShippingAddress, isOnlyGroundShippingAllowed, screenFlow,
                     mkRiskifiedHelper, changed);
         }

@@ -196,7 +196,7 @@ public final class CartItemRow extends Lambda implements Function4 {
                 // The constant bits (1207963648, 2097152) mark arguments such as the null
                 // parameter as static or stable for the callee. The shifted fields repack the
                 // caller's changed and mask bits per parameter.
-                CartScreen.CouponSection(this.viewModel, this.bagState, this.shippingState, (navigation.NavController) this.navigator, this.addressState, this.navController.real, this.snackbarHostState.real, null, this.strings, this.shippingList, composer, (changedFlags >> 12 & 14) | 1207963648 | (changedFlags >> 6 & 112) | (changedShifted & 896) | (57344 & maskShifted) | 2097152 | (maskShifted & 3670016));
+                app.payment.PaymentSectionKt.PaymentSection(this.viewModel, this.bagState, this.shippingState, this.navigator, this.addressState, this.navController, this.snackbarHostState, null, this.strings, this.shippingList, composer, (changedFlags >> 12 & 14) | 1207963648 | (changedFlags >> 6 & 112) | (changedShifted & 896) | (57344 & maskShifted) | 2097152 | (maskShifted & 3670016));
                 CheckoutScreensKt.orderSummary((K.f0_2) this.bagState, (K.f0_2) this.giftNoteState, null, false, composer, ((changedShifted & 14) | 48));
                 StringBuilderAppender.endLayoutGroups(composer, false, true, false, false);
                 composer.end(false);

@@ -483,7 +483,7 @@ public abstract class CheckoutScreens {
                 composer, 384, 12582912, 131067);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new D7.s_2(navController, injectedSessionStore, injectedDataStoreUtil, navBackEntryStack,
+            scope.d = new app.checkout.CheckoutScreenLambda(navController, injectedSessionStore, injectedDataStoreUtil, navBackEntryStack,
                     injectedTracker, injectedAnalyticsManager, contentState, bundle, scaffoldState,
                     injectedRiskifiedTracker, changed);
         }
