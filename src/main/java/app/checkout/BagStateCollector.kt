@@ -1,8 +1,9 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import app.common.BagFlowScope
+import androidx.compose.ui.input.pointer.PointerInputScope as BagFlowScope
 import app.common.FlowUtils
+import app.checkout.BagFlowLambda as BagStateHandler
 
 /**
  * Hands both states to a BagStateHandler created with a zero third argument, then collects within
@@ -13,5 +14,5 @@ suspend fun bagStateCollector(
     bagState: MutableState<*>,
     selectedIndex: MutableState<*>,
 ) {
-    FlowUtils.collect(scope, BagStateHandler(bagState, selectedIndex, 0))
+    FlowUtils.collect(scope, BagStateHandler(bagState as K.f0_2, selectedIndex as K.f0_2, 0))
 }

@@ -53,6 +53,12 @@ class ProductPageTest {
         settle(screen)
         assertEquals("full_screen/{product_images}", nav.currentDestination?.route)
         assertTrue(nav.g()?.a()?.getString("product_images").orEmpty().contains("img"))
+        // A double tap steps the image's zoom (1.5x): the viewer draws otherwise.
+        val before = screen.snapshot(java.io.File("target/screens/viewer.png")).readBytes()
+        screen.click(screen.width / 2f, screen.height / 2f)
+        Thread.sleep(100) // a second tap within 40 ms of the first is not a double tap
+        screen.click(screen.width / 2f, screen.height / 2f)
+        assertTrue(!before.contentEquals(screen.snapshot(java.io.File("target/screens/viewer-zoom.png")).readBytes()))
         screen.click("Back")
         settle(screen)
         has(screen, "Leather Tote", "Add to Bag")
