@@ -61,7 +61,7 @@ import app.runtime.RecomposeScope;
 import app.session.timing.TimingEffectKt;
 import app.text.StringUtils;
 import app.text.TextUtils2;
-import app.ui.components.ScreenContentLambda;
+import app.ui.components.ComponentLambda;
 import app.ui.content.SectionContent;
 import effects.NavigatorEffect;
 import app.webscreen.WebScreenRestartLambda;
@@ -123,7 +123,7 @@ public abstract class AppHelpers {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the content is rebuilt with the same flags, controller and str.
-            endRestartGroup.block = new ScreenContentLambda(i, navController, null, str);
+            endRestartGroup.block = new ComponentLambda(i, navController, null, str);
         }
     }
 

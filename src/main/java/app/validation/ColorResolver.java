@@ -21,7 +21,7 @@ import app.screens2.ResourceDialogLambda;
 import app.screens2.ThemePaddingModifierLambda;
 import app.theme.AppTypography;
 import app.ui.actions.ComposeEffectCall;
-import app.ui.components.ScreenContentLambda;
+import app.ui.components.ComponentLambda;
 import app.ui.components.StateUpdateLambda;
 import app.ui.semantics.TextRole;
 import kotlin.Unit;
@@ -339,7 +339,7 @@ public abstract class ColorResolver {
         if (endRestartGroup == null) {
             return;
         }
-        ScreenContentLambda block = new ScreenContentLambda($placeableState, modifier, measurePolicy, changed, 6);
+        ComponentLambda block = new ComponentLambda($placeableState, modifier, measurePolicy, changed, 6);
         endRestartGroup.d = block;
     }
 

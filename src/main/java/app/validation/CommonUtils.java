@@ -106,7 +106,7 @@ public abstract class CommonUtils {
             long j = H.N_2.b(theme.ThemeColors.tabColor, composer);
             D2_2.a(currentPage, modifierJ, a0.q_2.d, j, ComposeUtils.composableLambda(composer, 1026159262, new E.G0_2(pagerState, 8)),
                     app.ui.components.ToolbarComposables.tabDivider,
-                    ComposeUtils.composableLambda(composer, 1269104798, new app.ui.components.ScreenContentLambda(i, pagerState, action1, i4, str)),
+                    ComposeUtils.composableLambda(composer, 1269104798, new app.ui.components.ComponentLambda(i, pagerState, action1, i4, str)),
                     composer, 1794432);
             t.c_2.i(composer, false, true, false, false);
         }

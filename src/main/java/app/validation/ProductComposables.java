@@ -72,7 +72,6 @@ import app.checkout.PdpStateReset;
 import app.checkout.ProductReviewsContent;
 import app.checkout.SafeCallAction;
 import restart.DividerRestart;
-import app.ui.components.ScreenContentLambda;
 import runtime.ComposeRuntime;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -775,7 +774,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenContentLambda(viewStates, analytics, onTrackCTAClick, changed, 10);
+            recomposeScopeEndRestartGroup.updateScope = new app.ui.components.ComponentLambda(viewStates, analytics, onTrackCTAClick, changed, 10);
         }
     }
 

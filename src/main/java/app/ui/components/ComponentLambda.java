@@ -104,7 +104,7 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                         }
                         composer.t(false);
                         w2_2.a(selected, (m8.a) remembered, tabModifier, false, null,
-                                NavigationHelpers.composableContent(composer, 1309696279, new IndexedLabel((String) this.second, index, 2)), null, selectedColor, unselectedColor, composer,
+                                NavigationHelpers.composableLambda(composer, 1309696279, new IndexedLabel((String) this.second, index, 2)), null, selectedColor, unselectedColor, composer,
                                 196608);
                     }
                 }
@@ -165,7 +165,7 @@ public final class ComponentLambda extends n8.l_2 implements m8.e_2 {
                 K.y_2 composer = (K.y_2) p1;
                 ((Number) p2).intValue();
                 int changedFlags = K.z_2.X(this.number | 1);
-                m8.e_2 content = (m8.e_2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 app.validation.ColorResolver.stateLayout((n0.U_2) this.first, (V.m_2) this.second, content, composer, changedFlags);
                 return Z7.y_2.a;
             }
