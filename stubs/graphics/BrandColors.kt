@@ -16,5 +16,8 @@ class BrandColors(@JvmField val primary: Long) {
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = C_2.colorOf(color).copy(alpha = alpha).value.toLong()
+        /** color.convert(colorSpace). */
+        @JvmStatic
+        fun convert(color: Long, colorSpace: colors.ColorSpace): Long = C_2.colorOf(color).convert(colorSpace.real).value.toLong()
     }
 }

@@ -27,4 +27,13 @@ object ShapeDefaults {
     @JvmStatic
     fun computeOffset(pivotFractionX: Float, pivotFractionY: Float): Long =
         ColorValue.packedOf(androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY))
+
+    /** Path(): a new, empty path. */
+    @JvmStatic
+    fun newPath(): AndroidShapePath = AndroidShapePath()
+
+    /** Color(x, y, z, alpha, colorSpace).value */
+    @JvmStatic
+    fun color(x: Float, y: Float, z: Float, alpha: Float, colorSpace: colors.ColorSpace): Long =
+        androidx.compose.ui.graphics.Color(x, y, z, alpha, colorSpace.real).value.toLong()
 }

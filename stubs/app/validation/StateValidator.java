@@ -19,4 +19,9 @@ public final class StateValidator {
     public static long offsetFor(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** value.coerceIn(min, max) */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

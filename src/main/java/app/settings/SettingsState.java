@@ -106,4 +106,10 @@ public final class SettingsState {
         // fields change.
         return "DebugPanelViewState(showEnvironmentOnLogin=" + this.showEnvironmentOnLogin + ", showEnvironmentOnLoginChanged=" + this.showEnvironmentOnLoginChanged + ", showAPIError=" + this.showAPIError + ", showAPIErrorChanged=" + this.showAPIErrorChanged + ", enableAPILogs=" + this.enableAPILogs + ", enableAPILogsChanged=" + this.enableAPILogsChanged + ", currentEnvironment=" + this.currentEnvironment + ", selectedEnvironment=" + this.selectedEnvironment + ", currentEnvironmentChanged=" + this.currentEnvironmentChanged + ", environmentList=" + this.environmentList + ", showConfirmationDialog=" + this.showConfirmationDialog + ", confirmationDialogPositive=" + this.confirmationDialogPositive + ", confirmationDialogNegative=" + this.confirmationDialogNegative + ", backButtonAction=" + this.backButtonAction + ", shareAPILog=" + this.shareAPILog + ", deleteAPILogFile=" + this.deleteAPILogFile + ")";
     }
+
+    /**
+     * Read by a switch's change in app.ui.components.MultiActionLambda (case 12), which runs it whatever the switch's
+     * new value; no panel of this version has that switch, so nothing sets it.
+     */
+    public m8.a onToggle;
 }

@@ -446,4 +446,9 @@ public abstract class CommonUtils {
         // type is never reached.
         throw (T) thrown;
     }
+
+    /** IntSize.toSize(): the packed int size as a packed float Size (MultiActionLambda case 19). */
+    public static long toSize(long intSize) {
+        return util.StateValidatorUtils.size((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

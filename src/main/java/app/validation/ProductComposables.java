@@ -1100,4 +1100,14 @@ public abstract class ProductComposables {
     public void onVisibilityChanged(boolean visible) {}
 
     public abstract void onReset();
+
+    // ---- Compose UI's pointer helpers that R8 merged into this class (MultiActionLambda cases 7, 25, 26) ----
+
+    /** The default pointer icon (PointerIcon.Default). */
+    public static final app.runtime.ReadableState defaultValue = () -> androidx.compose.ui.input.pointer.PointerIcon.Companion.getDefault();
+
+    /** PointerInputChange.positionChange(): how far the pointer moved since the last event (packed Offset). */
+    public static long positionChange(input.PointerInputScope change, boolean ignoreConsumed) {
+        return change.positionChange(ignoreConsumed);
+    }
 }

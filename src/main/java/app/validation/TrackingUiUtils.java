@@ -738,4 +738,9 @@ public abstract class TrackingUiUtils {
         String resourceName = context.getResources().getResourceName(i);
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", str, resourceName));
     }
+
+    /** RoundRect.isSimple: one radius, equal on both axes, at every corner (MultiActionLambda case 20). */
+    public static boolean isSimple(geometry.RoundedRect rect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(rect.real());
+    }
 }

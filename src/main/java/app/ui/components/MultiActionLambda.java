@@ -26,7 +26,7 @@ import errors.IllegalIndex;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.widget.AddressState;
-import app.ui.widget.ClickableNode;
+import foundation.ClickableNode;
 import foundation.ClipHolder;
 import foundation.NoOpPainter;
 import foundation.PathCache;
@@ -54,7 +54,6 @@ import input.PointerInputScope;
 import app.validation.ProductComposables;
 import app.runtime.ReadableState;
 import integrity.PlayIntegrityResult;
-import koin.KoinAppDeclaration;
 import koin.ScopeStarter;
 import layout.LayoutNode;
 import layout.LayoutTracker;
@@ -146,11 +145,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ((ResetStateAction) this.captured).invoke();
                 return Unit.INSTANCE;
             case 2:
-                KoinAppDeclaration startKoin = (KoinAppDeclaration) obj;
+                org.koin.core.KoinApplication startKoin = (org.koin.core.KoinApplication) obj;
                 Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
                 BaseApplication application = (BaseApplication) this.captured;
                 Intrinsics.checkParameterIsNotNull(application, "androidContext");
-                InstanceRegistry instanceRegistry = startKoin.registry;
+                InstanceRegistry instanceRegistry = new InstanceRegistry(startKoin.getKoin());
                 Logger logger = (Logger) instanceRegistry.logger;
                 // Both logging blocks below run only when the logger accepts level 2. Otherwise
                 // nothing is measured or logged.
@@ -167,7 +166,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 moduleOptions = new ModuleOptions(false, false);
                 moduleDeclaration2.invoke(moduleOptions);
                 instanceRegistry.loadModules(PhoneNumberFormatRules.listOf(moduleOptions));
-                List list = PhoneNumberFormatRules.listOfAll(new ModuleOptions[]{KoinModules.authModule, KoinModules.storageModule, KoinModules.networkModule, KoinModules.sessionModule, KoinModules.dataModule, KoinModules.analyticsModule, KoinModules.cacheModule, KoinModules.apiModule, KoinModules.viewModelModule, KoinModules.uiModule});
+                List list = PhoneNumberFormatRules.listOfAll(new org.koin.core.module.Module[]{KoinModules.authModule, KoinModules.storageModule, KoinModules.networkModule, KoinModules.sessionModule, KoinModules.dataModule, KoinModules.analyticsModule, KoinModules.cacheModule, KoinModules.apiModule, KoinModules.viewModelModule, KoinModules.uiModule});
                 ScopeRegistry scopeRegistry = (ScopeRegistry) instanceRegistry.scopeRegistry;
                 // Only the else branch calls loadModules(list) directly. The timed branch passes
                 // startKoin and list to the measured ActionLambda instead, so both branches must
@@ -306,10 +305,10 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Text is accepted only when no text is pending (empty counts as none) and it
                 // differs from the current text. While text is pending, further values are
                 // dropped.
-                if (((CharSequence) settingsState.pendingText.getValue()).length() == 0 && !Intrinsics.areEqual(settingsState.currentText.getValue(), text)) {
+                if (((CharSequence) settingsState.selectedEnvironment.getValue()).length() == 0 && !Intrinsics.areEqual(settingsState.currentEnvironment.getValue(), text)) {
                     SettingsState settingsState2 = ((SettingsViewModel) this.captured).state;
-                    settingsState2.changed.setValue(Boolean.TRUE);
-                    settingsState2.pendingText.setValue(text);
+                    settingsState2.showConfirmationDialog.setValue(Boolean.TRUE);
+                    settingsState2.selectedEnvironment.setValue(text);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -413,7 +412,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     if (2.0f * strokeWidth > SizeUtils.minDimension(cacheDrawScope.cacheParams.getSize())) {
                         z = true;
                     }
-                    ShapeDefaults outline = clipHolder.shape.createOutline(cacheDrawScope.cacheParams.getSize(), cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
+                    Object outline = clipHolder.shape.createOutline(cacheDrawScope.cacheParams.getSize(), cacheDrawScope.cacheParams.getLayoutDirection(), cacheDrawScope);
                     if (outline instanceof RoundedShape) {
                         ShapeUtils brush = clipHolder.brush;
                         RoundedRect rect = ((RoundedShape) outline).roundRect;

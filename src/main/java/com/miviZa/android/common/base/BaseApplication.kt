@@ -2,9 +2,8 @@ package com.miviZa.android.common.base
 
 import android.app.Application
 import android.content.Context
-import app.di.KoinModules
+import app.ui.components.MultiActionLambda
 import com.adobe.marketing.mobile.MobileCore
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
@@ -17,15 +16,9 @@ class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        // The body of this block also stands compiled in app.ui.components.MultiActionLambda case 2.
-        startKoin {
-            androidContext(this@BaseApplication)
-            modules(
-                KoinModules.authModule, KoinModules.storageModule, KoinModules.networkModule,
-                KoinModules.sessionModule, KoinModules.dataModule, KoinModules.analyticsModule,
-                KoinModules.cacheModule, KoinModules.apiModule, KoinModules.viewModelModule, KoinModules.uiModule
-            )
-        }
+        // The start block (app.ui.components.MultiActionLambda case 2): declares the Android context, then loads the
+        // app's modules (app.di.KoinModules).
+        startKoin { MultiActionLambda(this@BaseApplication, 2).invoke(this) }
         MobileCore.setApplication(this)
     }
 

@@ -3,6 +3,8 @@ package com.miviZa.android.common.base
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityTokenRequest
+import app.ui.components.MultiActionLambda
+import integrity.PlayIntegrityResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -10,12 +12,12 @@ import java.util.concurrent.ExecutionException
 
 /**
  * Asks Google Play's Integrity API for a token made for a nonce; PlayIntegrityRepository sends it to
- * v1/attestation/validate. The token goes into the token state the caller gives. A failed request
+ * v1/attestation/validate. The token goes into the token state the caller gives, through the success listener
+ * (MultiActionLambda case 3). A failed request
  * leaves that state as it was, and the caller asks again while the token is blank. The two values
  * the caller makes it with (0, false) are read nowhere.
  */
-class IntegrityTokenProvider(retries: Int, prepared: Boolean) {
-    private lateinit var state: MutableStateFlow<String>
+class IntegrityTokenProvider(retries: Int, prepared: Boolean) : PlayIntegrityHost() {
 
     fun setTokenState(tokenState: MutableStateFlow<String>) {
         state = tokenState
@@ -25,7 +27,8 @@ class IntegrityTokenProvider(retries: Int, prepared: Boolean) {
     suspend fun requestToken(nonce: String): String? = withContext(Dispatchers.IO) {
         val request = IntegrityTokenRequest.builder().setNonce(nonce).build()
         try {
-            state.value = Tasks.await(IntegrityManagerFactory.create(BaseApplication.applicationContext()).requestIntegrityToken(request)).token()
+            val response = Tasks.await(IntegrityManagerFactory.create(BaseApplication.applicationContext()).requestIntegrityToken(request))
+            MultiActionLambda(this@IntegrityTokenProvider, 3).invoke(PlayIntegrityResult(response.token()))
         } catch (e: ExecutionException) {
             e.printStackTrace()
         }

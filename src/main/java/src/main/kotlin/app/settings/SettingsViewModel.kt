@@ -63,11 +63,10 @@ class SettingsViewModel(navController: NavController) : BaseViewModel2(1, navCon
             confirmationDialogNegative = SettingsAction(this@SettingsViewModel, 4)
             shareAPILog = SettingsAction(this@SettingsViewModel, 6)
             deleteAPILogFile = SettingsAction(this@SettingsViewModel, 7)
-            // Picking an environment asks for confirmation before the switch.
-            currentEnvironmentChanged = m8.c_2 { selected ->
-                selectedEnvironment.value = selected
-                showConfirmationDialog.value = true
-            }
+            // Picking an environment other than the current one asks for confirmation before the switch
+            // (app.ui.components.MultiActionLambda case 13).
+            val environmentPicked = app.ui.components.MultiActionLambda(this@SettingsViewModel, 13)
+            currentEnvironmentChanged = m8.c_2 { selected -> environmentPicked.invoke(selected) }
         }
         // Runs after state is assigned, since the loader reads it.
         coroutineScope.launch { EnvironmentCollector(this@SettingsViewModel).run() }
