@@ -72,7 +72,6 @@ import app.checkout.PdpStateReset;
 import app.checkout.ProductReviewsContent;
 import app.checkout.SafeCallAction;
 import restart.DividerRestart;
-import app.ui.components.ScreenContentLambda;
 import runtime.ComposeRuntime;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -775,7 +774,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ScreenContentLambda(viewStates, analytics, onTrackCTAClick, changed, 10);
+            recomposeScopeEndRestartGroup.updateScope = new app.ui.components.ComponentLambda(viewStates, analytics, onTrackCTAClick, changed, 10);
         }
     }
 
@@ -1101,4 +1100,14 @@ public abstract class ProductComposables {
     public void onVisibilityChanged(boolean visible) {}
 
     public abstract void onReset();
+
+    // ---- Compose UI's pointer helpers that R8 merged into this class (MultiActionLambda cases 7, 25, 26) ----
+
+    /** The default pointer icon (PointerIcon.Default). */
+    public static final app.runtime.ReadableState defaultValue = () -> androidx.compose.ui.input.pointer.PointerIcon.Companion.getDefault();
+
+    /** PointerInputChange.positionChange(): how far the pointer moved since the last event (packed Offset). */
+    public static long positionChange(input.PointerInputScope change, boolean ignoreConsumed) {
+        return change.positionChange(ignoreConsumed);
+    }
 }
