@@ -1,7 +1,7 @@
 package content;
 
 /**
- * The content pages' composables: textFieldContent, the pages' text field.
+ * The content pages' composables: textFieldContent, the pages' text field; and roundToInt.
  */
 public final class PageContent {
     private PageContent() {
@@ -25,5 +25,10 @@ public final class PageContent {
             scope.updateScope(new app.ui.components.TextFieldContent3(modifier, maxLines, start, top, end, bottom, hint, value, style,
                     fontFamily, shape, onValueChange, role, errorText, changed, changed1));
         }
+    }
+
+    /** kotlin.math's roundToInt, which R8 merged into this class (MultiActionLambda's scroll case calls it here). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
