@@ -92,7 +92,7 @@ fun PromoCodeSection(sheetState: H.q1_2, couponState: MutableState<*>, appServic
         app.validation.ReviewRules.itemRow(stringResource(R.string.employee_discount_title), close, onClose, null, null, 0L, sheetState,
             CouponSource.EMPLOYEE, currentComposer, 0, 56)
         if (state.isMessageVisible.value) {
-            Text(stringResource(R.string.employee_discount_applied), style = MaterialTheme.typography.body1)
+            ExplicitCalls.content0(app.ui.components.ComposableLambdas.sheetBodyLambda)()
             PrimaryButton(stringResource(R.string.continue_label), { PromoMessageResetLambda(scope, state, sheetState) }, Modifier.fillMaxWidth())
             return@Column
         }

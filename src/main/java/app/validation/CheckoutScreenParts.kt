@@ -3,6 +3,7 @@
 package app.validation
 
 import actions.SheetActionHolder
+import app.runtime.ExplicitCalls
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -78,12 +79,12 @@ fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaf
     ModalBottomSheetLayout(
         sheetContent = {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.promo_code_title), style = MaterialTheme.typography.h6)
+                ExplicitCalls.content0(app.ui.components.ComposableLambdas.sheetTitleLambda)()
                 OutlinedTextField(
                     value = couponCode.value,
                     onValueChange = { couponCode.value = it; error.value = "" },
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                    label = { Text(stringResource(R.string.coupon_code_hint)) },
+                    label = ExplicitCalls.content0(app.ui.components.ComposableLambdas.fieldLambda),
                     isError = error.value.isNotEmpty(),
                     singleLine = true,
                 )
@@ -99,7 +100,7 @@ fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaf
                     },
                     enabled = couponCode.value.isNotBlank(),
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                ) { Text(stringResource(R.string.apply)) }
+                ) { ExplicitCalls.content0(app.ui.components.ComposableLambdas.sheetActionLambda)() }
             }
         },
         modifier = Modifier.fillMaxSize(),

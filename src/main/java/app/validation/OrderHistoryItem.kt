@@ -27,7 +27,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.TopAppBar
@@ -103,8 +102,8 @@ private fun OrderHistoryContent(viewModel: OrderHistoryViewModel?, analytics: An
             (state.filters.value as List<*>?)?.filterIsInstance<OrderHistoryFilter>()?.firstOrNull { it.filter_id == state.selectedFilterIdState.value }?.let {
                 Text(it.title ?: "", Modifier.fillMaxWidth().clickable { opened.value++ }.padding(16.dp), fontWeight = FontWeight.Bold)
             }
-            if (state.isLoading.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
-            else if (orders.isEmpty()) Text(stringResource(R.string.empty_state_message), Modifier.padding(16.dp))
+            if (state.isLoading.value == true) ExplicitCalls.content0(app.ui.components.ComposableBlocks.loadingStateBlock)()
+            else if (orders.isEmpty()) ExplicitCalls.content0(app.ui.components.ComposableBlocks.emptyStateBlock)()
             LazyColumn(state = listState) {
                 NavGraphLambda(orders, ContentWrapper(sheetState), 0, openOrder, tracker, state).invoke(z.f_2.of(this))
             }

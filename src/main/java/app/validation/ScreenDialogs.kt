@@ -50,8 +50,8 @@ fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfi
     @Suppress("UNCHECKED_CAST") val open = visible as MutableState<Any?>
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        title = { Text("Verify Your Address") },
-        text = { Text("We found a suggested address for the billing address you entered.") },
+        title = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogTitleLambda),
+        text = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda),
         confirmButton = { TextButton(onClick = { open.value = false; onConfirm() }, enabled = enabled) { Text("Use Suggested Address") } },
         dismissButton = { TextButton(onClick = { open.value = false; onCancel() }, enabled = enabled) { Text("Keep as Entered") } },
     )
