@@ -1,7 +1,7 @@
 package app.screens2
 
 import androidx.compose.runtime.MutableState
-import k0.J_2
+import androidx.compose.ui.input.pointer.PointerInputScope as J_2
 import ui.content.StateLambdas
 import w.a1_2
 

@@ -3,7 +3,8 @@
 
 package app.validation
 
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,7 +47,7 @@ fun validatedTextField(
 
 /**
  * The drop-down field (R8 also has it as o1_2.g): (modifier, padding modifier, width fraction, -, -, value, onValueChange, label,
- * options, -, -). [label] over the chosen [value] (the label while none is chosen); a tap opens the [options]
+ * options, -, -). [label] over the chosen [value] (the label while none is chosen); a tap (app.screens2.userStateSyncTask) opens the [options]
  * (DropdownMenuItemsContent kind 0: each option with its position in the list) and choosing one hands it to [onValueChange]. The padding modifier (and a width fraction above 0, that part of the width) is the field's; [modifier] is
  * its value box's. ListItemContent composes it again; it never skips.
  */
@@ -66,7 +67,9 @@ fun dropdownMenuField(
             Box(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
                 Text(
                     if (value.isNullOrEmpty()) label ?: "" else value,
-                    Modifier.fillMaxWidth().clickable { expanded.value = true }.padding(vertical = 8.dp),
+                    @Suppress("UNCHECKED_CAST")
+                    Modifier.fillMaxWidth().pointerInput(expanded) { app.screens2.userStateSyncTask(this, expanded as MutableState<Boolean>) }
+                        .padding(vertical = 8.dp),
                 )
                 val items = DropdownMenuItemsContent(options.map { it.toString() }, onValueChange, expanded, 0, 0)
                 DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
