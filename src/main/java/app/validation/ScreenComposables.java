@@ -216,4 +216,38 @@ public final class ScreenComposables {
             scope.d = new app.ui.content.ActionDispatchLambda(visible, onDismiss, onConfirm, onCancel, enabled, changed, defaults);
         }
     }
+
+    /**
+     * A dialog box [width] x [height] dp (app.ui.components.ActionCardLambda, variant 0) while [state] holds true: while
+     * [showTitle] holds true [title] with a close icon that sets [state] false, under it what [content] draws, and while
+     * [showButton] holds true one full-width button, [buttonLabel], that runs [onButton]. Dismissing it sets [state] false.
+     * ActionCardLambda (variant 1) composes it again.
+     */
+    public static void ContentDialog(Boolean showTitle, Boolean showButton, String title, app.runtime.MutableState state, float width,
+            float height, app.ui.compose.DialogIcon onButton, String buttonLabel, R.ComposableLambda content, app.runtime.Composer composer,
+            int changed) {
+        composer.e0(-1043702914);
+        composer.d0(-1396409018);
+        if (Boolean.TRUE.equals(state.getValue())) {
+            composer.d0(1157296644);
+            boolean stateChanged = composer.f(state);
+            Object onDismiss = composer.H();
+            if (stateChanged || onDismiss == K.l_2.a) {
+                onDismiss = (m8.a) () -> {
+                    state.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.p0(onDismiss);
+            }
+            composer.t(false);
+            l1_2.d((m8.a) onDismiss, null, x0_2.k(composer, 1212409870, new app.ui.components.ActionCardLambda(width, height, showTitle, title,
+                    state, changed, showButton, buttonLabel, onButton, content)), composer, 384, 2);
+        }
+        composer.t(false);
+        app.compose.runtime.RecomposeScope scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.components.ActionCardLambda(showTitle, showButton, title, state, width, height, onButton, buttonLabel, content,
+                    changed);
+        }
+    }
 }
