@@ -3,6 +3,7 @@
 package app.validation
 
 import actions.SheetActionHolder
+import app.runtime.ExplicitCalls
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -78,7 +79,7 @@ fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaf
     ModalBottomSheetLayout(
         sheetContent = {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.promo_code_title), style = MaterialTheme.typography.h6)
+                ExplicitCalls.content0(app.ui.components.ComposableLambdas.sheetTitleLambda)()
                 // The code's field (content.PageContent.textFieldContent): its hint over it, a refused code's message under it.
                 content.PageContent.textFieldContent(V.WrappedModifier.of(Modifier), 1, 0f, 8f, 0f, 0f, stringResource(R.string.coupon_code_hint),
                     arrayOf(couponCode.value), null, null, null, { code: Any? -> couponCode.value = code as String; error.value = "" },
@@ -94,7 +95,7 @@ fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaf
                     },
                     enabled = couponCode.value.isNotBlank(),
                     modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                ) { Text(stringResource(R.string.apply)) }
+                ) { ExplicitCalls.content0(app.ui.components.ComposableLambdas.sheetActionLambda)() }
             }
         },
         modifier = Modifier.fillMaxSize(),

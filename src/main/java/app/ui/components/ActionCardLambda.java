@@ -78,7 +78,7 @@ public final class ActionCardLambda extends Lambda implements Function2 {
                     DialogIcon dialogIcon = this.supportingIcon;
                     String str2 = this.supportingText;
                     Boolean bool2 = this.supportingFlag;
-                    ComposableLambda supporting = ComposableLambdas.rememberComposableLambda(composer, 493224091, new ScreenContentLambda(bool2, str2, dialogIcon, i, 0));
+                    ComposableLambda supporting = ComposableLambdas.rememberComposableLambda(composer, 493224091, new ComponentLambda(bool2, str2, dialogIcon, i, 0));
                     ComposableLambda trailing = this.trailingContent;
                     // The trailing integers are the changed and default masks for ListRow's many
                     // parameters; they must match its parameter order.
