@@ -488,7 +488,7 @@ class DashboardScreenHelpers {
                 composer.t(false)
                 g0_2.a(
                     onDismiss as m8.a, x0_2.k(composer, 205743524, A7.b_2(6, navController)), null,
-                    x0_2.k(composer, -494322846, A7.b_2(7, navController)), u7.e_2.c, u7.e_2.d, null,
+                    x0_2.k(composer, -494322846, A7.b_2(7, navController)), app.launch.SignUpComposables.updatedBannerComposable, app.launch.SignUpComposables.smsBannerComposable, null,
                     0L, 0L, null, composer, 224304
                 )
             }
