@@ -133,6 +133,7 @@ class AddressBookTest {
             savedId = (viewModel().uiStateHolder.value?.successData as SaveAddressVO).savedAddress?.addressId
         }
         navigate(screen, "home/account_addressHistory")
+        screen.await { "Add Address" in it }
         return screen
     }
 

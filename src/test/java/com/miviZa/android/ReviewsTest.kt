@@ -45,8 +45,8 @@ class ReviewsTest {
         has(screen, "Please select Rating", "Please enter Title", "Please enter Review", "Please enter Nickname")
         screen.clickLast("\u2606")
         val text = "Holds a laptop, a water bottle and my lunch, with room to spare."
-        // the fields after the page's quantity field
-        listOf("Roomy", text, "Annie").forEachIndexed { i, typed -> screen.focusField(i + 1); screen.type(typed) }
+        // the page's text fields (its quantity is a select field, not typed into)
+        listOf("Roomy", text, "Annie").forEachIndexed { i, typed -> screen.focusField(i); screen.type(typed) }
         screen.click("SUBMIT")
         settle(screen)
         assertTrue(screen.texts().toString(), "SUBMIT" !in screen.texts())
