@@ -10,6 +10,16 @@ object ShapeDefaults {
     @JvmField
     val instance: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 
+    /** RectangleShape under the names a sheet's background (DEFAULT) and the filter sheet's divider (RECTANGLE) read. */
+    @JvmField
+    val DEFAULT: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    @JvmField
+    val RECTANGLE: shapes.Shape = object : shapes.Shape {
+        override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density) =
+            androidx.compose.ui.graphics.RectangleShape.createOutline(size, layoutDirection, density)
+    }
+
     @JvmField
     val shape: U5.f_2 = a0.D_2.a_2
 

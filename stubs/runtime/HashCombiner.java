@@ -15,4 +15,15 @@ public final class HashCombiner {
     public static float rootY(androidx.compose.ui.layout.LayoutCoordinates coordinates, String name, androidx.compose.ui.layout.LayoutCoordinates coordinates2) {
         return K.g0_2.d(coordinates, name, coordinates2);
     }
+
+    /**
+     * R8 merged Compose foundation's bringIntoViewRequester and Compose UI's onFocusEvent here too:
+     * modifier.bringIntoViewRequester(requester).onFocusEvent(onFocusEvent); key is the requester again (the remember key).
+     */
+    public static compose.ui.Modifier combine(androidx.compose.ui.Modifier modifier, focus.FocusHandle requester,
+            kotlin.jvm.functions.Function1 onFocusEvent, Object key) {
+        androidx.compose.ui.Modifier real = androidx.compose.foundation.relocation.BringIntoViewRequesterKt
+                .bringIntoViewRequester(V.WrappedModifier.unwrap(modifier), requester.real);
+        return V.WrappedModifier.of(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(real, onFocusEvent));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 class ArrangementValue(@JvmField val real: Any) : d_2, e_2, f_2, app.dashboard.ui.HorizontalArrangement,
-    app.dashboard.ui.VerticalArrangement, app.dashboard.ui.HorizontalOrVerticalArrangement, app.dashboard.ui.ArrangementSpacing, layout.HorizontalArrangement,
+    app.dashboard.ui.VerticalArrangement, app.dashboard.ui.HorizontalOrVerticalArrangement, app.dashboard.ui.ArrangementSpacing, app.dashboard.ui.Spacing, layout.HorizontalArrangement,
     layout.VerticalArrangement, layout.ArrangementSpec, layout.SpacedArrangement, layouts.HorizontalArrangement,
     app.layout.HorizontalArrangement {
 

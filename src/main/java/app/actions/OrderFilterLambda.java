@@ -31,7 +31,7 @@ import java.util.List;
  * Kind 0 handles a picked filter; kind 1 fills the filter list. The constructor chosen fixes the
  * kind, and the two take their first two arguments in swapped order.
  */
-public final class OrderFilterLambda extends Lambda implements Action1 {
+public final class OrderFilterLambda extends Lambda implements m8.c_2 {
     public final int kind;
     public final CoroutineScope coroutineScope;
     public final AddressState sheetState;

@@ -82,8 +82,8 @@ import strings.StringUtils;
 
 import app.actions.OrderFilterLambda;
 
-import sheets.SheetEvents;
-import sheets.SheetModel;
+import orderhistory.FilterActionHandler;
+import orderhistory.OrderHistoryState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -106,7 +106,7 @@ public final class StorefrontContent extends Lambda implements Function3 {
     public final Object tertiary;
     public final Object extra;
 
-    public StorefrontContent(PromoUseCase promoUseCase, int i, SheetModel sheetModel, SheetEvents sheetEvents, CoroutineScope addressChangeHandler) {
+    public StorefrontContent(PromoUseCase promoUseCase, int i, OrderHistoryState sheetModel, FilterActionHandler sheetEvents, CoroutineScope addressChangeHandler) {
         super(3);
         this.kind = 3;
         this.primary = promoUseCase;
@@ -310,12 +310,12 @@ public final class StorefrontContent extends Lambda implements Function3 {
                     composer4.startGroup(2058660585);
                     Modifier content = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), ColorResolver.color(2131034266, composer4), rectangle));
                     CoroutineScope addressChangeHandler = (CoroutineScope) this.extra;
-                    SheetEvents sheetEvents = (SheetEvents) this.tertiary;
-                    SheetModel sheetModel = (SheetModel) this.secondary;
+                    FilterActionHandler sheetEvents = (FilterActionHandler) this.tertiary;
+                    OrderHistoryState sheetModel = (OrderHistoryState) this.secondary;
                     PromoUseCase promoUseCase = (PromoUseCase) this.primary;
                     // The content lambda carries all four constructor values, so changes to any of
                     // them reach the sheet body.
-                    ComposeScreens2.ThemedContainer(content, null, null, false, null, null, null, false, new OrderFilterLambda(sheetModel, sheetEvents, addressChangeHandler, promoUseCase), composer4, 0, 254);
+                    ComposeScreens2.ThemedContainer(content, null, null, false, null, null, null, false, new OrderFilterLambda(sheetModel, sheetEvents, addressChangeHandler, (sheet.AddressState) promoUseCase), composer4, 0, 254);
                     StringBuilderAppender.endNodes(composer4, false, true, false, false);
                 } else {
                     composer4.skipToGroupEnd();

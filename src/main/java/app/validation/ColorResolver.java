@@ -693,4 +693,15 @@ public abstract class ColorResolver {
         }
         return "Invalid";
     }
+
+    /**
+     * Compose UI's SubcomposeLayout(state, modifier, measurePolicy), as R8-merged lazy-layout code calls it under this name
+     * (app.compose.StorefrontContent kind 0).
+     */
+    @SuppressWarnings("unchecked")
+    public static void resolve(layout.MeasureBlock state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real, V.WrappedModifier.unwrap(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier),
+                measurePolicy, composer, 0, 0);
+    }
 }

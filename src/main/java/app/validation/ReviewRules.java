@@ -111,4 +111,13 @@ public final class ReviewRules {
                     changed, defaults));
         }
     }
+
+    /** itemRow as the order-history filter sheet calls it (app.compose.StorefrontContent kind 3): a title over the sheet, no items. */
+    public static void header(String label, model.ItemHolder[] items, m8.c_2 onSelect, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            Object textStyle, long color, H.q1_2 sheetState, app.cart.ui.CouponSource source, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        m8.c_2 select = onSelect != null ? onSelect : value -> kotlin.Unit.INSTANCE;
+        itemRow(label, items == null ? new model.ItemHolder[0] : items, select, (y.e_2) arrangement, (w0.C_2) textStyle, color, sheetState, source,
+                composer, changed, defaults);
+    }
 }

@@ -127,12 +127,13 @@ fun showFilterSheetContent(
     // The body is empty. The layout fills the screen only to host the sheet.
     ModalBottomSheetLayout(
         sheetContent = {
-            StorefrontContent(
-                bottomSheetFilterOrderHistory = bottomSheetFilterOrderHistory,
-                coroutineScope = coroutineScope,
-                filterActionHandler = filterActionHandler,
-                viewstate = viewState
-            )
+            // app.compose.StorefrontContent kind 3: the sheet's title (hiding the sheet), a divider, then the filters as
+            // app.actions.OrderFilterLambda lists them; a picked filter goes to [filterActionHandler], becomes the selected
+            // one and the sheet hides.
+            val sheet = remember(bottomSheetFilterOrderHistory) { AddressState(bottomSheetFilterOrderHistory) }
+            app.compose.StorefrontContent(sheet, 0, viewState, filterActionHandler, coroutineScope)
+                .invoke(object : app.dashboard.ui.ModalSheetScope, androidx.compose.foundation.layout.ColumnScope by this {},
+                    app.runtime.Composer.of(currentComposer), 0)
         },
         modifier = Modifier.fillMaxSize(),
         sheetState = bottomSheetFilterOrderHistory,
@@ -140,17 +141,6 @@ fun showFilterSheetContent(
         sheetElevation = ModalBottomSheetDefaults.Elevation,
         sheetBackgroundColor = colorResource(2131035279)
     ) {}
-}
-
-/**
- * The filter sheet's body: the filters as app.actions.OrderFilterLambda lists them (each row FilterItemRenderer's:
- * the selected one marked, a divider under all but the last); a picked filter goes to [filterActionHandler], becomes
- * the selected one and the sheet hides.
- */
-@OptIn(ExperimentalMaterialApi::class)
-@Composable
-fun StorefrontContent(bottomSheetFilterOrderHistory: ModalBottomSheetState, coroutineScope: CoroutineScope, filterActionHandler: FilterActionHandler?, viewstate: OrderHistoryState) {
-    LazyColumn { OrderFilterLambda(viewstate, filterActionHandler, coroutineScope, AddressState(bottomSheetFilterOrderHistory)).invoke(z.f_2.of(this)) }
 }
 
 @Composable fun showOrderScreen(viewState: SearchPageState, suggestionClicked: SearchSuggestionClickHandler?, resultClicked: SearchSuggestionClickHandler?) {

@@ -912,3 +912,14 @@ fun formatPrice(price: String?): String = if (price == null) "" else app.validat
 
 /** A price text made ready to be read as a number: without its dollar sign ("$198.00" is "198.00"), rounded to two decimals as formatPrice does. */
 fun normalizePrice(price: String): String = app.validation.AppUtils.formatPrice(price.replace("$", ""))
+
+/**
+ * bindPrefetchState as R8-merged lazy-layout code calls it under the code's stand-in names (app.compose.StorefrontContent
+ * kind 0): the prefetcher is remembered per layout state, prefetch state and view, as above, over the real states.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun bindPrefetchState(prefetchState: prefetch.PrefetchState, itemContentFactory: A.p_2, subcomposeLayoutState: layout.MeasureBlock,
+                      composer: androidx.compose.runtime.Composer, changed: Int) = app.runtime.ExplicitCalls.call(composer) {
+    val view = androidx.compose.ui.platform.LocalView.current
+    remember(subcomposeLayoutState, prefetchState, view) { prefetchState.real to subcomposeLayoutState.real }
+}
