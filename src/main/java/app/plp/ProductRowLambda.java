@@ -144,7 +144,7 @@ public final class ProductRowLambda extends Lambda implements Function2 {
                         MutableState spacer = this.firstState;
                         // The integer keys identify each remembered lambda to the composer, so a
                         // key must stay stable and unique within this scope.
-                        ComposableLambda rememberComposableLambda = NavigationHelpers.rememberComposableLambda(composer, 851523445, new MessageDialogLambda((Boolean) this.leading, this.title, spacer, this.changedFlags, 3));
+                        ComposableLambda rememberComposableLambda = NavigationHelpers.rememberComposableLambda(composer, 851523445, new MessageDialogLambda((Boolean) this.leading, this.title, (K.MutableState) spacer, this.changedFlags, 3));
                         Lambda onClick = (Lambda) this.state;
                         Action0 onFilterClick = this.action;
                         ComposableLambda subtitleContent = NavigationHelpers.rememberComposableLambda(composer, -1766420524, new FacetComposeLambda((Boolean) this.item, this.subtitle, (Action0) onClick, this.changedFlags, this.secondState, this.label, onFilterClick, this.extraFlags));

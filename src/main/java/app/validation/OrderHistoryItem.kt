@@ -56,6 +56,7 @@ import orderhistory.FilterActionHandler
 import orderhistory.OrderHistoryViewModel
 import org.koin.core.context.GlobalContext
 import sheet.AddressState
+import state.ComposeStateLambda
 
 /**
  * The order history (home/account_order_history): OrderHistoryContent in a restart group, whose restart is
@@ -89,40 +90,26 @@ private fun OrderHistoryContent(viewModel: OrderHistoryViewModel?, analytics: An
     val orders = state.orders.value as List<Order>
     LaunchedEffect(orders.size, block = PaginationLabelUpdater(model, tracker, null).effect())
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    val sheet = remember { AddressState(sheetState) }
     val opened = remember { mutableStateOf(0) }
+    val openSheet = remember { ComposeStateLambda(opened, 0) }
+    val back = remember { app.addresses.AddressClickAction(0, navController) }
     val openOrder = remember { OrderDetailNavigator(navController, 1) }
-    val listState = rememberLazyListState()
     Box {
-        Column {
-            TopAppBar(
-                title = { Text(stringResource(R.string.order_history_title), style = MaterialTheme.typography.h6) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) }
-                },
-            )
-            (state.filters.value as List<*>?)?.filterIsInstance<OrderHistoryFilter>()?.firstOrNull { it.filter_id == state.selectedFilterIdState.value }?.let {
-                Text(it.title ?: "", Modifier.fillMaxWidth().clickable { opened.value++ }.padding(16.dp), fontWeight = FontWeight.Bold)
-            }
-            if (state.isLoading.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
-            else if (orders.isEmpty()) Text(stringResource(R.string.empty_state_message), Modifier.padding(16.dp))
-            LazyColumn(state = listState) {
-                NavGraphLambda(orders, ContentWrapper(sheetState), 0, openOrder, tracker, state).invoke(z.f_2.of(this))
-            }
-        }
+        OrderHistoryFilterSheet(sheet, state, openSheet, back, openOrder, tracker, currentComposer, 0)
         if (opened.value > 0) key(opened.value) {
-            val sheet = remember { AddressState(sheetState) }
             val onFilter = remember { FilterActionHandler(model, 1) }
             val sheetGroup = app.runtime.Composer.of(currentComposer).e0(-1231466874)
             ExplicitCalls.call(sheetGroup) { showFilterSheet(sheetState, null, onFilter, state) }
             sheetGroup.x()?.d = OrderContentLambda(sheet, null, onFilter, state, 0, 0)
         }
     }
-    val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
-    LaunchedEffect(atEnd, orders.size) {
-        if (atEnd && orders.isNotEmpty() && state.hasMorePages.value == true && state.isLoading.value != true) {
-            state.pageIndex.value = (state.pageIndex.value as Int) + 1
-            model.fetchOrders(false)
-        }
+    // OrderHistoryFilterSheet sets the next page's index when its list is scrolled to the end: that page is loaded here
+    // (not the index the screen came back with).
+    val page = state.pageIndex.value as Int
+    val firstPage = remember { page }
+    LaunchedEffect(page) {
+        if (page > 0 && page != firstPage) model.fetchOrders(false)
     }
     return model
 }

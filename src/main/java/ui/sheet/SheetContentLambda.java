@@ -23,6 +23,11 @@ public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
         this.kind = kind;
     }
 
+    /** Kind 5: a sheet's rows (app.plp.ProductRowLambda variant 1), each item of the list handed to the row content in turn. */
+    public SheetContentLambda(java.util.ArrayList items, R.ComposableLambda content, int changed) {
+        this(items, content, changed, 5);
+    }
+
     @Override
     public final Object x(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -44,6 +49,16 @@ public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     ((R.ComposableLambda) this.first).invoke(this.second, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (Object item : (java.util.List) this.first) {
+                        ((R.ComposableLambda) this.second).invoke(item, composer, 0);
+                    }
                 }
                 return Unit.INSTANCE;
             }

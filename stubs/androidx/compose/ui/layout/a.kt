@@ -20,4 +20,12 @@ object a {
         modifier.real().onGloballyPositioned { coordinates ->
             @Suppress("UNCHECKED_CAST") (onGloballyPositioned as (Any?) -> Any?)(n0.CoordinatesValue.of(coordinates))
         }.coded()
+
+    /** layout(measure): the block gets the measure scope, the measurable and the constraints (boxed) and gives the measure result. */
+    @JvmStatic
+    fun b(modifier: Modifier?, measure: Function3<*, *, *, *>): compose.ui.Modifier =
+        modifier.real().layout { measurable, constraints ->
+            @Suppress("UNCHECKED_CAST")
+            (measure as (Any?, Any?, Any?) -> Any?)(this, measurable, constraints) as MeasureResult
+        }.coded()
 }

@@ -38,9 +38,21 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
         NavHostController(context).also { GlobalContext.get().get<SettingsHolder>().settings = it }
     }
     val scaffoldState = rememberScaffoldState()
+    val appServices = remember(scaffoldState) { AppServices(scaffoldState) }
+    web.WebContent.WebViewContent(appServices, webView, navController, route, bundleHolder, bundle, currentComposer, 0)
+}
+
+/**
+ * The body of web.WebContent.WebViewContent: the scaffold (state [appServices]) with the bottom bar on the tab screens, and
+ * the nav host of [navController] whose graph NavGraphLambda builds (with the web view, the bundle holder and the launch
+ * extras), starting at the splash or, given [route], at that route.
+ */
+@Composable
+fun WebViewContentBody(appServices: AppServices, webView: WebView?, navController: NavHostController, route: String?,
+                       bundleHolder: ComposeBundleHolder<*>, bundle: Bundle?) {
     val currentEntry by navController.currentBackStackEntryAsState()
     Scaffold(
-        scaffoldState = scaffoldState,
+        scaffoldState = appServices.real,
         bottomBar = {
             if (currentEntry?.destination?.route?.startsWith("home/") == true) {
                 BottomNavigation {
@@ -57,7 +69,7 @@ fun AppNavGraph(webView: WebView?, bundleHolder: ComposeBundleHolder<*>, bundle:
         val viewModelStore = LocalViewModelStoreOwner.current?.viewModelStore
         val graph = remember(navController) {
             NavGraphBuilder(navController.navigatorProvider, "splash", null).apply {
-                NavGraphLambda(navController, AppServices(scaffoldState), webView, 0, bundleHolder, bundle).invoke(this)
+                NavGraphLambda(navController, appServices, webView, 0, bundleHolder, bundle).invoke(this)
             }.build().also { graph ->
                 if (route != null) {
                     // Set here as NavHost sets them (again, a no-op there), so the splash is popped

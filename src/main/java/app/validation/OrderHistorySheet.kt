@@ -1,0 +1,82 @@
+@file:JvmName("CheckoutScreens")
+@file:JvmMultifileClass
+
+package app.validation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.actions.OrderDetailNavigator
+import app.addresses.AddressClickAction
+import app.addresses.NavGraphLambda
+import app.analytics.AnalyticsTracker2
+import app.runtime.ExplicitCalls
+import app.ui.compose.ContentWrapper
+import com.miviZa.android.R
+import com.miviZa.android.dashboard.model.OrderHistoryFilter
+import com.miviZa.android.order.model.Order
+import orderhistory.OrderHistoryState
+
+/**
+ * The order history under its filter sheet ([sheetState]): the title bar (back is [onClear]), the chosen date filter, whose
+ * tap is [onChange] (it opens the filter sheet), a progress bar while loading or a line when there are no orders, then the
+ * orders (NavGraphLambda's order list, each row opening its details through [navigator]); scrolled to the last row while
+ * more pages are left, the next page's index is set (the screen loads it). app.plp.list.FacetComposeLambda's default kind
+ * restarts it.
+ */
+fun OrderHistoryFilterSheet(sheetState: ui.sheet.PromoUseCase, viewState: OrderHistoryState, onChange: state.ComposeStateLambda,
+                            onClear: AddressClickAction, navigator: OrderDetailNavigator, tracker: AnalyticsTracker2, composer: Composer, changed: Int) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(-1141527317)
+    ExplicitCalls.call(group) { OrderHistoryList(sheetState, viewState, onChange, onClear, navigator, tracker) }
+    group.endRestartGroup()?.updateScope(app.plp.list.FacetComposeLambda(sheetState, viewState, onChange, onClear, navigator, tracker, changed, 18))
+}
+
+@Composable
+private fun OrderHistoryList(sheetState: ui.sheet.PromoUseCase, viewState: OrderHistoryState, onChange: state.ComposeStateLambda,
+                             onClear: AddressClickAction, navigator: OrderDetailNavigator, tracker: AnalyticsTracker2) {
+    @Suppress("UNCHECKED_CAST")
+    val orders = viewState.orders.value as List<Order>
+    val listState = rememberLazyListState()
+    Column {
+        TopAppBar(
+            title = { Text(stringResource(R.string.order_history_title), style = MaterialTheme.typography.h6) },
+            navigationIcon = {
+                IconButton(onClick = { onClear.invoke() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) }
+            },
+        )
+        (viewState.filters.value as List<*>?)?.filterIsInstance<OrderHistoryFilter>()?.firstOrNull { it.filter_id == viewState.selectedFilterIdState.value }?.let {
+            Text(it.title ?: "", Modifier.fillMaxWidth().clickable { onChange.invoke() }.padding(16.dp), fontWeight = FontWeight.Bold)
+        }
+        if (viewState.isLoading.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
+        else if (orders.isEmpty()) Text(stringResource(R.string.empty_state_message), Modifier.padding(16.dp))
+        LazyColumn(state = listState) {
+            NavGraphLambda(orders, ContentWrapper(sheetState.real), 0, navigator, tracker, viewState).invoke(z.f_2.of(this))
+        }
+    }
+    val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
+    LaunchedEffect(atEnd, orders.size) {
+        if (atEnd && orders.isNotEmpty() && viewState.hasMorePages.value == true && viewState.isLoading.value != true) {
+            viewState.pageIndex.value = (viewState.pageIndex.value as Int) + 1
+        }
+    }
+}
