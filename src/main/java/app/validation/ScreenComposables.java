@@ -152,21 +152,36 @@ public final class ScreenComposables {
     public static void FacetExpandableSection(com.miviZa.android.plp.model.Facet facet, java.util.LinkedHashMap values,
             app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
             Composer composer, int changed) {
-        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 0, composer, 0);
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1706334580);
+        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 0, group, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.plp.list.FacetComposeLambda(facet, values, onSelect, title, open, onHeader, changed, 0));
+        }
     }
 
     /** A colour facet of the refinement screen as swatches; FacetComposeLambda kind 1 restarts it. */
     public static void FacetCollapsibleSection(com.miviZa.android.plp.model.Facet facet, java.util.LinkedHashMap values,
             app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
             Composer composer, int changed) {
-        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 1, composer, 0);
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-802745143);
+        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 1, group, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.plp.list.FacetComposeLambda(facet, values, onSelect, title, open, onHeader, changed, 1));
+        }
     }
 
     /** A size facet of the refinement screen as chips; FacetComposeLambda kind 2 restarts it. */
     public static void FacetSimpleSection(com.miviZa.android.plp.model.Facet facet, java.util.LinkedHashMap values,
             app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
             Composer composer, int changed) {
-        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 2, composer, 0);
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(1265509224);
+        app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 2, group, 0);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.plp.list.FacetComposeLambda(facet, values, onSelect, title, open, onHeader, changed, 2));
+        }
     }
 
     /**

@@ -30,10 +30,28 @@ import com.miviZa.android.plp.model.VariantValuesColor
  * (the product's sale price, its list price struck through above it, while the row has fetched none); a tap opens the
  * product ([onClick]), a tap on the name opens it through [onSwatchOpen] (with the search breadcrumb). Under it the
  * swatches of its SKUs' colors: a tap loads that color's image ([onSwatchSelected]). [position] is the value the row
- * counts down per tile (2, 1, 0, ...); the tile does not use it.
+ * counts down per tile (2, 1, 0, ...); the tile does not use it. It opens its own restart group, which app.plp.ProductRowLambda
+ * (variant 0) composes again.
  */
-@Composable
 fun ProductDetailsContent(
+    scaffoldState: H.H1_2, position: Float, token: String, imageUrl: String, nameState: K.f0_2, fetchPricesState: K.f0_2, price: String,
+    product: Product?, uiState: G7.ProductViewState?, onClick: () -> Any?, onSwatchOpen: (Any?) -> Any?, onSwatchSelected: (Any?) -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+) {
+    val group = app.runtime.Composer.of(composer).startRestartGroup(-1529063155)
+    app.runtime.ExplicitCalls.call(group) {
+        ProductTileBody(scaffoldState, position, token, imageUrl, nameState, fetchPricesState, price, product, uiState, onClick, onSwatchOpen,
+            onSwatchSelected)
+    }
+    group.endRestartGroup()?.updateScope(
+        app.plp.ProductRowLambda(scaffoldState as? ui.sheet.AppServices ?: ui.sheet.AppServices(scaffoldState.real), position, token, imageUrl,
+            nameState as runtime.MutableState<*>, fetchPricesState as runtime.MutableState<*>, price, product, uiState as product.ProductViewState?,
+            onClick as app.checkout.AuthCancelHandler, onSwatchOpen as app.ui.compose.ShopCaptureLambda,
+            onSwatchSelected as app.ui.compose.ShopCaptureLambda, changed, changed1)
+    )
+}
+@Composable
+private fun ProductTileBody(
     scaffoldState: H.H1_2,
     position: Float,
     token: String,
