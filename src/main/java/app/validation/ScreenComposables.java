@@ -153,6 +153,8 @@ public final class ScreenComposables {
             app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
             Composer composer, int changed) {
         app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1706334580);
+        // The section's open state is read in this group, so opening or closing it composes the group again (its restart).
+        open.getValue();
         app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 0, group, 0);
         app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -165,6 +167,8 @@ public final class ScreenComposables {
             app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
             Composer composer, int changed) {
         app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-802745143);
+        // The section's open state is read in this group, so opening or closing it composes the group again (its restart).
+        open.getValue();
         app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 1, group, 0);
         app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -177,6 +181,8 @@ public final class ScreenComposables {
             app.plp.list.OptionSelectListener onSelect, String title, androidx.compose.runtime.MutableState open, app.plp.list.FilterSelectionLambda onHeader,
             Composer composer, int changed) {
         app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(1265509224);
+        // The section's open state is read in this group, so opening or closing it composes the group again (its restart).
+        open.getValue();
         app.plp.ProductListScreens.FacetSection(facet, values, onSelect, title, open, onHeader, 2, group, 0);
         app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
         if (scope != null) {

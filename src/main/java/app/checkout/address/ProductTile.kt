@@ -39,6 +39,8 @@ fun ProductDetailsContent(
     composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
 ) {
     val group = app.runtime.Composer.of(composer).startRestartGroup(-1529063155)
+    // The tile's name is read in this group, so a name fetched later composes the group again (its restart).
+    nameState.value
     app.runtime.ExplicitCalls.call(group) {
         ProductTileBody(scaffoldState, position, token, imageUrl, nameState, fetchPricesState, price, product, uiState, onClick, onSwatchOpen,
             onSwatchSelected)
