@@ -915,11 +915,12 @@ fun normalizePrice(price: String): String = app.validation.AppUtils.formatPrice(
 
 /**
  * bindPrefetchState as R8-merged lazy-layout code calls it under the code's stand-in names (app.compose.StorefrontContent
- * kind 0): the prefetcher is remembered per layout state, prefetch state and view, as above, over the real states.
+ * kind 0, the lazy layout's own content): the served LazyLayout (prefetch.PrefetchState.layout) binds the real prefetch
+ * state to its real subcompose state itself, so no prefetcher is made here; the call keeps its group.
  */
 @Suppress("UNUSED_PARAMETER")
 fun bindPrefetchState(prefetchState: prefetch.PrefetchState, itemContentFactory: A.p_2, subcomposeLayoutState: layout.MeasureBlock,
-                      composer: androidx.compose.runtime.Composer, changed: Int) = app.runtime.ExplicitCalls.call(composer) {
-    val view = androidx.compose.ui.platform.LocalView.current
-    remember(subcomposeLayoutState, prefetchState, view) { prefetchState.real to subcomposeLayoutState.real }
+                      composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startReplaceableGroup(-1014384049)
+    composer.endReplaceableGroup()
 }
