@@ -912,3 +912,15 @@ fun formatPrice(price: String?): String = if (price == null) "" else app.validat
 
 /** A price text made ready to be read as a number: without its dollar sign ("$198.00" is "198.00"), rounded to two decimals as formatPrice does. */
 fun normalizePrice(price: String): String = app.validation.AppUtils.formatPrice(price.replace("$", ""))
+
+/**
+ * bindPrefetchState as R8-merged lazy-layout code calls it under the code's stand-in names (app.compose.StorefrontContent
+ * kind 0, the lazy layout's own content): the served LazyLayout (prefetch.PrefetchState.layout) binds the real prefetch
+ * state to its real subcompose state itself, so no prefetcher is made here; the call keeps its group.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun bindPrefetchState(prefetchState: prefetch.PrefetchState, itemContentFactory: A.p_2, subcomposeLayoutState: layout.MeasureBlock,
+                      composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startReplaceableGroup(-1014384049)
+    composer.endReplaceableGroup()
+}
