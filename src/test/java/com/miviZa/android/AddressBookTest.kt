@@ -133,7 +133,7 @@ class AddressBookTest {
             savedId = (viewModel().uiStateHolder.value?.successData as SaveAddressVO).savedAddress?.addressId
         }
         navigate(screen, "home/account_addressHistory")
-        screen.await { "Add Address" in it }
+        screen.await { "Address Book" in it }
         return screen
     }
 
