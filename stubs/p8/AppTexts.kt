@@ -116,12 +116,7 @@ object AppTexts {
             }
             Text(
                 shown,
-                V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp).semantics {
-                    when (role?.toString()) {
-                        "BUTTON", "LINK" -> this.role = Role.Button
-                        "HEADING" -> heading()
-                    }
-                },
+                V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp).readAs(role),
                 color = if (color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
                 textAlign = alignOf(textAlign),
                 style = w0.C_2.unwrap(style) ?: LocalTextStyle.current,
@@ -160,17 +155,20 @@ object AppTexts {
                 V.WrappedModifier.unwrap(modifier ?: Modifier)
                     .border(borderWidth.dp, if (borderColor != 0L) w0.C_2.colorOf(borderColor) else LocalContentColor.current)
                     .padding(start.dp, top.dp, end.dp, bottom.dp)
-                    .semantics {
-                        when (role?.toString()) {
-                            "BUTTON", "LINK" -> this.role = Role.Button
-                            "HEADING" -> heading()
-                        }
-                    },
+                    .readAs(role),
                 color = if (color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
                 textAlign = alignOf(textAlign),
                 style = w0.C_2.unwrap(style) ?: LocalTextStyle.current,
             )
         }
+
+    /** Reads the text out as [role] says: a button or link as a button, a heading as a heading. */
+    private fun Modifier.readAs(role: Any?) = semantics {
+        when (role?.toString()) {
+            "BUTTON", "LINK" -> this.role = Role.Button
+            "HEADING" -> heading()
+        }
+    }
 
     private fun annotated(text: Any?) = (text as? w0.e_2)?.real ?: text as? androidx.compose.ui.text.AnnotatedString
         ?: androidx.compose.ui.text.AnnotatedString(text as String? ?: "")

@@ -41,7 +41,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.ui.text.AppText
 import app.analytics.AppNavigator
-import kotlinx.coroutines.CoroutineScope
 import app.analytics.FlagStore
 import app.datastore.DataStoreUtil
 import app.di.ServiceRegistry as DependencyRegistry
