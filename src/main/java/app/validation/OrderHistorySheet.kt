@@ -66,8 +66,8 @@ private fun OrderHistoryList(sheetState: ui.sheet.PromoUseCase, viewState: Order
         (viewState.filters.value as List<*>?)?.filterIsInstance<OrderHistoryFilter>()?.firstOrNull { it.filter_id == viewState.selectedFilterIdState.value }?.let {
             Text(it.title ?: "", Modifier.fillMaxWidth().clickable { onChange.invoke() }.padding(16.dp), fontWeight = FontWeight.Bold)
         }
-        if (viewState.isLoading.value == true) app.runtime.ExplicitCalls.content0(app.ui.components.ComposableBlocks.loadingStateBlock)()
-        else if (orders.isEmpty()) app.runtime.ExplicitCalls.content0(app.ui.components.ComposableBlocks.emptyStateBlock)()
+        if (viewState.isLoading.value == true) ExplicitCalls.content0(app.ui.components.ComposableBlocks.loadingStateBlock)()
+        else if (orders.isEmpty()) ExplicitCalls.content0(app.ui.components.ComposableBlocks.emptyStateBlock)()
         LazyColumn(state = listState) {
             NavGraphLambda(orders, ContentWrapper(sheetState.real), 0, navigator, tracker, viewState).invoke(z.f_2.of(this))
         }

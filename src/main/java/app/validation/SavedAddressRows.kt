@@ -61,18 +61,11 @@ class RemoveSavedAddress(private val toRemove: K.f0_2, private val dataSource: a
     }
 }
 
-/** A row's tap, as the checkout's address dialogs hand it over: the address goes into [selected] (the dialog's Apply takes it). */
-class SelectSavedAddress(private val selected: K.f0_2) : jvm.Lambda(1), functions.Function1 {
-    override fun invoke(address: Any?): Any? {
-        selected.value = address
-        return Unit
-    }
-}
-
 /** The rows of a checkout address dialog: one [ScreenComposables.addressForm] per saved address. */
 fun savedAddressRows(navController: K1.A_2, selected: K.f0_2, addresses: List<*>, toRemove: K.f0_2,
                      dataSource: app.cart.requests.AddressViewModel, composer: Composer) {
-    val select = SelectSavedAddress(selected)
+    // a row's tap: the address goes into [selected] (the dialog's Apply takes it)
+    val select = selection.StateValueSetter(selected, 15)
     addresses.forEachIndexed { i, address ->
         ScreenComposables.addressForm(navController as navigation.NavController, selected as runtime.MutableState<*>,
             address as CustomerAddress?, RemoveSavedAddress(toRemove, dataSource), select, i + 1, addresses.size,
