@@ -434,11 +434,9 @@ public abstract class CartItemViews {
             a1_2 quantityTypography = h3_2.b;
             p8.a.e(labelModifier, 0.0F, labelTop, 0.0F, 0.0F, 0.0F, 5, quantityLabel, ((g3) $composer.l(quantityTypography)).a(), null, 0L, false, null, null, false, 0,
                     $composer, 0, 0, 65082);
-            float valueTop = t0_2.g(2131100514, $composer);
-            w0.C_2 valueStyle = ((g3) $composer.l(quantityTypography)).b();
-            long valueColor = m0_2.n(2131035297, $composer);
-            p8.a.e(androidx.compose.foundation.layout.c_2.p(modifier, t0_2.g(2131100530, $composer)), 0.0F, valueTop, 0.0F, 0.0F, 0.0F, 6,
-                    quantityCounter.d(), valueStyle, null, valueColor, false, null, null, false, 0, $composer, 0, 0, 64058);
+            // The quantity's select field: the row's choices (list, "1" to "5"); a pick goes to cartState (the line's update)
+            app.validation.ShopComposablesKt.multiSelectDropdown(null, androidx.compose.foundation.layout.c_2.p(modifier, t0_2.g(2131100530, $composer)), 1.0F,
+                    false, false, quantityCounter.d(), cartState, list, null, $composer, 0);
             $composer.w();
             $composer.v();
             $composer.w();
