@@ -114,6 +114,8 @@ fun PromoCodeSection(sheetState: H.q1_2, couponState: MutableState<*>, appServic
             EmployeeField(state.thirdRetry, R.string.verification_code_label, requesters[2], scrollState)
             PrimaryButton(stringResource(R.string.apply), {
                 if (state.firstRetry.isValid && state.secondRetry.isValid && state.thirdRetry.isValid) {
+                    // a new try: the coupon collector (PromoResultCollector kind 0) acts on its answer again after a refused code
+                    state.isCouponApplied.value = false
                     viewModel.dataSource.addCouponToCart(
                         AddCouponToCartPO("EMPLOYEE", DataStoreUtil.getValue("remember_basket_id"), "CAPP", state.firstRetry.text.trim(), state.thirdRetry.text.trim())
                     )
@@ -150,9 +152,11 @@ fun SheetTitleRow(label: String, items: Array<out ItemHolder>, onSelect: m8.c_2,
 @Composable
 private fun EmployeeField(field: SelectableValidatedField, label: Int, requester: Y.p_2, scrollState: androidx.compose.foundation.ScrollState) {
     // The sheet's entry field (ShopComposablesKt.bottomActionSection) with the field's text and label; its error shows under it.
+    // The field's messages name it by its label ("Please enter Employee ID"): FormFieldState reads the name from value.
+    field.value = stringResource(label)
     bottomActionSection(
         V.WrappedModifier.of(Modifier.focusRequester(requester.real).onGloballyPositioned { field.setFraction(scrollState.value + it.positionInParent().y) }),
-        null, true, field.text, { text: Any? -> field.text = text as String }, stringResource(label), true, null, null, null, null, null, 1, 0f,
+        null, true, field.text, { text: Any? -> field.text = text as String }, field.value, true, null, null, null, null, null, 1, 0f,
         false, currentComposer, 0, 0, 0,
     )
     field.errorMessage?.takeIf { it.isNotEmpty() }?.let { Text(it, color = colorResource(R.color.error_red), style = MaterialTheme.typography.caption) }
