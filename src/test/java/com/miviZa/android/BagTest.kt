@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import app.di.SessionRepository
 import app.di.SettingsHolder
 import com.miviZa.android.cart.model.AddToCartPO
@@ -95,6 +96,18 @@ class BagTest {
         assertEquals("2", argument("product_quantity"))
     }
 
+    /** The line's quantity select (CartItemRow's 1-5 choices): a pick updates the line, its subtotal and the bag's total. */
+    @Test
+    fun aQuantityPickedUpdatesTheLineAndTotal() {
+        val screen = openBag()
+        val row = screen.nodes().first { "Quantity 1" in it.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() }.boundsInRoot
+        screen.click(row.right - 20f, row.center.y)
+        val shown = screen.tapLast("3") { "Quantity 3" in screen.nodes().flatMap { n -> n.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }.orEmpty() } && "$594.00" in it }
+        assertEquals("Your bag has been updated.", ShadowToast.getTextOfLatestToast())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Leather Tote", "$594.00")))
+        assertTrue(shown.toString(), shown.any { it.contains("$629.64") })
+    }
+
     @Test
     fun theTitleBarsBackLeavesTheBag() {
         openBag().click("Back")
@@ -160,6 +173,32 @@ class BagTest {
         assertEquals("cart_checkout/{checkout_is_bopus_only}/{checkout_is_VCG_only}/{checkout_payment_mode}/{checkout_order_number}", nav.currentDestination?.route)
         assertEquals(false, argument("checkout_is_bopus_only"))
         assertEquals("payViaCreditCard", argument("checkout_payment_mode"))
+    }
+
+    /** A refused verification code, then the right one: the sheet shows the discount applied and the bag its new total. */
+    @Test
+    fun theRightEmployeeCodeAfterAWrongOneIsApplied() {
+        val screen = openBag()
+        screen.fill(0, "EMPLOYEE")
+        screen.tap("Apply") { "Verify" in it }
+        screen.fill(1, "E1001")
+        screen.fill(2, "01/15/1990")
+        screen.tap("Verify") { "Verification Code" in it }
+        screen.fill(3, "111111")
+        assertTrue(screen.tapLast("Apply") { "The verification code is incorrect." in it }.contains("Employee Discount"))
+        screen.nodes().filter { SemanticsProperties.IsEditable in it.config }[3].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("482913"))
+        val applied = screen.tapLast("Apply") { "Your employee discount is applied." in it }
+        assertTrue(applied.toString(), applied.containsAll(listOf("Your employee discount is applied.", "EMPLOYEE", "Applied", "-$59.40")))
+    }
+
+    /** Verify with both fields empty names each field in its message. */
+    @Test
+    fun anEmptyVerifyNamesTheEmployeeFields() {
+        val screen = openBag()
+        screen.fill(0, "EMPLOYEE")
+        screen.tap("Apply") { "Verify" in it }
+        val shown = screen.tap("Verify") { it.any { text -> text.startsWith("Please enter") } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Please enter Employee ID", "Please enter Date of Birth (MM/DD/YYYY)")))
     }
 
     /** The employee sheet's title row (ReviewRules.itemRow): its close icon resets the form and hides the sheet. */
