@@ -18,14 +18,14 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
         this.analyticsTracker = analyticsHelper;
     }
 
-    /** Units of a product added in the bag (a raised quantity). */
+    /** Units of a product added in the bag (a raised quantity): CartQuantityIncreaseEvent. */
     public final void trackAddToCart(String productId, String cartAddUnits) {
-        trackBagChange("scAdd", productId, cartAddUnits);
+        x8.y_2.t(x8.y_2.b(), null, 0, new CartQuantityIncreaseEvent(this, new HashMap<>(), productId, cartAddUnits, null), 3);
     }
 
-    /** Units of a product taken out in the bag (a lowered quantity). */
+    /** Units of a product taken out in the bag (a lowered quantity): CartQuantityDecreaseEvent. */
     public final void trackRemoveFromCart(String productId, String cartRemoveUnits) {
-        trackBagChange("scRemove", productId, cartRemoveUnits);
+        x8.y_2.t(x8.y_2.b(), null, 0, new CartQuantityDecreaseEvent(this, new HashMap<>(), productId, cartRemoveUnits, null), 3);
     }
 
     /** A product page seen (the product's style number and the chosen color's SKU style number): a prodView event. */
@@ -36,9 +36,9 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
         analyticsHelper.trackAnalytics("Product View", map, null, force, false);
     }
 
-    /** A coupon code applied in the bag. */
+    /** A coupon code applied in the bag: PromotionAppliedAction (the checkout's is trackPromoCode). */
     public final void trackCouponCode(String code) {
-        trackPromoCode(code);
+        x8.y_2.t(x8.y_2.b(), null, 0, new PromotionAppliedAction(this, null, code, new HashMap()), 3);
     }
 
     /** The inbox's message and read counts (a7.u0_2's name for trackReadStatus). */
@@ -67,12 +67,5 @@ public class AnalyticsTracker2 extends FlagStore implements a7.u0_2 {
      */
     public final void trackAddToWishlist(String pageTitle, String productId, boolean fromPreviousScreen) {
         x8.y_2.t(x8.y_2.b(), null, 0, new AddToWishListEvent(this, null, pageTitle, productId, new HashMap(), fromPreviousScreen), 3);
-    }
-
-    private void trackBagChange(String event, String productId, String units) {
-        HashMap map = new HashMap();
-        map.put("&&events", event);
-        map.put("&&products", ";" + productId + ";" + units);
-        analyticsHelper.trackAnalytics("Shopping Bag", map, null, false, false);
     }
 }

@@ -643,7 +643,7 @@ class CheckoutScreen(
                     applyGiftCardPayments(giftCardBalances, placeOrderRequest, giftCardTotal, bagState)
                     couponCode.value = ""
                     // lastCouponCode is passed to the flag store before it is cleared below.
-                    flagStore.trackCouponCode(lastCouponCode.value)
+                    flagStore.trackPromoCode(lastCouponCode.value)
                     if (couponApplied.value) {
                         riskifiedTracker.sendRequest(J_2.v(9))
                         Toast.makeText(navController.a_2, stringResource(2131821032), Toast.LENGTH_SHORT)
