@@ -11,11 +11,13 @@ import com.miviZa.android.order.model.OrderDetailPO
 import d7.a as Session
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The checkout's backend calls on the bag repository, each with the session's headers.
+// The checkout's backend calls on the bag repository, each with the session's headers (the first commit's request blocks where
+// it has one: GetEncryptionKeyCoroutine, RemoveCouponBlock, SetAddressBlock, SubmitSfccBlock, UpdateShippingBlock,
+// GetGiftCardBalanceCoroutine).
 
 private fun authorization() = Session.getString("GL_X_Authorization") ?: ""
 
-suspend fun CartRepository.getEncryptionKey() = apiService.encryptionKey("YOUR_API_KEY", Session.getHeaderValue())
+suspend fun CartRepository.getEncryptionKey() = getEncryptionKeyCoroutine(this)
 
 suspend fun CartRepository.getBag() = apiService.getBag(authorization(), "YOUR_API_KEY", Session.getHeaderValue())
 
@@ -30,26 +32,21 @@ suspend fun CartRepository.getSavedCardList() =
 suspend fun CartRepository.removeCard(subscriptionId: String, cardId: String) =
     apiService.deleteCard(authorization(), "YOUR_API_KEY", Session.getHeaderValue(), cardId, subscriptionId)
 
-suspend fun CartRepository.removeCoupon(po: RemoveCouponFromCartPO) =
-    apiService.removeCoupon(authorization(), "YOUR_API_KEY", Session.getHeaderValue(), po)
+suspend fun CartRepository.removeCoupon(po: RemoveCouponFromCartPO) = removeCouponBlock(this, po)
 
-suspend fun CartRepository.setAddress(po: SetAddressPO?) =
-    apiService.setAddress(po!!, authorization(), "YOUR_API_KEY", Session.getHeaderValue())
+suspend fun CartRepository.setAddress(po: SetAddressPO?) = setAddressBlock(this, po!!)
 
 // the shipping address checked by the backend before it is stored
-suspend fun CartRepository.submitSfccAddress(po: SetAddressPO?) =
-    apiService.validateAddress(authorization(), "YOUR_API_KEY", Session.getHeaderValue(), po!!)
+suspend fun CartRepository.submitSfccAddress(po: SetAddressPO?) = submitSfccBlock(this, po!!)
 
-suspend fun CartRepository.updateShipping(po: UpdateShippingMethodPO?) =
-    apiService.updateShippingMethod(authorization(), "YOUR_API_KEY", Session.getHeaderValue(), po!!)
+suspend fun CartRepository.updateShipping(po: UpdateShippingMethodPO?) = updateShippingBlock(this, po!!)
 
 suspend fun CartRepository.placeOrder(po: PlaceOrderPO?) = placeOrderCoroutine(this, po!!)
 
 suspend fun CartRepository.afterpayCheckout(po: AfterpayCheckoutPO) =
     apiService.getAfterPayCheckoutConstants(authorization(), "YOUR_API_KEY", Session.getHeaderValue(), po)
 
-suspend fun CartRepository.getGiftCardBalance(po: GiftCardBalancePO) =
-    apiService.getGiftCardBalance("YOUR_API_KEY", Session.getHeaderValue(), po)
+suspend fun CartRepository.getGiftCardBalance(po: GiftCardBalancePO) = getGiftCardBalanceCoroutine(this, po)
 
 suspend fun CartRepository.getOrderSummary(po: OrderDetailPO) =
     apiService.order(authorization(), "YOUR_API_KEY", Session.getHeaderValue(), po)
