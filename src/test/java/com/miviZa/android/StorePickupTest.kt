@@ -1,11 +1,14 @@
 package com.miviZa.android
 
 import app.di.ApiClientFactory
+import app.di.SettingsHolder
+import navigation.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -32,8 +35,13 @@ class StorePickupTest {
         screen.click("Pick Up Here")
         settle(screen)
         assertEquals("Added to your bag.", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
         val bag = URL(System.getProperty(ApiClientFactory.LOCAL_BACKEND) + "v1/bag/item").readText()
         assertTrue(bag, Regex("\"skuId\":\"1001-BLK-OS\"[^}]*\"locationId\":\"NY01\"").containsMatchIn(bag))
         assertTrue(bag, bag.contains("\"type\":\"pickup\",\"locationId\":\"NY01\""))
+        // the pickup page of another product, with nothing added there, shows no answer again
+        (GlobalContext.get().get<SettingsHolder>().settings as NavHostController).navigate("bopis_home?product_name=Leather%20Sneaker&sku_id=2001-WHT-8&product_id=2001&quantity_id=1&color_id=WHT&size_id=8&now_price=%24160.00&product_screen_name=ProductDetailScreen&maupc=2001-WHT-8")
+        settle(screen)
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }
