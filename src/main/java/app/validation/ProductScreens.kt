@@ -3,7 +3,6 @@
 
 package app.validation
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +18,8 @@ import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
 import app.checkout.AuthCancelHandler
 import app.checkout.BaseHttpTask
+import app.cart.CheckoutSubmitLambda
+import app.settings.flow.BopisViewModel
 import app.checkout.ComposeContentLambda
 import app.checkout.FormFieldContent
 import app.checkout.FormFieldHost
@@ -117,9 +118,20 @@ fun cartProductContent(
         sku.value = controller.selectedSkuId.collectAsState().value
         color.value = controller.selectedColor.collectAsState().value
         val result = pdpRepository.uiStateHolder.value
+        // an add to bag's answer goes to the cart view model, whose collector (AddToCartResponseCollector) tracks it as a
+        // Cart Add of this product, its quantity and price type, shows the toast and keeps the bag's count
+        val cart = remember { GlobalContext.get().get<BopisViewModel>() }
+        val pickUp = remember { K.z_2.M(false, K.c0_2.s) }
+        val storeName = remember { K.z_2.M("", K.c0_2.s) }
+        val bagCount = remember { K.z_2.M(0, K.c0_2.s) }
+        val colorPrices = color.value as ColorPDPModel?
+        LaunchedEffect(cart, quantity.value, colorPrices) {
+            CheckoutSubmitLambda(cart, pickUp, screenName, details?.identifier, quantity.value.toString(), colorPrices?.salePriceRange,
+                null, storeName, analytics, navController, bagCount, null).invoke(this)
+        }
         LaunchedEffect(result) {
             when (val data = result?.successData) {
-                is AddToCartSuccessResponseVO -> Toast.makeText(context, context.getString(R.string.added_to_bag), Toast.LENGTH_SHORT).show()
+                is AddToCartSuccessResponseVO -> cart.addToCartResult.value = data
                 is AddToWishlistVO -> {
                     controller.wishlistSkuIds.add(sku.value as String)
                     analytics.trackAddToWishlist(screenName.orEmpty(), details?.identifier.orEmpty(), screenName == null)

@@ -1,6 +1,7 @@
 package com.miviZa.android
 
 import app.di.SettingsHolder
+import com.adobe.marketing.mobile.MobileCore
 import com.bazaarvoice.bvandroidsdk.Action
 import com.bazaarvoice.bvandroidsdk.BVConversationsClient
 import com.bazaarvoice.bvandroidsdk.ConversationsSubmissionCallback
@@ -28,7 +29,7 @@ class ProductPageTest {
     private fun has(screen: androidx.compose.ui.platform.ComposeView, vararg texts: String) =
         assertTrue(screen.texts().toString(), screen.texts().containsAll(texts.toList()))
 
-    /** A sneaker: Add to Bag asks for a size first; size 8, two of them, and the bag holds them. */
+    /** A sneaker: Add to Bag asks for a size first; size 8, two of them (tracked), and the bag holds them. */
     @Test
     fun chooseAndAdd() {
         val screen = launchApp("shop_pdp?product_id=2001&pdp_category_id=women-shoes")
@@ -40,6 +41,9 @@ class ProductPageTest {
         screen.click("2")
         screen.click("Add to Bag")
         assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
+        settle(screen)
+        assertTrue(MobileCore.actions.map { it[0] }.toString(), MobileCore.actions.any { it[0] == "Cart Add" &&
+            (it[1] as Map<*, *>)["&&products"] == ";2001;;;event90=2;eVar56=ship to address|eVar63=full price" })
         nav.navigate("cart_home")
         settle(screen)
         has(screen, "Leather Sneaker", "White", "8", "Qty", "2", "$320.00")
