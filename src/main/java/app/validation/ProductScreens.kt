@@ -145,6 +145,7 @@ fun cartProductContent(
         } else if (loaded == true && details != null) {
             val scroll = v.A0_2.of(rememberScrollState()) as foundation.AddressState
             val colorModel = color.value as ColorPDPModel?
+            controller.displayPage.collectAsState().value // a written review's count (PurchaseOptions loads the page again)
             val reviewProducts = details.reviewProduct
             val reviewCount = (reviewProducts?.firstOrNull() as? BaseProduct)?.reviewStatistics?.totalReviewCount
             Column(Modifier.fillMaxSize().verticalScroll(scroll.real)) {

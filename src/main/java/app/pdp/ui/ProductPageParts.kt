@@ -178,21 +178,28 @@ fun PurchaseOptions(
             Text(stringResource(R.string.see_all_reviews), Modifier.padding(top = 8.dp)
                 .clickable { NullableIntAction(onReviewsClick, reviewCount, 0).invoke() }, textDecoration = TextDecoration.Underline)
             // Write a Review: the review form submits through RefinementItemContent kind 0; once Bazaarvoice has taken the review
-            // the form closes, and a signed-in shopper is given the review's loyalty points (PointUpdateCoroutine)
+            // the form closes and the next one starts empty (a new form), the product's Bazaarvoice page is loaded again for its
+            // review count, and a signed-in shopper is given the review's loyalty points (PointUpdateCoroutine)
             val writing = remember { androidx.compose.runtime.mutableStateOf(false) }
+            val form = remember { androidx.compose.runtime.mutableStateOf(0) }
             val submitted = controller.submitResult.collectAsState().value
             LaunchedEffect(submitted) {
                 if (submitted != "Success") return@LaunchedEffect
                 writing.value = false
+                form.value++
                 controller.submitResult.value = null
+                controller.loadColors(productDetails?.styleNumber.toString())
+                productDetails?.reviewProduct = controller.reviewProducts?.let { ArrayList(it) } ?: ArrayList()
                 if (app.datastore.DataStoreUtil.getString("GL_Is_LogIn_Successful").toBoolean()) {
                     val koin = org.koin.core.context.GlobalContext.get()
                     @Suppress("UNCHECKED_CAST")
                     (app.checkout.PointUpdateCoroutine(koin.get(), koin.get(), null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             }
-            app.anchors.HorizontalAnchorLinker.AnchorRow(writing.value, { writing.value = true }, { writing.value = false },
-                app.checkout.RefinementItemContent(controller, analytics, "ProductDetailScreen", 0), ExplicitCalls.held(), 0)
+            androidx.compose.runtime.key(form.value) {
+                app.anchors.HorizontalAnchorLinker.AnchorRow(writing.value, { writing.value = true }, { writing.value = false },
+                    app.checkout.RefinementItemContent(controller, analytics, "ProductDetailScreen", 0), ExplicitCalls.held(), 0)
+            }
         }
     }
     composer.x()?.d = PdpBlockLambda(inventory, productDetails, skuId, colorModel, reviewCount, onReviewsClick, sizeError, scrollState,

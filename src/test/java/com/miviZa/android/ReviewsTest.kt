@@ -10,11 +10,14 @@ import app.validation.ReviewValidator
 import app.validation.TitleErrorRef
 import app.validation.TitleValidatorRef
 import app.validation.ValidatedFieldState
+import app.di.SettingsHolder
+import navigation.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -34,7 +37,7 @@ class ReviewsTest {
 
     /**
      * The form refuses an empty review; a complete one is taken (a signed-in shopper's, so its loyalty points are asked for),
-     * then listed with the product's star counts, and opens on its own.
+     * counted on the product's page with the form emptied, then listed with the product's star counts, and opens on its own.
      */
     @Test
     fun writeAndRead() {
@@ -50,7 +53,16 @@ class ReviewsTest {
         screen.click("SUBMIT")
         settle(screen)
         assertTrue(screen.texts().toString(), "SUBMIT" !in screen.texts())
+        // the page counts it; the form starts empty again (refused), so the review is posted once (1 listed); the link sends the count
+        has(screen, "1 Review")
+        screen.click("Write a Review")
+        assertTrue(screen.texts().toString(), "Roomy" !in screen.texts())
+        screen.click("SUBMIT")
+        has(screen, "Please select Rating", "Please enter Title")
+        screen.click("Close")
+        settle(screen)
         screen.tap("See All Reviews")
+        assertEquals(1, (GlobalContext.get().get<SettingsHolder>().settings as NavHostController).g()?.a()?.getInt("total_reviews"))
         has(screen, "Customer Reviews", "1 Reviews", "5 \u2605", "Roomy", text)
         screen.tap("Roomy")
         has(screen, "Review", "Leather Tote", "Roomy", text)
