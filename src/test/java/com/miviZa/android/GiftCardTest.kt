@@ -1,5 +1,9 @@
 package com.miviZa.android
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import app.di.SettingsHolder
 import navigation.NavHostController
 import org.junit.After
@@ -33,6 +37,15 @@ class GiftCardTest {
             "&gift_card_message=Happy%20birthday&gift_card_email=bob%40example.com")
         has(screen, "E-Gift Card", "$25", "$250", "Recipient: bob@example.com",
             "NOTE: Gift Card purchases are limited to 5 by mail and 10 by email per order.")
+        // the SEND BY buttons' labels fit in them
+        @Suppress("UNCHECKED_CAST")
+        val nodes = screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
+        for (label in listOf("E-Mail", "Mail")) {
+            val node = nodes.first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text == label } == true }
+            val layouts = ArrayList<TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            assertTrue(label, !layouts.single().didOverflowHeight)
+        }
         screen.click("Add to Bag")
         has(screen, "Please fill in all required fields.")
         screen.click(100f, 340f) // the other amount's field
