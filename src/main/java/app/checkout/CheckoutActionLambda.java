@@ -11,7 +11,7 @@ import app.cart.requests.AddressViewModel;
 import K.HashCombiner;
 import app.analytics.AnalyticsTracker2;
 import app.analytics.CheckoutPaymentTracker;
-import app.validation.ConfigurableValidatedField;
+import app.validation.ZipCodeField;
 import app.validation.FormField;
 import app.validation.FormFieldState;
 import app.validation.OptionalValidatedField;
@@ -134,7 +134,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                             optionalField.setShowError(true);
                             errorShown.setValue(Boolean.TRUE);
                         } else {
-                            FormFieldState configurableField = (ConfigurableValidatedField) this.dependency4;
+                            FormFieldState configurableField = (FormFieldState) this.dependency4;
                             if (configurableField.getText().length() > 0 && !configurableField.isValid()) {
                                 configurableField.setShowError(true);
                                 errorShown.setValue(Boolean.TRUE);
@@ -398,7 +398,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
      * Builds variant 1. The error flag is the target, and the required field sits in slot 2.
      */
     public CheckoutActionLambda(FormFieldState firstNameState, RequiredValidatedField requiredField,
-            MutableState state, OptionalValidatedField optionalField, ConfigurableValidatedField configurableField,
+            MutableState state, OptionalValidatedField optionalField, ZipCodeField configurableField,
             EditProfileViewModel viewModel, EditProfilePo profile) {
         super(0);
         variant = 1;

@@ -30,10 +30,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.account.EditProfileViewModel
-import app.account.UpdateProfileJob
 import app.analytics.AnalyticsTracker2
 import app.runtime.ExplicitCalls
 import app.ui.common.PrimaryButton
+import app.checkout.CheckoutActionLambda
+import app.screens2.PageCountSelectorLambda
 import app.screens2.PersonalInfoLoader
 import app.screens2.PhoneNumberFilter
 import app.screens2.ProfileSaveAction
@@ -49,8 +50,6 @@ import com.miviZa.android.account.model.EditProfilePo
 import com.miviZa.android.account.model.UserProfileVO
 import com.miviZa.android.common.base.FormConstants
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import options.OptionsModel
 import org.koin.core.context.GlobalContext
 import selection.SelectionHandler
@@ -59,9 +58,11 @@ import selection.StateValueSetter
 /**
  * The edit-profile screen, built from the form's own pieces: PersonalInfoLoader fills the fields from the stored
  * profile; each field takes its typing through its filter (StringInputLambda, StringForwardLambda, PhoneNumberFilter,
- * MaxLengthTextLambda) and reports where it sits (ScrollOffsetLambda). Submit checks the names, then a non-empty
- * mobile number and zip code, and sends the profile (UpdateProfileJob); a field in error shows its message and
- * checkoutFlowTask scrolls to the first one. A saved profile is announced and left (ProfileSaveAction).
+ * MaxLengthTextLambda) and reports where it sits (ScrollOffsetLambda). The birth month's pick fills its day list
+ * (PageCountSelectorLambda); the stored gender code shows as the option it names. Submit (CheckoutActionLambda variant 1)
+ * checks the names, then a non-empty mobile number and zip code, and sends the profile (UpdateProfileJob); a field in
+ * error shows its message and checkoutFlowTask scrolls to the first one. A saved profile is announced and left
+ * (ProfileSaveAction).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -83,8 +84,20 @@ fun EditProfileForm(navController: K1.A_2) {
     val errorShown = remember { K.z_2.N(false) }
     val focus = remember { List(4) { Y.p_2() } }
     val focusManager = Y.i_2(LocalFocusManager.current)
-    LaunchedEffect(true, PersonalInfoLoader(firstName, koin.get(), lastName, email, zip, month, day, gender, mobile, reported, tracker,
-        newsletter, null) as suspend CoroutineScope.() -> Unit)
+    val dayCount = remember { internals.IntHolder() }
+    val days = remember { androidx.compose.runtime.mutableStateListOf<String>() }
+    val pickMonth = remember { PageCountSelectorLambda(dayCount, days, day, month, 0) }
+    LaunchedEffect(true) {
+        (PersonalInfoLoader(firstName, koin.get(), lastName, email, zip, month, day, gender, mobile, reported, tracker, newsletter, null)
+            as suspend CoroutineScope.() -> Unit)(this)
+        // the stored month's days (its pick clears the day: the stored one is kept)
+        val storedDay = day.value
+        pickMonth.invoke(month.value)
+        day.value = storedDay
+        // the stored gender is a code ("F", "male"): the field shows the option it names
+        val code = gender.value as String
+        gender.value = FormConstants.GENDER_OPTIONS.firstOrNull { code.isNotEmpty() && it.startsWith(code, true) } ?: code
+    }
     if (errorShown.value == true) {
         LaunchedEffect(true) {
             checkoutFlowTask(firstName, focusManager, scroll, focus[0], lastName, focus[1], zip, focus[2], mobile, focus[3],
@@ -115,34 +128,18 @@ fun EditProfileForm(navController: K1.A_2) {
             FormTextField(scroll.real, mobile, mobile.text, { MaxLengthTextLambda(mobile, 0).invoke(it) }, stringResource(R.string.phone_number_hint),
                 at(mobile, 2), Modifier.focusRequester(focus[3].real), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             val months = FormConstants.getMonthDays()
-            Choice(months.keys.first(), month, months.keys.drop(1), scroll) { at(it, 2) }
-            Choice("Day (Optional)", day, (1..(months[month.value]?.toIntOrNull() ?: 31)).map { it.toString() }, scroll) { at(it, 2) }
+            Choice(months.keys.first(), month, months.keys.drop(1), scroll, { pickMonth.invoke(it) }) { at(it, 2) }
+            Choice("Day (Optional)", day, days.toList(), scroll) { at(it, 2) }
             Choice(stringResource(R.string.gender), gender, FormConstants.GENDER_OPTIONS, scroll) { at(it, 2) }
             Row(Modifier.padding(horizontal = 16.dp)) {
                 Checkbox(newsletter.value == true, { newsletter.value = it })
                 Text(stringResource(R.string.email_opt_in), Modifier.padding(top = 12.dp))
             }
-            PrimaryButton(stringResource(R.string.submit), {
-                if (firstName.isValid() && lastName.isValid()) {
-                    if (mobile.text.isNotEmpty() && !mobile.isValid()) {
-                        mobile.setShowError(true)
-                        errorShown.value = true
-                    } else if (zip.text.isNotEmpty() && !zip.isValid()) {
-                        zip.setShowError(true)
-                        errorShown.value = true
-                    } else {
-                        val profile = EditProfilePo(firstName.text.trim(), lastName.text.trim(),
-                            (if (gender.value == FormConstants.GENDER_OPTIONS[0]) "Unknown" else gender.value as String).lowercase(),
-                            monthToNumber(month.value as String), day.value as String, zip.text, mobile.text, email.text, newsletter.value as Boolean)
-                        viewModel.currentMethodName = Exception().stackTrace[0].methodName
-                        CoroutineScope(Dispatchers.IO).launch(block = UpdateProfileJob(viewModel, profile, null) as suspend CoroutineScope.() -> Unit)
-                    }
-                } else {
-                    firstName.setShowError(true)
-                    lastName.setShowError(true)
-                    errorShown.value = true
-                }
-            }, Modifier.fillMaxWidth().padding(16.dp))
+            val profile = EditProfilePo(firstName.text.trim(), lastName.text.trim(),
+                (if (gender.value == FormConstants.GENDER_OPTIONS[0]) "Unknown" else gender.value as String).lowercase(),
+                monthToNumber(month.value as String), day.value as String, zip.text, mobile.text, email.text, newsletter.value as Boolean)
+            PrimaryButton(stringResource(R.string.submit), CheckoutActionLambda(firstName, lastName, errorShown, mobile, zip, viewModel, profile)
+                as () -> Unit, Modifier.fillMaxWidth().padding(16.dp))
         }
     }
 }
@@ -153,7 +150,8 @@ fun EditProfileForm(navController: K1.A_2) {
  * reports where it sits ([at]), so that focusing it scrolls the form ([scroll]) to it.
  */
 @Composable
-private fun Choice(label: String, choice: K.f0_2, options: List<String>, scroll: v.A0_2, at: (FormFieldState) -> Modifier) {
+private fun Choice(label: String, choice: K.f0_2, options: List<String>, scroll: v.A0_2, pick: (String) -> Unit = { choice.value = it },
+    at: (FormFieldState) -> Modifier) {
     val open = remember { K.z_2.N(false) }
     val focus = remember { Y.p_2() }
     val field = remember { OptionalValidatedField({ _: Any? -> true }, { _: Any?, _: Any? -> "" }) }
@@ -172,7 +170,7 @@ private fun Choice(label: String, choice: K.f0_2, options: List<String>, scroll:
         snapshotFlow { open.value }.collect {
             if (it == false && chosen.isEmpty() && taken[0].isNotEmpty()) {
                 taken[0] = ""
-                choice.value = ""
+                pick("")
             }
         }
     }
@@ -181,7 +179,7 @@ private fun Choice(label: String, choice: K.f0_2, options: List<String>, scroll:
         DropdownTextStyle(MaterialTheme.typography.body1), field, scroll, V.WrappedModifier.of(Modifier.fillMaxWidth()), StateValueSetter(open, 14),
         chosen, { open.value = false }, null, remember(options) { OptionsModel(options) },
         SelectionHandler { picked ->
-            choice.value = picked.firstOrNull().orEmpty()
+            pick(picked.firstOrNull().orEmpty())
             open.value = false
         }, false, ExplicitCalls.held(), 0, 0)
 }

@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Edit profile from the account menu: an empty first name is refused with its message, a change is saved. */
+/** Edit profile from the account menu: an empty first name is refused with its message, a change is saved; the gender shows as one of its options. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class ProfileEditTest {
@@ -29,18 +29,25 @@ class ProfileEditTest {
         screen.click("My Options")
         screen.click("My Profile")
         screen.click("Profile")
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Dana", "Reyes", "demo@example.com", "April", "12")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Dana", "Reyes", "demo@example.com", "April", "12", "Female")))
         retype(screen, 0, "")
         screen.click("Submit")
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Please enter") })
         assertEquals("account_my_profile/edit_my_profile/", navController().currentDestination?.route)
         retype(screen, 0, "Danielle")
+        screen.click("Female")
+        screen.click("Male")
         screen.click("Submit")
         settle(screen)
         assertEquals("home/account_my_profile_option", navController().currentDestination?.route)
         screen.click("Account")
         settle(screen)
         assertTrue(screen.texts().toString(), "Danielle Reyes" in screen.texts())
+        // the gender saved ("male") shows as its option
+        screen.click("My Options")
+        screen.click("My Profile")
+        screen.click("Profile")
+        assertTrue(screen.texts().toString(), "Male" in screen.texts() && "male" !in screen.texts())
     }
 
     /** The month is a select field (selectField): its menu lists the months, a pick takes the place, the menu's "Select" row clears it. */
