@@ -66,11 +66,15 @@ fun OrderHistoryScreen(
  * (PaginationLabelUpdater); under the title, the chosen date filter, whose tap opens the filter sheet (OrderScreens.kt's
  * showFilterSheet, restarted by OrderContentLambda; a filter picked there is applied through FilterActionHandler), and
  * the orders (NavGraphLambda's order list, each row opening its details through OrderDetailNavigator); the last row of
- * a full page asks for the next. Answers the view model (Koin's unless given), remembered.
+ * a full page asks for the next. Answers the view model (unless given, the one kept with the back-stack entry, as InboxDetailScreen takes its own).
  */
 @Composable
 private fun OrderHistoryContent(viewModel: OrderHistoryViewModel?, analytics: AnalyticsTracker2?, navigator: AppNavigator?, navController: K1.A_2): OrderHistoryViewModel {
-    val model = remember { viewModel ?: GlobalContext.get().get<OrderHistoryViewModel>() }
+    val model = viewModel ?: run {
+        val owner = I1.b_2.a(currentComposer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        J0_2.s(OrderHistoryViewModel::class.java, owner, (owner as? androidx.lifecycle.j_2)?.defaultViewModelCreationExtras ?: H1.a.b,
+            currentComposer) as OrderHistoryViewModel
+    }
     val tracker = analytics ?: model.analytics
     val state = model.state
     val nameSent = remember { mutableStateOf(false) }

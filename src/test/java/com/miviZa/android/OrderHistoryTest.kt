@@ -48,6 +48,19 @@ class OrderHistoryTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Summary", date(20), "Payment Method Visa", "Leather Tote", "Start a Return")))
     }
 
+    /** Back from an order's details (the page's own back: popBackStack), the history keeps its filter. */
+    @Test
+    fun backFromDetailKeepsTheFilter() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        screen.click("Last 6 Months")
+        screen.tap("Last 12 Months")
+        screen.tap("Order Date: " + date(300))
+        navController().popBackStack()
+        settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Last 12 Months", "Order Date: " + date(20), "Order Date: " + date(300))))
+    }
+
     /** The filters' date ranges: six and twelve months back to today, the last calendar year, none for all orders. */
     @Test
     fun filterDateRanges() {

@@ -2,14 +2,14 @@ package com.miviZa.android.common.base;
 
 import K1.A_2;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.U_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public class BaseViewModel2 extends ViewModel {
+public class BaseViewModel2 extends U_2 {
     /**
      * Both scopes are lazy, so nothing is created until first use, and each is built once per view
      * model.
