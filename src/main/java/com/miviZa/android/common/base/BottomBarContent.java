@@ -110,7 +110,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 final long unselectedColor = ColorResolver.resolveColor(2131034161, composer2);
                 // The click action receives both match flags, so what a tap does can depend on
                 // whether the tab is already active.
-                NavigationHelpers.BottomNavigationItem($this$BottomNavigation, selected, new ActionLambda(this.navigator, bottomBarItem, baseGroup, exactRoute, 6), ComposableLambdaKt.rememberComposableLambda(composer2, 1016509229, new BottomBarItemSlot(bottomBarItem, 0)), null, false, ComposableLambdaKt.rememberComposableLambda(composer2, 1719163018, new BottomBarItemSlot(bottomBarItem, 1)), true, null, resolveColor, unselectedColor, composer2, i3 & 14 | 0xd80c00, 304);
+                NavigationHelpers.BottomNavigationItem($this$BottomNavigation, selected, new ActionLambda(this.navigator, bottomBarItem, baseGroup, exactRoute, 6), ComposableLambdaKt.rememberComposableLambda(composer2, 1016509229, new ComposableContent(bottomBarItem, 0)), null, false, ComposableLambdaKt.rememberComposableLambda(composer2, 1719163018, new ComposableContent(bottomBarItem, 1)), true, null, resolveColor, unselectedColor, composer2, i3 & 14 | 0xd80c00, 304);
             }
         }
         return Unit.INSTANCE;
