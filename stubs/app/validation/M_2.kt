@@ -5,19 +5,19 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 
 object M_2 {
-    /** BackHandler(enabled, onBack): while composed, a back press runs onBack; bit 0 of defaults leaves enabled true. */
+    /**
+     * BackHandler(enabled, onBack): while composed, a back press runs onBack; bit 0 of defaults leaves enabled true. Its
+     * callback is the app's app.ui.BackPressCallback (it reads onBack's updated state at press time), registered with the
+     * activity's OnBackPressedDispatcher; its restart is app.ui.ComposeContentLambda (DateOfBirthRules.backHandler).
+     */
     @JvmStatic
-    fun a(enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        app.runtime.ExplicitCalls.call(composer) {
+    fun a(enabled: Boolean, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val group = app.runtime.Composer.of(composer).e0(-361453782)
+        app.runtime.ExplicitCalls.call(group) {
             val isEnabled = defaults and 1 != 0 || enabled
-            val currentOnBack = androidx.compose.runtime.rememberUpdatedState(onBack)
-            val callback = androidx.compose.runtime.remember {
-                object : androidx.activity.OnBackPressedCallback(isEnabled) {
-                    override fun handleOnBackPressed() {
-                        currentOnBack.value.invoke()
-                    }
-                }
-            }
+            // rememberUpdatedState(onBack)
+            val currentOnBack = androidx.compose.runtime.remember { K.z_2.N(onBack) }.apply { value = onBack }
+            val callback = androidx.compose.runtime.remember { app.ui.BackPressCallback(currentOnBack, isEnabled) }
             androidx.compose.runtime.SideEffect { callback.isEnabled = isEnabled }
             val dispatcher = (androidx.compose.ui.platform.LocalContext.current as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher
             androidx.compose.runtime.DisposableEffect(dispatcher) {
@@ -25,6 +25,8 @@ object M_2 {
                 onDispose { callback.remove() }
             }
         }
+        group.x()?.d = app.ui.ComposeContentLambda(enabled, onBack as functions.Action0, changed, defaults)
+    }
 
     /** context + other */
     @JvmStatic
