@@ -1,17 +1,16 @@
 package network
 
-import app.di.LocalIpLookup
+import app.di.LocalIpProducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
- * The device's address for the fraud beacon: LocalIpLookup (the first non-loopback address, or
- * ""), run on the IO dispatcher.
+ * The device's address for the fraud beacon: in its own scope, LocalIpProducer starts LocalIpLookup (the first
+ * non-loopback address, or "") on the IO dispatcher.
  */
 open class NetworkHelper {
     @Suppress("UNCHECKED_CAST")
-    fun getPublicIpAsync(): Deferred<String> =
-        CoroutineScope(Dispatchers.IO).async(block = LocalIpLookup(2, null) as suspend CoroutineScope.() -> String)
+    suspend fun getPublicIpAsync(): Deferred<String> =
+        coroutineScope(LocalIpProducer(2, null) as suspend CoroutineScope.() -> Deferred<String>)
 }
