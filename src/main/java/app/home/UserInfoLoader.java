@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 
 import f8.SuspendLambda;
 
-import m8.Function2;
+import m8.e_2;
 
 /**
  * Copies the stored first name, last name and loyalty tier into state, with "" for any missing
  * key, so the UI never sees null.
  */
-public final class UserInfoLoader extends SuspendLambda implements Function2 {
+public final class UserInfoLoader extends SuspendLambda implements e_2 {
     public final MutableState $firstName;
     public final DataStoreUtil $store;
     public final MutableState $lastName;

@@ -1014,7 +1014,7 @@ public abstract class CheckoutScreens {
         }
         Object loadSlot = composer.H();
         if (keysChanged || loadSlot == emptySlot) {
-            p7.j_2 loadUser = new p7.j_2(firstName, injectedDataStoreUtil, lastName, status, null);
+            app.home.UserInfoLoader loadUser = new app.home.UserInfoLoader(firstName, (app.storage.DataStoreUtil) injectedDataStoreUtil, lastName, status, null);
             composer.p0(loadUser);
             loadSlot = loadUser;
         }
