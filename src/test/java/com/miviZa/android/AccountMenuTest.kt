@@ -48,6 +48,7 @@ class AccountMenuTest {
         screen.click("Log Out")
         settle(screen)
         assertEquals(listOf("Welcome", "Log In", "Create Account", "Start Shopping"), screen.texts())
+        assertTrue(MobileCore.actions.any { it[0] == "Sign Out" })
     }
 
     @Test
