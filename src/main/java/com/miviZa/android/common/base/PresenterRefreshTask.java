@@ -13,7 +13,7 @@ import mvp.Presenter;
 
 /**
  * The account view model's refresh as app.launch.RefreshCoroutine launches it on its IO scope: the
- * profile is fetched again (showLoadingFetch: loading first, then the result in its request state).
+ * profile is fetched again (account.profile.ProfileLoadState: loading first, then the result in its request state).
  */
 public final class PresenterRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Presenter $presenter;
@@ -40,7 +40,7 @@ public final class PresenterRefreshTask extends SuspendLambda implements Functio
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (ShowLoadingFetchKt.showLoadingFetch(this.$presenter, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (new account.profile.ProfileLoadState(this.$presenter).invoke(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
