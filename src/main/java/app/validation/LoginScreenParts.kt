@@ -50,6 +50,8 @@ fun CustomTextField(
     isLastField: Boolean = false,
 ) {
     var masked by remember { mutableStateOf(isPassword) }
+    // The field's messages name it by its placeholder ("Please enter Password"), as the other forms' fields do.
+    state.value = placeholder
     val error = state.getErrorMessage()?.takeIf { it.isNotEmpty() }
     Column(modifier.padding(start = 16.dp, end = 16.dp, bottom = if (isLastField) 0.dp else 8.dp)) {
     OutlinedTextField(

@@ -55,7 +55,7 @@ class LoginTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Forgot Password?", "Don't have an account?", "Create an Account")))
         screen.fill(0, "demo@example.com")
         screen.click("Log In")
-        assertEquals(screen.texts().toString(), listOf("Please enter "), screen.texts().filter { it.startsWith("Please enter") })
+        assertEquals(screen.texts().toString(), listOf("Please enter Password"), screen.texts().filter { it.startsWith("Please enter") })
         assertTrue(screen.texts().none { "incorrect" in it })
         screen.fill(1, "Wr0ng-pass")
         screen.click("Log In")
