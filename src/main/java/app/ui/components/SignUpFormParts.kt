@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
@@ -87,7 +88,9 @@ fun SuccessDialog(message: String, buttonText: String, showDialog: MutableState<
 fun SignUpTopBar(isRememberState: MutableState<Boolean>) {
     TopAppBar(
         title = app.runtime.ExplicitCalls.content0(app.screens2.ComposableHolder.contentLambda),
-        actions = { TextButton(onClick = { isRememberState.value = true }) { Text(stringResource(R.string.sign_in)) } },
+        // Sign In takes the bar's own content colour (the first commit's bars and scaffolds leave their colours to the theme)
+        actions = { val onBar = LocalContentColor.current
+            TextButton(onClick = { isRememberState.value = true }) { Text(stringResource(R.string.sign_in), color = onBar) } },
     )
 }
 
