@@ -548,10 +548,11 @@ fun SignUpContent(
                     bottom = dimensionResource(2131100479)
                 )
                 .clickable {
-                    // The save runs in this composable's coroutine scope; once the form is stored it
-                    // pops the back stack.
-                    scope.launch(block = SignUpFormSubmitter(monthState, dayState, genderState, isOptedIn, navController as K1.A_2,
-                        dataStoreUtil as app.storage.DataStoreUtil, null, emailField, firstNameField, lastNameField, zipCodeField).asEffect())
+                    // The code's action for this link (ProductActionLambda's login kind): the save runs in this composable's
+                    // coroutine scope (LoginFormTracker), then the login opens.
+                    app.checkout.ProductActionLambda(scope, dataStoreUtil as app.storage.DataStoreUtil, firstNameField, lastNameField,
+                        emailField, zipCodeField, K.n0_2(monthState), K.n0_2(dayState), K.n0_2(genderState), navController as K1.A_2,
+                        K.n0_2(isOptedIn)).invoke()
                 }
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {

@@ -57,6 +57,16 @@ class SignUpTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Welcome back", "Ann Lee")))
     }
 
+    /** "Already a member? Log in" keeps the form and opens the log-in page, whose e-mail field takes the one typed. */
+    @Test
+    fun alreadyAMemberOpensTheLogInPage() {
+        val screen = signUpPage()
+        fill(screen, "Ann", "Lee", "ann.lee@example.com")
+        screen.click("Already a member? Log in")
+        assertEquals("welcome_login", awaitRoute(screen, "welcome_login"))
+        assertTrue(screen.texts().toString(), "ann.lee@example.com" in screen.texts())
+    }
+
     /** The field rules (names, e-mail, ZIP, the 20-character password cap), an e-mail already registered, the terms links. */
     @Test
     fun fieldRulesATakenEmailAndTheTermsLinks() {
