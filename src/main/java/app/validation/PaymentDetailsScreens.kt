@@ -164,7 +164,7 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
         }
         if (addressSaved.value != true) {
             listOf(first to R.string.first_name, last to R.string.last_name, street to R.string.address_line_1, apt to R.string.address_line_2,
-                city to R.string.city, state to R.string.state_region, zip to R.string.zip_code, phone to R.string.phone_number_hint)
+                city to R.string.city, state to R.string.address_state, zip to R.string.zip_code, phone to R.string.phone_number_hint)
                 .forEach { (field, label) -> input(field, label) }
         }
         if (suggestion != null) {

@@ -71,8 +71,10 @@ class EnrollLoyaltyTest {
         }
         val screen = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
         settle(screen)
+        // the birth month and day are labelled as such (ids 0x7f11012c, 0x7f110130)
+        assertTrue(screen.texts().toString(), "Day (Optional)" in screen.texts() && screen.texts().none { it == "Country" || it == "State / Region" })
         // the month field's label and its value (no month yet) read the same: the value opens the menu
-        screen.clickLast("Country")
+        screen.clickLast("Month (Optional)")
         settle(screen)
         screen.click("March, 4 of 13")
         settle(screen)

@@ -229,7 +229,7 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         }
         Field(apartment, 3, R.string.address_line_2)
         Field(city, 4, R.string.city)
-        Field(state, 5, R.string.state_region)
+        Field(state, 5, R.string.address_state)
         // ZIP or ZIP+4 ("10118-1234"): typing past ten characters is refused.
         Field(postalCode, 6, R.string.zip_code, KeyboardType.Number) { zipTyped.invoke(it) }
         Field(phone, 7, R.string.phone_number_hint, KeyboardType.Phone)
