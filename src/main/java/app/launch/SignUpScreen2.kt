@@ -630,6 +630,7 @@ fun SignUpScaffold(
     // The configuration is loaded once per entry into composition.
     LaunchedEffect(true) {
         onboardViewModel.loadConfiguration()
+        SignUpNavigationJob(GlobalContext.get().get()).run()
     }
 
     Scaffold(

@@ -45,7 +45,7 @@ import loyalty.FieldCallbacks
 import loyalty.FormLambdas
 import app.screens2.ClearSessionJob as LogoutEffect
 import loyalty.LoyaltyScreenRestart
-import loyalty.PrefillFormEffect
+import app.launch.PrefsLoader as PrefillFormEffect
 import loyalty.ScaffoldSlots
 import loyalty.SignUpSuccessEffect
 import app.launch.ToggleStateAction
@@ -286,8 +286,8 @@ object EnrollLoyaltyScreens {
         K.z_2.e(
             composer, true,
             PrefillFormEffect(
-                firstNameField, injectedNavigator, countryState, regionState, genderState, prefilledState,
-                injectedTracker, isEmailOptInToggleOn, null
+                firstNameField, injectedNavigator as datastore.DataStoreUtil, countryState as androidx.compose.runtime.MutableState<*>, regionState as androidx.compose.runtime.MutableState<*>, genderState as androidx.compose.runtime.MutableState<*>, prefilledState as androidx.compose.runtime.MutableState<*>,
+                A_2.j().y().L().a(app.analytics.AnalyticsTracker2::class, null) as app.analytics.AnalyticsTracker2, isEmailOptInToggleOn as androidx.compose.runtime.MutableState<*>, null
             )
         )
         composer.d0(-492369756)

@@ -163,8 +163,8 @@ fun LoginScreen(
     }
     if (!initialLoadDone.value) {
         LaunchedEffect(true) {
-            emailState.text = appServices.getPreference("remember_email").orEmpty()
-            initialLoadDone.value = true
+            // the screen's job: the remembered e-mail, then the page's view event once (initialLoadDone)
+            app.launch.LoginScreenJob(emailState, appServices as app.storage.DataStoreUtil, initialLoadDone, GlobalContext.get().get(), GlobalContext.get().get()).run()
         }
     }
 
