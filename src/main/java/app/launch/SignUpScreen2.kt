@@ -33,6 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import app.input.ClickCallback
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -236,11 +237,11 @@ fun SignUpContent(
     val isDropdownExpanded = remember { mutableStateOf(false) }
 
     // Used to move to the first invalid field
-    val firstNameErrorFocus = FocusRequester()
-    val lastNameErrorFocus = FocusRequester()
-    val emailErrorFocus = FocusRequester()
-    val zipCodeErrorFocus = FocusRequester()
-    val passwordErrorFocus = FocusRequester()
+    val firstNameErrorFocus = ClickCallback()
+    val lastNameErrorFocus = ClickCallback()
+    val emailErrorFocus = ClickCallback()
+    val zipCodeErrorFocus = ClickCallback()
+    val passwordErrorFocus = ClickCallback()
     val focusManager = LocalFocusManager.current
 
     Column(
@@ -286,7 +287,7 @@ fun SignUpContent(
         // requester or by touch. Its IME action moves focus to last name.
         FormTextField(
             modifier = Modifier.onGloballyPositioned(ScrollOffsetReporter(firstNameField, scrollOffsets, 0).positioned()),
-            focusModifier = Modifier.focusRequester(firstNameErrorFocus).focusable(),
+            focusModifier = Modifier.focusRequester(firstNameErrorFocus.real).focusable(),
             scrollState = scrollState,
             field = firstNameField,
             value = firstNameField.text,
@@ -299,7 +300,7 @@ fun SignUpContent(
             modifier = Modifier
                 .focusRequester(lastNameFocus)
                 .onGloballyPositioned(ScrollPositionReporter(lastNameField, scrollOffsets, 0).positioned()),
-            focusModifier = Modifier.focusRequester(lastNameErrorFocus).focusable(),
+            focusModifier = Modifier.focusRequester(lastNameErrorFocus.real).focusable(),
             scrollState = scrollState,
             field = lastNameField,
             isRequired = true,
@@ -325,7 +326,7 @@ fun SignUpContent(
             modifier = Modifier
                 .focusRequester(emailFocus)
                 .onGloballyPositioned(ScrollPositionReporter(emailField, scrollOffsets, 1).positioned()),
-            focusModifier = Modifier.focusRequester(emailErrorFocus).focusable(),
+            focusModifier = Modifier.focusRequester(emailErrorFocus.real).focusable(),
             scrollState = scrollState,
             field = emailField,
             isRequired = true,
@@ -342,7 +343,7 @@ fun SignUpContent(
             modifier = Modifier
                 .focusRequester(zipCodeFocus)
                 .onGloballyPositioned(ScrollOffsetRecorder(zipCodeField, scrollOffsets, 0).positioned()),
-            focusModifier = Modifier.focusRequester(zipCodeErrorFocus).focusable(),
+            focusModifier = Modifier.focusRequester(zipCodeErrorFocus.real).focusable(),
             scrollState = scrollState,
             field = zipCodeField,
             isRequired = true,
@@ -375,7 +376,7 @@ fun SignUpContent(
             modifier = Modifier
                 .focusRequester(passwordFocus)
                 .onGloballyPositioned(ScrollPositionReporter(passwordField, scrollOffsets, 2).positioned()),
-            focusModifier = Modifier.focusRequester(passwordErrorFocus).focusable(),
+            focusModifier = Modifier.focusRequester(passwordErrorFocus.real).focusable(),
             scrollState = scrollState,
             field = passwordField,
             isRequired = true,
@@ -572,37 +573,10 @@ fun SignUpContent(
     // isShowError is saveable, so a pending scroll request survives a configuration change.
     if (isShowError.value) {
         LaunchedEffect(true) {
-            // Scrolls to the first invalid field and focuses it
-            focusManager.clearFocus()
-            // Branches follow the on-screen order, so only the topmost invalid field is scrolled
-            // to and focused. If all fields are valid, no branch runs and focus stays cleared.
-            when {
-                !firstNameField.isValid() -> {
-                    // positionY is taken from each field's onGloballyPositioned callback, so it
-                    // holds a value only after that field has been laid out.
-                    scrollState.animateScrollTo(firstNameField.positionY)
-                    firstNameErrorFocus.requestFocus()
-                }
-                !lastNameField.isValid() -> {
-                    scrollState.animateScrollTo(lastNameField.positionY)
-                    lastNameErrorFocus.requestFocus()
-                }
-                !emailField.isValid() -> {
-                    scrollState.animateScrollTo(emailField.positionY)
-                    emailErrorFocus.requestFocus()
-                }
-                !zipCodeField.isValid() -> {
-                    scrollState.animateScrollTo(zipCodeField.positionY)
-                    zipCodeErrorFocus.requestFocus()
-                }
-                !passwordField.isValid() -> {
-                    scrollState.animateScrollTo(passwordField.positionY)
-                    passwordErrorFocus.requestFocus()
-                }
-            }
-            // Resetting the flag lets the next failed tap set it to true again and start this
-            // effect once more.
-            isShowError.value = false
+            // Scrolls to the first invalid field and focuses it (LoadingDelayJob, the fields in their on-screen order);
+            // the job then resets the flag, so the next failed tap starts this effect once more.
+            LoadingDelayJob(firstNameField, Y.i_2(focusManager), scrollOffsets as app.layout.AddressState, firstNameErrorFocus, lastNameField, lastNameErrorFocus,
+                emailField, emailErrorFocus, zipCodeField, zipCodeErrorFocus, passwordField, passwordErrorFocus, isShowError).run()
         }
     }
 }

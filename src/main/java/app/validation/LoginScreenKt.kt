@@ -146,8 +146,10 @@ fun LoginScreen(
     val initialLoadDone = remember { mutableStateOf(false) }
     val loginRequested = rememberSaveable { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
-    val emailFocusRequester = remember { FocusRequester() }
-    val passwordFieldFocusRequester = remember { FocusRequester() }
+    val emailErrorFocus = remember { app.input.ClickCallback() }
+    val emailFocusRequester = emailErrorFocus.real
+    val passwordErrorFocus = remember { app.input.ClickCallback() }
+    val passwordFieldFocusRequester = passwordErrorFocus.real
     val errorLayout = remember<K.f0_2> { K.z_2.N(false) } // raised by the Log In button's field check
     val focusManager = LocalFocusManager.current
 
@@ -345,6 +347,14 @@ fun LoginScreen(
                 color = colorResource(2131034157),
                 role = ViewType.BUTTON,
             )
+        }
+    }
+
+    // After a Log In tap with a wrong field (errorLayout raised), the first of them takes the focus (LoadingTimeoutJob)
+    if (errorLayout.value == true) {
+        LaunchedEffect(true) {
+            app.launch.LoadingTimeoutJob(emailState, Y.i_2(focusManager), emailErrorFocus, passwordState, passwordErrorFocus,
+                errorLayout as MutableState<Boolean>).run()
         }
     }
 
