@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1 as SizeSelectListener
 import dialogs.DialogVisibilityAction
 import account.LoginViewModel as DataSource
 import enrollment.DataSourceUpdateTask
-import W6.C_2 as FormFieldPositionUpdater
 import fields.FormFieldValueChange
 import W6.C_2 as LinkedFieldPositionUpdater
 import fields.FormFieldValueChange as LinkedFieldValueChange
@@ -450,22 +449,22 @@ object EnrollLoyaltyScreens {
         val emailPositionKeys = composer.f(emailField) or composer.f(scrollState)
         var emailPositionSlot = composer.T()
         if (emailPositionKeys || emailPositionSlot === empty) {
-            emailPositionSlot = FormFieldPositionUpdater(emailField, scrollState, 1)
+            emailPositionSlot = app.ui.content.ScrollOffsetTracker(emailField, scrollState, 1)
             composer.o0(emailPositionSlot)
         }
         composer.w()
-        val emailFieldModifier = androidx.compose.ui.layout.a.d(modifier, emailPositionSlot as m8.c_2)
+        val emailFieldModifier = androidx.compose.ui.layout.a.d(modifier, emailPositionSlot as Function1<*, *>)
         val emailText = emailField.getText()
         val emailLabel = x0_2.K(2131820841, composer)
         composer.d0(1157296644)
         val emailChanged = composer.f(emailField)
         var emailChangeSlot = composer.T()
         if (emailChanged || emailChangeSlot === empty) {
-            emailChangeSlot = FormFieldValueChange(emailField, 1)
+            emailChangeSlot = app.ui.content.FormTextForwarder(emailField, 1)
             composer.o0(emailChangeSlot)
         }
         composer.w()
-        val emailValueChange = emailChangeSlot as m8.c_2
+        val emailValueChange = emailChangeSlot as Function1<*, *>
         composer.d0(1157296644)
         val secondFocusChanged = composer.f(secondFocusRequester)
         var emailImeSlot = composer.T()

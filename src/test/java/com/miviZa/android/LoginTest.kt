@@ -63,7 +63,7 @@ class LoginTest {
         screen.click("Retry")
         screen.fill(1, "Passw0rd!")
         screen.click("Log In")
-        assertEquals("home/dashboard_home", nav.currentDestination?.route)
+        assertEquals("home/dashboard_home", awaitRoute(screen, "home/dashboard_home"))
     }
 
     @Test
