@@ -77,7 +77,10 @@ private fun imeActionValue(action: ImeAction): Int =
 /** A message with an [buttonText] button that closes it, shown while [showDialog] holds true. */
 @Composable
 fun SuccessDialog(message: String, buttonText: String, showDialog: MutableState<Boolean>) {
-    AlertMessageDialog(message, buttonText, showDialog, { showDialog.value = false }, { showDialog.value = false })
+    // the button and a dismissal both hide it (DismissAction, with no further callback)
+    val hidden = K.n0_2(showDialog)
+    @Suppress("UNCHECKED_CAST")
+    AlertMessageDialog(message, buttonText, showDialog, DismissAction(hidden, null, 0) as () -> Unit, DismissAction(hidden, null, 1) as () -> Unit)
 }
 
 /**
