@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1 as SizeSelectListener
 import dialogs.DialogVisibilityAction
 import account.LoginViewModel as DataSource
 import enrollment.DataSourceUpdateTask
-import W6.C_2 as FormFieldPositionUpdater
 import fields.FormFieldValueChange
 import W6.C_2 as LinkedFieldPositionUpdater
 import fields.FormFieldValueChange as LinkedFieldValueChange
@@ -45,7 +44,7 @@ import loyalty.FieldCallbacks
 import loyalty.FormLambdas
 import app.screens2.ClearSessionJob as LogoutEffect
 import loyalty.LoyaltyScreenRestart
-import loyalty.PrefillFormEffect
+import app.launch.PrefsLoader as PrefillFormEffect
 import loyalty.ScaffoldSlots
 import loyalty.SignUpSuccessEffect
 import app.launch.ToggleStateAction
@@ -286,8 +285,8 @@ object EnrollLoyaltyScreens {
         K.z_2.e(
             composer, true,
             PrefillFormEffect(
-                firstNameField, injectedNavigator, countryState, regionState, genderState, prefilledState,
-                injectedTracker, isEmailOptInToggleOn, null
+                firstNameField, injectedNavigator as datastore.DataStoreUtil, countryState as androidx.compose.runtime.MutableState<*>, regionState as androidx.compose.runtime.MutableState<*>, genderState as androidx.compose.runtime.MutableState<*>, prefilledState as androidx.compose.runtime.MutableState<*>,
+                A_2.j().y().L().a(app.analytics.AnalyticsTracker2::class, null) as app.analytics.AnalyticsTracker2, isEmailOptInToggleOn as androidx.compose.runtime.MutableState<*>, null
             )
         )
         composer.d0(-492369756)
@@ -450,22 +449,22 @@ object EnrollLoyaltyScreens {
         val emailPositionKeys = composer.f(emailField) or composer.f(scrollState)
         var emailPositionSlot = composer.T()
         if (emailPositionKeys || emailPositionSlot === empty) {
-            emailPositionSlot = FormFieldPositionUpdater(emailField, scrollState, 1)
+            emailPositionSlot = app.ui.content.ScrollOffsetTracker(emailField, scrollState, 1)
             composer.o0(emailPositionSlot)
         }
         composer.w()
-        val emailFieldModifier = androidx.compose.ui.layout.a.d(modifier, emailPositionSlot as m8.c_2)
+        val emailFieldModifier = androidx.compose.ui.layout.a.d(modifier, emailPositionSlot as Function1<*, *>)
         val emailText = emailField.getText()
         val emailLabel = x0_2.K(2131820841, composer)
         composer.d0(1157296644)
         val emailChanged = composer.f(emailField)
         var emailChangeSlot = composer.T()
         if (emailChanged || emailChangeSlot === empty) {
-            emailChangeSlot = FormFieldValueChange(emailField, 1)
+            emailChangeSlot = app.ui.content.FormTextForwarder(emailField, 1)
             composer.o0(emailChangeSlot)
         }
         composer.w()
-        val emailValueChange = emailChangeSlot as m8.c_2
+        val emailValueChange = emailChangeSlot as Function1<*, *>
         composer.d0(1157296644)
         val secondFocusChanged = composer.f(secondFocusRequester)
         var emailImeSlot = composer.T()

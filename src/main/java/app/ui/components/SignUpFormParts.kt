@@ -3,6 +3,7 @@ package app.ui.components
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
@@ -76,7 +77,10 @@ private fun imeActionValue(action: ImeAction): Int =
 /** A message with an [buttonText] button that closes it, shown while [showDialog] holds true. */
 @Composable
 fun SuccessDialog(message: String, buttonText: String, showDialog: MutableState<Boolean>) {
-    AlertMessageDialog(message, buttonText, showDialog, { showDialog.value = false }, { showDialog.value = false })
+    // the button and a dismissal both hide it (DismissAction, with no further callback)
+    val hidden = K.n0_2(showDialog)
+    @Suppress("UNCHECKED_CAST")
+    AlertMessageDialog(message, buttonText, showDialog, DismissAction(hidden, null, 0) as () -> Unit, DismissAction(hidden, null, 1) as () -> Unit)
 }
 
 /**
@@ -87,7 +91,9 @@ fun SuccessDialog(message: String, buttonText: String, showDialog: MutableState<
 fun SignUpTopBar(isRememberState: MutableState<Boolean>) {
     TopAppBar(
         title = app.runtime.ExplicitCalls.content0(app.screens2.ComposableHolder.contentLambda),
-        actions = { TextButton(onClick = { isRememberState.value = true }) { Text(stringResource(R.string.sign_in)) } },
+        // Sign In takes the bar's own content colour (the first commit's bars and scaffolds leave their colours to the theme)
+        actions = { val onBar = LocalContentColor.current
+            TextButton(onClick = { isRememberState.value = true }) { Text(stringResource(R.string.sign_in), color = onBar) } },
     )
 }
 
