@@ -171,8 +171,8 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     LaunchedEffect(result) {
         verify.value = suggestion != null
         when (result) {
-            is SaveAddressVO -> if (suggestion == null) navController.popBackStack()
-            is UpdateAddressVO -> navController.popBackStack()
+            is SaveAddressVO -> if (suggestion == null) handBack(navController, result.savedAddress?.addressId, addressMode)
+            is UpdateAddressVO -> handBack(navController, result.address_id, addressMode)
             is AddressSuggestionsVO -> suggestions.value = result.Items
             // A picked suggestion's full address: its lines, city, state and ZIP go into the form.
             is LoqateAddressVo -> result.Items?.firstOrNull()?.let {
@@ -235,4 +235,16 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         Field(phone, 7, R.string.phone_number_hint, KeyboardType.Phone)
         PrimaryButton(stringResource(R.string.save_address), { save.invoke() }, Modifier.fillMaxWidth().padding(16.dp))
     }
+}
+
+/**
+ * The form's way back: the saved (or updated) address's id and the form's source go to the screen that opened it (the
+ * checkout takes the address of that id as its address: addressId, addressType), then the form goes back.
+ */
+private fun handBack(navController: AppNavController, addressId: String?, addressMode: Int) {
+    navController.previousBackStackEntry?.savedStateHandle?.let {
+        it["addressId"] = addressId
+        it["addressType"] = compose.runtime.HashCombiner.nameOf(addressMode)
+    }
+    navController.popBackStack()
 }

@@ -127,6 +127,20 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun newAddressIsTheCheckoutsAddress() {
+        checkout("payViaCreditCard")
+        // the address form the checkout opens for its shipping address (its Shipping Address does while the address book is empty)
+        nav.navigate("addAddress/CHECKOUT_SHIPPING")
+        settle(screen)
+        fill("Sam", "Lee", "1 Centre St", "", "New York", "NY", "10007", "2125550123")
+        tap("Save Address")
+        waitFor("Standard Shipping")
+        assertTrue(nav.currentDestination?.route!!.startsWith("cart_checkout/"))
+        assertTrue(screen.texts().toString(), "Standard Shipping" in screen.texts() && screen.texts().any { it.startsWith("Sam Lee\n1 Centre St") })
+        backend.StandInBackend.stop() // the bag with its shipping address stays with this test
+    }
+
+    @Test
     fun savedAddressRemovedFromTheDialog() {
         checkout("payViaCreditCard")
         shipToSavedAddress()
