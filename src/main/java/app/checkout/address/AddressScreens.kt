@@ -202,7 +202,8 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     // The street field's row under it (AddressFieldContent), while the street has the focus or a text: its clear icon empties
     // the street (the look-up with it) and puts the focus back; Cancel takes the focus off and closes the suggestions.
     val streetFocused = remember { K.z_2.M(false, K.c0_2.s) }
-    val closeSuggestions = remember { m8.a { suggestions.value = null } }
+    // (its list is emptied in place, as the look-up's short text empties it: the answer it came in no longer equals the next one)
+    val closeSuggestions = remember { m8.a { (suggestions.value as ArrayList<*>?)?.clear(); suggestions.value = null } }
     Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
         @Composable
         fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onFocus: (Boolean) -> Unit = {},

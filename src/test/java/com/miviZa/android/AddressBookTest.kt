@@ -59,6 +59,12 @@ class AddressBookTest {
         // The street's row: Cancel closes the suggestions; the clear icon empties the street.
         screen.click("Cancel")
         screen.await { "New York NY 10118" !in it }
+        // Typed on, the street is looked up again and its suggestions come back, also when the look-up's empty state and its
+        // answer (the same addresses as before) come in before the next frame.
+        screen.nodes().filter { SemanticsProperties.IsEditable in it.config }[STREET].config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString("350 Fifth Ave"))
+        Thread.sleep(1500)
+        screen.await { "New York NY 10118" in it }
         screen.click("Clear text")
         screen.await { "350 Fifth" !in it }
     }
