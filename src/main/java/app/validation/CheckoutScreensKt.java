@@ -129,6 +129,11 @@ public abstract class CheckoutScreensKt {
                 totalBagCount3 != null && emailGiftCards + pickupQuantity == totalBagCount3.intValue() ? true : fallback);
     }
 
+    /** The bag's view model, whose address-sheet state the address dialogs' Edit (ClickActionLambda kind 4) reads and clears. */
+    private static app.cart.actions.CheckoutStateHolder editAddressViewModel() {
+        return (app.cart.actions.CheckoutStateHolder) ((d6.s_2) A_2.j().q).L().a(n8.w_2.a(checkout.CheckoutStateHolder.class), null);
+    }
+
     /**
      * Billing address row of checkout: a selection dialog over the saved addresses and a clickable
      * row that shows the chosen address. The analyticsTracker argument is not used; a tracker is
@@ -254,7 +259,8 @@ public abstract class CheckoutScreensKt {
         // flags << 6 & 0x1c00000 moves billingAddressDialog's change group (0x70000) to the
         // dialog's eighth parameter, where that same state is passed.
         SelectionDialogs.NavigationDialog(null, null, title, subtitle, editLabel, customerAddresses, pendingAddress,
-                billingAddressDialog, navController, new D7.B0_2(billingAddressDialog, navController, 1),
+                billingAddressDialog, navController, (m8.a) ((kotlin.jvm.functions.Function0<?>) new app.checkout.ClickActionLambda(editAddressViewModel(), pendingAddress, selectedBillingAddress,
+                (navigation.NavController) navController, billingAddressDialog, (app.common.storage.DataStoreUtil) dataStoreUtil))::invoke,
                 new app.checkout.CheckoutActionLambda(billingRadioState, pendingAddress, stateKeys, dataSource, context, billingAddressDialog,
                 addressChanged, 2),
                 dialogHeight,
@@ -2200,7 +2206,8 @@ public abstract class CheckoutScreensKt {
         SelectionDialogs.NavigationDialog(null, null, NavigationHelpers.getStringResource2(2131820954, composer),
                 NavigationHelpers.getStringResource2(2131820598, composer),
                 NavigationHelpers.getStringResource2(2131820602, composer), customerAddresses, radioState,
-                shippingAddressDialog, navController, new D7.B0_2(shippingAddressDialog, navController, 2),
+                shippingAddressDialog, navController, (m8.a) ((kotlin.jvm.functions.Function0<?>) new app.checkout.ClickActionLambda(editAddressViewModel(), radioState, selectedShippingAddress,
+                (navigation.NavController) navController, shippingAddressDialog, (app.common.storage.DataStoreUtil) dataStoreUtil))::invoke,
                 new app.checkout.CheckoutActionLambda2(radioState, stateKeys, dataSource, context, deliveryOptions, selectedShippingMethod,
                 bagInfo, addressChanged),
                 DimenResolver.dimenDp(customerAddresses.size() > 1 ? 2131100506 : 2131100498, composer),

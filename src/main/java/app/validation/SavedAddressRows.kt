@@ -33,12 +33,14 @@ import com.miviZa.android.address.model.CustomerAddress
 @Suppress("UNCHECKED_CAST")
 fun savedAddressRow(radioState: MutableState<*>, address: CustomerAddress?, onRemoved: Function0<*>, onItemClick: Function1<*, *>, index: Int,
                     count: Int, toRemove: MutableState<*>, composer: Composer) = ExplicitCalls.call(composer) {
-    val select = { (onItemClick as Function1<Any?, Any?>).invoke(address); Unit }
+    // the row's tap and its radio button's: the address to onItemClick (AddressSelectAction, variants 0 and 1)
+    val select = app.checkout2.AddressSelectAction(onItemClick as functions.Function1, address, 0) as () -> Unit
+    val selectByRadio = app.checkout2.AddressSelectAction(onItemClick as functions.Function1, address, 1) as () -> Unit
     val askRemove = remember { K.z_2.M(false, K.c0_2.s) } as MutableState<Boolean>
     val removeLabel = stringResource(2131820887)
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().clickable(onClick = select).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(address != null && radioState.value == address, select)
+            RadioButton(address != null && radioState.value == address, selectByRadio)
             Text(address?.let { formatAddress(it) + (it.phoneNumberFormatted?.let { phone -> "\n" + phone } ?: "") }.orEmpty(),
                 Modifier.weight(1f).padding(start = 8.dp))
             TextButton({ askRemove.value = true }, Modifier.semantics {

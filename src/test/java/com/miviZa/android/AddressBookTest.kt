@@ -30,7 +30,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2400dp")
 class AddressBookTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        backend.StandInBackend.stop() // each test's addresses (and the checkout's bag) stay with it
+    }
 
     @Test
     fun addAddress() {
@@ -106,6 +109,29 @@ class AddressBookTest {
         screen.fill(ZIP, "94043")
         screen.click("Save Address")
         screen.await { texts -> texts.any { it.startsWith("Dana Reyes\n500 Castro St\nMountain View CA 94043") } }
+    }
+
+    @Test
+    fun editAddressFromCheckout() {
+        val screen = openAddressBook(saved = "Kim")
+        navigate(screen, "home/dashboard_home")
+        listOf("Shop", "WOMEN", "HANDBAGS", "Leather Tote", "Add to Bag").forEach { screen.click(it); settle(screen) }
+        navigate(screen, "cart_checkout/false/false/payViaCreditCard/0")
+        // Kim's address is the checkout's shipping address (picked in its dialog); the dialog's Edit Addresses opens the form on it.
+        screen.click("Shipping Address")
+        screen.click("Kim Reyes")
+        screen.clickLast("Apply")
+        screen.await { texts -> "Standard Shipping" in texts && texts.any { it.startsWith("Kim Reyes\n1 Centre St") } }
+        screen.click("Shipping Address")
+        screen.clickLast("Edit Addresses")
+        screen.await { listOf("Edit Address", "Kim", "1 Centre St", "10007").all(it::contains) }
+        screen.fill(STREET, "500 Castro St")
+        screen.fill(CITY, "Mountain View")
+        screen.fill(STATE, "CA")
+        screen.fill(ZIP, "94043")
+        screen.click("Save Address")
+        // Back at the checkout, the address as edited is its shipping address.
+        screen.await { texts -> "Standard Shipping" in texts && texts.any { it.startsWith("Kim Reyes\n500 Castro St\nMountain View CA 94043") } }
     }
 
     @Test
