@@ -2,8 +2,10 @@ package app.addresses
 
 import K.HashCombiner
 import K.StateHolder
+import app.analytics.AddressScreenTracking
 import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +28,7 @@ internal suspend fun runAddAddressNavigator(
         val screenParams = HashCombiner.buildParams(addressRequest)
         // Tracking runs in its own main-thread coroutine, so navigation does not wait for it and a
         // tracking failure does not stop navigation.
-        MainScope().launch { addressRequest.trackScreenView("AddAddressScreen") }
+        MainScope().launch(block = AddressScreenTracking(addressRequest, null, screenParams) as suspend CoroutineScope.() -> Unit)
         navigator.setScreenName("AddAddressScreen")
         // Set only after navigation is requested, so a failure in setScreenName leaves the action
         // available for a retry.

@@ -3,8 +3,10 @@ package app.addresses
 import K.HashCombiner
 import K.StateHolder
 import androidx.compose.ui.focus.FocusRequester as AddressListener
+import app.analytics.AddressScreenTracking
 import app.analytics.AnalyticsTracker2
 import app.analytics.AppNavigator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,7 +32,7 @@ internal suspend fun runSavedAddressNavigator(
     if (!isActionReleased.value) {
         val screenParams = HashCombiner.buildParams(addressRequest)
         // Tracking is launched separately and is not awaited, so navigation proceeds at once.
-        MainScope().launch { addressRequest.trackScreenView("SavedAddressScreen") }
+        MainScope().launch(block = AddressScreenTracking(addressRequest, null, screenParams) as suspend CoroutineScope.() -> Unit)
         navigator.setScreenName("SavedAddressScreen")
         isActionReleased.value = true
     }

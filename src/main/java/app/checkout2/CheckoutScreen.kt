@@ -92,6 +92,7 @@ import app.checkout2.CheckoutCallbacks as CheckoutActionCallback
 import app.checkout2.CheckoutActionRunner as CheckoutEventCallback
 import app.checkout2.ShippingMethodUpdater as DeliveryOptionsEffect
 import app.checkout2.AddCardAction as CheckoutInitEffect
+import app.checkout2.AddressSubmitAction as SavedCardsEffect
 import app.checkout2.RemoveCouponSuspend as InvalidCouponsEffect
 import app.checkout2.CartLazyColumnContent as CheckoutListContent
 import kotlinx.coroutines.CoroutineScope
@@ -240,7 +241,7 @@ class CheckoutScreen(
             )
             LaunchedEffect(
                 reloadSavedCards.value,
-                SavedCardsEffect(reloadSavedCards, selectedCard, addedCards, null)
+                SavedCardsEffect(reloadSavedCards, selectedCard, addedCards as ArrayList<com.miviZa.android.payment.model.CustomerPaymentCard>, null) as suspend CoroutineScope.() -> Unit
             )
             LaunchedEffect(
                 updateBillingAddress.value,

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.addresses.AddressFormContent
 import app.addresses.AddressFormPopulator
 import app.addresses.SaveAddressAction
+import app.addresses.StateInitializer
 import app.addresses.ViewModelAction
 import app.addresses.runStepSequence
 import app.addresses.updateProgressOffset
@@ -95,7 +96,7 @@ fun AddressEntryScreen(
             val json = if (addressMode == 4) dataStore.getData("GL_addressData") else null
             K.z_2.M(json?.let { Gson().fromJson(it, SetAddressPO::class.java) }, K.c0_2.s)
         }
-        val actionReleased = remember { K.z_2.M(false, K.c0_2.s) }
+        val actionReleased = remember(StateInitializer.falseInitializer) as K.n0_2
         H.F1_2.a(
             scaffoldState = scaffoldState,
             topBar = composable.ComposableLambdaImpl.remember(c, -1093371540, AddressEditorContent(addressMode, navController as navigation.NavController))
@@ -144,9 +145,9 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     val postalCode = remember { PostalCodeField() }
     val phone = remember { PhoneNumberField() }
     val focus = remember { List(8) { ClickCallback() } }
-    val saveFailed = remember { K.z_2.M(false, K.c0_2.s) }
-    val suggestions = remember { K.z_2.M(null, K.c0_2.s) }
-    val searchJob = remember { K.z_2.M(null, K.c0_2.s) }
+    val saveFailed = remember(StateInitializer.falseInitializer) as K.n0_2
+    val suggestions = remember(StateInitializer.nullInitializer) as K.n0_2
+    val searchJob = remember(StateInitializer.nullInitializer) as K.n0_2
     val coroutineScope = rememberCoroutineScope()
     val focusManager = Y.i_2.of(LocalFocusManager.current)
     val lookUp = remember { MultiStepLambda(street, coroutineScope, viewModel, suggestions, scroll as app.ui.widget.A0_2, searchJob, 5) }
@@ -166,7 +167,7 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     val result = viewModel.uiStateHolder.value?.successData
     // A save that the backend answers with a suggestion in its place (the typed address is not one it knows) is not saved:
     // the verify-address dialog asks which one to keep.
-    val verify = remember { K.z_2.M(false, K.c0_2.s) }
+    val verify = remember(StateInitializer.falseInitializer) as K.n0_2
     val suggestion = (result as? SaveAddressVO)?.loqateAddressSuggestion
     LaunchedEffect(result) {
         verify.value = suggestion != null
@@ -201,7 +202,7 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
 
     // The street field's row under it (AddressFieldContent), while the street has the focus or a text: its clear icon empties
     // the street (the look-up with it) and puts the focus back; Cancel takes the focus off and closes the suggestions.
-    val streetFocused = remember { K.z_2.M(false, K.c0_2.s) }
+    val streetFocused = remember(StateInitializer.falseInitializer) as K.n0_2
     // (its list is emptied in place, as the look-up's short text empties it: the answer it came in no longer equals the next one)
     val closeSuggestions = remember { m8.a { (suggestions.value as ArrayList<*>?)?.clear(); suggestions.value = null } }
     Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
