@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.addresses.AddressFormContent
 import app.addresses.AddressFormPopulator
 import app.addresses.SaveAddressAction
+import app.addresses.StateInitializer
 import app.addresses.ViewModelAction
 import app.addresses.runStepSequence
 import app.addresses.updateProgressOffset
@@ -95,7 +96,7 @@ fun AddressEntryScreen(
             val json = if (addressMode == 4) dataStore.getData("GL_addressData") else null
             K.z_2.M(json?.let { Gson().fromJson(it, SetAddressPO::class.java) }, K.c0_2.s)
         }
-        val actionReleased = remember { K.z_2.M(false, K.c0_2.s) }
+        val actionReleased = remember(StateInitializer.falseInitializer) as K.n0_2
         H.F1_2.a(
             scaffoldState = scaffoldState,
             topBar = composable.ComposableLambdaImpl.remember(c, -1093371540, AddressEditorContent(addressMode, navController as navigation.NavController))
@@ -144,9 +145,9 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     val postalCode = remember { PostalCodeField() }
     val phone = remember { PhoneNumberField() }
     val focus = remember { List(8) { ClickCallback() } }
-    val saveFailed = remember { K.z_2.M(false, K.c0_2.s) }
-    val suggestions = remember { K.z_2.M(null, K.c0_2.s) }
-    val searchJob = remember { K.z_2.M(null, K.c0_2.s) }
+    val saveFailed = remember(StateInitializer.falseInitializer) as K.n0_2
+    val suggestions = remember(StateInitializer.nullInitializer) as K.n0_2
+    val searchJob = remember(StateInitializer.nullInitializer) as K.n0_2
     val coroutineScope = rememberCoroutineScope()
     val focusManager = Y.i_2.of(LocalFocusManager.current)
     val lookUp = remember { MultiStepLambda(street, coroutineScope, viewModel, suggestions, scroll as app.ui.widget.A0_2, searchJob, 5) }
@@ -166,13 +167,13 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
     val result = viewModel.uiStateHolder.value?.successData
     // A save that the backend answers with a suggestion in its place (the typed address is not one it knows) is not saved:
     // the verify-address dialog asks which one to keep.
-    val verify = remember { K.z_2.M(false, K.c0_2.s) }
+    val verify = remember(StateInitializer.falseInitializer) as K.n0_2
     val suggestion = (result as? SaveAddressVO)?.loqateAddressSuggestion
     LaunchedEffect(result) {
         verify.value = suggestion != null
         when (result) {
-            is SaveAddressVO -> if (suggestion == null) navController.popBackStack()
-            is UpdateAddressVO -> navController.popBackStack()
+            is SaveAddressVO -> if (suggestion == null) handBack(navController, result.savedAddress?.addressId, addressMode)
+            is UpdateAddressVO -> handBack(navController, result.address_id, addressMode)
             is AddressSuggestionsVO -> suggestions.value = result.Items
             // A picked suggestion's full address: its lines, city, state and ZIP go into the form.
             is LoqateAddressVo -> result.Items?.firstOrNull()?.let {
@@ -201,8 +202,9 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
 
     // The street field's row under it (AddressFieldContent), while the street has the focus or a text: its clear icon empties
     // the street (the look-up with it) and puts the focus back; Cancel takes the focus off and closes the suggestions.
-    val streetFocused = remember { K.z_2.M(false, K.c0_2.s) }
-    val closeSuggestions = remember { m8.a { suggestions.value = null } }
+    val streetFocused = remember(StateInitializer.falseInitializer) as K.n0_2
+    // (its list is emptied in place, as the look-up's short text empties it: the answer it came in no longer equals the next one)
+    val closeSuggestions = remember { m8.a { (suggestions.value as ArrayList<*>?)?.clear(); suggestions.value = null } }
     Column(Modifier.fillMaxWidth().padding(top = 16.dp, bottom = 16.dp)) {
         @Composable
         fun Field(field: FormFieldState, index: Int, label: Int, keyboard: KeyboardType = KeyboardType.Text, onFocus: (Boolean) -> Unit = {},
@@ -235,4 +237,16 @@ private fun AddressFormFields(addressMode: Int, scaffoldState: H.H1_2, scroll: v
         Field(phone, 7, R.string.phone_number_hint, KeyboardType.Phone)
         PrimaryButton(stringResource(R.string.save_address), { save.invoke() }, Modifier.fillMaxWidth().padding(16.dp))
     }
+}
+
+/**
+ * The form's way back: the saved (or updated) address's id and the form's source go to the screen that opened it (the
+ * checkout takes the address of that id as its address: addressId, addressType), then the form goes back.
+ */
+private fun handBack(navController: AppNavController, addressId: String?, addressMode: Int) {
+    navController.previousBackStackEntry?.savedStateHandle?.let {
+        it["addressId"] = addressId
+        it["addressType"] = compose.runtime.HashCombiner.nameOf(addressMode)
+    }
+    navController.popBackStack()
 }
