@@ -16,7 +16,7 @@ import app.home.FlagProvider as HomeLambdas
 import app.home.HomeRefreshCoroutine as HomeLoadEffect
 import app.category.TextCallbackLambda as HomeSearchLambdas
 import app.home.FirstRunTracker as KeyboardEffect
-import app.home.HomeNavigationAction as SearchAction
+import app.homeui.SearchAction
 import app.ui.checkout.CheckoutScreens as HomeViews
 import x3.c_2 as Painters
 import orderhistory.FilterActionHandler as ItemsAction

@@ -37,4 +37,14 @@ class HomeRouteTest {
         assertEquals("women-handbags", K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getString("category_id"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("3 Results", "Leather Tote")))
     }
+
+    @Test
+    fun searchFieldOpensTheSearchPageFromHome() {
+        val screen = launchApp("home/dashboard_home")
+        screen.click("Search")
+        settle(screen)
+        val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertTrue(navController.currentDestination?.route!!.startsWith("search_suggestion/"))
+        assertEquals(true, K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getBoolean("isFromHome"))
+    }
 }
