@@ -231,7 +231,8 @@ fun RefinementScreen(
         viewState.priceStatusType.value = priceStatusType
     }
     val filterString = remember { stateOf(refinementText) }
-    val initialFilterString = remember { stateOf(refinementText) }
+    // the filter the list had before any refinement (Clear All is enabled once the filter differs from it)
+    val initialFilterString = remember { stateOf("") }
     val refinements = remember { stateOf(ArrayList<String?>()) }
     val keyword = remember { stateOf(if (searchState) stateId else "") }
     val sheetState = remember { stateOf(true) }

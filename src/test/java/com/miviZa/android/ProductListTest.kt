@@ -77,6 +77,20 @@ class ProductListTest {
     }
 
     @Test
+    fun clearAllOnTheReopenedRefinementScreen() {
+        val screen = list("women-handbags")
+        screen.tap("Filter and Sort")
+        screen.tap("Color  +")
+        screen.tap("Pink (1)")
+        screen.tap("Apply")
+        assertEquals(listOf("Mini Satchel"), screen.shown(handbags))
+        screen.tap("Filter and Sort")
+        screen.tap("Clear All")
+        assertEquals(handbags, screen.shown(handbags))
+        assertTrue(screen.texts().toString(), "3 Results" in screen.texts())
+    }
+
+    @Test
     fun secondPageWhenTheListEnds() {
         val screen = list("women-accessories")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("23 Results", "Silk Scarf", "Zip Wallet", "Signet Ring")))
