@@ -7,7 +7,7 @@ import K.G0_2
 import K.f0_2
 import K.r0_2
 import K.v0_2
-import L6.g0_2
+import app.screens2.ConstraintAnchorsBlock as g0_2
 import android.content.Context
 import com.miviZa.android.account.model.InboxModel
 import com.miviZa.android.dashboard.model.HomeVoItem

@@ -1,7 +1,9 @@
 package app.ui.checkout
 
 import app.di.SettingsHolder
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.miviZa.android.launchApp
+import com.miviZa.android.nodes
 import com.miviZa.android.settle
 import navigation.NavHostController
 import org.junit.After
@@ -30,6 +32,9 @@ class HomeRouteTest {
         val screen = launchApp("home/dashboard_home")
         screen.snapshot(File("target/screens/dashboard_home.png"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Inbox", "SHOP HANDBAGS", "GIFTS", "GIVE A GIFT CARD")))
+        // the GIFTS divider's title starts past the 16 dp mark at the divider's top start
+        val gifts = nodes(screen).first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text == "GIFTS" } == true }
+        assertTrue(gifts.boundsInRoot.toString(), gifts.boundsInRoot.left >= 16 * screen.resources.displayMetrics.density)
         screen.click("SHOP HANDBAGS")
         settle(screen)
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
