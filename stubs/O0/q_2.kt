@@ -92,7 +92,7 @@ open class q_2 : BasicMeasure.Measurer {
         DimensionBehaviour.MATCH_CONSTRAINT ->
             if (strategy == BasicMeasure.Measure.TRY_GIVEN_DIMENSIONS || strategy == BasicMeasure.Measure.USE_GIVEN_DIMENSIONS) dimension to dimension
             else 0 to Constraints.Infinity
-        else -> 0 to Constraints.Infinity
+        else -> 0 to rootSize // wrap content: up to the layout's own bound, as ConstraintLayout's Measurer gives it
     }
 
     /** The id of a child that has no constrainAs. */

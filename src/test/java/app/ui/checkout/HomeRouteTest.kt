@@ -32,9 +32,9 @@ class HomeRouteTest {
         val screen = launchApp("home/dashboard_home")
         screen.snapshot(File("target/screens/dashboard_home.png"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Inbox", "SHOP HANDBAGS", "GIFTS", "GIVE A GIFT CARD")))
-        // the GIFTS divider's title starts past the 16 dp mark at the divider's top start
+        // the GIFTS divider spans the screen, its title in the middle, clear of the 16 dp marks at its corners
         val gifts = nodes(screen).first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text == "GIFTS" } == true }
-        assertTrue(gifts.boundsInRoot.toString(), gifts.boundsInRoot.left >= 16 * screen.resources.displayMetrics.density)
+        assertTrue(gifts.boundsInRoot.toString(), Math.abs(gifts.boundsInRoot.center.x - screen.width / 2f) < 4 * screen.resources.displayMetrics.density)
         screen.click("SHOP HANDBAGS")
         settle(screen)
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
