@@ -30,11 +30,12 @@ object c_2 {
         Canvas(WrappedModifier.unwrap(modifier)) { onDraw.invoke(this as DrawScope) }
     }
 
-    /** The app's in-app web page d (app.screens2.WebPage, merged here by R8): [title] above the page at [url]. */
+    /** The app's in-app web page d (merged here by R8): the page at [url], as the web page route shows it (app.validation.ExternalUrlScreen, under its Details title). */
     @JvmStatic
     @Composable
     fun d(title: String, navController: K1.A_2, url: String) {
-        app.screens2.WebPage(title, url, navController as navigation.NavController)
+        val nav = navController as navigation.NavController
+        app.validation.showScreen(nav.currentEntry, nav, null, url)
     }
 
     /** The search page's bar (app.screens.SearchScreens.searchBar). */

@@ -10,6 +10,7 @@ import app.parcel.ParcelWriter;
 import app.sidesheet.PainterResources;
 import app.ui2.UiComponentsKt;
 import app.validation.CardNumberValidator;
+import app.validation.ColorResolver;
 import app.validation.ComposeScreens;
 import app.validation.ExternalUrlScreen;
 import app.validation.NavigationHelpers;
@@ -81,7 +82,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ParcelWriter.checkArguments((Number) changedArg, scope, "$this$composable", entry, "it");
-                app.screens2.CompanyScreens.CompanyScreen(this.navEntry, entry, composer, 72);
+                ColorResolver.showNavHost(this.navEntry, entry, composer, 72);
                 return Unit.INSTANCE;
             }
             case 3: {

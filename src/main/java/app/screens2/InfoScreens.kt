@@ -2,11 +2,8 @@
 
 package app.screens2
 
-import android.webkit.WebView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -15,29 +12,21 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.analytics.AnalyticsTracker2
-import app.analytics.ApiLogger
-import app.analytics.AppNavigator
 import app.runtime.ExplicitCalls
-import app.ui3.ShopWebViewClient
 import com.miviZa.android.R
-import navigation.NavBackStackEntry
 import navigation.NavController
 import org.koin.core.context.GlobalContext
 
-// The account menu's info pages (policies, customer service, licences) and the in-app web page:
-// a title bar with a back arrow over the page's links, each opening its page through the
-// in-tree link actions.
+// The link rows of the account menu's info pages (the bodies of policies, customer service and
+// licences), each opening its page through the in-tree link actions, and a title bar with a back arrow.
 
 /** The title bar of an info page: [title] and a back arrow that leaves the page. */
 @Composable
@@ -50,14 +39,6 @@ fun InfoTopBar(title: String, navController: NavController) {
             }
         },
     )
-}
-
-/** An info page: its title bar above a scrolling column of [content]. */
-@Composable
-fun InfoPage(title: String, navController: NavController, content: @Composable ColumnScope.() -> Unit) {
-    Scaffold(topBar = { InfoTopBar(title, navController) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()), content = content)
-    }
 }
 
 /** One link row of an info page: [label], running [onClick] when tapped. */
@@ -76,21 +57,9 @@ fun PageLinks(navController: NavController, tracker: AnalyticsTracker2, links: L
     }
 }
 
-/** The policies page (home/account_policies): privacy, loyalty terms, terms, cookies, California notice. */
-@Composable
-fun PolicyScreen(navController: NavController, navBackEntryStack: NavBackStackEntry) {
-    val koin = GlobalContext.get()
-    val tracker = koin.get<AnalyticsTracker2>()
-    val logger = koin.get<AppNavigator>() as ApiLogger
-    LaunchedEffect(true) { policyScreenTask(logger) }
-    InfoPage(stringResource(R.string.policies_title), navController) {
-        PolicyLinks(navController, tracker)
-    }
-}
-
 /** The policies page's links (the body ComposeScreens.FooterLinks shows); a null tracker is the Koin one. */
 @Composable
-fun PolicyLinks(navController: NavController, tracker: AnalyticsTracker2?) {
+fun PolicyLinks(navController: NavController, tracker: AnalyticsTracker2?) = Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
     PageLinks(
         navController, tracker ?: GlobalContext.get().get<AnalyticsTracker2>(), listOf(
             R.string.privacy_policy_link to 13, R.string.loyalty_terms_link to 14, R.string.terms_of_use_link to 15,
@@ -110,24 +79,4 @@ fun CustomerServiceLinks(navController: NavController, tracker: AnalyticsTracker
         )
     )
     ExplicitCalls.content0(app.actions.ButtonComposableHolder.composable)()
-}
-
-/**
- * The in-app web page: [title] above a web view that loads [url]; ShopWebViewClient keeps the
- * page's links in the view and sends its "shop now" link to the home screen.
- */
-@Composable
-fun WebPage(title: String, url: String?, navController: NavController) {
-    Scaffold(topBar = { InfoTopBar(title, navController) }) { padding ->
-        AndroidView(
-            factory = { context ->
-                WebView(context).apply {
-                    settings.javaScriptEnabled = true
-                    webViewClient = ShopWebViewClient(this, context, navController, url)
-                    if (url != null) loadUrl(url)
-                }
-            },
-            modifier = Modifier.fillMaxSize().padding(padding),
-        )
-    }
 }

@@ -21,9 +21,32 @@ public final class ComposeScreens {
         app.checkout.GiftCardPage.descriptionSection(modifier, detailsTitle, details, termsTitle, terms, start, top, end, bottom, open, composer);
     }
 
-    /** The policies page (home/account_policies). */
-    public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, Composer composer, int changed) {
-        app.screens2.InfoScreens.PolicyScreen(navController, navBackEntryStack, composer, changed);
+    /**
+     * The policies page (home/account_policies), as ColorResolver.showNavHost builds the company page: its title bar
+     * (ResourceDialogLambda 4) over its body (DelayedActionBoxLambda's last variant: the links, FooterLinks, once its
+     * delay is over); its showing is reported (policyScreenTask); ComposeEffectCall 4 restarts it.
+     */
+    public static void showScreen(navigation.NavController navController, navigation.NavBackStackEntry navBackEntryStack, K.y_2 composer, int changed) {
+        composer.e0(-1830467542);
+        app.analytics.ApiLogger logger = (app.analytics.ApiLogger) ((d6.s_2) A_2.j().q).L().a(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.analytics.AppNavigator.class), null);
+        K.z_2.e(composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.screens2.PolicyScreenTaskKt.policyScreenTask(logger, (kotlin.coroutines.Continuation) continuation));
+        composer.d0(-492369756);
+        Object shown = composer.H();
+        if (shown == K.l_2.a) {
+            shown = K.z_2.M(Boolean.FALSE, K.c0_2.s);
+            composer.p0(shown);
+        }
+        composer.t(false);
+        H.F1_2.a(null, null, ComposeSupport.composableLambda(composer, -1174552405, new app.screens2.ResourceDialogLambda(navBackEntryStack, navController, 4)),
+                null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                ComposeSupport.composableLambda(composer, -1162800156, new app.screens2.DelayedActionBoxLambda((K.f0_2) shown, navController, 3)),
+                composer, 384, 12582912, 131067);
+        K.w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.ui.actions.ComposeEffectCall(navController, navBackEntryStack, changed, 4);
+        }
     }
 
     /** The policies page's links, as DelayedActionBoxLambda's last variant shows them (a null tracker is the Koin one). */

@@ -14,7 +14,6 @@ import app.validation.CheckoutScreens;
 import app.validation.ComposeScreens;
 import app.validation.ColorResolver;
 import app.validation.PhoneNumberFormatRules;
-import app.screens2.CompanyScreens;
 
 import functions.Function2;
 
@@ -66,7 +65,7 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
             return Unit.INSTANCE;
          case 3:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            CompanyScreens.CompanyScreen(this.navController, this.backStackEntry, composer, changed);
+            ColorResolver.showNavHost(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
          case 4:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
@@ -76,7 +75,7 @@ public final class ComposeEffectCall extends Lambda implements Function2  {
          // case placed before default.
          default:
             changed = ComposeChangedFlags.update(this.$$changed | 1);
-            CompanyScreens.CompanyScreen(this.navController, this.backStackEntry, composer, changed);
+            ColorResolver.showNavHost(this.navController, this.backStackEntry, composer, changed);
             return Unit.INSTANCE;
       }
    }
