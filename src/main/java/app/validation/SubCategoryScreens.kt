@@ -38,6 +38,8 @@ fun productListScreen(
     screenName: String, scaffoldState: H.H1_2, sortOption: String?,
 ) {
     val items = categories.orEmpty().filterIsInstance<SubCategoryVO>().filter { it.name != null }
+    // the screen's name is recorded once, through the navigator from Koin (the one passed may be null)
+    K.z_2.e(app.runtime.ExplicitCalls.held(), true, app.category.LoadSubCategoryL3Lambda(org.koin.core.context.GlobalContext.get().get<app.analytics.AppNavigator>()))
     Scaffold(
         scaffoldState = scaffoldState.real,
         topBar = {

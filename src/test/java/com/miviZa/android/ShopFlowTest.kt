@@ -38,4 +38,15 @@ class ShopFlowTest {
         settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black", "One Size", "Qty", "1", "Subtotal", "$198.00")))
     }
+
+    @Test
+    fun thirdCategoryLevelRecordsItsScreenName() {
+        val screen = launchApp("home/shop_category")
+        val children = android.net.Uri.encode(android.net.Uri.encode("""[{"name":"Handbags","id":"women-handbags"}]"""))
+        navController().navigate("home/shop_subcategory3/$children/" + android.net.Uri.encode("Shop > Women") + "/###")
+        settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Shop > Women", "HANDBAGS")))
+        val crashlytics = app.ui.checkout.FirebaseApp.getInstance().get(z5.FirebaseCrashlytics::class.java) as z5.FirebaseCrashlytics
+        assertEquals("SubCategoryL3Screen", (crashlytics.a.g.d.d as E5.l_2).keys["screenName"])
+    }
 }
