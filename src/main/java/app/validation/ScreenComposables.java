@@ -138,6 +138,8 @@ public final class ScreenComposables {
         app.analytics.AnalyticsTracker2 tracker = analytics != null ? analytics : ComposeScreens.koin(app.analytics.AnalyticsTracker2.class);
         plp.search.PlpViewModel viewModel = plpViewModel != null ? plpViewModel : ComposeScreens.koin(plp.search.PlpViewModel.class);
         productstate.ProductViewState viewState = (productstate.ProductViewState) J0_2.s(productstate.ProductViewState.class, I1.b_2.a(group), H1.a.b, group);
+        // the screen's page view, once it shows
+        K.z_2.e(group, Boolean.TRUE, new app.analytics.FilterRefinementEvent(tracker, null, new java.util.HashMap()));
         // the scaffold state under the name the screen's restart and content hold it by
         ui.sheet.ReviewDetails details = scaffoldState instanceof ui.sheet.ReviewDetails ? (ui.sheet.ReviewDetails) scaffoldState
                 : new ui.sheet.ReviewDetails(scaffoldState.real);

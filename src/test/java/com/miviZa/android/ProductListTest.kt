@@ -68,6 +68,8 @@ class ProductListTest {
     fun refinementNarrowsIt() {
         val screen = list("women-handbags")
         screen.tap("Filter and Sort")
+        // the refinement screen's page view
+        assertTrue(com.adobe.marketing.mobile.MobileCore.states.any { it[0] == "Filter Refinement" })
         screen.tap("Color  +")
         screen.tap("Pink (1)")
         assertTrue(screen.texts().toString(), "1 Item Available" in screen.texts())
