@@ -45,12 +45,12 @@ object c_2 {
         app.screens.searchBar(pageState, scaffoldState)
     }
 
-    /** The line under the search page's bar (app.screens.SearchScreens.searchDivider). */
+    /** The line under the search page's bar (app.screens.SearchScreens.searchDivider); recomposition calls it again through search.ui.SearchSectionContent kind 0. */
     @JvmStatic
-    @Composable
-    fun c(pageState: app.search.SearchPageState) {
-        app.screens.searchDivider(pageState)
-    }
+    fun c(pageState: app.search.SearchPageState, composer: Composer, changed: Int) =
+        app.plp.restartGroup(composer, -1893394322, search.ui.SearchSectionContent(pageState as searchstate.SearchPageState, changed, 0)) {
+            app.screens.searchDivider(pageState)
+        }
 
     /** The product page's quantity, store pickup and reviews block (app.pdp.ui.PurchaseOptions). */
     @JvmStatic
