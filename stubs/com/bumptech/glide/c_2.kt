@@ -30,11 +30,12 @@ object c_2 {
         Canvas(WrappedModifier.unwrap(modifier)) { onDraw.invoke(this as DrawScope) }
     }
 
-    /** The app's in-app web page d (app.screens2.WebPage, merged here by R8): [title] above the page at [url]. */
+    /** The app's in-app web page d (merged here by R8): the page at [url], as the web page route shows it (app.validation.ExternalUrlScreen, under its Details title). */
     @JvmStatic
     @Composable
     fun d(title: String, navController: K1.A_2, url: String) {
-        app.screens2.WebPage(title, url, navController as navigation.NavController)
+        val nav = navController as navigation.NavController
+        app.validation.showScreen(nav.currentEntry, nav, null, url)
     }
 
     /** The search page's bar (app.screens.SearchScreens.searchBar). */
@@ -44,12 +45,12 @@ object c_2 {
         app.screens.searchBar(pageState, scaffoldState)
     }
 
-    /** The line under the search page's bar (app.screens.SearchScreens.searchDivider). */
+    /** The line under the search page's bar (app.screens.SearchScreens.searchDivider); recomposition calls it again through search.ui.SearchSectionContent kind 0. */
     @JvmStatic
-    @Composable
-    fun c(pageState: app.search.SearchPageState) {
-        app.screens.searchDivider(pageState)
-    }
+    fun c(pageState: app.search.SearchPageState, composer: Composer, changed: Int) =
+        app.plp.restartGroup(composer, -1893394322, search.ui.SearchSectionContent(pageState as searchstate.SearchPageState, changed, 0)) {
+            app.screens.searchDivider(pageState)
+        }
 
     /** The product page's quantity, store pickup and reviews block (app.pdp.ui.PurchaseOptions). */
     @JvmStatic

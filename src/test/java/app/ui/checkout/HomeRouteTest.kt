@@ -1,7 +1,9 @@
 package app.ui.checkout
 
 import app.di.SettingsHolder
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.miviZa.android.launchApp
+import com.miviZa.android.nodes
 import com.miviZa.android.settle
 import navigation.NavHostController
 import org.junit.After
@@ -30,11 +32,24 @@ class HomeRouteTest {
         val screen = launchApp("home/dashboard_home")
         screen.snapshot(File("target/screens/dashboard_home.png"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Inbox", "SHOP HANDBAGS", "GIFTS", "GIVE A GIFT CARD")))
+        // the GIFTS divider spans the screen, its title in the middle, clear of the 16 dp marks at its corners
+        val gifts = nodes(screen).first { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text == "GIFTS" } == true }
+        assertTrue(gifts.boundsInRoot.toString(), Math.abs(gifts.boundsInRoot.center.x - screen.width / 2f) < 4 * screen.resources.displayMetrics.density)
         screen.click("SHOP HANDBAGS")
         settle(screen)
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         assertTrue(navController.currentDestination?.route!!.startsWith("home/home_shop?"))
         assertEquals("women-handbags", K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getString("category_id"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("3 Results", "Leather Tote")))
+    }
+
+    @Test
+    fun searchFieldOpensTheSearchPageFromHome() {
+        val screen = launchApp("home/dashboard_home")
+        screen.click("Search")
+        settle(screen)
+        val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertTrue(navController.currentDestination?.route!!.startsWith("search_suggestion/"))
+        assertEquals(true, K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getBoolean("isFromHome"))
     }
 }

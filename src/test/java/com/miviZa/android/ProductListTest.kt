@@ -68,12 +68,28 @@ class ProductListTest {
     fun refinementNarrowsIt() {
         val screen = list("women-handbags")
         screen.tap("Filter and Sort")
+        // the refinement screen's page view
+        assertTrue(com.adobe.marketing.mobile.MobileCore.states.any { it[0] == "Filter Refinement" })
         screen.tap("Color  +")
         screen.tap("Pink (1)")
         assertTrue(screen.texts().toString(), "1 Item Available" in screen.texts())
         screen.tap("Apply")
         assertEquals(listOf("Mini Satchel"), screen.shown(handbags))
         assertTrue(screen.texts().toString(), "1 Results" in screen.texts())
+    }
+
+    @Test
+    fun clearAllOnTheReopenedRefinementScreen() {
+        val screen = list("women-handbags")
+        screen.tap("Filter and Sort")
+        screen.tap("Color  +")
+        screen.tap("Pink (1)")
+        screen.tap("Apply")
+        assertEquals(listOf("Mini Satchel"), screen.shown(handbags))
+        screen.tap("Filter and Sort")
+        screen.tap("Clear All")
+        assertEquals(handbags, screen.shown(handbags))
+        assertTrue(screen.texts().toString(), "3 Results" in screen.texts())
     }
 
     @Test
