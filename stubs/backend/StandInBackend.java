@@ -186,6 +186,7 @@ public final class StandInBackend {
     private final Map<String, JsonObject> cats = new LinkedHashMap<>();
     private final Map<String, String> parents = new HashMap<>();
     private final Map<String, User> users = new HashMap<>();
+    private final User guest = new User();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, Bag> bags = new HashMap<>();
     private final Map<String, String> current = new HashMap<>();
@@ -428,11 +429,11 @@ public final class StandInBackend {
             case "GET v1/shipping/deliveryOptions": return deliveryOptions(nonEmpty(bag(q, q.get("orderNumber"), false)));
             case "POST v1/shipping/address": return setBagAddress(q, b);
             case "POST v1/customer/address/validateAddress": user(q, false); checkAddress(addr(b, "")); return m("success", "1");
-            case "GET v1/customer/address": return m("customerAddresses", user(q, true).addresses);
-            case "POST v1/customer/address": return saveAddress(user(q, true), b);
-            case "PUT v1/customer/address": return updateAddress(user(q, true), b);
-            case "GET v1/customer/card": return m("customerPaymentCards", user(q, true).cards);
-            case "POST v1/customer/card": return saveCard(user(q, true), b);
+            case "GET v1/customer/address": return m("customerAddresses", own(q).addresses);
+            case "POST v1/customer/address": return saveAddress(own(q), b);
+            case "PUT v1/customer/address": return updateAddress(own(q), b);
+            case "GET v1/customer/card": return m("customerPaymentCards", own(q).cards);
+            case "POST v1/customer/card": return saveCard(own(q), b);
             case "POST v1/order": return placeOrder(q, b);
             case "GET v1/payment/encryptionKey": return m("key", token(32));
             case "POST v1/payment/afterpay/checkout": return afterpayCheckout(q, b);
@@ -465,8 +466,8 @@ public final class StandInBackend {
         }
         if (mp.startsWith("GET v1/product/")) { user(q, false); return productDetail(product(last), q.get("expand")); }
         if (mp.startsWith("GET v1/bag/item/")) return bagVO(nonEmpty(bag(q, last, false)));
-        if (mp.startsWith("DELETE v1/customer/address/")) return removeEntry(user(q, true).addresses, "addressId", last, "Address");
-        if (mp.startsWith("DELETE v1/customer/card/")) return removeEntry(user(q, true).cards, "paymentId", last, "Card");
+        if (mp.startsWith("DELETE v1/customer/address/")) return removeEntry(own(q).addresses, "addressId", last, "Address");
+        if (mp.startsWith("DELETE v1/customer/card/")) return removeEntry(own(q).cards, "paymentId", last, "Card");
         if (mp.startsWith("POST v1/shipping/storeview/")) { user(q, false); return stores(b, last, q.get("maUpc")); }
         throw new Fail(404, "BFF-404", "No such endpoint: " + mp);
     }
@@ -480,8 +481,16 @@ public final class StandInBackend {
             sessions.remove(t);
             s = null;
         }
-        if (s == null && (need || !t.isEmpty())) throw new Fail(401, "BFF-075", "Your session has expired. Please sign in again.");
+        if (s == null && !t.isEmpty()) throw new Fail(401, "BFF-075", "Your session has expired. Please sign in again.");
+        // A call with no session at all is a guest's: it has not expired, there is just no account to answer from.
+        if (s == null && need) throw new Fail(404, "E016", "There is no account for a guest. Please sign in.");
         return s == null ? null : s.u;
+    }
+
+    /** The caller's own addresses and cards: the user's, or a guest's (kept under "guest", as a guest's bag is). */
+    private User own(Req q) {
+        User u = user(q, false);
+        return u != null ? u : guest;
     }
 
     private String key(Req q) {

@@ -1,4 +1,6 @@
 // Renderer stand-in for Android Compose UI's ComposeView (no Android Compose jar is served): an Android view that hosts a desktop (skiko) Compose scene, so that under Robolectric a screen is composed, drawn to PNG, read, clicked and typed into.
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -11,7 +13,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.backhandler.BackGestureDispatcher
+import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
@@ -54,6 +60,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var image: Image? = null
     private var frameTimeNanos = 0L
     private var framePosted = false
+    private val backDispatcher = ActivityBackDispatcher(context as? ComponentActivity)
 
     /** A desktop scene runs its own Recomposer, so a parent composition is not taken. */
     fun setParentCompositionContext(parent: CompositionContext?) {}
@@ -133,6 +140,8 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             LocalConfiguration provides resources.configuration,
             // As Android's ComposeView takes it from the activity: the activity's lifecycle (stop, start) reaches the screens.
             LocalLifecycleOwner provides (context as? LifecycleOwner ?: LocalLifecycleOwner.current),
+            // As Android's ComposeView joins the activity's OnBackPressedDispatcher: the nav host's back handling takes the back key.
+            LocalBackGestureDispatcher provides backDispatcher,
             content = content,
         )
     }
@@ -188,11 +197,13 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        backDispatcher.attach()
         if (content != null && width > 0) scene()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        backDispatcher.detach()
         scene?.close()
         scene = null
     }
@@ -211,6 +222,31 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private companion object {
         const val MAX_FRAMES = 60
         const val FRAME_NANOS = 16_000_000L
+    }
+}
+
+/**
+ * The scene's back handlers (the nav host's, BackHandler's) joined to the activity's OnBackPressedDispatcher: while one is
+ * enabled, a callback added after the activity's own takes the back key and completes that handler's back gesture.
+ */
+private class ActivityBackDispatcher(private val activity: ComponentActivity?) : BackGestureDispatcher() {
+    private val callback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            val listener = activeListener ?: return
+            listener.onStarted()
+            listener.onCompleted()
+        }
+    }
+
+    /** Added when the view is attached (after the activity's onCreate, before the scene composes), as the composition adds it on Android. */
+    fun attach() {
+        activity?.onBackPressedDispatcher?.addCallback(callback)
+    }
+
+    fun detach() = callback.remove()
+
+    override fun activeListenerChanged() {
+        callback.isEnabled = activeListener != null
     }
 }
 

@@ -5,7 +5,9 @@ import com.miviZa.android.launchApp
 import com.miviZa.android.settle
 import navigation.NavHostController
 import org.junit.After
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,35 @@ class HomeRouteTest {
         assertTrue(navController.currentDestination?.route!!.startsWith("home/home_shop?"))
         assertEquals("women-handbags", K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getString("category_id"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("3 Results", "Leather Tote")))
+    }
+
+    /** The device's back key: from a pushed screen it goes back to the one under it, at the start it finishes the activity. */
+    @Test
+    fun backKeyReturnsToTheDashboardThenFinishes() {
+        val screen = launchApp("home/dashboard_home")
+        val activity = screen.context as ComponentActivity
+        screen.click("SHOP HANDBAGS")
+        settle(screen)
+        activity.onBackPressed()
+        settle(screen)
+        val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertEquals("home/dashboard_home", navController.currentDestination?.route)
+        assertTrue(screen.texts().toString(), screen.texts().contains("SHOP HANDBAGS"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** A guest (no session) goes Home from a product list: the dashboard's return refresh keeps the dashboard. */
+    @Test
+    fun guestGoesHomeFromAProductListAndStaysOnTheDashboard() {
+        val screen = launchApp("home/dashboard_home")
+        screen.click("SHOP HANDBAGS")
+        settle(screen)
+        screen.click("Home")
+        settle(screen)
+        val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertEquals("home/dashboard_home", navController.currentDestination?.route)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("SHOP HANDBAGS", "GIFTS")))
     }
 }

@@ -11,9 +11,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A guest's account tab: the profile request gets the backend's BFF-075, the silent re-login has nothing to log in
- * with, so the stored data is cleared and the app goes to the welcome group (from the request's IO thread, through
- * the main thread).
+ * A guest's account tab: the profile request carries no session, which the backend answers as a guest's (E016, no account),
+ * not as an expired session (BFF-075, whose failed re-login clears the stored data and goes to the welcome group); the tab
+ * stays, with its title bar and no profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class GuestAccountTest {
@@ -21,12 +21,12 @@ class GuestAccountTest {
     fun stop() = stopKoin()
 
     @Test
-    fun guestAccountTabLandsOnWelcome() {
+    fun guestAccountTabStaysWithoutAProfile() {
         val screen = launchApp("home/dashboard_home")
         screen.click("Account")
         settle(screen)
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
-        assertEquals("welcome_home", navController.currentDestination?.route)
-        assertEquals(listOf("Welcome", "Log In", "Create Account", "Start Shopping"), screen.texts())
+        assertEquals("home/account_profile", navController.currentDestination?.route)
+        assertEquals(listOf("My Account", "Home", "Shop", "Wishlist", "Account"), screen.texts())
     }
 }
