@@ -1193,7 +1193,7 @@ public final class StandInBackend {
         for (Line l : b.lines) {
             double price = l.gift != null ? l.amount : l.sku.p.sale;
             t.merch += price * l.qty;
-            t.raw += (l.gift != null ? l.amount : l.sku.p.list) * l.qty;
+            t.raw += price * l.qty;
             if (l.wrap) t.wrap += d.get("giftWrapPrice").getAsDouble() * l.qty;
             if (l.gift == null) t.taxable += price * l.qty;
             mail |= l.gift == null && l.loc.isEmpty();

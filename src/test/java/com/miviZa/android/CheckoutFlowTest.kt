@@ -74,6 +74,9 @@ class CheckoutFlowTest {
         pickFirst()
         tapLast("Apply")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Standard Shipping", "Total", "$215.57")))
+        // the Order Summary's subtotal is what the line is charged (the tote's sale price), so the summary adds up
+        val summary = screen.texts().let { it.subList(it.indexOf("Order Summary"), it.size) }
+        assertEquals("$198.00", summary[summary.indexOf("Subtotal") + 1])
     }
 
     private fun assertPlaced(payment: String) {
