@@ -887,7 +887,7 @@ public final class StandInBackend {
             images.add(m("color", c, "url", img(c, 0)));
             swatches.add(m("color", c, "swatchImage", img(c, 0) + "?w=40&h=40"));
         }
-        return m("_type", "product_search_hit", "hit_type", "master", "product_id", p.id, "product_name", p.name, "productType", "master", "currency", "USD",
+        return m("_type", "product_search_hit", "hit_type", "master", "product_id", p.id, "product_name", p.name, "productType", p.gift ? "giftCard" : "master", "currency", "USD",
             "orderable", stock(p) > 0, "price", p.min, "price_max", p.max, "link", web("p/" + p.id), "c_brand", brand, "c_isBrandVisible", "true",
             "c_listPriceMap", m("highListPrice", p.list, "lowListPrice", p.list), "c_images", m("defaultColor", p.colors.get(0), "images", images, "swatches", swatches),
             "c_is_gift_card", p.gift, "c_promos", p.promos, "c_gift_card_min_price", p.gift ? p.min : null, "c_gift_card_max_price", p.gift ? p.max : null,
@@ -959,7 +959,7 @@ public final class StandInBackend {
                 "image", m("url", img(p.colors.get(0), 0)), "c_images", m("defaultColor", p.colors.get(0),
                     "images", p.colors.stream().map(c -> m("color", c, "url", img(c, 0))).collect(Collectors.toList()),
                     "swatches", p.colors.stream().map(c -> m("color", c, "swatchImage", img(c, 0) + "?w=40&h=40")).collect(Collectors.toList())),
-                "productType", "master", "c_product_type", m("master", true), "c_is_gift_card", p.gift,
+                "productType", p.gift ? "giftCard" : "master", "c_product_type", m("master", true), "c_is_gift_card", p.gift,
                 "c_gift_card_min_price", p.gift ? p.min : null, "c_gift_card_max_price", p.gift ? p.max : null));
             phrases.add(m("_type", "suggested_phrase", "exact_match", p.name.equalsIgnoreCase(t), "phrase", p.name));
         }

@@ -46,4 +46,15 @@ class GiftCardTest {
         settle(screen)
         has(screen, "Gift Card", "Qty", "1", "$50.00")
     }
+
+    /** The gift cards' product list (the dashboard's Gifts block): the list's hit carries its product type, so it opens the gift card page. */
+    @Test
+    fun theListsGiftCardOpensTheGiftCardPage() {
+        val screen = launchApp("home/home_shop?category_id=gift-cards&isFromHome=true")
+        screen.click("E-Gift Card")
+        settle(screen)
+        assertEquals("giftCard", K1.k_2.of((GlobalContext.get().get<SettingsHolder>().settings as NavHostController).currentBackStackEntry)!!
+            .a()!!.getString("product_type"))
+        has(screen, "E-Gift Card", "$25", "$250")
+    }
 }
