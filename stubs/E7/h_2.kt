@@ -12,11 +12,10 @@ class h_2(
     private val scrollEnabled: Boolean,
     private val content: m8.c_2?,
     private val changed: Int,
-    private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         app.validation.ComposeScreens2.ThemedContainer(modifier, state, contentPadding, reverseLayout, arrangement, alignment,
-            flingBehavior, scrollEnabled, content, composer as K.y_2, K.z_2.X(changed or 1), defaults)
+            flingBehavior, scrollEnabled, content, composer as K.y_2, K.z_2.X(changed or 1))
         return Unit
     }
 }

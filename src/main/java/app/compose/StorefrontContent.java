@@ -315,7 +315,7 @@ public final class StorefrontContent extends Lambda implements Function3 {
                     PromoUseCase promoUseCase = (PromoUseCase) this.primary;
                     // The content lambda carries all four constructor values, so changes to any of
                     // them reach the sheet body.
-                    ComposeScreens2.ThemedContainer(content, null, null, false, null, null, null, false, new OrderFilterLambda(sheetModel, sheetEvents, addressChangeHandler, (sheet.AddressState) promoUseCase), composer4, 0, 254);
+                    ComposeScreens2.ListRowContainer(content, null, null, false, null, null, null, false, new OrderFilterLambda(sheetModel, sheetEvents, addressChangeHandler, (sheet.AddressState) promoUseCase), composer4, 0, 254);
                     StringBuilderAppender.endNodes(composer4, false, true, false, false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -226,8 +226,7 @@ abstract class ComposeScreens2 {
             scrollEnabled: Boolean,
             content: m8.c_2?,
             composer: K.y_2,
-            changedMask: Int,
-            defaultMask: Int
+            changedMask: Int
         ) {
             composer.e0(-1724297413)
             // The modifier bits are always marked as known here, unlike ListRowContainer, which
@@ -276,9 +275,9 @@ abstract class ComposeScreens2 {
                     currentFling = flingBehavior
                 } else {
                     val empty = V.j_2.b
-                    // Unlike ListRowContainer, the default path always replaces the reverse and
-                    // scroll arguments; the modifier and state only where defaultMask marks them.
-                    currentState = if ((defaultMask and 2) != 0) p_2.y(composer) else state
+                    // Unlike ListRowContainer, the default path always replaces the state,
+                    // modifier, reverse and scroll arguments.
+                    currentState = p_2.y(composer)
                     val zero = 0f
                     val padding = app.dashboard.ui.E_2(zero, zero, zero, zero)
                     val defaultArrangement = y.g.a_2
@@ -296,7 +295,7 @@ abstract class ComposeScreens2 {
                     val defaultFling = flingSlot as w.g
                     composer.t(false)
                     finalMask = dirty3 and 0x38e070.inv()
-                    currentModifier = if ((defaultMask and 1) != 0) empty else modifier
+                    currentModifier = empty
                     currentScrollEnabled = true
                     currentReverse = false
                     currentArrangement = defaultArrangement
@@ -318,7 +317,7 @@ abstract class ComposeScreens2 {
             if (scope != null) {
                 scope.d = E7.h_2(
                     currentModifier, currentState, currentPadding, currentReverse, currentArrangement,
-                    currentAlignment, currentFling, currentScrollEnabled, content, changedMask, defaultMask
+                    currentAlignment, currentFling, currentScrollEnabled, content, changedMask
                 )
             }
         }

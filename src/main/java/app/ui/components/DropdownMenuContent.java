@@ -72,7 +72,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // The list content gets the options, the select-on-blur flag and both callbacks; only
             // this scrollable part shows the options themselves.
             OptionListContent oVar = new OptionListContent(arrayList, z10, optionsModel, selectionHandler);
-            ComposeScreens2.ThemedContainer(modifierL, scrollState, null, false, null, null, null, false, oVar, composer, 0, 252);
+            ComposeScreens2.ListRowContainer(modifierL, scrollState, null, false, null, null, null, false, oVar, composer, 0, 252);
             H.g0_2.e(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0L, 0.0f, 0.0f, composer, 6, 14);
             // The click handler on the bottom row captures the options with the selection and
             // value states; the final argument 7 is a defaults mask, so the other click parameters

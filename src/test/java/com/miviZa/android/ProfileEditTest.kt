@@ -6,6 +6,8 @@ import app.validation.OptionalValidatedField
 import app.validation.PhoneNumberFormatErrorFunction
 import app.validation.PhoneValidatorRef
 import app.validation.ZipCodeField
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,6 +54,11 @@ class ProfileEditTest {
         screen.click("Profile")
         screen.click("April")
         assertTrue(screen.texts().toString(), "February" in screen.texts())
+        // the menu lists downwards (ComposeScreens2.ListRowContainer)
+        @Suppress("UNCHECKED_CAST")
+        val nodes = screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
+        fun at(month: String) = nodes.first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text == month } }.boundsInRoot
+        assertTrue("" + at("January") + at("February"), at("January").left == at("February").left && at("January").top < at("February").top)
         screen.click("February")
         assertTrue(screen.texts().toString(), "February" in screen.texts() && "April" !in screen.texts())
         screen.click("February")
