@@ -96,12 +96,12 @@ object AppTexts {
         }
 
     /**
-     * A text in which each of [links] is drawn in [linkColor] (and [linkWeight], a B0.A_2, when given), padded by start/top/end/bottom;
-     * a zero [color] keeps the style's color, [role] as in [text].
+     * A text in which each of [links] is drawn in [linkColor] (a zero one keeps the text's color) and [linkWeight] (a B0.A_2, when
+     * given), the whole in [fontSize] (a packed TextUnit) and [weight], padded by start/top/end/bottom; [role] as in [text].
      */
     @JvmStatic
-    fun linkText(modifier: Modifier?, textAlign: Int, start: Float, top: Float, end: Float, bottom: Float, text: String?, color: Long,
-                 links: Array<String>?, linkColor: Long, style: Any?, linkWeight: Any?, role: Any?, composer: Composer) =
+    fun linkText(modifier: Modifier?, textAlign: Int, start: Float, top: Float, end: Float, bottom: Float, text: String?, linkColor: Long,
+                 links: Array<String>?, fontSize: Long, style: Any?, weight: Any?, linkWeight: Any?, role: Any?, composer: Composer) =
         app.runtime.ExplicitCalls.call(composer) {
             val full = text ?: ""
             val shown = androidx.compose.ui.text.buildAnnotatedString {
@@ -109,15 +109,16 @@ object AppTexts {
                 for (link in links.orEmpty()) {
                     val at = full.indexOf(link)
                     if (link.isNotEmpty() && at >= 0) {
-                        addStyle(androidx.compose.ui.text.SpanStyle(color = w0.C_2.colorOf(linkColor), fontWeight = (linkWeight as? B0.A_2)?.real),
-                            at, at + link.length)
+                        addStyle(androidx.compose.ui.text.SpanStyle(color = if (linkColor != 0L) w0.C_2.colorOf(linkColor) else Color.Unspecified,
+                            fontWeight = (linkWeight as? B0.A_2)?.real), at, at + link.length)
                     }
                 }
             }
             Text(
                 shown,
                 V.WrappedModifier.unwrap(modifier ?: Modifier).padding(start.dp, top.dp, end.dp, bottom.dp).readAs(role),
-                color = if (color != 0L) w0.C_2.colorOf(color) else Color.Unspecified,
+                fontSize = w0.C_2.textUnitOf(fontSize),
+                fontWeight = (weight as? B0.A_2)?.real,
                 textAlign = alignOf(textAlign),
                 style = w0.C_2.unwrap(style) ?: LocalTextStyle.current,
             )

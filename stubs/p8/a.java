@@ -47,10 +47,14 @@ public final class a {
                 bottom, composer, changed);
     }
 
-    /** A text with links: (modifier, textAlign, four paddings, text, color, links, link color, style, link weight, -, -, role). */
+    /**
+     * A text with links, as text.AppText.LinkText takes it: (modifier, textAlign, four paddings, text, link color, links, font size (a
+     * packed TextUnit), style, weight, link weight, -, role); bit 7 of defaults leaves the link color out (the links keep the text's).
+     */
     public static void a(androidx.compose.ui.Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
-            long color, String[] links, long linkColor, Object style, Object linkWeight, Object unused12, Object unused13, Object role,
+            long linkColor, String[] links, long fontSize, Object style, Object weight, Object linkWeight, Object unused13, Object role,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        AppTexts.linkText(modifier, textAlign, start, top, end, bottom, text, color, links, linkColor, style, linkWeight, role, composer);
+        AppTexts.linkText(modifier, textAlign, start, top, end, bottom, text, (defaults & 0x80) != 0 ? 0L : linkColor, links, fontSize, style,
+                weight, linkWeight, role, composer);
     }
 }

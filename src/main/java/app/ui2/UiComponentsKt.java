@@ -315,7 +315,7 @@ public final class UiComponentsKt {
     public static void showHighlightedText(Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
             String[] highlights, Object unused8, Object style, Object highlightWeight, Object unused11, Object unused12, Object role,
             Composer composer, int changed, int defaults) {
-        p8.a.a(modifier, textAlign, start, top, end, bottom, text, a0.q_2.h, highlights, a0.q_2.h, style, highlightWeight, null, null, role,
+        p8.a.a(modifier, textAlign, start, top, end, bottom, text, a0.q_2.h, highlights, a0.q_2.h, style, null, highlightWeight, null, role,
                 composer, changed, 0, defaults);
     }
 }

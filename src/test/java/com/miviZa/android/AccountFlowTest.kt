@@ -3,6 +3,8 @@ package com.miviZa.android
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.TextLayoutResult
 import app.di.SettingsHolder
 import navigation.NavHostController
 import org.junit.After
@@ -47,5 +49,17 @@ class AccountFlowTest {
         screen.click("Account")
         settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("My Account", "Dana Reyes")))
+        // "miviZa Rewards" in the tab's link texts (p8.a.a) is drawn in a visible color
+        @Suppress("UNCHECKED_CAST")
+        val texts = (nodes.invoke(screen) as List<SemanticsNode>).filter { n ->
+            n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { "miviZa Rewards" in it.text }
+        }
+        assertTrue(texts.size.toString(), texts.size >= 2)
+        for (node in texts) {
+            val layouts = ArrayList<TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val input = layouts[0].layoutInput
+            assertTrue(input.text.text, input.text.spanStyles.none { it.item.color.isSpecified && it.item.color.alpha == 0f })
+        }
     }
 }
