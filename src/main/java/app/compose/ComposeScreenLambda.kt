@@ -264,7 +264,7 @@ class ComposeScreenLambda(
                     // is emitted and no group is left open.
                     if (selectedState.value as Boolean) {
                         val addrStr = x0_2.K(2131821226, composer)
-                        val handler = O6.a(1, capture2 as K1.A_2)
+                        val handler = app.addresses.AddressClickAction(1, capture2 as K1.A_2)
                         val changeStr = x0_2.K(2131820616, composer)
                         x0_2.f(addrStr, handler, changeStr, composer, 0)
                     }

@@ -340,7 +340,7 @@ class DashboardScreenHelpers {
             val showSessionExpired = sessionExpiredState as f0_2
             val context = composer.l(androidx.compose.ui.platform.J_2.b) as Context
             d7.a.e("", "preview_settings_date")
-            V0_2.g(showForceUpdate, O6.a(15, navController), u7.a.u, u7.a.v, true, composer, 28032, 0)
+            V0_2.g(showForceUpdate, app.addresses.AddressClickAction(15, navController), u7.a.u, u7.a.v, true, composer, 28032, 0)
 
             // Column
             composer.d0(-483455358)
@@ -487,8 +487,8 @@ class DashboardScreenHelpers {
                 }
                 composer.t(false)
                 g0_2.a(
-                    onDismiss as m8.a, x0_2.k(composer, 205743524, A7.b_2(6, navController)), null,
-                    x0_2.k(composer, -494322846, A7.b_2(7, navController)), app.launch.SignUpComposables.updatedBannerComposable, app.launch.SignUpComposables.smsBannerComposable, null,
+                    onDismiss as m8.a, x0_2.k(composer, 205743524, app.ui.content.SectionContent(6, navController as navigation.NavController)), null,
+                    x0_2.k(composer, -494322846, app.ui.content.SectionContent(7, navController as navigation.NavController)), app.launch.SignUpComposables.updatedBannerComposable, app.launch.SignUpComposables.smsBannerComposable, null,
                     0L, 0L, null, composer, 224304
                 )
             }

@@ -1092,7 +1092,7 @@ public abstract class CheckoutScreens {
         w0.C_2 nameStyle = ((g3) composer.l(localTypography)).g;
         UiComponentsKt.AppText(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.l(modifierCompanion,
                 0.0F, DimenResolver.g(2131100514, composer), DimenResolver.g(2131100479, composer), 0.0F, 9), false,
-                new O6.a(12, navController), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, fullName, nameStyle, null, 0L, false,
+                new app.addresses.AddressClickAction(12, navController), 7), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, fullName, nameStyle, null, 0L, false,
                 null, null, false, 0, composer, 0, 0, 65086);
         t.c_2.i(composer, false, true, false, false);
         m_2 statusColumnModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
