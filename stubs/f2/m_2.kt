@@ -1,4 +1,4 @@
-// Stands in for Coil's AsyncImagePainter under the R8 name f2.m_2: fetches the image at the URL off the main thread, decodes it with Skia and draws it; a failed load calls the error callback.
+// Stands in for Coil's AsyncImagePainter under the R8 name f2.m_2: fetches the image at the URL (a request's data) off the main thread, decodes it with Skia and draws it; a failed load calls the error callback.
 package f2
 
 import androidx.compose.runtime.getValue
@@ -17,8 +17,14 @@ class m_2(val model: Any?, private val onError: ((Throwable) -> Unit)?) : Painte
     private var image: ImageBitmap? by mutableStateOf(null)
     private var loaded: Any? = model
 
-    /** AsyncImagePainter(request, imageLoader), as rememberAsyncImagePainter makes it: loads the request's data. */
-    constructor(request: o2.i_2, imageLoader: e2.k_2?) : this(request.b, null)
+    /**
+     * AsyncImagePainter(request, imageLoader), as rememberAsyncImagePainter makes it: loads the request's data; a failed load
+     * is told to the request's listener (onError, which is the app's DialogStateListener.onShow: the caller then draws its
+     * error placeholder), on the main thread.
+     */
+    constructor(request: o2.i_2, imageLoader: e2.k_2?) : this(request.b, (request.listener as? listeners.DialogStateListener)?.let { listener ->
+        { _: Throwable -> android.os.Handler(android.os.Looper.getMainLooper()).post { listener.onShow() } }
+    })
 
     /** transform, onState, contentScale, filterQuality and inspection mode, as rememberAsyncImagePainter sets them. */
     @JvmField var A: Any? = null
@@ -48,7 +54,8 @@ class m_2(val model: Any?, private val onError: ((Throwable) -> Unit)?) : Painte
         val url = model?.toString().orEmpty()
         thread(isDaemon = true, name = "image $url") {
             try {
-                val bytes = URL(url).openStream().use { it.readBytes() }
+                // OkHttp's (Coil's) default timeouts: an https request to a plain-http port gets no answer and fails after them
+                val bytes = URL(url).openConnection().apply { connectTimeout = 10_000; readTimeout = 10_000 }.getInputStream().use { it.readBytes() }
                 image = org.jetbrains.skia.Image.makeFromEncoded(bytes).toComposeImageBitmap()
             } catch (e: Exception) {
                 onError?.invoke(e)

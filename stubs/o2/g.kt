@@ -4,8 +4,8 @@ package o2
 class g(private val context: android.content.Context) {
     @JvmField var c: Any? = null
 
-    /** The request's listener (ImageRequest.Builder.listener); the stand-in loads nothing, so it is only kept. */
+    /** The request's listener (ImageRequest.Builder.listener): told when its load fails (see f2.m_2). */
     @JvmField var e: Any? = null
 
-    fun a(): i_2 = i_2(context, c)
+    fun a(): i_2 = i_2(context, c, e)
 }

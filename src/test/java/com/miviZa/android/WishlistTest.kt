@@ -32,6 +32,9 @@ class WishlistTest {
         screen.open("home/wishlist")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "White", "Size", "8", "$160.00")))
         assertTrue(MobileCore.actions.any { it[0] == "Add to WishList" && (it[1] as Map<*, *>)["&&products"] == ";2001" })
+        // the row asks for its image over https, which the plain-http stand-in backend does not serve: the failed load draws the row's placeholder
+        repeat(150) { if ("Image coming soon" !in screen.texts()) { Thread.sleep(100); settle(screen) } }
+        assertTrue(screen.texts().toString(), "Image coming soon" in screen.texts())
         screen.tap("Leather Sneaker")
         assertEquals("8", nav.g()?.a()?.getString("product_size"))
         assertEquals("8", screen.texts().let { it[it.indexOf("Size Preferences") + 1] })
