@@ -162,6 +162,20 @@ class BagTest {
         assertEquals("payViaCreditCard", argument("checkout_payment_mode"))
     }
 
+    /** A guest's bag (a tote added on its page, no session at all): Checkout by Credit Card stays on the checkout (its address read is a guest's). */
+    @Test
+    fun aGuestsCreditCardCheckoutStaysOnTheCheckout() {
+        val screen = launchApp("home/dashboard_home")
+        listOf("Shop", "WOMEN", "HANDBAGS", "Leather Tote", "Add to Bag").forEach { screen.click(it); settle(screen) }
+        nav.navigate("cart_home")
+        settle(screen)
+        screen.tap("Checkout") { it.count { text -> text == "Checkout" } == 2 }
+        screen.click("Credit Card")
+        screen.until { "Place Order" in it }
+        assertEquals("cart_checkout/{checkout_is_bopus_only}/{checkout_is_VCG_only}/{checkout_payment_mode}/{checkout_order_number}", nav.currentDestination?.route)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Shipping Address", "Leather Tote", "Place Order")))
+    }
+
     /** The employee sheet's title row (ReviewRules.itemRow): its close icon resets the form and hides the sheet. */
     @Test
     fun theEmployeeSheetsCloseIconHidesIt() {
