@@ -291,11 +291,11 @@ public final class UiComponentsKt {
         }
     }
 
-    /** A text with links drawn in the link color, under the name the account screens call it by (p8.a.a). */
+    /** A text with links drawn in the link color, under the name the account screens call it by (p8.a.a, whose arguments it takes). */
     public static void showLinkText(Modifier modifier, int textAlign, float start, float top, float end, float bottom, String text,
-            long color, String[] links, long linkColor, Object style, Object linkWeight, Object unused12, Object unused13, Object role,
+            long linkColor, String[] links, long fontSize, Object style, Object weight, Object linkWeight, Object unused13, Object role,
             Composer composer, int changed, int changed1, int defaults) {
-        p8.a.a(modifier, textAlign, start, top, end, bottom, text, color, links, linkColor, style, linkWeight, unused12, unused13, role,
+        p8.a.a(modifier, textAlign, start, top, end, bottom, text, linkColor, links, fontSize, style, weight, linkWeight, unused13, role,
                 composer, changed, changed1, defaults);
     }
 
