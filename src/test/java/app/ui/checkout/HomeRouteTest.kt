@@ -7,7 +7,9 @@ import com.miviZa.android.nodes
 import com.miviZa.android.settle
 import navigation.NavHostController
 import org.junit.After
+import androidx.activity.ComponentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,35 @@ class HomeRouteTest {
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         assertTrue(navController.currentDestination?.route!!.startsWith("search_suggestion/"))
         assertEquals(true, K1.k_2.of(navController.currentBackStackEntry)!!.a()!!.getBoolean("isFromHome"))
+    }
+
+    /** The device's back key: from a pushed screen it goes back to the one under it, at the start it finishes the activity. */
+    @Test
+    fun backKeyReturnsToTheDashboardThenFinishes() {
+        val screen = launchApp("home/dashboard_home")
+        val activity = screen.context as ComponentActivity
+        screen.click("SHOP HANDBAGS")
+        settle(screen)
+        activity.onBackPressed()
+        settle(screen)
+        val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertEquals("home/dashboard_home", navController.currentDestination?.route)
+        assertTrue(screen.texts().toString(), screen.texts().contains("SHOP HANDBAGS"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** A guest (no session) goes Home from a product list: the dashboard's return refresh keeps the dashboard. */
+    @Test
+    fun guestGoesHomeFromAProductListAndStaysOnTheDashboard() {
+        val screen = launchApp("home/dashboard_home")
+        screen.click("SHOP HANDBAGS")
+        settle(screen)
+        screen.click("Home")
+        settle(screen)
+        val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
+        assertEquals("home/dashboard_home", navController.currentDestination?.route)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("SHOP HANDBAGS", "GIFTS")))
     }
 }
