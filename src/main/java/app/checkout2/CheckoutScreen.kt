@@ -781,7 +781,7 @@ class CheckoutScreen(
                     addedCards.clear()
                     val orderDetailStr = Gson().toJson(placedOrder)
                     cartStore.clear("remember_basket_id")
-                    navController.navigate("order_placed/" + encodeRoute(orderDetailStr))
+                    navController.navigate("order_placed/" + encodeRoute(orderDetailStr)) { popUpTo("cart_group") { inclusive = true } }
                     // The basket id is written as empty after clearAll, so a later bag load can't
                     // reuse the placed order's basket.
                     cartStore.saveData("", "remember_basket_id")

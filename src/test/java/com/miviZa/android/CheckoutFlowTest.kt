@@ -32,6 +32,7 @@ class CheckoutFlowTest {
 
     private lateinit var screen: ComposeView
     private lateinit var nav: NavHostController
+    private var shopping: String? = null
 
     @Suppress("UNCHECKED_CAST")
     private fun nodes() = screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
@@ -59,6 +60,7 @@ class CheckoutFlowTest {
         tap("Log In")
         nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         listOf("Shop", "WOMEN", "HANDBAGS", "Leather Tote", "Add to Bag").forEach(::tap)
+        shopping = nav.currentDestination?.route
         nav.navigate("cart_checkout/false/false/$mode/0")
         settle(screen)
     }
@@ -107,6 +109,9 @@ class CheckoutFlowTest {
         waitFor("Place Order")
         tap("Place Order")
         assertPlaced("Visa #-1111")
+        // the placed order's checkout is gone: Continue Shopping goes back to the page the checkout was opened from
+        tap("Continue Shopping")
+        assertEquals(shopping, nav.currentDestination?.route)
     }
 
     @Test
