@@ -1349,6 +1349,15 @@ public final class StandInBackend {
         if (number.length() < 12 && s(b, "subscriptionId").isBlank()) throw new Fail(400, "BFF-050", "Please enter a valid card number.");
         Map<String, Object> bill = u.addresses.stream().filter(x -> x.get("addressId").equals(s(b, "existingAddress"))).findFirst()
             .orElseGet(() -> addr(o(b, "paymentAddress"), ""));
+        // A new billing address that the look-up does not know, at the number and ZIP of one it knows, is answered with that one
+        // in its place and the card unsaved (SaveCardVO's loqateAddressSuggestion: the app asks which to keep, saves it, then the card).
+        Map<String, Object> known = s(b, "existingAddress").isBlank() && !Boolean.TRUE.equals(bill.get("c_isVerified")) ? knownAddress(bill) : null;
+        if (known != null) {
+            Map<String, Object> suggestion = new LinkedHashMap<>(bill);
+            suggestion.putAll(m("address", m("address1", known.get("line1"), "address2", known.get("line2")), "city", known.get("city"),
+                "state", known.get("state"), "postCode", known.get("zip"), "isAddressStandardizationRequired", true, "source", "CAPP"));
+            return m("source", "CAPP", "success", "false", "loqateAddressSuggestion", suggestion);
+        }
         String id = "card" + (++seq);
         Map<String, Object> card = m("paymentId", id, "subscriptionId", first(s(b, "subscriptionId"), "sub" + seq),
             "creditCardType", first(s(b, "creditCardType"), cardType(number)), "creditCardNumber", mask(number),

@@ -125,15 +125,17 @@ private fun PaymentForm(mode: Int, scrollState: v.A0_2, navController: K1.A_2, s
             navController, navigator)
     }
     val result = navigator.viewModel.uiStateHolder.value?.takeIf { !it.loading }?.successData
-    // a billing address the backend answered with a suggestion in its place is not saved: the form asks which to keep
-    val suggestion = (result as? SaveAddressVO)?.loqateAddressSuggestion?.takeIf { card.existingAddress == null }
+    // a billing address the backend answered with a suggestion in its place (the address's save, or the saved cards' card save)
+    // is not saved: the form asks which to keep
+    val suggestion = ((result as? SaveAddressVO)?.loqateAddressSuggestion ?: (result as? SaveCardVO)?.loqateAddressSuggestion)
+        ?.takeIf { card.existingAddress == null }
     LaunchedEffect(result) {
         if (result is SaveAddressVO && card.existingAddress == null && suggestion == null) {
             // the new billing address is stored: the card takes it, and Save goes on
             card.existingAddress = result.savedAddress?.addressId
             addressSaved.value = true
             submit.invoke()
-        } else if (result is SaveCardVO) {
+        } else if (result is SaveCardVO && suggestion == null) {
             navController.popBackStack()
         }
     }

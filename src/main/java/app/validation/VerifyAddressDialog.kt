@@ -46,7 +46,7 @@ fun VerifyAddressDialog(
                         val c = ExplicitCalls.held()
                         ScreenComposables.addressSuggestionContent(true, true, "Verify Your Address", "Use Suggested Address", suggestion,
                             dialogState as runtime.MutableValueState<*>, dialogState as runtime.MutableValueState<*>,
-                            AddressSuggestionAction(false, viewModel, suggested, dialogState), 330f,
+                            AddressSuggestionAction(false, viewModel, suggested, dialogState), 440f,
                             x0_2.l(-1850233094, SuggestionPickerContent(suggestion, text.orEmpty(), 0, 0), true), c, 0)
                         Box(Modifier.fillMaxWidth().height(88.dp)) {
                             ConfirmationDialog(false, true, "", "Edit Address", "Keep as Entered",

@@ -81,6 +81,10 @@ class AddressBookTest {
         screen.click("Save Address")
         // The backend knows the street under another name: the verify-address dialog offers it; the suggestion is saved.
         screen.await { "Verify Your Address" in it && "Keep as Entered" in it && it.any { t -> t.contains("350 Fifth Ave") } }
+        // the dialog's button is under the suggested address, not over it
+        val (suggested, button) = listOf("350 Fifth Ave", "Use Suggested Address").map { text ->
+            screen.nodes().last { text in it.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().joinToString() }.boundsInRoot }
+        assertTrue("$suggested $button", suggested.bottom <= button.top)
         screen.clickLast("Use Suggested Address")
         screen.await { texts -> texts.any { it.startsWith("Dana Reyes\n350 Fifth Ave\nNew York NY 10118") } }
     }

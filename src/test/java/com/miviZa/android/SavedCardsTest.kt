@@ -9,12 +9,18 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Saved cards: a Mastercard added through the add-card route is listed under its brand, and deleted after the prompt. */
+/**
+ * Saved cards: a Mastercard added through the add-card route is listed under its brand, and deleted after the prompt; a
+ * billing address the backend knows under another name is asked about first.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class SavedCardsTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        backend.StandInBackend.stop()
+    }
 
     @Test
     fun cardAddedAndDeleted() {
@@ -31,5 +37,21 @@ class SavedCardsTest {
         screen.clickLast("Delete")
         settle(screen)
         assertEquals(listOf("Nothing here yet.", "Start Shopping", "Payment Methods", "+"), screen.texts().take(4))
+    }
+
+    @Test
+    fun suggestedBillingAddressAskedAbout() {
+        val screen = logIn()
+        screen.open("home/account_paymentCardHistory")
+        screen.click("+")
+        listOf("5555555555554444", "12", "30", "123", "Dana", "Reyes", "350 5th Avenue", "", "New York", "NY", "10118", "2125550199")
+            .forEachIndexed { i, value -> if (value.isNotEmpty()) { screen.focusField(i); screen.type(value) } }
+        screen.tap("Save Card")
+        // the card's save answers with the backend's suggestion in the typed street's place: the form asks which to keep
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Verify Your Address", "Use Suggested Address", "Keep as Entered")))
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("350 Fifth Ave") })
+        screen.clickLast("Use Suggested Address")
+        settle(screen)
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Payment Methods", "#-4444 Exp:12/30", "Dana Reyes")))
     }
 }
