@@ -15,19 +15,24 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import app.analytics.FlagStore
+import app.analytics.PaymentCardScreenTracking
 import app.runtime.ExplicitCalls
 import app.validation.AppUtils
 import app.validation.ComposeScreens2
 import com.miviZa.android.common.webservice.UiState
 import com.miviZa.android.payment.model.GetSavedCardListVO
 import com.miviZa.android.payment.model.RemoveCardVO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * The saved cards screen's body (PaymentScreen's content; R8 kept it with the tab contents as A7.Y_2): the cards
  * are loaded (GET v1/customer/card) and listed, each as PaymentCardDetails (which deletes one after its dialog);
  * after a deletion the list is loaded again. With no card the empty state shows. limitReached is set when the
- * list holds five cards (the add button then refuses), busy while a call runs. confirmVisible, the analytics and
- * the account helper are passed by the screen but not read here.
+ * list holds five cards (the add button then refuses), busy while a call runs. The analytics tracks the page view
+ * (PaymentCardScreenTracking) as the cards load. confirmVisible and the account helper are passed by the screen but not read here.
  */
 @Suppress("UNUSED_PARAMETER")
 class SavedCardsContent(
@@ -37,7 +42,11 @@ class SavedCardsContent(
 ) : n8.Lambda(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changedFlags: Any?): Any? {
         ExplicitCalls.call(composer as Composer) {
-            LaunchedEffect(true) { dataSource.getAllCard() }
+            LaunchedEffect(true) {
+                dataSource.getAllCard()
+                // the manage-payment-card page view, on the tracker's own scope (as FlagStore launches its events)
+                MainScope().launch(block = PaymentCardScreenTracking(analytics as FlagStore, null, HashMap<Any, Any>()) as suspend CoroutineScope.() -> Unit)
+            }
             val state = dataSource.uiStateHolder.value as UiState<*>?
             val result = state?.successData
             LaunchedEffect(result) { if (result is RemoveCardVO) dataSource.getAllCard() }

@@ -26,6 +26,7 @@ class SavedCardsTest {
     fun cardAddedAndDeleted() {
         val screen = logIn()
         screen.open("home/account_paymentCardHistory")
+        assertTrue(com.adobe.marketing.mobile.MobileCore.states.any { it[0] == "MANAGE_PAYMENT_CARD" }) // the page view
         screen.click("+")
         listOf("5555555555554444", "12", "30", "123", "Dana", "Reyes", "1 Main St", "", "New York", "NY", "10020", "2125550199")
             .forEachIndexed { i, value -> if (value.isNotEmpty()) { screen.focusField(i); screen.type(value) } }
