@@ -135,8 +135,8 @@ fun OrderHistoryItem(
 
 /**
  * One delivery option of the shipping methods (ComposeScreens.TrendingItem; its restart is MultiScreenLambda kind 1):
- * a radio row with the option's name and price, as the shipping method dialog lists them; choosing it sets [selected]
- * and tells [onSelect].
+ * a radio row with the option's name and price, as the shipping method dialog lists them; choosing it hands the option
+ * to [onSelect] (the dialog's: it sets [selected]).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -148,11 +148,10 @@ fun DeliveryOptionRow(
     index: Int,
     count: Int,
 ) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected.value == option, {
-            selected.value = option
-            onSelect?.invoke(option)
-        })
+    // the row's tap and its radio button's (DeliveryOptionSelectAction kinds 1, 0) hand the option to [onSelect]
+    Row(Modifier.fillMaxWidth().clickable { app.checkout2.DeliveryOptionSelectAction(onSelect as functions.Function1, option, 1).invoke() }
+        .padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected.value == option, { app.checkout2.DeliveryOptionSelectAction(onSelect as functions.Function1, option, 0).invoke() })
         Text(
             (option.displayName ?: option.method ?: "") +
                 (option.priceInfo?.price?.let { price -> "  $" + AppUtils.formatPrice(price.toString()) } ?: ""),
