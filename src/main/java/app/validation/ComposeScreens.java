@@ -107,9 +107,18 @@ public final class ComposeScreens {
         }
     }
 
-    /** A store's address (title) and its opening hours (subtitle), shown when expanded; onClick toggles them (StoreDetails.addressSection). */
+    /**
+     * A store's address (title) and its opening hours (subtitle), shown when expanded; onClick toggles them (StoreDetails.addressSection).
+     * Its restart is app.checkout.ReviewCardContent.
+     */
     public static void StoreDetails(androidx.compose.ui.Modifier modifier, String title, float start, float top, float end, float bottom,
             String subtitle, boolean expanded, Function0 onClick, Composer composer, int changed, int defaults) {
-        StoreDetails.addressSection(modifier, title, start, top, end, bottom, subtitle, expanded, onClick, composer, changed, defaults);
+        app.compose.Composer group = app.runtime.Composer.of(composer).startRestartGroup(-1366415738);
+        StoreDetails.addressSection(modifier, title, start, top, end, bottom, subtitle, expanded, onClick, group, changed, defaults);
+        app.compose.runtime.RecomposeScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.checkout.ReviewCardContent((V.m_2) V.WrappedModifier.of(modifier), title, start, top, end, bottom, subtitle,
+                    expanded, onClick, changed, defaults));
+        }
     }
 }
