@@ -1,16 +1,14 @@
 package T7
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.runtime.ExplicitCalls
-import app.validation.AppUtils
 import app.validation.CardNumberFormState
 import app.validation.CardTypeDetector
-import app.validation.ChoiceRows
-import com.miviZa.android.payment.model.CustomerPaymentCard
 
 /**
- * The payment dialog's rows: a radio row per saved card ("<type> ending in <last four>",
- * its expiry), choosing into [radioState] (applied by the dialog's Apply), and the picked card's security code.
+ * The payment dialog's rows: per saved card, WishlistContentLambda's card row (AppUtils.SavedCardItem: radio, brand, number
+ * and expiry, name, the picked card's security code, delete), choosing into [radioState] (applied by the dialog's Apply).
  */
 @Suppress("UNUSED_PARAMETER")
 class g(
@@ -22,18 +20,13 @@ class g(
 ) : n8.Lambda(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         ExplicitCalls.call(composer as Composer) {
-            ChoiceRows(cards, radioState) {
-                val card = it as CustomerPaymentCard
-                (card.creditCardType ?: "") + " ending in " + AppUtils.getLastFourDigits(card.creditCardNumber ?: "") +
-                    "  " + (card.expirationMonth ?: "") + "/" + (card.expirationYear ?: "")
-            }
-            // the picked card's security code, which its length rule (CardNumberFormState) reads the number and type for
-            (radioState.value as CustomerPaymentCard?)?.let { card ->
-                cardTypeDetector.setText(card.creditCardNumber ?: "")
-                cardType.value = card.creditCardType
-                app.ui.components.FormTextField(androidx.compose.foundation.rememberScrollState(), cardNumberState, cardNumberState.getText(),
-                    { cardNumberState.setText(it) }, androidx.compose.ui.res.stringResource(com.miviZa.android.R.string.cvv), isNumeric = true)
-            }
+            // one row per saved card (WishlistContentLambda kind 1: AppUtils.SavedCardItem, the picked card's security code in its row)
+            val row = app.wishlist.ui.WishlistContentLambda(navController as app.navigation.NavController, radioState as app.runtime.MutableState<Any?>,
+                cardTypeDetector, cardNumberState, cardType as app.runtime.MutableState<Any?>, flags, changed1, cards as java.util.ArrayList<*>,
+                toRemovePaymentCard as app.runtime.MutableState<Any?>, dataSource, listOfCards ?: java.util.ArrayList<Any?>(),
+                cardDetails as app.runtime.MutableState<Any?>, paymentOptionDialog as app.runtime.MutableState<Any?>,
+                selectedPaymentCard as app.runtime.MutableState<Any?>, paymentCards as app.runtime.MutableState<Any?>)
+            cards.forEach { row.invoke(it, app.runtime.Composer.of(currentComposer), 0) }
         }
         return Unit
     }

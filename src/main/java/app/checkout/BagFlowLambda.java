@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Function1 handlers that update two shared states; the mode selects the behaviour
-public final class BagFlowLambda extends Lambda implements Function1 {
+public final class BagFlowLambda extends n8.Lambda implements m8.c_2 {
     public final int mode;
     public final K.f0_2 counterState;
     public final K.f0_2 labelState;

@@ -44,7 +44,7 @@ import java.util.Map;
  * and decides what the shared fields hold, so a field's type depends on the variant and the casts
  * in invoke must match the constructor that set it.
  */
-public final class CheckoutActionLambda2 extends Lambda implements Action0 {
+public final class CheckoutActionLambda2 extends Lambda implements m8.a {
 
     public final int variant;
     public final Object subject;

@@ -10,7 +10,7 @@ import jvm.Lambda;
  * Passes the card to the change callback, substituting an empty card when none is given; both
  * variants act the same.
  */
-public final class CardEditAction extends Lambda implements Function0 {
+public final class CardEditAction extends Lambda implements m8.a {
     public final Function1 onCardChange;
     public final CustomerPaymentCard card;
     public final int variant;

@@ -14,7 +14,7 @@ import util.ParamAppender;
  * Sets accessibility descriptions for a card: variant 0 describes number and expiry, others the
  * name on the card.
  */
-public final class CardSemanticsAction extends Lambda implements Function1 {
+public final class CardSemanticsAction extends Lambda implements m8.c_2 {
     public final CustomerPaymentCard card;
     public final int variant;
 

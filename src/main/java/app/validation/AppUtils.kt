@@ -1942,7 +1942,7 @@ abstract class AppUtils {
                 val rowInvalid = composer.f(onItemClick) or composer.f(card)
                 var onRowClick = composer.H()
                 if (rowInvalid || onRowClick === empty) {
-                    onRowClick = Y6.L_2(onItemClick, card, 0)
+                    onRowClick = app.checkout2.CardEditAction(onItemClick, card, 0)
                     composer.p0(onRowClick)
                 }
                 composer.t(false)
@@ -1972,7 +1972,7 @@ abstract class AppUtils {
                 val selectInvalid = composer.f(onItemClick) or composer.f(card)
                 var onSelectSlot = composer.H()
                 if (selectInvalid || onSelectSlot === empty) {
-                    onSelectSlot = Y6.L_2(onItemClick, card, 1)
+                    onSelectSlot = app.checkout2.CardEditAction(onItemClick, card, 1)
                     composer.p0(onSelectSlot)
                 }
                 composer.t(false)
@@ -2131,7 +2131,7 @@ abstract class AppUtils {
                 val summaryInvalid = composer.f(card)
                 var summarySemantics = composer.H()
                 if (summaryInvalid || summarySemantics === empty) {
-                    summarySemantics = Y6.M_2(card, 0)
+                    summarySemantics = app.checkout2.CardSemanticsAction(card, 0)
                     composer.p0(summarySemantics)
                 }
                 composer.t(false)
@@ -2142,7 +2142,7 @@ abstract class AppUtils {
                 val nameInvalid = composer.f(card)
                 var nameSemantics = composer.H()
                 if (nameInvalid || nameSemantics === empty) {
-                    nameSemantics = Y6.M_2(card, 1)
+                    nameSemantics = app.checkout2.CardSemanticsAction(card, 1)
                     composer.p0(nameSemantics)
                 }
                 composer.t(false)

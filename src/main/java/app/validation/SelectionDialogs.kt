@@ -12,12 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.RadioButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -104,18 +102,4 @@ fun OptionDialog(
     }
     group.endRestartGroup()?.updateScope(app.ui.components.ExpandableSectionLambda(flag, flag2, title, options, dialogOpen, pending,
         selected, width, height, onConfirm, content as R.ComposableLambda, changed, changed1))
-}
-
-/**
- * Radio rows of a pick-one dialog, one per item of [items] as [label] tells it; the row of the
- * item [selected] holds is checked, a click puts the row's item there.
- */
-@Composable
-fun ChoiceRows(items: List<*>, selected: K.f0_2, label: (Any?) -> String) {
-    items.forEach { item ->
-        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected.value == item, { selected.value = item })
-            Text(label(item), Modifier.padding(start = 8.dp))
-        }
-    }
 }
