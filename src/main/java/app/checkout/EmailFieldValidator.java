@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Click handler for the email field. Kind 0 and any other kind write different state pairs.
  */
-public final class EmailFieldValidator extends internals.Lambda implements functions.Function0 {
+public final class EmailFieldValidator extends internals.Lambda implements m8.a {
     public final int kind;
     public final EmailField emailField;
     public final MutableState firstState;

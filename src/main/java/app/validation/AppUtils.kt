@@ -1022,7 +1022,7 @@ abstract class AppUtils {
                 val emailInvalid = composer.f(emailField) or composer.f(sendByOptions) or composer.f(showDialog)
                 var onEmailClick = composer.T()
                 if (emailInvalid || onEmailClick === empty) {
-                    onEmailClick = D7.i_2(emailField, sendByOptions, showDialog, 0)
+                    onEmailClick = app.checkout.EmailFieldValidator(emailField, sendByOptions, showDialog, 0)
                     composer.o0(onEmailClick)
                 }
                 composer.w()
@@ -1067,7 +1067,7 @@ abstract class AppUtils {
                 val emailInvalid = composer.f(emailField) or composer.f(showDialog) or composer.f(sendByOptions)
                 var onEmailClick = composer.T()
                 if (emailInvalid || onEmailClick === empty) {
-                    onEmailClick = D7.i_2(emailField, showDialog, sendByOptions, 1)
+                    onEmailClick = app.checkout.EmailFieldValidator(emailField, showDialog, sendByOptions, 1)
                     composer.o0(onEmailClick)
                 }
                 composer.w()
