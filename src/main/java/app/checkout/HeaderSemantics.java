@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.ui.semantics.TextRole;
 
-import internals.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

@@ -261,7 +261,7 @@ class ScreenContentLambda : Lambda<Any>, Function3<Any, Any, Any, Any> {
                 titleHolder.element = parts.get(parts.size - 1)
             }
             val titleText = "Title --> " + titleHolder.element
-            val titleModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorResolver.color(2131034157, composer2), ShapeDefaults.defaultShape), app.checkout.ScreenContentPending(titleHolder, 1))
+            val titleModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), ColorResolver.color(2131034157, composer2), ShapeDefaults.defaultShape), HeaderSemantics(titleHolder, 1))
             composer2.startReplaceableGroup(693286680)
             val rowMeasure = BoxMeasurer.measurePolicy(Arrangement.start, Alignments.top, composer2)
             composer2.startReplaceableGroup(-1323940314)

@@ -3,7 +3,7 @@ package app.checkout
 /*
  * Pieces app.checkout.ScreenContentLambda's cases other than the shop tab's (3) name and the tree does not hold: case 0's
  * sized texts (their weights, sizes, font family, text colour, style and the position callback), case 2's start effect
- * (app.screens2.PointHistoryScreenTask, still out) and its heading's weight and size, case 4's title semantics, case 5's address row and its select callback. Nothing builds those cases
+ * (app.screens2.PointHistoryScreenTask, still out) and its heading's weight and size, case 5's address row and its select callback. Nothing builds those cases
  * yet (the inbox, the points history, the category list and the address dialog run through their own pieces), so a
  * case stops here if reached.
  */
