@@ -78,4 +78,4 @@ fun selectField(
 }
 
 /** The height, in dp, of a select field's option list. */
-private const val MENU_LIST_HEIGHT = 56f
+private const val MENU_LIST_HEIGHT = 200f

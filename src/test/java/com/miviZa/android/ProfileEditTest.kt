@@ -66,6 +66,9 @@ class ProfileEditTest {
         val nodes = screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
         fun at(month: String) = nodes.first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text == month } }.boundsInRoot
         assertTrue("" + at("January") + at("February"), at("January").left == at("February").left && at("January").top < at("February").top)
+        // several months show whole, between the field (its "April" is first) and the menu's "Select" row
+        assertTrue("" + at("April") + at("January") + at("March") + at("Select"), at("January").top >= at("April").bottom &&
+            at("March").height == at("January").height && at("March").bottom <= at("Select").top)
         screen.click("February")
         assertTrue(screen.texts().toString(), "February" in screen.texts() && "April" !in screen.texts())
         screen.click("February")
