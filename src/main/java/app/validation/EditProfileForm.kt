@@ -72,7 +72,7 @@ fun EditProfileForm(navController: K1.A_2) {
     val viewModel = remember { EditProfileViewModel() }
     val scroll = state.AddressState(rememberScrollState())
     val firstName = remember { FirstNameField() }
-    val lastName = remember { RequiredValidatedField(LastNameValidatorRef.INSTANCE, LastNameErrorRef.INSTANCE) }
+    val lastName = remember { RequiredValidatedField(LastNameValidityRule.INSTANCE, LastNameValidationError.INSTANCE) }
     val email = remember { EmailField() }
     val zip = remember { ZipCodeField() }
     val mobile = remember { OptionalValidatedField(PhoneValidatorRef.INSTANCE, PhoneNumberFormatErrorFunction.INSTANCE) }

@@ -37,6 +37,11 @@ class ProfileEditTest {
         assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Please enter") })
         assertEquals("account_my_profile/edit_my_profile/", navController().currentDestination?.route)
         retype(screen, 0, "Danielle")
+        // the last name's own rule and message
+        retype(screen, 1, "Reyes1")
+        screen.click("Submit")
+        assertTrue(screen.texts().toString(), "Please enter a valid Last Name" in screen.texts())
+        retype(screen, 1, "Reyes")
         screen.click("Female")
         screen.click("Male")
         screen.click("Submit")
