@@ -6,7 +6,7 @@ import app.input.DebugTrace
 import app.input.trace
 import app.layout.AddressState
 import app.validation.LastNameField as CardFormValidator
-import app.validation.FirstNameField
+import app.validation.PersonNameField as FirstNameField
 import kotlinx.coroutines.delay
 
 internal class SplashLoadingJob(

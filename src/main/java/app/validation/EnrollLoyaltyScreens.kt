@@ -38,7 +38,6 @@ import forms.SizeSemantics
 import forms.SubmitEnrollAction
 import app.di.SessionRepository as FraudSessionManager
 import kotlinx.serialization.encoding.Decoder
-import loyalty.ClearFocusEffect
 import loyalty.DataSourceAction
 import loyalty.FieldCallbacks
 import loyalty.FormLambdas
@@ -970,13 +969,15 @@ object EnrollLoyaltyScreens {
         // Runs only after a submit request. The effect gets the focus requesters and the flag so
         // it can clear focus, scroll, and reset the request.
         if (submitRequested.value as Boolean) {
-            K.z_2.e(
-                composer, true,
-                ClearFocusEffect(
-                    emailField, focusManager, scrollState, firstFocusRequester, lastNameField, secondFocusRequester,
-                    submitRequested, null
-                )
-            )
+            // the form's job for it (SplashLoadingJob): the first of the two names in error scrolled to and focused
+            val job: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                app.launch.SplashLoadingJob(
+                    emailField, focusManager, scrollState as app.layout.AddressState, firstFocusRequester as app.input.ClickCallback,
+                    lastNameField as app.validation.LastNameField, secondFocusRequester as app.input.ClickCallback,
+                    submitRequested as androidx.compose.runtime.MutableState<Boolean>
+                ).run()
+            }
+            K.z_2.e(composer, true, job as Function2<Any?, Any?, Any?>)
         }
         val scope = composer.x()
         if (scope != null) {

@@ -58,6 +58,9 @@ class EnrollLoyaltyTest {
         settle(screen)
         screen.snapshot(File("target/screens/enroll_loyalty.png"))
         assertEquals(screen.texts().toString(), 3, screen.texts().count { it.startsWith("Please enter") })
+        // the first name (the field under the e-mail), the first field in error, takes the focus (SplashLoadingJob)
+        val fields = com.miviZa.android.nodes(screen).filter { androidx.compose.ui.semantics.SemanticsProperties.IsEditable in it.config }
+        assertEquals(1, fields.indexOfFirst { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Focused) { false } == true })
     }
 
     @Test
