@@ -62,7 +62,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
                         // An empty slot means first composition, so the callback is created and
                         // stored.
                         if (zF || next2 == K.l_2.a) {
-                            next2 = new BaseHttpTask(this.$onSelect, str, this.$state, 1);
+                            next2 = new ToggleAction((m8.c_2) this.$onSelect, str, this.$state, 1);
                             composer.p0(next2);
                         }
                         composer.t(false);
@@ -95,7 +95,7 @@ public final class DropdownMenuItemsContent extends Lambda implements Function3 
                         boolean zF = composer.f(this.$onSelect) | composer.f(str) | composer.f(this.$state);
                         Object next2 = composer.H();
                         if (zF || next2 == K.l_2.a) {
-                            next2 = new BaseHttpTask(this.$onSelect, str, this.$state, 2);
+                            next2 = new ToggleAction((m8.c_2) this.$onSelect, str, this.$state, 2);
                             composer.p0(next2);
                         }
                         composer.t(false);
