@@ -87,7 +87,7 @@ fun CouponBottomSheet(sheetState: H.q1_2, couponCode: MutableState<String>, scaf
                 Button(
                     onClick = {
                         val code = couponCode.value.trim()
-                        scope.launch { sheetState.c() }
+                        scope.launch { app.cart.ui.awaitBagRefreshCoroutine(sheetState as ui.sheet.AddressState) }
                         actions.apply(code) { message ->
                             error.value = message
                             scope.launch { scaffold.real.snackbarHostState.showSnackbar(message) }

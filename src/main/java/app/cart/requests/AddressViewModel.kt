@@ -174,7 +174,7 @@ class AddressViewModel(
         CoroutineScope(Dispatchers.IO).launch {
             uiStateHolder.value = UiState(loading = true)
             uiStateHolder.value = uiStateHolder.value?.copyWithResult(RepositoryWrapper.callApi(GetBagVO::class.java) { cartRepo.GetBag() })
-            uiStateHolder.value = uiStateHolder.value?.copyWithResult(cartRepo.fetchAddressSuggestions(orderNumber))
+            loadCartCoroutine(true, this@AddressViewModel, orderNumber)
         }
     }
 

@@ -151,5 +151,24 @@ class CheckoutFlowTest {
         waitFor("Shipping Address")
         assertTrue(screen.texts().toString(), screen.texts().none { "350 Fifth Ave" in it })
     }
-}
 
+    @Test
+    fun employeeSheetAppliesACode() {
+        checkout("payViaCreditCard")
+        shipToSavedAddress()
+        // EMPLOYEE opens the checkout's code sheet (over the list, under the bottom bar: its Apply is run by its action)
+        edit(nodes().last { SemanticsProperties.IsEditable in it.config }, "EMPLOYEE")
+        tapLast("Apply")
+        assertEquals(2, screen.texts().count { it == "EMPLOYEE" })
+        nodes().last { SemanticsProperties.IsEditable in it.config }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("SAVE10"))
+        settle(screen)
+        nodes().last { it.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { t -> t.text == "Apply" } == true }.let { n ->
+            (if (SemanticsActions.OnClick in n.config) n else n.parent!!).config[SemanticsActions.OnClick].action!!.invoke() }
+        settle(screen)
+        waitFor("Applied")
+        // the sheet is hidden, the bag reloaded with the code's discount
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("SAVE10", "Applied", "-$19.80", "$194.02")))
+        assertEquals(1, screen.texts().count { it == "SAVE10" })
+        backend.StandInBackend.stop() // the bag with its shipping address and code stays with this test
+    }
+}
