@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h2400dp")
 class CheckoutFlowTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        backend.StandInBackend.stop() // each test's bag, addresses and codes stay with it
+    }
 
     private lateinit var screen: ComposeView
     private lateinit var nav: NavHostController
@@ -145,7 +148,6 @@ class CheckoutFlowTest {
         waitFor("Standard Shipping")
         assertTrue(nav.currentDestination?.route!!.startsWith("cart_checkout/"))
         assertTrue(screen.texts().toString(), "Standard Shipping" in screen.texts() && screen.texts().any { it.startsWith("Sam Lee\n1 Centre St") })
-        backend.StandInBackend.stop() // the bag with its shipping address stays with this test
     }
 
     @Test
@@ -177,6 +179,5 @@ class CheckoutFlowTest {
         // the sheet is hidden, the bag reloaded with the code's discount
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("SAVE10", "Applied", "-$19.80", "$194.02")))
         assertEquals(1, screen.texts().count { it == "SAVE10" })
-        backend.StandInBackend.stop() // the bag with its shipping address and code stays with this test
     }
 }
