@@ -88,6 +88,8 @@ class ProductListTest {
         assertEquals(listOf("Mini Satchel"), screen.shown(handbags))
         screen.tap("Filter and Sort")
         screen.tap("Clear All")
+        // the list asks for its page again a moment after it comes back
+        repeat(40) { if (screen.shown(handbags) != handbags) { Thread.sleep(250); settle(screen) } }
         assertEquals(handbags, screen.shown(handbags))
         assertTrue(screen.texts().toString(), "3 Results" in screen.texts())
     }
