@@ -233,7 +233,8 @@ fun RefinementScreen(
     val filterString = remember { stateOf(refinementText) }
     // the filter the list had before any refinement (Clear All is enabled once the filter differs from it)
     val initialFilterString = remember { stateOf("") }
-    val refinements = remember { stateOf(ArrayList<String?>()) }
+    // a snapshot list: SplitRefinementsEffect and the toggles change it in place, and Clear All reads it
+    val refinements = remember { stateOf(androidx.compose.runtime.mutableStateListOf<String?>()) }
     val keyword = remember { stateOf(if (searchState) stateId else "") }
     val sheetState = remember { stateOf(true) }
     val loadingState = remember { stateOf(false) }
