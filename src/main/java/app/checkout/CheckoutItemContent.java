@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * One order of the order history list (CheckoutScreens.OrderHistoryItem): its number and date; a tap
- * opens the order's details through the navigator.
+ * opens the order's details through the navigator. Its Start a Return opens the order's return page in
+ * the web page route, its Track Order the order's details (where its items' track buttons are).
  */
 public final class CheckoutItemContent extends Lambda implements Function4 {
     public final List items;
@@ -47,7 +48,22 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
         Composer composer2 = (Composer) composer;
         Order order = (Order) this.items.get(((Number) index).intValue());
         OrderDetailNavigator navigator = this.navigator;
-        app.validation.CheckoutScreens.OrderHistoryItem(order, null, navigator, ((Number) index).intValue(), this.items.size(), this.analyticsTracker, composer2, 0);
+        functions.Function3 onAction = (action, number, source) -> {
+            for (Object item : this.orders) {
+                Order row = (Order) item;
+                if (!number.equals(row.getOrderNumber())) continue;
+                if ("START_RETURN".equals(action)) {
+                    app.validation.NavigationHelpers.navigateTo((navigation.NavController) navigator.navTarget,
+                            app.validation.NavigationHelpers.routeWithArgument("htmlPages/", row.getStartReturn()));
+                } else {
+                    navigator.invoke(row.getOrderNumber(), row.isStartReturnTimeElapse(), row.getDate() != null ? row.getDate() : "",
+                            row.isVGC(), row.isGiftCard(), row.getStartReturn(), row.getOrderOrigin());
+                }
+                break;
+            }
+            return Unit.INSTANCE;
+        };
+        app.validation.CheckoutScreens.OrderHistoryItem(order, onAction, navigator, ((Number) index).intValue(), this.items.size(), this.analyticsTracker, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.actions.OrderActionHandler
 import app.actions.OrderContentLambda
 import app.actions.OrderDetailNavigator
 import app.actions.PaginationLabelUpdater
@@ -113,7 +115,9 @@ private fun Any.effect() = this as suspend CoroutineScope.() -> Unit
 /**
  * One row of the order history (its restart is MultiScreenLambda kind 3): the order's number and date; a tap opens
  * the order through [openOrder] with the seven values of the order detail route (its return page's address among them).
- * A divider follows every row but the last of [count].
+ * Under them the order's Start a Return (while its return window is open and it is no (virtual) gift card order) and
+ * Track Order, each an app.actions.OrderActionHandler (kinds 0 and 2: tracked, then [onStartReturn] gets the action, the
+ * order's number and the screen). A divider follows every row but the last of [count].
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -133,6 +137,16 @@ fun OrderHistoryItem(
     ) {
         Text(stringResource(R.string.order_number) + ": " + (order.orderNumber ?: ""), fontWeight = FontWeight.Bold)
         Text(stringResource(R.string.order_date) + ": " + AppUtils.reformatDate("yyyy-MM-dd'T'HH:mm:ss", order.date ?: ""))
+        if (onStartReturn != null) Row {
+            if (!order.isStartReturnTimeElapse && !order.isVGC && !order.isGiftCard && !order.startReturn.isNullOrEmpty()) {
+                TextButton({ OrderActionHandler(analytics, order, onStartReturn as functions.Function3, "ORDER_HISTORY", 0).invoke() }) {
+                    Text(stringResource(R.string.start_return))
+                }
+            }
+            TextButton({ OrderActionHandler(analytics, order, onStartReturn as functions.Function3, "ORDER_HISTORY", 2).invoke() }) {
+                Text(stringResource(R.string.track_order))
+            }
+        }
     }
     if (index < count - 1) Divider()
 }

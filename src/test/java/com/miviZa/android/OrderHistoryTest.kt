@@ -1,5 +1,6 @@
 package com.miviZa.android
 
+import com.adobe.marketing.mobile.MobileCore
 import orderhistory.OrderHistoryViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,6 +47,26 @@ class OrderHistoryTest {
         screen.open("home/account_order_history")
         screen.tap("Order Date: " + date(20))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Summary", date(20), "Payment Method Visa", "Leather Tote", "Start a Return")))
+    }
+
+    /**
+     * A row's Start a Return (tracked as the order history's "start return") opens the order's return page in the web
+     * page route; its Track Order (tracked as "track order") opens the order's details.
+     */
+    @Test
+    fun rowStartsAReturnAndTracksTheOrder() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        screen.tap("Start a Return")
+        assertEquals("htmlPages/{url}", navController().currentDestination?.route)
+        val url = K1.k_2.of(navController().currentBackStackEntry)!!.a()!!.getString("url")
+        assertTrue(url.toString(), url!!.matches(Regex("https://.*/returns/.+")))
+        assertTrue(MobileCore.actions.any { (it[1] as Map<*, *>)["mk.interaction"] == "order history:start return" })
+        navController().popBackStack()
+        settle(screen)
+        screen.tap("Track Order")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Summary", date(20), "Leather Tote")))
+        assertTrue(MobileCore.actions.any { (it[1] as Map<*, *>)["mk.interaction"] == "order history:track order" })
     }
 
     /** Back from an order's details (the page's own back: popBackStack), the history keeps its filter. */
