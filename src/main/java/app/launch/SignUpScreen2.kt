@@ -223,6 +223,11 @@ fun SignUpContent(
         LaunchedEffect(true, LoginFormTracker(monthState, dayState, genderState, isOptedIn, navController as K1.A_2,
             dataStoreUtil as app.storage.DataStoreUtil, null, emailField, firstNameField, lastNameField, zipCodeField).asEffect())
     }
+    // The device's back key keeps the form, then leaves the page (SignUpFormSubmitter, on the screen's scope)
+    app.validation.DateOfBirthRules.backHandler(true, object : n8.Lambda(0), m8.a {
+        override fun invoke(): Any = scope.launch(block = SignUpFormSubmitter(monthState, dayState, genderState, isOptedIn, navController as K1.A_2,
+            dataStoreUtil as app.storage.DataStoreUtil, null, emailField, firstNameField, lastNameField, zipCodeField).asEffect())
+    }, currentComposer, 0, 0)
 
     val lastNameFocus = remember { FocusRequester() }
     val emailFocus = remember { FocusRequester() }

@@ -32,6 +32,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -169,6 +170,11 @@ fun LoginScreen(
             app.launch.LoginScreenJob(emailState, appServices as app.storage.DataStoreUtil, initialLoadDone, GlobalContext.get().get(), GlobalContext.get().get()).run()
         }
     }
+    // The device's back key keeps the typed e-mail, then leaves the page (SaveRememberedEmail, on the screen's scope)
+    DateOfBirthRules.backHandler(true, object : n8.Lambda(0), m8.a {
+        override fun invoke(): Any = coroutineScope.launch(block = app.launch.SaveRememberedEmail(appServices as app.storage.DataStoreUtil,
+            emailState, navController as K1.A_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }, currentComposer, 0, 0)
 
     val bannerTexts = arrayOf(stringResource(2131821312))
 

@@ -73,6 +73,19 @@ class LoginTest {
         assertEquals(AppConfig.baseUrl + "/account/password-reset/", Uri.decode(nav.currentBackStackEntry!!.arguments!!.read { getString("url") }))
     }
 
+    /** The device's back key keeps the typed e-mail (remember_email): the log-in page opened again shows it. */
+    @Test
+    fun backKeepsTheTypedEmail() {
+        val screen = openLogin()
+        screen.fill(0, "ann.lee@example.com")
+        (screen.context as androidx.activity.ComponentActivity).onBackPressed()
+        settle(screen)
+        assertEquals("welcome_home", nav.currentDestination?.route)
+        screen.click("Log In")
+        assertEquals("welcome_login", nav.currentDestination?.route)
+        assertTrue(screen.texts().toString(), "ann.lee@example.com" in screen.texts())
+    }
+
     @Test
     fun createAnAccountOpensSignUp() {
         openLogin().click("Create an Account")

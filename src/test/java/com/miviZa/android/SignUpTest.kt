@@ -67,6 +67,19 @@ class SignUpTest {
         assertTrue(screen.texts().toString(), "ann.lee@example.com" in screen.texts())
     }
 
+    /** The device's back key keeps the form (GL_userFirstName, GL_userLastName, GL_zip): the sign-up page opened again shows it. */
+    @Test
+    fun backKeepsTheForm() {
+        val screen = signUpPage()
+        fill(screen, "Ann", "Lee", "ann.lee@example.com", "10001")
+        (screen.context as androidx.activity.ComponentActivity).onBackPressed()
+        settle(screen)
+        assertEquals("welcome_home", route())
+        screen.click("Create Account")
+        assertEquals("welcome_signup", route())
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ann", "Lee", "10001")))
+    }
+
     /** The field rules (names, e-mail, ZIP, the 20-character password cap), an e-mail already registered, the terms links. */
     @Test
     fun fieldRulesATakenEmailAndTheTermsLinks() {
