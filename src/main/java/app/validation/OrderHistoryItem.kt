@@ -28,19 +28,22 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.actions.OrderContentLambda
 import app.actions.OrderDetailNavigator
 import app.actions.PaginationLabelUpdater
 import app.actions.RecentOrdersLoader
+import app.actions.ReloadRunner
+import app.actions.SuspendRunner
 import app.addresses.NavGraphLambda
 import app.analytics.AppNavigator
 import app.orders.ui.showFilterSheet
 import app.runtime.ExplicitCalls
 import app.ui.content.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import orderhistory.FilterActionHandler
 import orderhistory.OrderHistoryViewModel
 import org.koin.core.context.GlobalContext
@@ -64,7 +67,8 @@ fun OrderHistoryScreen(
 /**
  * The order history's content: its screen name sent once (RecentOrdersLoader), each loaded page's pagination label
  * (PaginationLabelUpdater); under the title, the chosen date filter, whose tap opens the filter sheet (OrderScreens.kt's
- * showFilterSheet, restarted by OrderContentLambda; a filter picked there is applied through FilterActionHandler), and
+ * showFilterSheet, restarted by OrderContentLambda, shown by ReloadRunner and hidden on the back key by SuspendRunner; a
+ * filter picked there is applied through FilterActionHandler), and
  * the orders (NavGraphLambda's order list, each row opening its details through OrderDetailNavigator); the last row of
  * a full page asks for the next. Answers the view model (unless given, the one kept with the back-stack entry, as InboxDetailScreen takes its own).
  */
@@ -90,13 +94,18 @@ private fun OrderHistoryContent(viewModel: OrderHistoryViewModel?, analytics: An
     val openOrder = remember { OrderDetailNavigator(navController, 1) }
     Box {
         OrderHistoryFilterSheet(sheet, state, openSheet, back, openOrder, tracker, currentComposer, 0)
-        if (opened.value > 0) key(opened.value) {
+        if (opened.value > 0) {
             val onFilter = remember { FilterActionHandler(model, 1) }
             val sheetGroup = app.runtime.Composer.of(currentComposer).e0(-1231466874)
             ExplicitCalls.call(sheetGroup) { showFilterSheet(sheetState, null, onFilter, state) }
             sheetGroup.x()?.d = OrderContentLambda(sheet, null, onFilter, state, 0, 0)
         }
     }
+    // each tap on the filter heading shows the sheet (ReloadRunner); the back key while it shows hides it (SuspendRunner)
+    LaunchedEffect(opened.value) { if (opened.value > 0) ReloadRunner(sheet).invoke(this) }
+    val scope = rememberCoroutineScope()
+    val hide = remember { object : functions.Action0 { override fun invoke(): Any = scope.launch { SuspendRunner(sheet).invoke(this) } } }
+    M_2.a(sheetState.isVisible, hide, currentComposer, 0, 0)
     // OrderHistoryFilterSheet sets the next page's index when its list is scrolled to the end: that page is loaded here
     // (not the index the screen came back with).
     val page = state.pageIndex.value as Int

@@ -48,6 +48,46 @@ class OrderHistoryTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Summary", date(20), "Payment Method Visa", "Leather Tote", "Start a Return")))
     }
 
+    /** The filter heading tapped again shows the sheet again, whose pick applies; the back key while it shows hides it. */
+    @Test
+    fun filterSheetReopensAndHidesOnBack() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        screen.click("Last 6 Months")
+        screen.tap("Last 12 Months")
+        screen.click("Last 12 Months")
+        assertTrue(screen.texts().toString(), "All Orders" in screen.texts())
+        screen.tap("Last 6 Months")
+        assertFalse(screen.texts().toString(), "Order Date: " + date(300) in screen.texts())
+        assertFalse(screen.texts().toString(), "All Orders" in screen.texts())
+        screen.click("Last 6 Months")
+        assertTrue(screen.texts().toString(), "All Orders" in screen.texts())
+        (screen.context as androidx.activity.ComponentActivity).onBackPressed()
+        settle(screen)
+        assertEquals("home/account_order_history", navController().currentDestination?.route)
+        assertFalse(screen.texts().toString(), "All Orders" in screen.texts())
+    }
+
+    /** The list pulled down and let go is loaded again from its first page, and its progress put away. */
+    @Test
+    fun pullToRefreshLoadsTheListAgain() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        val entry = navController().currentBackStackEntry!!
+        val model = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<OrderHistoryViewModel>().single()
+        val before = model.state.orders.value
+        val scene = screen.javaClass.getDeclaredMethod("scene").apply { isAccessible = true }.invoke(screen) as androidx.compose.ui.ImageComposeScene
+        val x = screen.width / 2f
+        scene.sendPointerEvent(androidx.compose.ui.input.pointer.PointerEventType.Press, androidx.compose.ui.geometry.Offset(x, 400f), type = androidx.compose.ui.input.pointer.PointerType.Touch)
+        for (y in 420..1400 step 20) scene.sendPointerEvent(androidx.compose.ui.input.pointer.PointerEventType.Move, androidx.compose.ui.geometry.Offset(x, y.toFloat()), type = androidx.compose.ui.input.pointer.PointerType.Touch)
+        scene.sendPointerEvent(androidx.compose.ui.input.pointer.PointerEventType.Release, androidx.compose.ui.geometry.Offset(x, 1400f), type = androidx.compose.ui.input.pointer.PointerType.Touch)
+        settle(screen)
+        while (model.state.isProgressVisible.value != false || model.state.isLoading.value != false) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(model.state.orders.value !== before)
+        assertEquals(before, model.state.orders.value)
+        assertTrue(screen.texts().toString(), "Order Date: " + date(20) in screen.texts())
+    }
+
     /** Back from an order's details (the page's own back: popBackStack), the history keeps its filter. */
     @Test
     fun backFromDetailKeepsTheFilter() {
