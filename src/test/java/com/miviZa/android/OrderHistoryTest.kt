@@ -1,5 +1,8 @@
 package com.miviZa.android
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import orderhistory.OrderHistoryViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,12 +80,17 @@ class OrderHistoryTest {
         val model = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<OrderHistoryViewModel>().single()
         val before = model.state.orders.value
         val scene = screen.javaClass.getDeclaredMethod("scene").apply { isAccessible = true }.invoke(screen) as androidx.compose.ui.ImageComposeScene
-        val x = screen.width / 2f
-        scene.sendPointerEvent(androidx.compose.ui.input.pointer.PointerEventType.Press, androidx.compose.ui.geometry.Offset(x, 400f), type = androidx.compose.ui.input.pointer.PointerType.Touch)
-        for (y in 420..1400 step 20) scene.sendPointerEvent(androidx.compose.ui.input.pointer.PointerEventType.Move, androidx.compose.ui.geometry.Offset(x, y.toFloat()), type = androidx.compose.ui.input.pointer.PointerType.Touch)
-        scene.sendPointerEvent(androidx.compose.ui.input.pointer.PointerEventType.Release, androidx.compose.ui.geometry.Offset(x, 1400f), type = androidx.compose.ui.input.pointer.PointerType.Touch)
+        // a finger down on the list, drawn 1000 px down and lifted
+        fun touch(type: PointerEventType, y: Int) = scene.sendPointerEvent(type, Offset(screen.width / 2f, y.toFloat()), type = PointerType.Touch)
+        touch(PointerEventType.Press, 400)
+        for (y in 420..1400 step 20) touch(PointerEventType.Move, y)
+        touch(PointerEventType.Release, 1400)
         settle(screen)
-        while (model.state.isProgressVisible.value != false || model.state.isLoading.value != false) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        for (i in 0 until 200) {
+            if (model.state.isProgressVisible.value == false && model.state.isLoading.value == false) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
         assertTrue(model.state.orders.value !== before)
         assertEquals(before, model.state.orders.value)
         assertTrue(screen.texts().toString(), "Order Date: " + date(20) in screen.texts())
