@@ -1,5 +1,8 @@
 package com.miviZa.android
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import com.adobe.marketing.mobile.MobileCore
 import orderhistory.OrderHistoryViewModel
 import org.junit.After
@@ -67,6 +70,51 @@ class OrderHistoryTest {
         screen.tap("Track Order")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Order Summary", date(20), "Leather Tote")))
         assertTrue(MobileCore.actions.any { (it[1] as Map<*, *>)["mk.interaction"] == "order history:track order" })
+    }
+
+    /** The filter heading tapped again shows the sheet again, whose pick applies; the back key while it shows hides it. */
+    @Test
+    fun filterSheetReopensAndHidesOnBack() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        screen.click("Last 6 Months")
+        screen.tap("Last 12 Months")
+        screen.click("Last 12 Months")
+        assertTrue(screen.texts().toString(), "All Orders" in screen.texts())
+        screen.tap("Last 6 Months")
+        assertFalse(screen.texts().toString(), "Order Date: " + date(300) in screen.texts())
+        assertFalse(screen.texts().toString(), "All Orders" in screen.texts())
+        screen.click("Last 6 Months")
+        assertTrue(screen.texts().toString(), "All Orders" in screen.texts())
+        (screen.context as androidx.activity.ComponentActivity).onBackPressed()
+        settle(screen)
+        assertEquals("home/account_order_history", navController().currentDestination?.route)
+        assertFalse(screen.texts().toString(), "All Orders" in screen.texts())
+    }
+
+    /** The list pulled down and let go is loaded again from its first page, and its progress put away. */
+    @Test
+    fun pullToRefreshLoadsTheListAgain() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        val entry = navController().currentBackStackEntry!!
+        val model = entry.viewModelStore.keys().map { entry.viewModelStore[it] }.filterIsInstance<OrderHistoryViewModel>().single()
+        val before = model.state.orders.value
+        val scene = screen.javaClass.getDeclaredMethod("scene").apply { isAccessible = true }.invoke(screen) as androidx.compose.ui.ImageComposeScene
+        // a finger down on the list, drawn 1000 px down and lifted
+        fun touch(type: PointerEventType, y: Int) = scene.sendPointerEvent(type, Offset(screen.width / 2f, y.toFloat()), type = PointerType.Touch)
+        touch(PointerEventType.Press, 400)
+        for (y in 420..1400 step 20) touch(PointerEventType.Move, y)
+        touch(PointerEventType.Release, 1400)
+        settle(screen)
+        for (i in 0 until 200) {
+            if (model.state.isProgressVisible.value == false && model.state.isLoading.value == false) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(model.state.orders.value !== before)
+        assertEquals(before, model.state.orders.value)
+        assertTrue(screen.texts().toString(), "Order Date: " + date(20) in screen.texts())
     }
 
     /** Back from an order's details (the page's own back: popBackStack), the history keeps its filter. */
