@@ -491,7 +491,7 @@ public abstract class CartItemViews {
             D.e_2 cardShape = D.f_2.a(t0_2.g(2131100520, $composer));
             H.g0_2.l(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.j(modifier,
                     t0_2.g(2131100479, $composer), 0.0F, 2), 0.0F, t0_2.g(2131100469, $composer), 0.0F, 0.0F, 13), cardShape, 0L, 0L, null,
-                    0.0F, app.checkout2.ErrorStateComposables.getErrorComposable(), $composer, 1572864, 60);
+                    0.0F, PreviewContent.getContent(), $composer, 1572864, 60);
             V.m_2 brandModifier = androidx.compose.foundation.layout.c_2.t(modifier);
             float brandTop = t0_2.g(2131100474, $composer);
             p8.a.e(brandModifier, t0_2.g(2131100479, $composer), brandTop, t0_2.g(2131100479, $composer), 0.0F, 0.0F, 5, "ACME STORES",
