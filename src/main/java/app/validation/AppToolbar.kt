@@ -7,7 +7,9 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -15,16 +17,18 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import app.ui.components.BagItemCountSync
 import app.ui.icons.IconResource
 import com.miviZa.android.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's title bar, as the screens call it through DimenResolver (ThemedButton, ActionButton, a):
  * [title] in [color] (the icon tint when the caller leaves it out) on the surface colour, a back arrow running [onBack]
  * when [showBack] and an action is given, and one icon button per [actions] item. A click on an
  * item hands its content-description id to [onAction] (a one-argument action; a no-argument one is
- * just run). [badgeCount] holds the bag's item count, shown beside the icons when above zero.
- * [secondFlag], [thirdFlag] and [extra] are passed by no caller and change nothing here.
+ * just run). Beside the icons, when above zero, the stored bag count (BagItemCountSync: a [badgeCount] above zero, the
+ * bag's item count, is stored first). [secondFlag] and [thirdFlag] are passed by no caller and change nothing here.
  */
 @Composable
 fun AppToolbar(
@@ -41,6 +45,10 @@ fun AppToolbar(
     title: String? = null,
 ) {
     val tint = if (color == 0L) colorResource(R.color.icon_tint) else Color(color.toULong())
+    val storedCount = remember { K.z_2.M(0, K.c0_2.s) }
+    LaunchedEffect(badgeCount?.value) {
+        (BagItemCountSync(badgeCount as K.f0_2?, storedCount, extra as storage.DataStoreUtil?, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     TopAppBar(
         modifier = V.WrappedModifier.unwrap(modifier ?: Modifier),
         backgroundColor = MaterialTheme.colors.surface,
@@ -63,7 +71,7 @@ fun AppToolbar(
                 }) {
                     Box {
                         Icon(painterResource(item.icon), stringResource(item.label), tint = tint)
-                        val count = (badgeCount?.value as? Number)?.toInt() ?: 0
+                        val count = (storedCount.value as Number).toInt()
                         if (count > 0) {
                             Text(count.toString(), color = tint, fontSize = 10.sp, modifier = Modifier.align(Alignment.TopEnd))
                         }

@@ -38,8 +38,8 @@ class BagTest {
 
     private fun argument(name: String) = K1.k_2.of(nav.currentBackStackEntry!!).a()?.get(name)
 
-    /** Logs in (the app's session code) with [quantity] black totes in the bag, and opens the bag. */
-    private fun openBag(quantity: Int = 1): ComposeView {
+    /** Logs in (the app's session code) with [quantity] black totes in the bag (to pick up at [pickupStore] if given), and opens the bag. */
+    private fun openBag(quantity: Int = 1, pickupStore: String? = null): ComposeView {
         val screen = launchApp("home/shop_category")
         val store = GlobalContext.get().get<DataStoreUtil>()
         store.storeValue("demo@example.com", "remember_email")
@@ -49,7 +49,7 @@ class BagTest {
             session.saveLoginProfile(session.logIn()!!)
             GlobalContext.get().get<ApiService>().addToCart(
                 DataStoreUtil.getValue("GL_X_Authorization")!!, "YOUR_ACCESS_KEY", DataStoreUtil.getId()!!, false,
-                AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "$quantity", source = "CAPP")
+                AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "$quantity", source = "CAPP", locationId = pickupStore)
             )
         }
         nav.navigate("cart_home")
@@ -106,6 +106,23 @@ class BagTest {
         assertEquals("Your bag has been updated.", ShadowToast.getTextOfLatestToast())
         assertTrue(shown.toString(), shown.containsAll(listOf("Leather Tote", "$594.00")))
         assertTrue(shown.toString(), shown.any { it.contains("$629.64") })
+    }
+
+    /** The bag's count is stored; a title bar's bag icon (the account tab's) shows the stored count (BagItemCountSync). */
+    @Test
+    fun aTitleBarsBagShowsTheBagsCount() {
+        val screen = openBag(3)
+        nav.navigate("home/account_my_option")
+        settle(screen)
+        assertTrue(screen.texts().toString(), "3" in screen.texts())
+    }
+
+    /** A line picked up in a store shows its store's card (PreviewContent) under In-Store Pickup. */
+    @Test
+    fun aPickupLineShowsItsStoreCard() {
+        val screen = openBag(pickupStore = "NY01")
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pick Up In Store", "No image available", "ACME STORES", "Fifth Avenue")))
     }
 
     @Test
