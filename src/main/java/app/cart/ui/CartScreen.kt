@@ -527,7 +527,7 @@ fun CouponSection(
                     value = couponState.value,
                     onValueChange = { couponState.value = it },
                     placeholder = stringResource(2131820866),
-                    onImeAction = { focusManager.clearFocus() },
+                    onImeAction = DismissAction(Y.i_2(focusManager), 0) as () -> Unit,
                     imeAction = ImeAction.Done,
                     textFieldHeight = dimensionResource(2131100467)
                 )

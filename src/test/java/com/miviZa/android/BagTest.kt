@@ -150,6 +150,18 @@ class BagTest {
         assertFalse(removed.toString(), removed.contains("SAVE10"))
     }
 
+    /** The promo code field's Done key (DismissAction) takes the focus off it. */
+    @Test
+    fun theCouponFieldsDoneLeavesIt() {
+        val screen = openBag()
+        screen.fill(0, "SAVE10")
+        fun field() = screen.nodes().filter { SemanticsProperties.IsEditable in it.config }[0]
+        assertTrue(field().config[SemanticsProperties.Focused])
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle(screen)
+        assertFalse(field().config[SemanticsProperties.Focused])
+    }
+
     @Test
     fun aWrongCouponIsRefused() {
         val screen = openBag()
