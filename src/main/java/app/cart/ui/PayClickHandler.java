@@ -48,7 +48,7 @@ public final class PayClickHandler extends Lambda implements Action0 {
     public final Object invoke() {
         switch (kind) {case 0:
             CoroutineScope coroutineScope0 = this.scope;
-            AwaitCartLoadCoroutine shopCaptureLambda0 = new AwaitCartLoadCoroutine(this.checkoutState, null);
+            PayViaCreditCardEffect shopCaptureLambda0 = new PayViaCreditCardEffect(this.checkoutState, null);
             // The effect is launched before the order number is checked, so it runs even when
             // navigation is refused below.
             BuildersKt.launch(coroutineScope0, null, 0, shopCaptureLambda0, 3);
@@ -68,7 +68,7 @@ public final class PayClickHandler extends Lambda implements Action0 {
             return Unit.INSTANCE;
         default:
             CoroutineScope coroutineScope1 = this.scope;
-            AwaitCartLoadCoroutine afterPayCallback0 = new AwaitCartLoadCoroutine(this.checkoutState, null);
+            PayViaAfterPayEffect afterPayCallback0 = new PayViaAfterPayEffect(this.checkoutState, null);
             BuildersKt.launch(coroutineScope1, null, 0, afterPayCallback0, 3);
             GetBagVO bagVo2 = (GetBagVO) this.orderState.getValue();
             String str1 = bagVo2 != null ? bagVo2.getOrderNumber() : null;

@@ -202,6 +202,11 @@ class BagTest {
         assertEquals("cart_checkout/{checkout_is_bopus_only}/{checkout_is_VCG_only}/{checkout_payment_mode}/{checkout_order_number}", nav.currentDestination?.route)
         assertEquals(false, argument("checkout_is_bopus_only"))
         assertEquals("payViaCreditCard", argument("checkout_payment_mode"))
+        // back in the bag, its Afterpay row
+        nav.popBackStack()
+        screen.tap("Checkout") { it.count { text -> text == "Checkout" } == 2 }
+        screen.click("Afterpay")
+        assertEquals("payViaAfterPay", argument("checkout_payment_mode"))
     }
 
     /** A refused verification code, then the right one: the sheet shows the discount applied and the bag its new total. */
