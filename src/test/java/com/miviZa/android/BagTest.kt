@@ -38,8 +38,8 @@ class BagTest {
 
     private fun argument(name: String) = K1.k_2.of(nav.currentBackStackEntry!!).a()?.get(name)
 
-    /** Logs in (the app's session code) with [quantity] black totes in the bag, and opens the bag. */
-    private fun openBag(quantity: Int = 1): ComposeView {
+    /** Logs in (the app's session code) with [quantity] black totes in the bag (to pick up at [pickupStore] if given), and opens the bag. */
+    private fun openBag(quantity: Int = 1, pickupStore: String? = null): ComposeView {
         val screen = launchApp("home/shop_category")
         val store = GlobalContext.get().get<DataStoreUtil>()
         store.storeValue("demo@example.com", "remember_email")
@@ -49,7 +49,7 @@ class BagTest {
             session.saveLoginProfile(session.logIn()!!)
             GlobalContext.get().get<ApiService>().addToCart(
                 DataStoreUtil.getValue("GL_X_Authorization")!!, "YOUR_ACCESS_KEY", DataStoreUtil.getId()!!, false,
-                AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "$quantity", source = "CAPP")
+                AddToCartPO(productId = "1001", skuId = "1001-BLK-OS", quantity = "$quantity", source = "CAPP", locationId = pickupStore)
             )
         }
         nav.navigate("cart_home")
@@ -108,6 +108,23 @@ class BagTest {
         assertTrue(shown.toString(), shown.any { it.contains("$629.64") })
     }
 
+    /** The bag's count is stored; a title bar's bag icon (the account tab's) shows the stored count (BagItemCountSync). */
+    @Test
+    fun aTitleBarsBagShowsTheBagsCount() {
+        val screen = openBag(3)
+        nav.navigate("home/account_my_option")
+        settle(screen)
+        assertTrue(screen.texts().toString(), "3" in screen.texts())
+    }
+
+    /** A line picked up in a store shows its store's card (PreviewContent) under In-Store Pickup. */
+    @Test
+    fun aPickupLineShowsItsStoreCard() {
+        val screen = openBag(pickupStore = "NY01")
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pick Up In Store", "No image available", "ACME STORES", "Fifth Avenue")))
+    }
+
     @Test
     fun theTitleBarsBackLeavesTheBag() {
         openBag().click("Back")
@@ -131,6 +148,18 @@ class BagTest {
         val removed = screen.tapLast("Remove") { "SAVE10" !in it }
         assertEquals("Promo code removed.", ShadowToast.getTextOfLatestToast())
         assertFalse(removed.toString(), removed.contains("SAVE10"))
+    }
+
+    /** The promo code field's Done key (DismissAction) takes the focus off it. */
+    @Test
+    fun theCouponFieldsDoneLeavesIt() {
+        val screen = openBag()
+        screen.fill(0, "SAVE10")
+        fun field() = screen.nodes().filter { SemanticsProperties.IsEditable in it.config }[0]
+        assertTrue(field().config[SemanticsProperties.Focused])
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle(screen)
+        assertFalse(field().config[SemanticsProperties.Focused])
     }
 
     @Test
@@ -173,6 +202,11 @@ class BagTest {
         assertEquals("cart_checkout/{checkout_is_bopus_only}/{checkout_is_VCG_only}/{checkout_payment_mode}/{checkout_order_number}", nav.currentDestination?.route)
         assertEquals(false, argument("checkout_is_bopus_only"))
         assertEquals("payViaCreditCard", argument("checkout_payment_mode"))
+        // back in the bag, its Afterpay row
+        nav.popBackStack()
+        screen.tap("Checkout") { it.count { text -> text == "Checkout" } == 2 }
+        screen.click("Afterpay")
+        assertEquals("payViaAfterPay", argument("checkout_payment_mode"))
     }
 
     /** A refused verification code, then the right one: the sheet shows the discount applied and the bag its new total. */
