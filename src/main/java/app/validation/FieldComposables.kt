@@ -6,6 +6,7 @@ package app.validation
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
@@ -50,7 +51,8 @@ import kotlinx.coroutines.launch
 /**
  * The text field with its error (errorTextField): (value, onValueChange, modifier, onImeAction, field modifier, label,
  * placeholder, field, enabled, least height, password, read-only, single line, Done key, text color, border color, scroll
- * state, label role, label decoration). [label], when given, stands over the field in [labelDecoration] and is read out
+ * state, label role, label decoration). [label], when given, is the field's label (TextContent kind 0: in the hint style while
+ * the field has the focus or a text) and is read out
  * through ClearSemanticsLambda kind 1 as [labelRole] says (the placeholder when the label is blank). The outlined field
  * shows [value] ([placeholder] while empty), hands each change to [onValueChange] and runs [onImeAction] on its keyboard
  * key (Done when [done], else the default); [field]'s error shows under it. [fieldModifier] goes on the text field (at
@@ -75,8 +77,10 @@ fun errorTextField(
         if (scrollState != null && field != null) {
             outer = outer.onGloballyPositioned { field.setFraction(scrollState.real.value + it.positionInParent().y) }
         }
+        // the label (TextContent kind 0) takes the hint style while the field has the focus or a text
+        val focused = remember { K.z_2.M(false, K.c0_2.s) }
         Column(outer) {
-            if (label != null) {
+            val labelContent: (@androidx.compose.runtime.Composable () -> Unit)? = if (label == null) null else {
                 val role = when (labelRole) {
                     n7.b_2.BUTTON -> TextRole.BUTTON
                     n7.b_2.LINK -> TextRole.LINK
@@ -84,10 +88,12 @@ fun errorTextField(
                     null -> TextRole.TEXTVIEW
                 }
                 val spoken = ClearSemanticsLambda(label, placeholder, role, 1) as Function1<Any?, Any?>
-                Text(label, Modifier.clearAndSetSemantics(u0.j_2.block(spoken)),
-                    style = MaterialTheme.typography.caption.copy(textDecoration = labelDecoration?.real))
+                val content: @androidx.compose.runtime.Composable () -> Unit = { Box(Modifier.clearAndSetSemantics(u0.j_2.block(spoken))) {
+                    app.ui.components.TextContent(focused, value.orEmpty(), label, enabled, changed, 0).invoke(ExplicitCalls.held(), 0)
+                } }
+                content
             }
-            val inner = V.WrappedModifier.unwrap(fieldModifier ?: Modifier).fillMaxWidth()
+            val inner = V.WrappedModifier.unwrap(fieldModifier ?: Modifier).fillMaxWidth().onFocusChanged { focused.value = it.isFocused }
             val colors = if (textColor == 0L && borderColor == 0L) TextFieldDefaults.outlinedTextFieldColors() else
                 TextFieldDefaults.outlinedTextFieldColors(
                     textColor = colorOr(textColor, LocalContentColor.current),
@@ -99,6 +105,7 @@ fun errorTextField(
                 if (height > 0f) inner.defaultMinSize(minHeight = height.dp) else inner,
                 enabled = enabled,
                 readOnly = readOnly,
+                label = labelContent,
                 placeholder = placeholder?.let { { Text(it) } },
                 isError = error != null,
                 visualTransformation = if (password) PasswordVisualTransformation() else VisualTransformation.None,

@@ -12,13 +12,17 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import app.runtime.ExplicitCalls
+import app.ui.components.TextContent
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 
 /**
  * The checkout's input field over a form field [state] (gift card number and pin, contact names and
- * phone): [text] in an outlined single-line field ([hint] while empty) whose changes go to
+ * phone): [text] in an outlined single-line field labelled [hint] (TextContent kind 1) whose changes go to
  * [onValueChange], the state's error message under it when it has one, and [onImeAction] run on the
  * keyboard's [imeAction] key (ImeAction's int value: 6 Next, 7 Done; 0 the default). [keyboardOptions]
  * gives the keyboard type, [height] the least height in dp (0 leaves it). [modifier] places the field,
@@ -37,7 +41,7 @@ fun InputField(
     onValueChange: Any?,
     hint: String?,
     unused8: Boolean = false,
-    unused9: Boolean = false,
+    hintEnabled: Boolean = true,
     unused10: Boolean = false,
     keyboardOptions: E.Z_2? = null,
     onImeAction: Any?,
@@ -54,14 +58,16 @@ fun InputField(
     val change = onValueChange as? Function1<Any?, Any?>
     val action = onImeAction as? Function0<Any?>
     val error = state.errorMessage
+    // the hint (TextContent kind 1) takes the hint style while the field has the focus or a text
+    val focused = remember { K.z_2.M(false, K.c0_2.s) }
     Column(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
-        val field = V.WrappedModifier.unwrap(fieldModifier ?: Modifier).fillMaxWidth()
+        val field = V.WrappedModifier.unwrap(fieldModifier ?: Modifier).fillMaxWidth().onFocusChanged { focused.value = it.isFocused }
         OutlinedTextField(
             value = text ?: "",
             onValueChange = { change?.invoke(it) },
             modifier = if (height > 0f) field.defaultMinSize(minHeight = height.dp) else field,
             enabled = enabled,
-            placeholder = hint?.let { { Text(it) } },
+            label = hint?.let { { TextContent(focused, text.orEmpty(), it, hintEnabled, 0, 1).invoke(ExplicitCalls.held(), 0) } },
             isError = !error.isNullOrEmpty(),
             singleLine = true,
             keyboardOptions = (keyboardOptions?.real ?: KeyboardOptions.Default).copy(imeAction = imeActionOf(imeAction)),

@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -69,19 +70,22 @@ object o1_2 {
     internal fun Field(
         modifier: androidx.compose.ui.Modifier?, focusModifier: androidx.compose.ui.Modifier?, field: FormFieldState?, enabled: Boolean, value: String?,
         onValueChange: Function1<*, *>, label: String?, password: Boolean, keyboardOptions: E.Z_2?, onImeAction: Function0<*>?, imeAction: Int,
-        padding: Float, showToggle: Boolean = false,
+        padding: Float, showToggle: Boolean = false, labelEnabled: Boolean = true, changed: Int = 0, changed1: Int = 0,
     ) {
         // The field's messages name it by its label ("Please enter First Name").
         if (label != null) field?.value = label
         val error = field?.getErrorMessage()?.takeIf { it.isNotEmpty() }
         // a password shows while [shown] holds true: the trailing button (ActionButtonContent) switches it
         val shown = androidx.compose.runtime.remember { K.z_2.M(false, K.c0_2.s) }
+        // the label (FieldHintText) takes the hint style while the field has the focus or a text
+        val focused = androidx.compose.runtime.remember { K.z_2.M(false, K.c0_2.s) }
         Column(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
             OutlinedTextField(
                 value ?: "", { (onValueChange as Function1<Any?, Any?>).invoke(it) },
-                V.WrappedModifier.unwrap(focusModifier ?: Modifier).fillMaxWidth(),
+                V.WrappedModifier.unwrap(focusModifier ?: Modifier).fillMaxWidth().onFocusChanged { focused.value = it.isFocused },
                 enabled = enabled,
-                label = label?.let { { Text(it) } },
+                label = label?.let { { app.ui.components.FieldHintText(focused, value.orEmpty(), it, labelEnabled, changed, changed1)
+                    .invoke(app.runtime.ExplicitCalls.held(), 0) } },
                 isError = error != null,
                 visualTransformation = if (password && shown.value != true) PasswordVisualTransformation() else VisualTransformation.None,
                 trailingIcon = if (password && showToggle) {

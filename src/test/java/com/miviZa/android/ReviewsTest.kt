@@ -50,6 +50,8 @@ class ReviewsTest {
         val text = "Holds a laptop, a water bottle and my lunch, with room to spare."
         // the page's text fields (its quantity is a select field, not typed into)
         listOf("Roomy", text, "Annie").forEachIndexed { i, typed -> screen.focusField(i); screen.type(typed) }
+        // each field keeps its label (TextContent) over its text
+        has(screen, "Title", "Roomy", "Nickname", "Annie")
         screen.click("SUBMIT")
         settle(screen)
         assertTrue(screen.texts().toString(), "SUBMIT" !in screen.texts())

@@ -57,6 +57,14 @@ class SignUpTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Welcome back", "Ann Lee")))
     }
 
+    /** A field keeps its label (FieldHintText) over the text typed into it, and an empty one shows its label. */
+    @Test
+    fun aFilledFieldKeepsItsLabel() {
+        val screen = signUpPage()
+        fill(screen, "Ann")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("First Name", "Ann", "Last Name")))
+    }
+
     /** "Already a member? Log in" keeps the form and opens the log-in page, whose e-mail field takes the one typed. */
     @Test
     fun alreadyAMemberOpensTheLogInPage() {
