@@ -3,18 +3,19 @@ package app.animation
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.runtime.ExplicitCalls
+import app.validation.ToggleRenderer
 import options.OptionsModel
 import selection.SelectionHandler
 
 /**
- * The option list of a select field's menu (DropdownMenuContent): one item per option of [model], a check box before
- * each when [multiple] options may be chosen, the chosen one in bold otherwise. A tap adds or drops the option in
+ * The option list of a select field's menu (DropdownMenuContent): one item per option of [model], a check box's mark
+ * (checked or not) before each when [multiple] options may be chosen, the chosen one in bold otherwise. A tap adds or drops the option in
  * [chosen] (or makes it the only one) and tells [handler] the choice.
  */
 class OptionListContent(
@@ -28,7 +29,11 @@ class OptionListContent(
             val option = model.options[index]
             val picked = option in chosen
             Row(Modifier.clickable { pick(option) }.padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (multiple) Checkbox(picked, { pick(option) })
+                // the check box's mark, in the theme's primary color (ToggleRenderer, restarted through ToggleContent)
+                if (multiple) {
+                    if (picked) ToggleRenderer.renderChecked(Modifier.padding(end = 8.dp), 0L, ExplicitCalls.held(), 0, 2)
+                    else ToggleRenderer.renderUnchecked(Modifier.padding(end = 8.dp), 0L, ExplicitCalls.held(), 0, 2)
+                }
                 Text(option, fontWeight = if (picked) FontWeight.Bold else null)
             }
         }
