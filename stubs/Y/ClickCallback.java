@@ -2,8 +2,4 @@
 package Y;
 
 public class ClickCallback extends FocusRequester {
-    /** requestFocus(). */
-    public void onClick() {
-        a();
-    }
 }

@@ -11,6 +11,9 @@ open class p_2 {
         real.requestFocus()
     }
 
+    /** requestFocus(), as Y.ClickCallback's callers name it (SpinnerDelayTask and SpinnerHideTask take a Y.p_2 under that name). */
+    fun onClick() = a()
+
     companion object {
         /** The real requester behind a stand-in. */
         @JvmStatic

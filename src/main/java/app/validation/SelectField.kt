@@ -19,22 +19,28 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.runtime.ExplicitCalls
 import app.ui.components.DropdownMenuContent
 import app.ui.components.SelectContent
+import app.ui.components.SpinnerDelayTask
+import app.ui.components.SpinnerHideTask
 import app.ui.components.StateChangeHandler
 import com.miviZa.android.R
 import options.OptionsModel
+import kotlinx.coroutines.launch
 import selection.SelectionHandler
 
 /**
  * A select field: [state]'s label over the [chosen] options (joined; "Select" while none is), in [textStyle] and
- * [colors], framed. A tap hands [onExpandedChange] the menu's new open flag; while [expanded] holds true its menu
+ * [colors], framed. A tap on the closed field (SpinnerDelayTask) takes the focus off, opens the menu ([expanded]) and,
+ * 100 ms later, focuses the field ([focusRequester]); [onExpandedChange] is not read. While [expanded] holds true its menu
  * ([menuModifier]) shows DropdownMenuContent: [options] as a list of [MENU_LIST_HEIGHT] dp (several may be chosen when
  * [multiple]; each pick goes to [onSelect]), then a "Select" row that empties the choice, hands focus back to the field
- * ([focusRequester]) and closes the menu. Dismissing the menu runs [onDismiss]. On focus the form ([scroll]) scrolls to
+ * ([focusRequester]) and closes the menu. Dismissing the menu runs [onDismiss], then (SpinnerHideTask) takes the focus
+ * off and, 100 ms later, puts it back on the field. On focus the form ([scroll]) scrolls to
  * the place [field] holds (StateChangeHandler), and [field]'s error shows under it. [navController] is the form's; the
  * field does not read it. SelectContent composes it again; it never skips.
  */
@@ -51,19 +57,21 @@ fun selectField(
     val open = expanded.value as Boolean
     ExplicitCalls.call(c) {
         val focused = remember { K.z_2.M(false, K.c0_2.s) }
-        val onFocus = StateChangeHandler(focused, rememberCoroutineScope(), scroll, field, 0)
-        @Suppress("UNCHECKED_CAST")
-        val toggle = onExpandedChange as Function1<Boolean, Any?>
+        val scope = rememberCoroutineScope()
+        val onFocus = StateChangeHandler(focused, scope, scroll, field, 0)
+        val focusManager = Y.i_2.of(LocalFocusManager.current)
         Column(V.WrappedModifier.unwrap(modifier ?: Modifier)) {
             Text(state.label, color = colors.text, style = MaterialTheme.typography.caption)
             Box {
                 Text(
                     chosen.joinToString(", ").ifEmpty { stringResource(R.string.dropdown_select) },
                     Modifier.fillMaxWidth().focusRequester(focusRequester.real).onFocusChanged { onFocus.invoke(Y.s_2.of(it)) }.focusable()
-                        .border(1.dp, colors.border).clickable(state.enabled) { toggle.invoke(!open) }.padding(12.dp),
+                        .border(1.dp, colors.border).clickable(state.enabled) { scope.launch { SpinnerDelayTask(expanded, focusManager, focusRequester).invoke() } }
+                        .padding(12.dp),
                     color = colors.text, style = textStyle.style,
                 )
-                DropdownMenu(open, { onDismiss.invoke() }, V.WrappedModifier.unwrap(menuModifier ?: Modifier)) {
+                DropdownMenu(open, { onDismiss.invoke(); scope.launch { SpinnerHideTask(focusManager, focusRequester).invoke() } },
+                    V.WrappedModifier.unwrap(menuModifier ?: Modifier)) {
                     DropdownMenuContent(MENU_LIST_HEIGHT, chosen, multiple, options, onSelect, focusRequester, expanded)
                         .invoke(y.r_2.a, ExplicitCalls.held(), 0)
                 }

@@ -1,7 +1,7 @@
 package app.ui.components
 
 import K.MutableState
-import Y.ClickCallback
+import Y.p_2 as ClickCallback
 import Y.DebugTrace
 import Y.ParamAppender
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package app.ui.components
 
-import Y.ClickCallback
+import Y.p_2 as ClickCallback
 import Y.DebugTrace
 import Y.ParamAppender
 import kotlinx.coroutines.delay

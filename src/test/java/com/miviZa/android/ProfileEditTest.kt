@@ -74,6 +74,12 @@ class ProfileEditTest {
         // several months show whole, between the field (its "April" is first) and the menu's "Select" row
         assertTrue("" + at("April") + at("January") + at("March") + at("Select"), at("January").top >= at("April").bottom &&
             at("March").height == at("January").height && at("March").bottom <= at("Select").top)
+        // the tap took the focus off, opened the menu, then put the focus on the field (SpinnerDelayTask)
+        settle(screen)
+        @Suppress("UNCHECKED_CAST")
+        val now = screen.javaClass.getDeclaredMethod("visibleNodes").apply { isAccessible = true }.invoke(screen) as List<SemanticsNode>
+        assertEquals(true, now.first { n -> n.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().any { it.text == "April" } }
+            .config.getOrElseNullable(SemanticsProperties.Focused) { null })
         screen.click("February")
         assertTrue(screen.texts().toString(), "February" in screen.texts() && "April" !in screen.texts())
         screen.click("February")
