@@ -30,12 +30,12 @@ object c_2 {
         Canvas(WrappedModifier.unwrap(modifier)) { onDraw.invoke(this as DrawScope) }
     }
 
-    /** The app's in-app web page d (merged here by R8): the page at [url], as the web page route shows it (app.validation.ExternalUrlScreen, under its Details title). */
+    /** The app's in-app web page d (merged here by R8): the page at [url], as the web page route shows it (app.validation.ExternalUrlScreen: AppHelpers.NavBackEntryHost). */
     @JvmStatic
     @Composable
     fun d(title: String, navController: K1.A_2, url: String) {
         val nav = navController as navigation.NavController
-        app.validation.showScreen(nav.currentEntry, nav, null, url)
+        app.validation.showScreen(nav.currentEntry, nav, null, url, app.runtime.ExplicitCalls.held(), 0)
     }
 
     /** The search page's bar (app.screens.SearchScreens.searchBar). */

@@ -97,7 +97,7 @@ public abstract class AppHelpers {
     public static final void NavBackEntryHost(final NavBackStackEntry navBackEntryStack, final NavController navController, final AppNavigator appNavigator, final String str, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.startGroup(1629770498);
+        composer.startRestartGroup(1629770498);
         // The navigator used here is resolved from Koin's root scope, so this throws if Koin has
         // not been started.
         AppNavigator appNavigator2 = (AppNavigator) ((ScopeHolder) getKoinInstance().q).getRootScope().get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);

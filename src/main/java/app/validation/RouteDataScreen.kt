@@ -2,16 +2,10 @@
 
 package app.validation
 
-import androidx.compose.runtime.Composable
-import app.analytics.AppNavigator
-import navigation.NavBackStackEntry
-import navigation.NavController
-
 /**
- * The web page route that carries its page as data (htmlPagesWithData/{data}): the page [data]
- * names, in the app, as the web page route shows its url (ExternalUrlScreen). [pageKind] is the route's constant (2); the page
- * is shown the same way for it.
+ * The web page route that carries its page as data (htmlPagesWithData/{data}; DeferredComposableCall's last case restarts
+ * it): the page [data] names, through the web page route's host (AppHelpers.NavBackEntryHost). [pageKind] is the route's
+ * constant (2); the page is shown the same way for it.
  */
-@Composable
-fun showScreen(navBackEntryStack: NavBackStackEntry, navController: NavController, navigator: AppNavigator?, data: String?, pageKind: Int) =
-    showScreen(navBackEntryStack, navController, navigator, data)
+fun showScreen(navBackEntryStack: app.navigation.NavBackStackEntry, navController: app.navigation.NavController, navigator: app.analytics.AppNavigator?,
+    data: String?, pageKind: Int, composer: app.runtime.Composer, changed: Int) = AppHelpers.NavBackEntryHost(navBackEntryStack, navController, navigator, data, composer, changed)

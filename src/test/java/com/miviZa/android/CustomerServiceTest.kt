@@ -2,6 +2,7 @@ package com.miviZa.android
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -60,7 +61,12 @@ class CustomerServiceTest {
         screen.click("Careers")
         settle(screen)
         assertEquals("htmlPages/{url}", navController().currentDestination?.route)
-        assertTrue(screen.texts().toString(), "Details" in screen.texts())
+        // the web page (AppHelpers.NavBackEntryHost): the link's page in its web view, under a bar whose back arrow leaves it
+        val page = (0 until screen.childCount).map { screen.getChildAt(it) }.filterIsInstance<WebView>().single()
+        assertEquals("https://storefront.example/careers.html", shadowOf(page).lastLoadedUrl)
+        screen.click("Back")
+        settle(screen)
+        assertEquals("home/account_company_option", navController().currentDestination?.route)
     }
 
     @Test
