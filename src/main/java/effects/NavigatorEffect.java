@@ -1,13 +1,14 @@
 package effects;
 
 import app.analytics.AppNavigator;
-import app.ui3.LogWebScreenKt;
+import app.ui3.LogBenefitStudioWebScreenKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The in-app web page's start effect: records its screen name (logWebScreen) once per composition.
+ * The loyalty benefits' web page's start effect (ParcelHelper.hostWebView, the home/account_nested_html_pages route that only
+ * the benefits open): records its screen name (logBenefitStudioWebScreen) once per composition.
  */
 public final class NavigatorEffect extends f8.j_2 implements m8.e_2 {
     public final AppNavigator navigator;
@@ -33,7 +34,7 @@ public final class NavigatorEffect extends f8.j_2 implements m8.e_2 {
         Z7.a.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object task = LogWebScreenKt.logWebScreen(this.navigator, this);
+            Object task = LogBenefitStudioWebScreenKt.logBenefitStudioWebScreen(this.navigator, this);
             if (task == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return task;
             }

@@ -63,7 +63,7 @@ import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.ComponentLambda;
 import app.ui.content.SectionContent;
-import effects.NavigatorEffect;
+import app.webscreen.WebScreenLaunchEffect;
 import app.webscreen.WebScreenRestartLambda;
 
 import app.di.Koin;
@@ -102,7 +102,7 @@ public abstract class AppHelpers {
         // not been started.
         AppNavigator appNavigator2 = (AppNavigator) ((ScopeHolder) getKoinInstance().q).getRootScope().get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
         int maskedChanged = i & (-897);
-        ComposeChangedFlags.launchedEffect(composer, Boolean.TRUE, new NavigatorEffect(appNavigator2, null));
+        ComposeChangedFlags.launchedEffect(composer, Boolean.TRUE, new WebScreenLaunchEffect(appNavigator2, null));
         // The sheet is composed only when str is non-null; with null, only the effect above is
         // emitted.
         if (str != null) {

@@ -60,6 +60,16 @@ class AccountMenuTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Points for an in-store purchase", "Feb 03, 2025", "Jan 10, 2025")))
         assertTrue(MobileCore.states.any { it[0] == "LOYALTY" })
     }
+
+    /** A loyalty benefits page (home/account_nested_html_pages: ParcelHelper.hostWebView) records its screen name. */
+    @Test
+    fun benefitsPageRecordsItsScreenName() {
+        val screen = accountTab()
+        screen.open("home/account_nested_html_pages/" + android.net.Uri.encode("file:///android_asset/index.html"))
+        assertEquals("home/account_nested_html_pages/{url}", navController().currentDestination?.route)
+        val crashlytics = app.ui.checkout.FirebaseApp.getInstance().get(z5.FirebaseCrashlytics::class.java) as z5.FirebaseCrashlytics
+        assertEquals("BenefitStudioWebScreen", (crashlytics.a.g.d.d as E5.l_2).keys["screenName"])
+    }
 }
 
 fun navController() = GlobalContext.get().get<SettingsHolder>().settings as NavHostController

@@ -71,6 +71,9 @@ class LoginTest {
         openLogin().click("Forgot Password?")
         assertEquals("htmlPages/{url}", nav.currentDestination?.route)
         assertEquals(AppConfig.baseUrl + "/account/password-reset/", Uri.decode(nav.currentBackStackEntry!!.arguments!!.read { getString("url") }))
+        // the web page's host (AppHelpers.NavBackEntryHost) records its screen name
+        val crashlytics = app.ui.checkout.FirebaseApp.getInstance().get(z5.FirebaseCrashlytics::class.java) as z5.FirebaseCrashlytics
+        assertEquals("WebScreen", (crashlytics.a.g.d.d as E5.l_2).keys["screenName"])
     }
 
     /** The device's back key keeps the typed e-mail (remember_email): the log-in page opened again shows it. */
