@@ -1,13 +1,10 @@
 package ui.sheet;
 
-import app.runtime.Composer;
-import app.validation.LearnMoreScreenKt;
-
-import kotlin.Unit;
-
 /**
- * Body of a sheet scaffold, picked by kind: kind 2 the address suggestion sheet's (its item content over the suggestion); kind 4 is the in-app web page of AppHelpers.NavBackEntryHost, the page at
- * the given url in a web view (its top bar is SectionContent 4).
+ * Body of a sheet scaffold, picked by kind, under the name its callers use for H.p2_2 (R8 merged the bodies there): kind 2
+ * the address suggestion sheet's (its item content over the suggestion), kind 4 the in-app web page of
+ * AppHelpers.NavBackEntryHost (the page at the given url, in a box inside the scaffold's padding; its top bar is
+ * SectionContent 4), kind 5 a sheet's rows (H.p2_2's kind 3).
  */
 public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
     public final Object first;
@@ -30,40 +27,8 @@ public final class SheetContentLambda extends n8.l_2 implements m8.f_2 {
 
     @Override
     public final Object x(Object padding, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changedFlags = ((Number) changedArg).intValue();
-        switch (this.kind) {
-            case 4: {
-                // The padding is not read, so only the composer's skip decides.
-                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    LearnMoreScreenKt.ScreenContent((String) this.second, (K1.A_2) this.first, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                // Kind 2 is the address suggestion sheet's content (ScreenComposables.addressSuggestionContent): the
-                // suggestion handed to its item content.
-                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ((R.ComposableLambda) this.first).invoke(this.second, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    for (Object item : (java.util.List) this.first) {
-                        ((R.ComposableLambda) this.second).invoke(item, composer, 0);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("SheetContentLambda kind " + this.kind + " has no body here yet");
-        }
+        // R8 merged these bodies into H.p2_2: kinds 2 and 4 are its kinds 2 and 4; kind 5 (the rows) is its kind 3.
+        H.p2_2 body = this.kind == 5 ? new H.p2_2((java.util.ArrayList) this.first, (R.a) this.second, this.changed) : new H.p2_2(this.first, this.second, this.changed, this.kind);
+        return body.x(padding, composerArg, changedArg);
     }
 }
