@@ -1,4 +1,4 @@
-// Stands in for org.koin.core.context.GlobalContext (R8 name): j() = get(); c is an app composable R8 merged in; the value it gives
+// Stands in for org.koin.core.context.GlobalContext (R8 name): j() = get(); c is an app composable R8 merged in (AppHelpers.WebViewNavHost, through LearnMoreScreen's ScreenContent); the value it gives
 // stands for the started Koin, whose scopeRegistry is read as q or y().
 package app.validation;
 

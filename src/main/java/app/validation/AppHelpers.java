@@ -118,7 +118,7 @@ public abstract class AppHelpers {
 
     public static final void WebViewNavHost(final NavController navController, final WebView webView, final String str, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.startGroup(1548379536);
+        composer.startRestartGroup(1548379536);
         TimingEffectKt.timedEffect(new PlpActionHandler(null, str, navController, 17), null, null, composer, 0, 6);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,17 +1,13 @@
 package app.validation
 
-import android.webkit.WebView
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.viewinterop.AndroidView
 import com.miviZa.android.R
 
 /**
@@ -30,12 +26,9 @@ fun ScreenTopBar(navBackEntryStack: K1.k_2, navController: K1.A_2) {
 }
 
 /**
- * The learn-more page's body: the page at [url] in a web view.
+ * The learn-more page's body: the page at [url] in a web view, the first commit's AppHelpers.WebViewNavHost (no web view of
+ * its own: the view's factory makes one).
  */
 @Composable
-fun ScreenContent(url: String, navController: K1.A_2) {
-    AndroidView(
-        factory = { context -> WebView(context).apply { loadUrl(url) } },
-        modifier = Modifier.fillMaxSize(),
-    )
-}
+fun ScreenContent(url: String, navController: K1.A_2) =
+    AppHelpers.WebViewNavHost(navController as app.navigation.NavController, null, url, app.runtime.ExplicitCalls.held(), 0)
