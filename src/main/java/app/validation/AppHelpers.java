@@ -63,7 +63,7 @@ import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.ComponentLambda;
 import app.ui.content.SectionContent;
-import effects.NavigatorEffect;
+import app.webscreen.WebScreenLaunchEffect;
 import app.webscreen.WebScreenRestartLambda;
 
 import app.di.Koin;
@@ -97,12 +97,12 @@ public abstract class AppHelpers {
     public static final void NavBackEntryHost(final NavBackStackEntry navBackEntryStack, final NavController navController, final AppNavigator appNavigator, final String str, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navBackEntryStack, "navBackEntryStack");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.startGroup(1629770498);
+        composer.startRestartGroup(1629770498);
         // The navigator used here is resolved from Koin's root scope, so this throws if Koin has
         // not been started.
         AppNavigator appNavigator2 = (AppNavigator) ((ScopeHolder) getKoinInstance().q).getRootScope().get(Reflection.getOrCreateKotlinClass(AppNavigator.class), null);
         int maskedChanged = i & (-897);
-        ComposeChangedFlags.launchedEffect(composer, Boolean.TRUE, new NavigatorEffect(appNavigator2, null));
+        ComposeChangedFlags.launchedEffect(composer, Boolean.TRUE, new WebScreenLaunchEffect(appNavigator2, null));
         // The sheet is composed only when str is non-null; with null, only the effect above is
         // emitted.
         if (str != null) {
@@ -118,7 +118,7 @@ public abstract class AppHelpers {
 
     public static final void WebViewNavHost(final NavController navController, final WebView webView, final String str, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.startGroup(1548379536);
+        composer.startRestartGroup(1548379536);
         TimingEffectKt.timedEffect(new PlpActionHandler(null, str, navController, 17), null, null, composer, 0, 6);
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
