@@ -121,16 +121,11 @@ fun ProductListScreen(
     val sortVisible = remember { stateOf(false) }
     val sortTracked = remember { stateOf(false) }
     val singleColumn = remember { stateOf(false) }
+    // the title bar's bag count
+    val bagCount = remember { stateOf(0) }
     Scaffold(
         scaffoldState = scaffoldState.real,
-        topBar = {
-            TopAppBar(
-                title = { Text(screenName.ifEmpty { searchText }, style = MaterialTheme.typography.h6) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) }
-                },
-            )
-        },
+        topBar = { app.ui.content.ScreenSections(screenName.ifEmpty { searchText }, bagCount, analytics, navController).invoke(ExplicitCalls.held(), 0) },
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {

@@ -94,6 +94,15 @@ class ProductListTest {
         assertTrue(screen.texts().toString(), "3 Results" in screen.texts())
     }
 
+    /** The list's title bar (ScreenSections kind 2): the breadcrumb's last part, its bag icon opens the bag. */
+    @Test
+    fun titleBarsBagOpensTheBag() {
+        val screen = list("women-handbags")
+        assertTrue(screen.texts().toString(), "Shop, Heading" in screen.texts())
+        screen.tap("Shopping Bag")
+        assertEquals("cart_home", navController().currentDestination?.route)
+    }
+
     @Test
     fun secondPageWhenTheListEnds() {
         val screen = list("women-accessories")
