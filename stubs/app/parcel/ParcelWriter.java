@@ -27,9 +27,9 @@ public class ParcelWriter {
         return K.g0_2.g(modifier, focusRequester, scope, focusRequester2);
     }
 
-    /** The same focus modifier, under the name ComposeScreenLambda's title calls it by. */
+    /** focusRequester(requester).focusOrder(block), under the name ComposeScreenLambda's title calls it by: its block (FocusOrderLambda) is given the FocusOrder (M1.a.l). */
     public static compose.ui.Modifier applyFocus(androidx.compose.ui.Modifier modifier, Y.p_2 focusRequester, kotlin.jvm.functions.Function1 scope, Y.p_2 focusRequester2) {
-        return l(modifier, focusRequester, scope, focusRequester2);
+        return M1.a.l(modifier, focusRequester, scope, focusRequester2);
     }
 
     /** The same focus modifier, under the name the section screens' title calls it by. */

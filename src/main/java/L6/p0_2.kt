@@ -1,35 +1,13 @@
 package L6
 
-import androidx.compose.foundation.focusable
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import com.miviZa.android.R
-
-/** The shop category screen's top bar: back arrow and the category's title. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The shop category screen's top bar (ShopScreen's topBar): the R8 lambda of this shape is app.screens2.ComposeScreenLambda
+ * kind 2 (the title bar of the last part of [title] with its back arrow and bag icon, focused before [contentFocus]).
+ */
 class p0_2(
     private val topBarFocus: Y.p_2, private val contentFocus: Y.p_2, private val title: String?, private val navBackEntryStack: K1.k_2?,
     private val navController: K1.A_2,
 ) : n8.Lambda(2), Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        app.runtime.ExplicitCalls.call(composer as Composer) {
-            TopAppBar(
-                title = { Text(title ?: "") },
-                modifier = Modifier.focusRequester(topBarFocus.real).focusable(),
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back))
-                    }
-                },
-            )
-        }
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        app.screens2.ComposeScreenLambda(topBarFocus, contentFocus, navController, title, navBackEntryStack, 2).invoke(composer, changed)
 }

@@ -342,7 +342,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     // The focus callback is remembered per requester so a new lambda is not handed
                     // down on every pass.
                     composer.startReplaceableGroup(1157296644);
-                    ClickCallback requester = (ClickCallback) this.second;
+                    Y.p_2 requester = (Y.p_2) this.second;
                     boolean changed = composer.changed(requester);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.empty) {
@@ -351,7 +351,7 @@ public final class ComposeScreenLambda extends Lambda implements Function2 {
                     }
                     composer.end(false);
                     Action1 onFocus = (Action1) remembered;
-                    ClickCallback focusRequester = (ClickCallback) this.first;
+                    Y.p_2 focusRequester = (Y.p_2) this.first;
                     // The same focus requester is passed twice to applyFocus.
                     Modifier modifier = androidx.compose.foundation.b_2.b(ParcelWriter.applyFocus(companion, focusRequester, onFocus, focusRequester), true, 2);
                     String path = (String) this.fourth;
