@@ -39,6 +39,16 @@ class ShopFlowTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black", "One Size", "Qty", "1", "Subtotal", "$198.00")))
     }
 
+    /** The shop tab's title bar (ResourceDialogLambda kind 8): its title, no back arrow, its bag icon opens the bag. */
+    @Test
+    fun theShopTabsBagOpensTheBag() {
+        val screen = launchApp("home/shop_category")
+        assertTrue(screen.texts().toString(), "Shop" in screen.texts() && "Back" !in screen.texts())
+        screen.click("Shopping Bag")
+        settle(screen)
+        assertEquals("cart_home", navController().currentDestination?.route)
+    }
+
     @Test
     fun thirdCategoryLevelRecordsItsScreenName() {
         val screen = launchApp("home/shop_category")
