@@ -28,7 +28,7 @@ class ShopFlowTest {
             settle(screen)
             assertTrue(screen.texts().toString(), screen.texts().containsAll(expected))
         }
-        tap("WOMEN", listOf("Shop > Women", "HANDBAGS", "ACCESSORIES"))
+        tap("WOMEN", listOf(" Women, Heading", "HANDBAGS", "ACCESSORIES"))
         tap("HANDBAGS", listOf("3 Results", "Leather Tote", "Crossbody Bag"))
         // a one-size product: the page picks its SKU for the color, there is no size to choose
         tap("Leather Tote", listOf("Atelier Nord", "Add to Bag", "Color: Black", "$198.00"))
@@ -37,6 +37,16 @@ class ShopFlowTest {
         (GlobalContext.get().get<app.di.SettingsHolder>().settings as navigation.NavHostController).navigate("cart_home")
         settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black", "One Size", "Qty", "1", "Subtotal", "$198.00")))
+    }
+
+    /** The shop tab's title bar (ResourceDialogLambda kind 8): its title, no back arrow, its bag icon opens the bag. */
+    @Test
+    fun theShopTabsBagOpensTheBag() {
+        val screen = launchApp("home/shop_category")
+        assertTrue(screen.texts().toString(), "Shop" in screen.texts() && "Back" !in screen.texts())
+        screen.click("Shopping Bag")
+        settle(screen)
+        assertEquals("cart_home", navController().currentDestination?.route)
     }
 
     @Test
