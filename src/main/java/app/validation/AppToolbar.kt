@@ -14,6 +14,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
@@ -52,7 +54,8 @@ fun AppToolbar(
     TopAppBar(
         modifier = V.WrappedModifier.unwrap(modifier ?: Modifier),
         backgroundColor = MaterialTheme.colors.surface,
-        title = { Text(title ?: "", color = tint, style = MaterialTheme.typography.h6) },
+        // a title ending in ", Heading" is a screen reader's description (the heading's words, then its role): the words show
+        title = { Text(title.orEmpty().removeSuffix(", Heading").trim(), Modifier.semantics { contentDescription = title.orEmpty() }, tint, style = MaterialTheme.typography.h6) },
         navigationIcon = if (showBack && onBack != null) {
             {
                 IconButton(onClick = { onBack() }) {

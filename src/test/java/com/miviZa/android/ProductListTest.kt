@@ -98,7 +98,7 @@ class ProductListTest {
     @Test
     fun titleBarsBagOpensTheBag() {
         val screen = list("women-handbags")
-        assertTrue(screen.texts().toString(), "Shop, Heading" in screen.texts())
+        assertTrue(screen.texts().toString(), "Shop" in screen.texts())
         screen.tap("Shopping Bag")
         assertEquals("cart_home", navController().currentDestination?.route)
     }

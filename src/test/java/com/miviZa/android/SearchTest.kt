@@ -52,7 +52,7 @@ class SearchTest {
         screen.imeAction()
         val texts = screen.until { loaded("tote") && "Leather Tote" in it }
         assertEquals("tote", argument("search_text"))
-        assertTrue(texts.toString(), texts.containsAll(listOf(" tote, Heading", "1 Results", "Leather Tote")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("tote", "1 Results", "Leather Tote")))
     }
 
     @Test
@@ -95,7 +95,7 @@ class SearchTest {
         val texts = typed.until { loaded("black totte") }
         assertTrue(texts.toString(), "Did you mean black tote?" in texts)
         typed.click("Did you mean black tote?")
-        assertTrue(typed.until { "Leather Tote" in it }.toString(), " black tote, Heading" in typed.texts())
+        assertTrue(typed.until { "Leather Tote" in it }.toString(), "black tote" in typed.texts())
         assertEquals("black tote", argument("search_text"))
     }
 }

@@ -28,7 +28,7 @@ class ShopFlowTest {
             settle(screen)
             assertTrue(screen.texts().toString(), screen.texts().containsAll(expected))
         }
-        tap("WOMEN", listOf(" Women, Heading", "HANDBAGS", "ACCESSORIES"))
+        tap("WOMEN", listOf("Women", "HANDBAGS", "ACCESSORIES"))
         tap("HANDBAGS", listOf("3 Results", "Leather Tote", "Crossbody Bag"))
         // a one-size product: the page picks its SKU for the color, there is no size to choose
         tap("Leather Tote", listOf("Atelier Nord", "Add to Bag", "Color: Black", "$198.00"))
