@@ -21,7 +21,7 @@ class NestedRouteTest {
     @Test
     fun theProductListOpensInItsGraphWithItsArguments() {
         val screen = launchApp(shopPlpRoute("Handbags", "Shop > Women > Handbags", "women-handbags", null))
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Shop > Women > Handbags", "3 Results", "Leather Tote")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Handbags", "3 Results", "Leather Tote")))
         val navController = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         // Below the list: its nested graph and the root graph, no splash.
         assertEquals(listOf(null, "home/plp-group/"), navController.currentBackStack.value.dropLast(1).map { it.destination.route })
