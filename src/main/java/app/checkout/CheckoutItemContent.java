@@ -48,18 +48,14 @@ public final class CheckoutItemContent extends Lambda implements Function4 {
         Composer composer2 = (Composer) composer;
         Order order = (Order) this.items.get(((Number) index).intValue());
         OrderDetailNavigator navigator = this.navigator;
+        // the row's own order: OrderActionHandler hands on this order's number
         functions.Function3 onAction = (action, number, source) -> {
-            for (Object item : this.orders) {
-                Order row = (Order) item;
-                if (!number.equals(row.getOrderNumber())) continue;
-                if ("START_RETURN".equals(action)) {
-                    app.validation.NavigationHelpers.navigateTo((navigation.NavController) navigator.navTarget,
-                            app.validation.NavigationHelpers.routeWithArgument("htmlPages/", row.getStartReturn()));
-                } else {
-                    navigator.invoke(row.getOrderNumber(), row.isStartReturnTimeElapse(), row.getDate() != null ? row.getDate() : "",
-                            row.isVGC(), row.isGiftCard(), row.getStartReturn(), row.getOrderOrigin());
-                }
-                break;
+            if ("START_RETURN".equals(action)) {
+                app.validation.NavigationHelpers.navigateTo((navigation.NavController) navigator.navTarget,
+                        app.validation.NavigationHelpers.routeWithArgument("htmlPages/", order.getStartReturn()));
+            } else {
+                navigator.invoke(order.getOrderNumber(), order.isStartReturnTimeElapse(), order.getDate() != null ? order.getDate() : "",
+                        order.isVGC(), order.isGiftCard(), order.getStartReturn(), order.getOrderOrigin());
             }
             return Unit.INSTANCE;
         };

@@ -128,7 +128,6 @@ private fun Any.effect() = this as suspend CoroutineScope.() -> Unit
  * Track Order, each an app.actions.OrderActionHandler (kinds 0 and 2: tracked, then [onStartReturn] gets the action, the
  * order's number and the screen). A divider follows every row but the last of [count].
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun OrderHistoryItem(
     order: Order,
