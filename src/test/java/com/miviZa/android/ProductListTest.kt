@@ -86,6 +86,8 @@ class ProductListTest {
         screen.tap("Pink (1)")
         screen.tap("Apply")
         assertEquals(listOf("Mini Satchel"), screen.shown(handbags))
+        // the refinement screen leaves with its exit transition (still drawn, over the list, on a busy machine)
+        repeat(40) { if ("Clear All" in screen.texts()) { Thread.sleep(250); settle(screen) } }
         screen.tap("Filter and Sort")
         screen.tap("Clear All")
         // the list asks for its page again a moment after it comes back
