@@ -12,6 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.analytics.AnalyticsTracker2
@@ -21,6 +22,7 @@ import app.checkout.BaseHttpTask
 import app.cart.CheckoutSubmitLambda
 import app.settings.flow.BopisViewModel
 import app.checkout.ComposeContentLambda
+import app.checkout.DefaultValueProvider
 import app.checkout.FormFieldContent
 import app.checkout.FormFieldHost
 import app.checkout.LegalAction
@@ -67,10 +69,13 @@ fun productScreen(
         val viewModel = pdpRepository ?: remember { koin.get<PdpRepository>() }
         val controller = colorPdpController ?: remember(productId) { ColorPdpController() }
         fun state(value: Any?) = K.z_2.M(value, K.c0_2.s)
+        // the size error, the quantity error and the quantity (1 unless the route gives one) are saved (DefaultValueProvider 0-2)
+        val saved = arrayOf(rememberSaveable(init = DefaultValueProvider.blankStringFirst), rememberSaveable(init =
+            DefaultValueProvider.blankStringSecond), rememberSaveable(init = quantity?.let { { state(it) } } ?: DefaultValueProvider.intOneProvider))
         val states = remember(productId) {
             // size error, quantity error, quantity, first quantity, size, one size, size guide, staff discount, SKU, color;
             // the bag line's commerce item and the bag
-            arrayOf(state(""), state(""), state(quantity ?: 1), state(quantity ?: 1), state(productSize.orEmpty()), state(false),
+            arrayOf(saved[0] as K.n0_2, saved[1] as K.n0_2, saved[2] as K.n0_2, state(quantity ?: 1), state(productSize.orEmpty()), state(false),
                 state(""), state(false), state(""), state(null), state(""), state(null))
         }
         val loaded = remember(productId) { state(false) }

@@ -68,6 +68,24 @@ class ProductPageTest {
         has(screen, "Leather Tote", "Add to Bag")
     }
 
+    /** The chosen quantity is a saved state of the page (DefaultValueProvider's): a visit to the image viewer keeps it for Add to Bag. */
+    @Test
+    fun quantityKeptOverTheViewer() {
+        val screen = launchApp("shop_pdp?product_id=1001&pdp_category_id=women-handbags")
+        screen.click("1")
+        screen.click("3")
+        screen.click(screen.width / 2f, 200f)
+        settle(screen)
+        assertEquals("full_screen/{product_images}", nav.currentDestination?.route)
+        screen.click("Back")
+        settle(screen)
+        screen.click("Add to Bag")
+        assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
+        settle(screen)
+        assertTrue(MobileCore.actions.map { (it[1] as? Map<*, *>)?.get("&&products") }.toString(), MobileCore.actions.any {
+            it[0] == "Cart Add" && ((it[1] as Map<*, *>)["&&products"] as String).startsWith(";1001;;;event90=3;") })
+    }
+
     /** The route's color, size and quantity are chosen; an unknown product shows the error page with the backend's message. */
     @Test
     fun routeChoicesAndUnknownProduct() {
