@@ -400,7 +400,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                             a.c, D_2.a_2);
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.start, alignment, composer);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.top, alignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     // The key hash and local scope are captured before the node is started, so
                     // they describe this group position.
@@ -448,7 +448,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                             ColorResolver.resolve(2131035295, composer), false, null, null, false, 0, composer,
                             this.changedFlags << 18 & 0x1c00000, 0, 64126);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, DimenResolver.resolve(2131100479, composer));
-                    VerticalArrangement arrangement = Arrangement.top;
+                    VerticalArrangement arrangement = Arrangement.start;
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = BoxMeasurer.measurePolicy(arrangement, Alignments.top, composer);
                     composer.startReplaceGroup(-1323940314);

@@ -80,10 +80,18 @@ public final class ScreenComposables {
         ScreenDialogs.DismissableDialog(visible, onAction, onDismiss, composer, changed);
     }
 
-    /** The order details' error dialog shown while visible holds true (ScreenDialogs.ErrorDialog, with the general message). */
+    /**
+     * The order details' error dialog shown while visible holds true: app.compose.ComposableContent kind 22 (a close icon
+     * running onConfirm, the message, OK running onDismiss) in a dialog whose dismiss request does nothing (NoOpAction).
+     */
     public static void ErrorDialog(androidx.compose.runtime.State visible, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        ScreenDialogs.ErrorDialog(visible, onConfirm, onDismiss, null, composer, changed, 0);
+        composer.startReplaceGroup(-1709325012);
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            l1_2.d(app.checkout.summary.NoOpAction.NoOpAction, null, x0_2.k(composer, -1709325011, new app.compose.ComposableContent(
+                    (app.checkout.summary.ResetStateAction) onConfirm, changed, (app.checkout.summary.ResetStateAction) onDismiss)), composer, 384, 2);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The refinement screen's facet sections (FacetChips.FacetList); app.compose.StorefrontAdapter kind 4 restarts it. */

@@ -53,6 +53,27 @@ class OrderHistoryTest {
     }
 
     /**
+     * An order's details that the service refuses other than as not found (here a session it no longer knows: BFF-075)
+     * show the error dialog; a tap beside it leaves it up (its dismiss request does nothing), its OK leaves the details.
+     */
+    @Test
+    fun detailErrorDialogStaysUntilItsOk() {
+        val screen = logIn()
+        screen.open("home/account_order_history")
+        datastore.DataStoreUtil.put("Passw0rd!", "GL_password")
+        datastore.DataStoreUtil.put("xa.expired", "GL_X_Authorization")
+        screen.tap("Order Date: " + date(20))
+        val message = "Sorry, something went wrong. Please try again later."
+        assertTrue(screen.texts().toString(), message in screen.texts())
+        screen.click(4f, 4f)
+        assertTrue(screen.texts().toString(), message in screen.texts())
+        assertTrue(navController().currentDestination?.route.toString(), navController().currentDestination?.route!!.startsWith("home/account_order_detail"))
+        screen.clickLast("OK")
+        settle(screen)
+        assertEquals("home/account_order_history", navController().currentDestination?.route)
+    }
+
+    /**
      * A row's Start a Return (tracked as the order history's "start return") opens the order's return page in the web
      * page route; its Track Order (tracked as "track order") opens the order's details.
      */
