@@ -69,9 +69,10 @@ fun productScreen(
         val viewModel = pdpRepository ?: remember { koin.get<PdpRepository>() }
         val controller = colorPdpController ?: remember(productId) { ColorPdpController() }
         fun state(value: Any?) = K.z_2.M(value, K.c0_2.s)
-        // the size error, the quantity error and the quantity (1 unless the route gives one) are saved (DefaultValueProvider 0-2)
-        val saved = arrayOf(rememberSaveable(init = DefaultValueProvider.blankStringFirst), rememberSaveable(init =
-            DefaultValueProvider.blankStringSecond), rememberSaveable(init = quantity?.let { { state(it) } } ?: DefaultValueProvider.intOneProvider))
+        // the size error, the quantity error and the quantity (1 unless the route gives one) are saved (DefaultValueProvider 0-2),
+        // per product as the page's other states
+        val saved = arrayOf(rememberSaveable(productId, init = DefaultValueProvider.blankStringFirst), rememberSaveable(productId, init =
+            DefaultValueProvider.blankStringSecond), rememberSaveable(productId, init = quantity?.let { { state(it) } } ?: DefaultValueProvider.intOneProvider))
         val states = remember(productId) {
             // size error, quantity error, quantity, first quantity, size, one size, size guide, staff discount, SKU, color;
             // the bag line's commerce item and the bag
