@@ -156,7 +156,7 @@ fun ProductListScreen(
                             items(rows) { row -> app.pdp.ui.ComposeHelpersKt.ProductListContent(scaffoldState, navController, row, screenName, viewState, ExplicitCalls.held(), 0) }
                         }
                         val atEnd by remember { derivedStateOf { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index == listState.layoutInfo.totalItemsCount - 1 } }
-                        val asked = remember { stateOf(-1) }
+                        val asked = remember(viewState.products.value) { stateOf(-1) }
                         LaunchedEffect(atEnd, products.size, total) {
                             if (atEnd && products.size in 1 until total && asked.value != products.size) {
                                 asked.value = products.size

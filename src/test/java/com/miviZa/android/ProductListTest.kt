@@ -113,6 +113,14 @@ class ProductListTest {
     }
 
     @Test
+    fun secondPageAfterASort() {
+        val screen = list("women-accessories")
+        screen.tap("Sort By: Best Matches")
+        screen.tap("Price Low To High")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Lanyard", "Signet Ring", "Pendant Necklace", "Aviator Sunglasses")))
+    }
+
+    @Test
     fun sortFromTheRouteAndTheRefinementQueryFromTheChosenValues() {
         val screen = list("women-handbags", "price-low-to-high")
         assertEquals(handbags.reversed(), screen.shown(handbags))
