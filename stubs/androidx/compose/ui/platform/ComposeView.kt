@@ -30,6 +30,10 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.NavigationEventInput
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlinx.coroutines.CoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
@@ -140,8 +144,9 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             LocalConfiguration provides resources.configuration,
             // As Android's ComposeView takes it from the activity: the activity's lifecycle (stop, start) reaches the screens.
             LocalLifecycleOwner provides (context as? LifecycleOwner ?: LocalLifecycleOwner.current),
-            // As Android's ComposeView joins the activity's OnBackPressedDispatcher: the nav host's back handling takes the back key.
+            // As Android's ComposeView joins the activity's OnBackPressedDispatcher: the nav host's back handling takes the back key (a showing dialog's first).
             LocalBackGestureDispatcher provides backDispatcher,
+            LocalNavigationEventDispatcherOwner provides backDispatcher,
             content = content,
         )
     }
@@ -228,15 +233,24 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
 /**
  * The scene's back handlers (the nav host's, BackHandler's) joined to the activity's OnBackPressedDispatcher: while one is
  * enabled, a callback added after the activity's own takes the back key and completes that handler's back gesture.
+ * A showing dialog's back handler (its dismiss request, on the scene's navigation events) is served first, as Android's dialog window takes the back key.
  */
-private class ActivityBackDispatcher(private val activity: ComponentActivity?) : BackGestureDispatcher() {
+private class ActivityBackDispatcher(private val activity: ComponentActivity?) : BackGestureDispatcher(), NavigationEventDispatcherOwner {
     private val callback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
+            if (dialogs.showing) return dialogs.back()
             val listener = activeListener ?: return
             listener.onStarted()
             listener.onCompleted()
         }
     }
+
+    private val dialogs = object : NavigationEventInput() {
+        var showing = false
+        override fun onHasEnabledHandlersChanged(hasEnabledHandlers: Boolean) { showing = hasEnabledHandlers; activeListenerChanged() }
+        fun back() = dispatchOnBackCompleted()
+    }
+    override val navigationEventDispatcher = NavigationEventDispatcher().apply { addInput(dialogs) }
 
     /** Added when the view is attached (after the activity's onCreate, before the scene composes), as the composition adds it on Android. */
     fun attach() {
@@ -246,7 +260,7 @@ private class ActivityBackDispatcher(private val activity: ComponentActivity?) :
     fun detach() = callback.remove()
 
     override fun activeListenerChanged() {
-        callback.isEnabled = activeListener != null
+        callback.isEnabled = activeListener != null || dialogs.showing
     }
 }
 

@@ -1,7 +1,9 @@
 package com.miviZa.android
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,5 +30,19 @@ class ExpiryResumeTest {
         callInstanceMethod<Unit>(activity, "performRestart", from(Boolean::class.java, true))
         settle(screen)
         assertTrue(screen.texts().toString(), splash in screen.texts())
+    }
+
+    @Test
+    fun backKeyLeavesTheExpiryDialogUp() {
+        val screen = launchApp("cart_home")
+        utils.DataStoreUtil.save(true, "IS_EXPIRE")
+        val activity = screen.context as ComponentActivity
+        callInstanceMethod<Unit>(activity, "performStop", from(Boolean::class.java, false), from(String::class.java, "stop"))
+        callInstanceMethod<Unit>(activity, "performRestart", from(Boolean::class.java, true))
+        settle(screen)
+        activity.onBackPressed()
+        settle(screen)
+        assertTrue(screen.texts().toString(), "WE'VE UPDATED OUR SHOPPING EXPERIENCE" in screen.texts())
+        assertEquals("splash", route())
     }
 }
