@@ -2,6 +2,7 @@
 
 package app.validation
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -41,17 +42,17 @@ fun DismissableDialog(visible: State<*>, onAction: () -> Any?, onDismiss: () -> 
 
 /**
  * The add-card form's verify-address dialog (ScreenComposables.ConfirmationDialog): while [visible] holds true it offers the
- * backend's suggestion for the billing address; Use Suggested Address runs [onConfirm], Keep as Entered [onCancel], and
- * either closes it; leaving it runs [onDismiss].
+ * backend's suggestion for the billing address, drawn by [suggestion] (composable content) under its text; Use Suggested
+ * Address runs [onConfirm], Keep as Entered [onCancel], and either closes it; leaving it runs [onDismiss].
  */
 @Composable
-fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean) {
+fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean, suggestion: Any?) {
     if (visible.value != true) return
     @Suppress("UNCHECKED_CAST") val open = visible as MutableState<Any?>
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogTitleLambda),
-        text = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda),
+        text = { Column { app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda)(); app.runtime.ExplicitCalls.content0(suggestion)() } },
         confirmButton = { TextButton(onClick = { open.value = false; onConfirm() }, enabled = enabled) { Text("Use Suggested Address") } },
         dismissButton = { TextButton(onClick = { open.value = false; onCancel() }, enabled = enabled) { Text("Keep as Entered") } },
     )

@@ -62,8 +62,8 @@ fun VerifyAddressDialog(
 }
 
 /**
- * The add-card form's billing address that the backend answered with a [suggestion] in its place (unsaved): the suggestion's
- * card under [text] (the address as typed), and the dialog (ScreenComposables.ConfirmationDialog) that saves the suggestion
+ * The add-card form's billing address that the backend answered with a [suggestion] in its place (unsaved): the dialog
+ * (ScreenComposables.ConfirmationDialog), with the suggestion's card under [text] (the address as typed), that saves the suggestion
  * (with the typed name and phone) or the typed address as it is, through [navigator] as the form's Save does. [card] keeps
  * the typed address. ActionDispatchLambda (kind 0) composes it again.
  */
@@ -78,12 +78,13 @@ fun SuggestedAddressSection(
         val entered = AddressPO("CAPP", false, typed?.address, typed?.city, "US", "1", "0", typed?.firstName, typed?.lastName, "New",
             typed?.phoneNumber, typed?.postCode, typed?.state, "Mr")
         val suggested = entered.copy(address = suggestion?.address, city = suggestion?.city, postCode = suggestion?.postCode, state = suggestion?.state)
-        app.pdp.ui.ComposeHelpersKt.AddressSuggestionCard(suggestion, app.addresses.AddressSuggestionCallback.suggestionSelectCallback, text.orEmpty(),
-            ExplicitCalls.held(), 0)
+        // the suggestion's card is the dialog's own content, as the address form's dialog holds it: the dialog does not cover it
+        val suggestionCard: @androidx.compose.runtime.Composable () -> Unit = { app.pdp.ui.ComposeHelpersKt.AddressSuggestionCard(suggestion,
+            app.addresses.AddressSuggestionCallback.suggestionSelectCallback, text.orEmpty(), ExplicitCalls.held(), 0) }
         // the dialog's leaving: an n8.Lambda, as the dialog's restart (ActionDispatchLambda) keeps it
         val close = androidx.compose.runtime.remember(open) { object : n8.Lambda(0), m8.Function0 { override fun invoke(): Any { open.value = false; return Unit } } }
         ScreenComposables.ConfirmationDialog(open, close, m8.Function0 { navigator.submitAddress(suggested) },
-            m8.Function0 { navigator.submitAddress(entered) }, enabled, ExplicitCalls.held() as K.Composer, 0, 0)
+            m8.Function0 { navigator.submitAddress(entered) }, enabled, suggestionCard, ExplicitCalls.held() as K.Composer, 0, 0)
     }
     composer.x()?.d = app.ui.content.ActionDispatchLambda(suggestion, navigator, enabled, card, text, changed, defaults, 0)
 }
