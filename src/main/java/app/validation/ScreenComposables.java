@@ -250,17 +250,16 @@ public final class ScreenComposables {
 
     /**
      * The verify-address dialog of the add-card form (CheckoutScreens.SuggestedAddressSection), shown while [visible] holds
-     * true, with the suggestion's card that [suggestion] draws: Use Suggested Address runs [onConfirm], Keep as Entered [onCancel],
-     * each closing it; leaving it runs [onDismiss].
+     * true: Use Suggested Address runs [onConfirm], Keep as Entered [onCancel], each closing it; leaving it runs [onDismiss].
      * Its buttons take taps while [enabled] holds true. ActionDispatchLambda (kind 2) composes it again.
      */
     public static void ConfirmationDialog(K.MutableState visible, m8.Function0 onDismiss, m8.Function0 onConfirm, m8.Function0 onCancel,
-            boolean enabled, Object suggestion, K.Composer composer, int changed, int defaults) {
+            boolean enabled, K.Composer composer, int changed, int defaults) {
         composer.e0(-1493580741);
-        ScreenDialogs.VerifyAddressDialog(visible, onDismiss, onConfirm, onCancel, enabled, suggestion, composer, 0);
+        ScreenDialogs.VerifyAddressDialog(visible, onDismiss, onConfirm, onCancel, enabled, composer, 0);
         app.compose.runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new app.ui.content.ActionDispatchLambda(visible, onDismiss, onConfirm, onCancel, enabled, suggestion, changed, defaults);
+            scope.d = new app.ui.content.ActionDispatchLambda(visible, onDismiss, onConfirm, onCancel, enabled, changed, defaults);
         }
     }
 

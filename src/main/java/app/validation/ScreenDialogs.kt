@@ -9,6 +9,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.res.stringResource
 import com.miviZa.android.R
 
@@ -40,19 +41,22 @@ fun DismissableDialog(visible: State<*>, onAction: () -> Any?, onDismiss: () -> 
     )
 }
 
+/** The add-card form's suggestion card, which SuggestedAddressSection hands to its dialog. */
+val LocalSuggestionCard = staticCompositionLocalOf<@Composable () -> Unit> { {} }
+
 /**
  * The add-card form's verify-address dialog (ScreenComposables.ConfirmationDialog): while [visible] holds true it offers the
- * backend's suggestion for the billing address, drawn by [suggestion] (composable content) under its text; Use Suggested
- * Address runs [onConfirm], Keep as Entered [onCancel], and either closes it; leaving it runs [onDismiss].
+ * backend's suggestion for the billing address, its card ([LocalSuggestionCard]) under its text; Use Suggested Address runs
+ * [onConfirm], Keep as Entered [onCancel], and either closes it; leaving it runs [onDismiss].
  */
 @Composable
-fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean, suggestion: Any?) {
+fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean) {
     if (visible.value != true) return
     @Suppress("UNCHECKED_CAST") val open = visible as MutableState<Any?>
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogTitleLambda),
-        text = { Column { app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda)(); app.runtime.ExplicitCalls.content0(suggestion)() } },
+        text = { Column { app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda)(); LocalSuggestionCard.current() } },
         confirmButton = { TextButton(onClick = { open.value = false; onConfirm() }, enabled = enabled) { Text("Use Suggested Address") } },
         dismissButton = { TextButton(onClick = { open.value = false; onCancel() }, enabled = enabled) { Text("Keep as Entered") } },
     )

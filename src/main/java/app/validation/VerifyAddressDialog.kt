@@ -83,8 +83,10 @@ fun SuggestedAddressSection(
             app.addresses.AddressSuggestionCallback.suggestionSelectCallback, text.orEmpty(), ExplicitCalls.held(), 0) }
         // the dialog's leaving: an n8.Lambda, as the dialog's restart (ActionDispatchLambda) keeps it
         val close = androidx.compose.runtime.remember(open) { object : n8.Lambda(0), m8.Function0 { override fun invoke(): Any { open.value = false; return Unit } } }
-        ScreenComposables.ConfirmationDialog(open, close, m8.Function0 { navigator.submitAddress(suggested) },
-            m8.Function0 { navigator.submitAddress(entered) }, enabled, suggestionCard, ExplicitCalls.held() as K.Composer, 0, 0)
+        androidx.compose.runtime.CompositionLocalProvider(LocalSuggestionCard provides suggestionCard) {
+            ScreenComposables.ConfirmationDialog(open, close, m8.Function0 { navigator.submitAddress(suggested) },
+                m8.Function0 { navigator.submitAddress(entered) }, enabled, ExplicitCalls.held() as K.Composer, 0, 0)
+        }
     }
     composer.x()?.d = app.ui.content.ActionDispatchLambda(suggestion, navigator, enabled, card, text, changed, defaults, 0)
 }

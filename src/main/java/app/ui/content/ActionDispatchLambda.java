@@ -28,16 +28,14 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    // the dialog variant's suggestion card (composable content)
-    public final Object fifth;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public ActionDispatchLambda(MutableState mutableState, Function0 action0, Function0 action02, Function0 action03, boolean z10, Object obj, int i, int i2) {
+    public ActionDispatchLambda(MutableState mutableState, Function0 action0, Function0 action02, Function0 action03, boolean z10, int i, int i2) {
         super(2);
         // This constructor always builds the dialog variant. Variants 0 and 1 come only from the
-        // other constructor.
+        // eight-argument constructor.
         this.variant = 2;
         this.first = mutableState;
         // The cast fails at construction if action0 is not a Lambda.
@@ -45,7 +43,6 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
         this.third = action02;
         this.fourth = action03;
         this.enabled = z10;
-        this.fifth = obj;
         this.changed = i;
         this.defaultFlags = i2;
     }
@@ -75,7 +72,7 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
                 int X12 = K.z_2.X(this.changed | 1);
                 Lambda lambda = (Lambda) this.second;
                 Function0 action0 = (Function0) this.third;
-                ScreenComposables.ConfirmationDialog((MutableState) this.first, (Function0) lambda, action0, (Function0) this.fourth, this.enabled, this.fifth, composer3, X12, this.defaultFlags);
+                ScreenComposables.ConfirmationDialog((MutableState) this.first, (Function0) lambda, action0, (Function0) this.fourth, this.enabled, composer3, X12, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -92,7 +89,6 @@ public final class ActionDispatchLambda extends Lambda implements Function2 {
         this.enabled = z10;
         this.third = obj3;
         this.fourth = obj4;
-        this.fifth = null;
         this.changed = i;
         this.defaultFlags = i2;
     }
