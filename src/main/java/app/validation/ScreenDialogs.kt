@@ -2,12 +2,14 @@
 
 package app.validation
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.res.stringResource
 import com.miviZa.android.R
 
@@ -39,10 +41,13 @@ fun DismissableDialog(visible: State<*>, onAction: () -> Any?, onDismiss: () -> 
     )
 }
 
+/** The add-card form's suggestion card, which SuggestedAddressSection hands to its dialog. */
+val LocalSuggestionCard = staticCompositionLocalOf<@Composable () -> Unit> { {} }
+
 /**
  * The add-card form's verify-address dialog (ScreenComposables.ConfirmationDialog): while [visible] holds true it offers the
- * backend's suggestion for the billing address; Use Suggested Address runs [onConfirm], Keep as Entered [onCancel], and
- * either closes it; leaving it runs [onDismiss].
+ * backend's suggestion for the billing address, its card ([LocalSuggestionCard]) under its text; Use Suggested Address runs
+ * [onConfirm], Keep as Entered [onCancel], and either closes it; leaving it runs [onDismiss].
  */
 @Composable
 fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, enabled: Boolean) {
@@ -51,7 +56,7 @@ fun VerifyAddressDialog(visible: MutableState<*>, onDismiss: () -> Any?, onConfi
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogTitleLambda),
-        text = app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda),
+        text = { Column { app.runtime.ExplicitCalls.content0(app.ui.components.DialogComposables.dialogBodyLambda)(); LocalSuggestionCard.current() } },
         confirmButton = { TextButton(onClick = { open.value = false; onConfirm() }, enabled = enabled) { Text("Use Suggested Address") } },
         dismissButton = { TextButton(onClick = { open.value = false; onCancel() }, enabled = enabled) { Text("Keep as Entered") } },
     )
