@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The product page's view model as its size and color controls reach it (written from the size selector, its only caller in
  * the build so far): the SKU id of the chosen size ("" while none is chosen).
  */
-open class ColorPdpController {
+open class ColorPdpController : androidx.lifecycle.U_2() {
     /** The chosen size's SKU id. */
     @JvmField
     val selectedSkuId = MutableStateFlow("")

@@ -10,7 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -54,7 +53,9 @@ import ui.sheet.AppServices
  * The product page (shop_pdp): the shell the route's arguments come to. The product is loaded through [pdpRepository]
  * (PdpColorLoader: the route's color, the product's Bazaarvoice reviews, then its details, inventory and wishlist into
  * [colorPdpController]), while the page's states are kept here; the page itself is cartProductContent, the content of a
- * box (FormFieldContent). The view model, controller and trackers left out (null) are Koin's; FormFieldHost restarts it.
+ * box (FormFieldContent). The view model and trackers left out (null) are Koin's, the controller left out is the back-stack
+ * entry's view model, kept with the page's saved states (the fetch flag is DefaultValueProvider 3) over a visit to the image
+ * viewer; FormFieldHost restarts it.
  */
 fun productScreen(
     appServices: AppServices, productId: String?, colorIdentifier: String?, navController: NavHostController, screenName: String?,
@@ -67,7 +68,7 @@ fun productScreen(
     ExplicitCalls.call(composer) {
         val koin = GlobalContext.get()
         val viewModel = pdpRepository ?: remember { koin.get<PdpRepository>() }
-        val controller = colorPdpController ?: remember(productId) { ColorPdpController() }
+        val controller = colorPdpController ?: J0_2.s(ColorPdpController::class.java, I1.b_2.a(composer)!!, H1.a.b, composer) as ColorPdpController
         fun state(value: Any?) = K.z_2.M(value, K.c0_2.s)
         // the size error, the quantity error and the quantity (1 unless the route gives one) are saved (DefaultValueProvider 0-2),
         // per product as the page's other states
@@ -81,7 +82,7 @@ fun productScreen(
         }
         val loaded = remember(productId) { state(false) }
         val failed = remember(productId) { state(false) }
-        val fetch = remember(productId) { mutableStateOf(true) }
+        val fetch = rememberSaveable(productId, init = DefaultValueProvider.trueProvider) as androidx.compose.runtime.MutableState<Boolean>
         LaunchedEffect(productId) {
             productDetailLauncher(appNavigator ?: koin.get(), riskifiedTracker ?: koin.get())
             controller.styleState.value = pdpCategoryId

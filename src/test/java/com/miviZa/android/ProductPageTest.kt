@@ -1,5 +1,6 @@
 package com.miviZa.android
 
+import app.di.ApiClientFactory
 import app.di.SettingsHolder
 import com.adobe.marketing.mobile.MobileCore
 import com.bazaarvoice.bvandroidsdk.Action
@@ -16,6 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.URL
 
 /** The product page (shop_pdp) through the app's nav graph against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,12 +70,14 @@ class ProductPageTest {
         has(screen, "Leather Tote", "Add to Bag")
     }
 
-    /** The chosen quantity is a saved state of the page (DefaultValueProvider's): a visit to the image viewer keeps it for Add to Bag. */
+    /** The chosen color, size and quantity are kept with the page: a visit to the image viewer keeps them for Add to Bag. */
     @Test
-    fun quantityKeptOverTheViewer() {
-        val screen = launchApp("shop_pdp?product_id=1001&pdp_category_id=women-handbags")
+    fun choicesKeptOverTheViewer() {
+        val screen = launchApp("shop_pdp?product_id=2001&pdp_category_id=women-shoes")
+        screen.click("Black")
+        screen.click("8")
         screen.click("1")
-        screen.click("3")
+        screen.click("2")
         screen.click(screen.width / 2f, 200f)
         settle(screen)
         assertEquals("full_screen/{product_images}", nav.currentDestination?.route)
@@ -81,9 +85,8 @@ class ProductPageTest {
         settle(screen)
         screen.click("Add to Bag")
         assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
-        settle(screen)
-        assertTrue(MobileCore.actions.map { (it[1] as? Map<*, *>)?.get("&&products") }.toString(), MobileCore.actions.any {
-            it[0] == "Cart Add" && ((it[1] as Map<*, *>)["&&products"] as String).startsWith(";1001;;;event90=3;") })
+        val bag = URL(System.getProperty(ApiClientFactory.LOCAL_BACKEND) + "v1/bag/item").readText()
+        assertTrue(bag, Regex("\"skuId\":\"2001-BLK-8\"[^}]*\"quantity\":\"?2\\b").containsMatchIn(bag))
     }
 
     /** The route's color, size and quantity are chosen; an unknown product shows the error page with the backend's message. */
