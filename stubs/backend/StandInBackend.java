@@ -1204,13 +1204,14 @@ public final class StandInBackend {
             t.freeShip |= c.has("ship");
         }
         t.discount = round(Math.min(t.taxable, t.discount + b.employee / 100 * t.taxable));
+        t.merch -= t.discount;
         JsonObject opt = option(b.method, "", false);
         t.shipBase = mail ? opt.get("price").getAsDouble() : 0;
         t.ship = mail ? price(opt, t.taxable - t.discount, t.freeShip, opt == a(d, "delivery").get(0)) : 0;
         String state = b.ship != null ? str(b.ship.get("state")) : b.lines.stream().filter(l -> !l.loc.isEmpty()).map(l -> s(store(l.loc), "state")).findFirst().orElse("");
         JsonObject rates = o(d, "taxRates");
         t.tax = round(rates.get(rates.has(state) ? state : "default").getAsDouble() * (t.taxable - t.discount + t.wrap));
-        t.total = round(t.merch - t.discount + t.wrap + t.ship + t.tax);
+        t.total = round(t.merch + t.wrap + t.ship + t.tax);
         return t;
     }
 

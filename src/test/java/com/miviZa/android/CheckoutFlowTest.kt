@@ -180,4 +180,15 @@ class CheckoutFlowTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("SAVE10", "Applied", "-$19.80", "$194.02")))
         assertEquals(1, screen.texts().count { it == "SAVE10" })
     }
+
+    @Test
+    fun estimateBeforeAnAddressTakesTheDiscount() {
+        checkout("payViaCreditCard")
+        // no shipping address yet: the summary's Total is the bag's subtotal, its merchandise after the code's discount
+        edit(nodes().last { SemanticsProperties.IsEditable in it.config }, "SAVE10")
+        tapLast("Apply")
+        waitFor("Applied")
+        val summary = screen.texts().let { it.subList(it.indexOf("Order Summary"), it.size) }
+        assertEquals("$178.20", summary[summary.indexOf("Total") + 1])
+    }
 }
