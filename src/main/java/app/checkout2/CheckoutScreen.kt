@@ -781,9 +781,9 @@ class CheckoutScreen(
                     // order-placed screen, which gets the placed order as encoded JSON.
                     addedCards.clear()
                     val orderDetailStr = Gson().toJson(placedOrder)
-                    cartStore.clear("remember_basket_id")
+                    cartStore.clear("remember_basket_id", "GL_bagItemCount")
                     navController.navigate("order_placed/" + encodeRoute(orderDetailStr)) { popUpTo("cart_group") { inclusive = true } }
-                    // The basket id is written as empty after clearAll, so a later bag load can't
+                    // The basket id is written as empty after the clear, so a later bag load can't
                     // reuse the placed order's basket.
                     cartStore.saveData("", "remember_basket_id")
                     addressViewModel.uiState.value = null
