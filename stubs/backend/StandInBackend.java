@@ -1192,7 +1192,6 @@ public final class StandInBackend {
         boolean mail = false;
         for (Line l : b.lines) {
             double price = l.gift != null ? l.amount : l.sku.p.sale;
-            t.merch += price * l.qty;
             t.raw += price * l.qty;
             if (l.wrap) t.wrap += d.get("giftWrapPrice").getAsDouble() * l.qty;
             if (l.gift == null) t.taxable += price * l.qty;
@@ -1204,7 +1203,7 @@ public final class StandInBackend {
             t.freeShip |= c.has("ship");
         }
         t.discount = round(Math.min(t.taxable, t.discount + b.employee / 100 * t.taxable));
-        t.merch -= t.discount;
+        t.merch = t.raw - t.discount;
         JsonObject opt = option(b.method, "", false);
         t.shipBase = mail ? opt.get("price").getAsDouble() : 0;
         t.ship = mail ? price(opt, t.taxable - t.discount, t.freeShip, opt == a(d, "delivery").get(0)) : 0;
