@@ -41,7 +41,7 @@ public final class LongSparseArray2 {
             }
             // Shortcut for one entry: a key below the first gives -1 and a key above it gives -2.
             long first = this.keys[0];
-            return first == key ? 0 : first > key ? -2 : -1;
+            return first == key ? 0 : first > key ? -1 : -2;
         }
         return -1;
     }
