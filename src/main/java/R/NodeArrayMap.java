@@ -19,7 +19,7 @@ public final class NodeArrayMap extends SimpleMap {
         ArrayNode arrayNode = this.keySet;
         // The cached key set is reused only while it still wraps the current node; otherwise both
         // it and the node cache are rebuilt.
-        if (this.node != arrayNode.node) {
+        if (arrayNode == null || this.node != arrayNode.node) {
             this.nodeCache = new NodeCache();
             Object empty = ArrayNode.EMPTY;
             BaseTask baseTask = this.node;
