@@ -157,7 +157,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
          // The field is read once into a local, and that value is passed to every
          // NavDestinationContent below.
          int flags = this.flags;
-         UiHelpersKt.composable(builder, "bopis_home?product_name={product_name}&sku_id={sku_id}&product_id={product_id}&quantity_id={quantity_id}&color_id={color_id}&size_id={size_id}&product_image={product_image}&was_price={was_price}&now_price={now_price}&default_price={default_price}&product_screen_name={product_screen_name}&maupc={maupc}", bopisArguments, ComposableLambdas.lambdaInstance(1898123897, new NavDestinationContent(navController, scaffoldState, flags, 0), true), 124);
+         UiHelpersKt.composable(builder, "bopis_home?product_name={product_name}&sku_id={sku_id}&color_identifier={color_identifier}&product_id={product_id}&quantity_id={quantity_id}&color_id={color_id}&size_id={size_id}&product_image={product_image}&was_price={was_price}&now_price={now_price}&default_price={default_price}&product_screen_name={product_screen_name}&maupc={maupc}", bopisArguments, ComposableLambdas.lambdaInstance(1898123897, new NavDestinationContent(navController, scaffoldState, flags, 0), true), 124);
          UiHelpersKt.composable(builder, "non_loyalty_signup", null, ComposableLambdas.lambdaInstance(2021027834, new NavDestinationContent(scaffoldState, navController, flags, 1), true), 126);
          // Only this route takes the ComposeBundleHolder and Bundle given to the variant 1
          // constructor.
