@@ -70,7 +70,7 @@ public class AnalyticsTracker {
         for (String key : (Set<String>) map.keySet()) {
             mapAsString.append(key + "=" + map.get(key) + ", ");
         }
-        mapAsString.delete(mapAsString.length() - 2, mapAsString.length()).append("}");
+        mapAsString.delete(Math.max(0, mapAsString.length() - 2), mapAsString.length()).append("}");
         return mapAsString.toString();
     }
 
