@@ -59,13 +59,13 @@ public final class VisitorIdCallback implements AdobeCallback {
                     IdentitiesModel model = (IdentitiesModel) parsed;
                     if (model != null) {
                         List<User> users = model.getUsers();
-                        if (users != null) {
+                        if (users != null && !users.isEmpty()) {
                             // Only the first user and that user's first id are read; any others
                             // are ignored.
                             User user = users.get(0);
                             if (user != null) {
                                 List<UserID> userIDs = user.getUserIDs();
-                                if (userIDs != null) {
+                                if (userIDs != null && !userIDs.isEmpty()) {
                                     UserID id = userIDs.get(0);
                                     if (id != null) {
                                         visitorId = id.getValue();
@@ -104,11 +104,11 @@ public final class VisitorIdCallback implements AdobeCallback {
                     IdentitiesModel model = (IdentitiesModel) parsed;
                     if (model != null) {
                         List<User> users = model.getUsers();
-                        if (users != null) {
+                        if (users != null && !users.isEmpty()) {
                             User user = users.get(0);
                             if (user != null) {
                                 List<UserID> userIDs = user.getUserIDs();
-                                if (userIDs != null) {
+                                if (userIDs != null && !userIDs.isEmpty()) {
                                     UserID id = userIDs.get(0);
                                     if (id != null) {
                                         visitorId = id.getValue();
@@ -146,11 +146,11 @@ public final class VisitorIdCallback implements AdobeCallback {
                     IdentitiesModel model = (IdentitiesModel) parsed;
                     if (model != null) {
                         List<User> users = model.getUsers();
-                        if (users != null) {
+                        if (users != null && !users.isEmpty()) {
                             User user = users.get(0);
                             if (user != null) {
                                 List<UserID> userIDs = user.getUserIDs();
-                                if (userIDs != null) {
+                                if (userIDs != null && !userIDs.isEmpty()) {
                                     UserID id = userIDs.get(0);
                                     if (id != null) {
                                         visitorId = id.getValue();
