@@ -81,13 +81,12 @@ public final class VisitorTrackingCallback implements AdobeCallback {
         IdentitiesModel visitorModel = (IdentitiesModel) parsed;
         if (visitorModel != null) {
             List<User> users = visitorModel.getUsers();
-            if (users != null) {
-                // get(0) throws IndexOutOfBoundsException on an empty list, which the null checks
-                // do not guard.
+            if (users != null && !users.isEmpty()) {
+                // Empty lists are skipped before get(0), leaving the visitor as null.
                 User user = users.get(0);
                 if (user != null) {
                     List<UserID> user_ids = user.getUserIDs();
-                    if (user_ids != null) {
+                    if (user_ids != null && !user_ids.isEmpty()) {
                         UserID user_id_object = user_ids.get(0);
                         if (user_id_object != null) {
                             adobeVisitor = user_id_object.getValue();
@@ -122,11 +121,11 @@ public final class VisitorTrackingCallback implements AdobeCallback {
         IdentitiesModel visitorModel = (IdentitiesModel) parsed;
         if (visitorModel != null) {
             List<User> users = visitorModel.getUsers();
-            if (users != null) {
+            if (users != null && !users.isEmpty()) {
                 User user = users.get(0);
                 if (user != null) {
                     List<UserID> user_ids = user.getUserIDs();
-                    if (user_ids != null) {
+                    if (user_ids != null && !user_ids.isEmpty()) {
                         UserID user_id_object = user_ids.get(0);
                         if (user_id_object != null) {
                             adobeVisitor = user_id_object.getValue();
@@ -160,11 +159,11 @@ public final class VisitorTrackingCallback implements AdobeCallback {
         IdentitiesModel visitorModel = (IdentitiesModel) parsed;
         if (visitorModel != null) {
             List<User> users = visitorModel.getUsers();
-            if (users != null) {
+            if (users != null && !users.isEmpty()) {
                 User user = users.get(0);
                 if (user != null) {
                     List<UserID> user_ids = user.getUserIDs();
-                    if (user_ids != null) {
+                    if (user_ids != null && !user_ids.isEmpty()) {
                         UserID user_id_object = user_ids.get(0);
                         if (user_id_object != null) {
                             adobeVisitor = user_id_object.getValue();
@@ -197,11 +196,11 @@ public final class VisitorTrackingCallback implements AdobeCallback {
         IdentitiesModel visitorModel = (IdentitiesModel) parsed;
         if (visitorModel != null) {
             List<User> users = visitorModel.getUsers();
-            if (users != null) {
+            if (users != null && !users.isEmpty()) {
                 User user = users.get(0);
                 if (user != null) {
                     List<UserID> user_ids = user.getUserIDs();
-                    if (user_ids != null) {
+                    if (user_ids != null && !user_ids.isEmpty()) {
                         UserID user_id_object = user_ids.get(0);
                         if (user_id_object != null) {
                             adobeVisitor = user_id_object.getValue();
