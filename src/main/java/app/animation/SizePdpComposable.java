@@ -87,7 +87,7 @@ public final class SizePdpComposable extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer2.F()) {
                     composer2.X();
                 } else {
-                    a.c((String) this.first, (String) this.second, composer2, Arrays.copyOf((Object[]) this.third, 0));
+                    a.c((String) this.first, (String) this.second, composer2, Arrays.copyOf((Object[]) this.third, ((Object[]) this.third).length));
                 }
                 return composableUnit;
             case 3:
