@@ -128,12 +128,20 @@ public final class TokenRequestTask implements Runnable {
                 this.callback.onError(CardNumberValidator.parseApiError(post, this.startTime));
             }
             else {
-                this.callback.onSuccess(new JsonWebToken(this.config, (String) post.body));
+                final JsonWebToken token;
+                try {
+                    token = new JsonWebToken(this.config, (String) post.body);
+                }
+                catch (Exception ex) {
+                    this.callback.onError(new ErrorResult(ex.getMessage(), ex));
+                    return;
+                }
+                this.callback.onSuccess(token);
             }
         }
         catch (IOException ex) {
-            // Only IOException is reported through the callback; exceptions from parsing or
-            // verifying the token leave run.
+            // IOException from the request is reported through the callback; exceptions from
+            // parsing or verifying the token are reported where the token is built.
             this.callback.onError(new ErrorResult(ex.getMessage(), ex));
         }
     }
