@@ -243,9 +243,9 @@ public final class GiftCardProductContent extends Lambda implements Function3 {
                                                     List<Variant> variants = productDetailSfccVO.getVariants();
                                                     Variant variant;
                                                     String productId;
-                                                    // get(0) throws on an empty variant list. Only a
-                                                    // null list, variant or id falls back to "".
-                                                    if (variants == null || (variant = variants.get(0)) == null || (productId = variant.getProduct_id()) == null) {
+                                                    // A null or empty list, or a null first variant
+                                                    // or id, falls back to "".
+                                                    if (variants == null || variants.isEmpty() || (variant = variants.get(0)) == null || (productId = variant.getProduct_id()) == null) {
                                                         productId = "";
                                                     }
                                                     this.$productIdState.setValue(productId);
