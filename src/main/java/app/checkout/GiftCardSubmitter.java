@@ -69,6 +69,13 @@ public final class GiftCardSubmitter extends n8.l_2 implements m8.a {
                 // unchanged.
                 Toast.makeText(this.context.a_2, this.toastMessage, 0).show();
             } else {
+                double parsedAmount;
+                try {
+                    parsedAmount = Double.parseDouble((String) this.amount.getValue());
+                } catch (NumberFormatException e) {
+                    this.errorFlag.setValue(Boolean.TRUE);
+                    return Z7.y_2.a;
+                }
                 // Email delivery selects the "virtual" set product; every other delivery type
                 // takes the "physical" branch.
                 if (this.deliveryType.getValue() == ContactMethod.EMAIL) {
@@ -85,8 +92,8 @@ public final class GiftCardSubmitter extends n8.l_2 implements m8.a {
                                     if (v8.n_2.L(v8.f_2.z0(String.valueOf(product2.getC_gift_card_type())).toString(), "virtual", true)) {
                                         variants = product2.getVariants();
                                         // Only the first variant is used. An empty variants list
-                                        // throws here rather than falling back to "".
-                                        if (variants == null || (variant = variants.get(0)) == null || (productId = variant.getProduct_id()) == null) {
+                                        // falls back to "".
+                                        if (variants == null || variants.isEmpty() || (variant = variants.get(0)) == null || (productId = variant.getProduct_id()) == null) {
                                             productId = "";
                                         }
                                         // This is written into shared state so the request below
@@ -101,9 +108,9 @@ public final class GiftCardSubmitter extends n8.l_2 implements m8.a {
                     // A missing basket id is sent as an empty string rather than null.
                     String basketId = DataStoreUtil.getString("remember_basket_id");
                     // The recipient address is passed twice, in two separate positions. The amount
-                    // has already passed the blank and "0" check, but non-numeric text still
-                    // throws NumberFormatException.
-                    this.giftCardSubmitter.addGiftCard(new GiftCardPO(basketId == null ? "" : basketId, Double.parseDouble((String) this.amount.getValue()), (String) this.senderName.getValue(), (String) this.recipientName.getValue(), (String) this.selectedProductId.getValue(), "1", (String) this.recipientAddress.getValue(), (String) this.recipientAddress.getValue(), "CAPP", (String) this.giftMessage.getValue(), "true", null, 2048, null));
+                    // has already passed the blank and "0" check, and non-numeric text raised
+                    // the error flag above.
+                    this.giftCardSubmitter.addGiftCard(new GiftCardPO(basketId == null ? "" : basketId, parsedAmount, (String) this.senderName.getValue(), (String) this.recipientName.getValue(), (String) this.selectedProductId.getValue(), "1", (String) this.recipientAddress.getValue(), (String) this.recipientAddress.getValue(), "CAPP", (String) this.giftMessage.getValue(), "true", null, 2048, null));
                 } else {
                     ProductDetailsVO detailsVO = (ProductDetailsVO) this.productDetails.getValue();
                     if (detailsVO != null) {
@@ -114,7 +121,7 @@ public final class GiftCardSubmitter extends n8.l_2 implements m8.a {
                                 for (ProductDetailSfccVO product2 : productDetails) {
                                     if (v8.n_2.L(v8.f_2.z0(String.valueOf(product2.getC_gift_card_type())).toString(), "physical", true)) {
                                         variants = product2.getVariants();
-                                        if (variants == null || (variant = variants.get(0)) == null || (productId = variant.getProduct_id()) == null) {
+                                        if (variants == null || variants.isEmpty() || (variant = variants.get(0)) == null || (productId = variant.getProduct_id()) == null) {
                                             productId = "";
                                         }
                                         this.selectedProductId.setValue(productId);
@@ -126,7 +133,7 @@ public final class GiftCardSubmitter extends n8.l_2 implements m8.a {
                     String basketId = DataStoreUtil.getString("remember_basket_id");
                     // The physical request sends no sender, recipient, address or message fields;
                     // they are passed as null and the mask differs from the email call.
-                    this.giftCardSubmitter.addGiftCard(new GiftCardPO(basketId == null ? "" : basketId, Double.parseDouble((String) this.amount.getValue()), null, null, (String) this.selectedProductId.getValue(), "1", null, null, "CAPP", null, null, null, 3788, null));
+                    this.giftCardSubmitter.addGiftCard(new GiftCardPO(basketId == null ? "" : basketId, parsedAmount, null, null, (String) this.selectedProductId.getValue(), "1", null, null, "CAPP", null, null, null, 3788, null));
                 }
             }
         } else {
