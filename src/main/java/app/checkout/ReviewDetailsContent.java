@@ -134,9 +134,8 @@ public final class ReviewDetailsContent extends Lambda implements Function3 {
         String productName = "";
         if (reviewResponse != null) {
             List<com.bazaarvoice.bvandroidsdk.Review> items = reviewResponse.getResults();
-            if (items != null) {
-                // A non-null results list is expected to hold at least one review. Element 0 is
-                // read without a size check.
+            if (items != null && !items.isEmpty()) {
+                // Element 0 is read only when the results list holds at least one review.
                 BaseReview first = items.get(0);
                 if (first != null) {
                     BaseProduct product = first.getProduct();
@@ -154,7 +153,7 @@ public final class ReviewDetailsContent extends Lambda implements Function3 {
         com.bazaarvoice.bvandroidsdk.Review firstReview = null;
         if (responseNullCheck != null) {
             List<com.bazaarvoice.bvandroidsdk.Review> reviewList = responseNullCheck.getResults();
-            if (reviewList != null) {
+            if (reviewList != null && !reviewList.isEmpty()) {
                 firstReview = reviewList.get(0);
             }
         }
