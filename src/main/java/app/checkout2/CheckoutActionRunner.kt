@@ -42,9 +42,9 @@ class CheckoutActionRunner(
                     // and a mismatch throws.
                     val payloadDetails = viewModel.getPayload() as OrderDetailPO
                     viewModel.setPayload(payloadDetails)
-                    // Records the name of the method running here, taken from the top stack frame,
+                    // Records the name of the call this branch replays
                     // as the next pending call.
-                    val method = Exception().stackTrace[0].methodName
+                    val method = "getOrderDetails"
                     viewModel.pendingCall = method
                     // Runs on the IO dispatcher in a fresh scope, so no caller can cancel it.
                     CoroutineScope(Dispatchers.IO).launch { viewModel.orderSummaryCoroutine(payloadDetails) }
