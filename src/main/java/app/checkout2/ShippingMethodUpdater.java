@@ -58,11 +58,11 @@ public final class ShippingMethodUpdater extends f8.j_2 implements m8.e_2 {
                     }
                 }
             }
-            // Falls back to the first option when nothing matches the default id. An empty but
-            // non-null list makes get(0) throw here.
+            // Falls back to the first option when nothing matches the default id. An empty list
+            // leaves it null.
             if (deliveryOption == null) {
                 List<DeliveryOption> deliveryOptions2 = ((GetDeliveryOptionsVO) this.deliveryOptionsState.getValue()).getDeliveryOptions();
-                deliveryOption = deliveryOptions2 != null ? deliveryOptions2.get(0) : null;
+                deliveryOption = deliveryOptions2 != null && !deliveryOptions2.isEmpty() ? deliveryOptions2.get(0) : null;
             }
             // With no options at all, both method and id are sent as null rather than skipping the
             // request.
