@@ -415,7 +415,7 @@ public final class PlpActionHandler extends n8.Lambda implements m8.Function1 {
                 float consumed = ((w.l0_2) third).a(scaled) * sign;
                 // Any shortfall cancels the continuation; for delta 10 and consumed 6 the
                 // animation stops.
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     Job continuation = (Job) second;
                     CancellationException error = new CancellationException(message);
