@@ -56,9 +56,8 @@ public final class LocalIpLookup extends SuspendLambda implements Function2<Obje
                     InetAddress inetAddress = (InetAddress) addressIterator.next();
                     // IPv6 addresses also pass this check and are not filtered out.
                     if (!inetAddress.isLoopbackAddress()) {
-                        // The address's hashCode is handed to formatIpAddress as a packed int, so
-                        // for an IPv6 address the output may not be that address.
-                        String ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        // The address's own textual form is returned, for IPv4 and IPv6 alike.
+                        String ip = inetAddress.getHostAddress();
                         Intrinsics.checkNotNullExpressionValue(ip, "ip");
                         return ip;
                     }
