@@ -441,12 +441,11 @@ public abstract class ParamAppender {
         DrawContext dc = drawTarget.drawContext;
         Canvas canvas = dc.params.canvas;
         PaintHolder strokePaint = dc.strokePaint();
-        painter.applyTo(alpha, dc.frame.getSize(), strokePaint);
-
         // Each paint property below is set only when it differs from the wanted value.
         if (!Intrinsics.areEqual(strokePaint.shader, null)) {
             strokePaint.setShader(null);
         }
+        painter.applyTo(alpha, dc.frame.getSize(), strokePaint);
         if (!BlendModeHelper.equal(strokePaint.blendMode, 3)) {
             strokePaint.setBlendMode(3);
         }
@@ -591,7 +590,7 @@ public abstract class ParamAppender {
                 null,
                 (mask & 64) != 0
                         ? 3
-                        : 0);
+                        : 3);
     }
 
     public static void drawDefaultArcOffset(
