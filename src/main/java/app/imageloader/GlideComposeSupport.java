@@ -94,6 +94,7 @@ public abstract class GlideComposeSupport {
         Object scopeHolder = composer.nextSlot();
         if (scopeHolder == defaultDispatcher) {
             scopeHolder = StringBuilderAppender.createScopeHolder(ComposeChangedFlags.compositionContext(composer), composer);
+            composer.updateSlot(scopeHolder);
         }
         composer.end(false);
         CoroutineScope addressChangeHandler = ((RememberHolder) scopeHolder).scope;
