@@ -242,11 +242,11 @@ fun SignUpContent(
     val isDropdownExpanded = remember { mutableStateOf(false) }
 
     // Used to move to the first invalid field
-    val firstNameErrorFocus = ClickCallback()
-    val lastNameErrorFocus = ClickCallback()
-    val emailErrorFocus = ClickCallback()
-    val zipCodeErrorFocus = ClickCallback()
-    val passwordErrorFocus = ClickCallback()
+    val firstNameErrorFocus = remember { ClickCallback() }
+    val lastNameErrorFocus = remember { ClickCallback() }
+    val emailErrorFocus = remember { ClickCallback() }
+    val zipCodeErrorFocus = remember { ClickCallback() }
+    val passwordErrorFocus = remember { ClickCallback() }
     val focusManager = LocalFocusManager.current
 
     Column(
