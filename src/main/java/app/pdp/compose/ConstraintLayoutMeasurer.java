@@ -544,27 +544,27 @@ public abstract class ConstraintLayoutMeasurer {
 
             StringBuilderAppender.materialize(0, materialized$iv, new ComposableContentWrapper($composer), $composer, 2058660585);
 
-            Integer salePriceDouble;
+            Double salePriceDouble;
             String highSalePrice;
             if (prices != null && (highSalePrice = prices.getHighSalePrice()) != null) {
-                // Sale prices are truncated to whole units before they are compared. Example:
-                // "129.99" and "129.50" both give 129 and count as equal. A non-numeric string
-                // throws NumberFormatException, which is not caught here.
-                salePriceDouble = (int) Double.parseDouble(highSalePrice);
+                // Sale prices are compared with their fractional part. Example: "129.99" and
+                // "129.50" count as different. A non-numeric string throws
+                // NumberFormatException, which is not caught here.
+                salePriceDouble = Double.parseDouble(highSalePrice);
             } else {
                 salePriceDouble = null;
             }
 
-            Integer formattedPrice;
+            Double formattedPrice;
             String lowSalePrice;
             if (prices != null && (lowSalePrice = prices.getLowSalePrice()) != null) {
-                formattedPrice = (int) Double.parseDouble(lowSalePrice);
+                formattedPrice = Double.parseDouble(lowSalePrice);
             } else {
                 formattedPrice = null;
             }
             String priceString;
 
-            // Equal whole values, including both prices missing, show the low list price. With no
+            // Equal values, including both prices missing, show the low list price. With no
             // list price the text is empty.
             if (Intrinsics.areEqual(salePriceDouble, formattedPrice)) {
                 priceString = (prices != null ? prices.getLowListPrice() : null) != null ?
@@ -572,11 +572,11 @@ public abstract class ConstraintLayoutMeasurer {
             } else if ((prices != null ? prices.getHighSalePrice() : null) != null
                     || (prices != null ? prices.getLowSalePrice() : null) != null) {
                 String highSalePrice1 = prices.getHighSalePrice();
-                Integer highSaleValue = highSalePrice1 != null ? Integer.valueOf((int) Double.parseDouble(highSalePrice1))
+                Double highSaleValue = highSalePrice1 != null ? Double.valueOf(Double.parseDouble(highSalePrice1))
                         : null;
                 String lowSalePrice1 = prices.getLowSalePrice();
                 if (!Intrinsics.areEqual(highSaleValue,
-                        lowSalePrice1 != null ? Integer.valueOf((int) Double.parseDouble(lowSalePrice1)) : null)) {
+                        lowSalePrice1 != null ? Double.valueOf(Double.parseDouble(lowSalePrice1)) : null)) {
                     String lowSalePrice2 = prices.getLowSalePrice();
                     String lowFormatted = lowSalePrice2 != null ? NavigationHelpers.formatPrice(lowSalePrice2) : null;
                     String highSalePrice2 = prices.getHighSalePrice();
