@@ -28,7 +28,7 @@ open class PdpRepository(pdpRepoImpl: ProductRepository) : BaseViewModel() {
                 // type throws ClassCastException.
                 val po = pendingValue as UpdateItemPO
                 pendingValue = po
-                lastMethodName = Exception().stackTrace[0].methodName
+                lastMethodName = "updateItem"
                 CoroutineScope(Dispatchers.IO).launch { UpdateBagItemJob(this@PdpRepository, po).run() }
             }
 
@@ -69,6 +69,8 @@ open class PdpRepository(pdpRepoImpl: ProductRepository) : BaseViewModel() {
     }
 
     fun postAddToCart(cartItem: AddToCartPO) {
+        lastMethodName = Exception().stackTrace[0].methodName
+        pendingValue = cartItem
         // With no stored basket id the item is sent with an empty orderId.
         cartItem.orderId = DataStoreUtil.getString("remember_basket_id") ?: ""
         CoroutineScope(Dispatchers.IO).launch { AddToCartCoroutine(this@PdpRepository, cartItem).run() }
