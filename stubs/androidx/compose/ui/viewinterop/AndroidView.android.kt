@@ -32,10 +32,11 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val host = LocalView.current as ViewGroup
     val view = remember { factory(context) }
+    update(view)
     DisposableEffect(view) {
         host.addView(view)
         onDispose { host.removeView(view) }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Size
@@ -34,6 +35,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.dimensionResource
@@ -393,6 +395,7 @@ fun AddressCard(
     val showDeleteDialog = remember { mutableStateOf(false) }
     val addressFocusRequester = FocusRequester()
     val removeFocusRequester = FocusRequester()
+    val focusManager = LocalFocusManager.current
     val removeDescription = stringResource(2131820887) + ", " + address?.firstName + " " +
         address?.lastName + " Address"
 
@@ -429,7 +432,7 @@ fun AddressCard(
                 .align(V.a.t)
                 .clickable { showDeleteDialog.value = true }
                 .clearAndSetSemantics { contentDescription = removeDescription }
-                .focusNavigation(removeFocusRequester) { removeFocusRequester.freeFocus() }
+                .focusNavigation(removeFocusRequester) { focusManager.moveFocus(FocusDirection.Next) }
                 .focusRequester(removeFocusRequester)
                 .focusable(true),
             verticalArrangement = y.g.h,
@@ -531,7 +534,7 @@ fun TotalAmountRow(totalAmount: String) {
             )
             .fillMaxWidth()
     ) {
-        AndroidView(factory = { context -> TextView(context).apply { text = totalAmount } })
+        AndroidView(factory = { context -> TextView(context).apply { text = totalAmount } }, update = { it.text = totalAmount })
     }
 }
 
