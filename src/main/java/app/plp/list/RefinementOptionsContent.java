@@ -172,8 +172,8 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                     }
                     t.c_2.h(0, content3, new G0_2(composer), composer, 2058660585);
                     int i6 = 0;
-                    // The 1-based position within the row (i7) is later passed to the
-                    // accessibility description together with the size of the whole map.
+                    // The 1-based position within the row (i7) is combined with the row index to
+                    // give the position in the whole map for the accessibility description.
                     for (Object obj4 : list) {
                         int i7 = i6 + 1;
                         if (i6 < 0) {
@@ -335,9 +335,9 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                                 name = "";
                             }
                             // The accessibility description combines the label, the button role,
-                            // the 1-based position i7 and the total option count. For example, the
+                            // the 1-based position in the whole map and the total option count. For example, the
                             // second swatch in a facet of 5 options is announced as item 2 of 5.
-                            UiComponentsKt.AppText(labelModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str, textStyle, null, 0L, false, null, x0_2.h(str2, role, false, i7, size, null, name, 18), false, 0, composer, 0, 0, 56958);
+                            UiComponentsKt.AppText(labelModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str, textStyle, null, 0L, false, null, x0_2.h(str2, role, false, i3 * 2 + i7, size, null, name, 18), false, 0, composer, 0, 0, 56958);
                             composer.t(false);
                         } else {
                             composer.d0(-1438031697);
@@ -376,7 +376,7 @@ public final class RefinementOptionsContent extends n8.l_2 implements m8.f_2 {
                             if (name2 == null) {
                                 name2 = "";
                             }
-                            UiComponentsKt.AppText(labelModifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str3, textStyle2, null, 0L, false, null, x0_2.h(str4, role, false, i7, size2, null, name2, 18), false, 0, composer, 0, 0, 56958);
+                            UiComponentsKt.AppText(labelModifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, str3, textStyle2, null, 0L, false, null, x0_2.h(str4, role, false, i3 * 2 + i7, size2, null, name2, 18), false, 0, composer, 0, 0, 56958);
                             composer.t(false);
                         }
                         // These two calls close the clickable row and then the fixed-width box for
