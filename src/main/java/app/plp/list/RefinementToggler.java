@@ -87,7 +87,7 @@ public final class RefinementToggler extends Lambda implements OptionSelectListe
                         // "|"; otherwise "|option" is appended. For example, "color=red|blue"
                         // toggled with blue gives "color=red"; toggled with green it gives
                         // "color=red|blue|green".
-                        if (current != null && StringsKt.contains(current, option, false)) {
+                        if (current != null && StringsKt.contains("|" + current.substring(current.indexOf("=") + 1) + "|", "|" + option + "|", false)) {
                             List value = (List) refinements.getValue();
                             String existing = (String) ((List) refinements.getValue()).get(position);
                             String updated;
@@ -188,6 +188,9 @@ public final class RefinementToggler extends Lambda implements OptionSelectListe
                     startIndex = hasSearchTerm != 0 ? 3 : 2;
                 }
                 for (Object item : value) {
+                    if (item == null) {
+                        continue;
+                    }
                     int next = index + 1;
                     // Guards against the running index wrapping past Integer.MAX_VALUE.
                     if (index < 0) {
