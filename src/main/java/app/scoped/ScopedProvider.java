@@ -13,7 +13,7 @@ public final class ScopedProvider implements Provider {
 
     public volatile InstanceFactory provider;
     
-    public volatile Object value;
+    public volatile Object value = UNINITIALIZED;
 
     @Override
     public final Object get() {
