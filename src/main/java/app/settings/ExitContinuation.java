@@ -16,7 +16,6 @@ public final class ExitContinuation extends f8.c_2 {
         // The sign bit in label is set before re-entering exitApp with this continuation, and the
         // lower bits keep the saved state.
         this.label |= Integer.MIN_VALUE;
-        SettingsViewModel.exitApp(this.viewModel, null, this);
-        return e8.a.COROUTINE_SUSPENDED;
+        return SettingsViewModel.exitApp(this.viewModel, null, this);
     }
 }
