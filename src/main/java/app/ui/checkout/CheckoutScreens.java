@@ -178,10 +178,10 @@ public abstract class CheckoutScreens {
             }
             // If several SKUs share the selected code, only the last one is kept as selectedSku;
             // the earlier ones are dropped from the list entirely.
-            if (Intrinsics.areEqual(colorCode, selectedColorCode)) {
-                // This dereferences sku without a null check. A null SKU reaches here only when
-                // selectedColorCode is null, and then getVariant_values() throws.
-                selectedColor.a = sku.getVariant_values().getColor();
+            if (sku != null && Intrinsics.areEqual(colorCode, selectedColorCode)) {
+                // A SKU without variant values leaves the selected color null.
+                VariantValues selectedValues = sku.getVariant_values();
+                selectedColor.a = selectedValues != null ? selectedValues.getColor() : null;
                 selectedSku = sku;
                 continue;
             }
@@ -209,12 +209,10 @@ public abstract class CheckoutScreens {
             onColorSwatchClick.invoke(color);
         }
         // For a "variation_group" hit (case-insensitive), the first ordered SKU's color code is
-        // written into selectedColorState. This requires orderedSkus to be non-empty and that SKU
-        // to have a color code; otherwise get(0) or checkNotNull throws.
+        // written into selectedColorState. This is skipped when orderedSkus is empty; that SKU
+        // must have a color code, otherwise checkNotNull throws.
         if (n_2.L(product != null ? product.getHitType() : null, "variation_group", true)
-                && selectedColorState != null) {
-            // orderedSkus.get(0) throws IndexOutOfBoundsException when skus held no non-null
-            // entry.
+                && selectedColorState != null && !orderedSkus.isEmpty()) {
             VariantValues variantValues = ((SKU) orderedSkus.get(0)).getVariant_values();
             VariantValuesColor color;
             String colorCode;
@@ -1468,8 +1466,15 @@ public abstract class CheckoutScreens {
         }
         // The effect is keyed on the id, so the inbox update reruns only when the id changes.
         z_2.e(composer, notificationId, new app.home.ScheduledRequestJob(notificationId, injectedInboxViewModel, null));
-        HashMap trackingData = g0_2.o(injectedTracker);
-        x8.y_2.t(x8.y_2.b(), null, 0, new app.analytics.NotificationOpenTracking(injectedTracker, null, campaignId, title, body, trackingData), 3);
+        composer.d0(-492369756);
+        Object trackedSlot = composer.H();
+        if (trackedSlot == l_2.a) {
+            HashMap trackingData = g0_2.o(injectedTracker);
+            x8.y_2.t(x8.y_2.b(), null, 0, new app.analytics.NotificationOpenTracking(injectedTracker, null, campaignId, title, body, trackingData), 3);
+            trackedSlot = Boolean.TRUE;
+            composer.p0(trackedSlot);
+        }
+        composer.t(false);
         if (bundle != null) {
             String uri = (String) params.get("uri");
             if (uri == null) {
