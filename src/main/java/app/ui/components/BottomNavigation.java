@@ -113,7 +113,7 @@ public abstract class BottomNavigation {
             composer.t(false);
             // label slot, faded in by labelFraction
             if (label != null) {
-                V.Modifier labelModifier = androidx.compose.foundation.layout.a.j(i0.AlphaKt.i(androidx.compose.ui.layout.a.c(modifierCompanion, "label"), labelFraction), iconPadding, 0.0f, 2);
+                V.Modifier labelModifier = androidx.compose.foundation.layout.a.j(i0.AlphaKt.i(androidx.compose.ui.layout.a.c(modifierCompanion, "label"), labelFraction), labelPadding, 0.0f, 2);
                 composer.d0(733328855);
                 n0.MeasurePolicy labelMeasurePolicy = BoxLayout.c(V.Alignments.a, false, composer);
                 composer.d0(-1323940314);
