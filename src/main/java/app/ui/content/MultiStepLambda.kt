@@ -124,7 +124,7 @@ class MultiStepLambda private constructor(
                 val controller = third as ColorPdpController
 
                 // Selecting the already selected size clears the selection
-                if (it?.sizeCode == selectedSizeCode.value) {
+                if (it?.displayName == selectedSizeCode.value) {
                     selectedSizeCode.value = ""
                     controller.selectedSkuId.value = ""
                     selectedSizeName.value = ""
