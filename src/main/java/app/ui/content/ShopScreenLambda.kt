@@ -751,8 +751,13 @@ class ShopScreenLambda : Lambda<Any>, (Any?, Any?, Any?) -> Any {
         val preferences = repository as AnalyticsTracker2
         // A stored bag item count, when present, seeds loadingState before any bag response has
         // arrived.
-        val count = AnalyticsTracker2.getString("GL_bagItemCount")
-        if (count != null) loadingState.value = count.toInt()
+        composer.startReplaceGroup(-492369756)
+        if (composer.rememberedValue() === empty) {
+            val count = AnalyticsTracker2.getString("GL_bagItemCount")
+            if (count != null) loadingState.value = count.toInt()
+            composer.updateRememberedValue(true)
+        }
+        composer.endReplaceGroup(false)
 
         // side effects
         Effects.launchedEffect(
