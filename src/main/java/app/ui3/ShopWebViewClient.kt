@@ -41,7 +41,7 @@ class ShopWebViewClient(private val webView: WebView, private val context: Conte
                 }
             }
             val onCancel = { super.onReceivedHttpAuthRequest(view, handler, host, realm) }
-            val message = AppConfig.baseUrl
+            val message = host
 
             // Declared before the listeners so they can dismiss it; it is assigned only after
             // create(), so a click before then dismisses nothing.
