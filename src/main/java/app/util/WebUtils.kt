@@ -60,8 +60,8 @@ internal fun getRequestHolder(view: View): AttachedRequestTracker {
 }
 
 internal fun isAssetUri(uri: Uri): Boolean {
-    // last() throws if the path has no segments.
-    return uri.scheme == "file" && uri.pathSegments.last() == "android_asset"
+    // firstOrNull() yields null if the path has no segments.
+    return uri.scheme == "file" && uri.pathSegments.firstOrNull() == "android_asset"
 }
 
 internal inline fun resolveSizeValue(dimension: Dimension, mode: SizeMode): Int {
