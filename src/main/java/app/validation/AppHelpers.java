@@ -5,6 +5,7 @@ import ui.sheet.SheetKt;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -138,7 +139,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Opens the product page (shop_pdp) with the route's arguments in its order. The values go in as given (callers
+     * Opens the product page (shop_pdp) with the route's arguments in its order. The values are encoded here, except the size (callers
      * encode the size themselves); a null argument is left out, so the screen gets its default. The int is R8's default
      * mask; an argument it marks is null (or false) at the callers anyway.
      */
@@ -149,7 +150,7 @@ public abstract class AppHelpers {
         StringBuilder route = new StringBuilder("shop_pdp");
         for (int k = 0; k < names.length; k++) {
             if (values[k] != null) {
-                route.append(route.length() == 8 ? '?' : '&').append(names[k]).append('=').append(values[k]);
+                route.append(route.length() == 8 ? '?' : '&').append(names[k]).append('=').append(k == 4 ? values[k] : Uri.encode(String.valueOf(values[k])));
             }
         }
         K1.A_2.n(navController, route.toString(), null, 6);
