@@ -428,7 +428,7 @@ abstract class AppUtils {
             try {
                 data = String(Base64.decode(base64String?.let { base64String }, Base64.URL_SAFE), Charsets.UTF_8)
                 return data
-            }catch (e: UnsupportedEncodingException) {
+            }catch (e: Exception) {
                 e.printStackTrace()
                 return ""
             }
@@ -1311,12 +1311,11 @@ abstract class AppUtils {
                     resolvedShowButtonOne = showButtonOne
                     maskedDirty = dirty and 0xf1ffffff.toInt()
                 } else {
-                    // Default path: the message and the first button are shown, and the width
-                    // comes from the dimension resource.
-                    resolvedShowMessage = true
-                    width = t0_2.g(2131100488, composer)
+                    // Default path: the passed values and width are used, and a missing message
+                    // or first-button flag shows that part.
+                    resolvedShowMessage = showMessage ?: true
                     maskedDirty = dirty and 0xf1ffffff.toInt()
-                    resolvedShowButtonOne = resolvedShowMessage
+                    resolvedShowButtonOne = showButtonOne ?: true
                 }
                 composer.u()
                 composer.d0(1157296644)
