@@ -373,7 +373,7 @@ object CardNumberValidator {
         }
         val status = response.b
         val body = response.c as String?
-        if (status == 401 && body!!.contains("response") && body.contains("rmsg") && body.contains("Authentication")) {
+        if (status == 401 && body != null && body.contains("response") && body.contains("rmsg") && body.contains("Authentication")) {
             return Y2.a("CyberSource GateKeeper Authentication Error", false)
         }
         try {
