@@ -3100,7 +3100,7 @@ public abstract class CheckoutScreensKt {
         // the attribute holds an inline value rather than a resource.
         context.getTheme().resolveAttribute(attr, value, true);
         int resourceId = value.resourceId;
-        return d1.c_2.a(context, resourceId == 0 ? value.data : resourceId);
+        return resourceId == 0 ? value.data : d1.c_2.a(context, resourceId);
     }
 
     /**
