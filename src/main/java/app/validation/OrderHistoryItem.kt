@@ -109,11 +109,12 @@ private fun OrderHistoryContent(viewModel: OrderHistoryViewModel?, analytics: An
     val hide = remember { object : functions.Action0 { override fun invoke(): Any = scope.launch { SuspendRunner(sheet).invoke(this) } } }
     M_2.a(sheetState.isVisible, hide, currentComposer, 0, 0)
     // OrderHistoryFilterSheet sets the next page's index when its list is scrolled to the end: that page is loaded here
-    // (not the index the screen came back with).
+    // (not the index the screen came back with, until the index first changes).
     val page = state.pageIndex.value as Int
-    val firstPage = remember { page }
+    val firstPage = remember { mutableStateOf<Int?>(page) }
     LaunchedEffect(page) {
-        if (page > 0 && page != firstPage) model.fetchOrders(false)
+        if (page != firstPage.value) firstPage.value = null
+        if (page > 0 && page != firstPage.value) model.fetchOrders(false)
     }
     return model
 }
