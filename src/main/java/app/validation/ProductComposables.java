@@ -732,15 +732,34 @@ public abstract class ProductComposables {
         }
         composer.end(false);
         MutableState mutableState = (MutableState) objRememberedValue;
-        // objectRef starts as an empty string on every composition and is shared by the card
+        // objectRef is remembered, starting as an empty string, and is shared by the card
         // lambdas and DelayedSubmit.
-        ObjectRef objectRef = new ObjectRef(0);
-        objectRef.element = "";
+        composer.startReplaceableGroup(-492369756);
+        Object refSlot = composer.rememberedValue();
+        if (refSlot == Slots.EMPTY) {
+            ObjectRef newRef = new ObjectRef(0);
+            newRef.element = "";
+            refSlot = newRef;
+            composer.updateRememberedValue(refSlot);
+        }
+        composer.end(false);
+        ObjectRef objectRef = (ObjectRef) refSlot;
+        composer.startReplaceableGroup(-492369756);
+        Object keySlot = composer.rememberedValue();
+        if (keySlot == Slots.EMPTY) {
+            keySlot = new Object[1];
+            composer.updateRememberedValue(keySlot);
+        }
+        composer.end(false);
+        Object[] submitKey = (Object[]) keySlot;
         AppServices appServices = AppServicesKt.rememberAppServices(composer);
         composer.startReplaceableGroup(-2111967890);
         if ((Boolean) mutableState.getValue()) {
-            ComposeRuntime.LaunchedEffect(composer, Boolean.TRUE, new DelayedSubmit(appServices, objectRef, null));
+            submitKey[0] = new Object();
             mutableState.setValue(Boolean.FALSE);
+        }
+        if (submitKey[0] != null) {
+            ComposeRuntime.LaunchedEffect(composer, submitKey[0], new DelayedSubmit(appServices, objectRef, null));
         }
         composer.end(false);
         // size is null only when list is null, and then the loop never runs, so TrackingButton
