@@ -754,7 +754,7 @@ public abstract class WishlistContent {
         String priceDescription;
         // Single-price form when wasPrice is empty or equal to nowPrice. Example: nowPrice "12.00"
         // gives "<label>, $12.00"; otherwise the form is "<label>, Was $<was>, Now $<now>".
-        if (wasPrice != null && wasPrice.length() == 0 || n8.k_2.b(wasPrice, nowPrice)) {
+        if (wasPrice == null || wasPrice.length() == 0 || n8.k_2.b(wasPrice, nowPrice)) {
             composer.d0(-749610428);
             priceDescription = x0_2.K(2131820941, composer) + ", $" + nowPrice;
             composer.w();
@@ -805,7 +805,7 @@ public abstract class WishlistContent {
         SectionsText.Text(boxScope.a(androidx.compose.foundation.layout.c_2.f(companion), boxAlignment), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 5, priceTitle, H.g0_2.C(composer).a(), null, 0L, false, null, null, false, 0, composer, 0, 0, 65086);
         // This is the exact negation of the description condition above, so what is shown and what
         // is announced always agree.
-        if ((wasPrice == null || wasPrice.length() != 0) && !n8.k_2.b(wasPrice, nowPrice)) {
+        if ((wasPrice != null && wasPrice.length() != 0) && !n8.k_2.b(wasPrice, nowPrice)) {
             composer.d0(891927643);
             V.m_2 pricesModifier = boxScope.a(androidx.compose.foundation.layout.c_2.f(companion), endAlignment);
             composer.d0(-483455358);
