@@ -955,10 +955,10 @@ public final class TaskRunner implements Runnable {
         if (challenge.kind == 3) {
             if (success) {
                 challenge.view.getClass();
-                throw null;
+                return;
             }
             challenge.view.getClass();
-            throw null;
+            return;
         }
         challenge.view.getClass();
         PowChallenge current = PowChallenge.INSTANCE;
