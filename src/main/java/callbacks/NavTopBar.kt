@@ -12,6 +12,7 @@ import app.runtime.ExplicitCalls
 import holders.ScreenHolder
 import navigation.NavBackStackEntry
 import navigation.NavController
+import navutil.NavEntryChecks
 
 /** The preview settings screen's top bar: its title and the way back. */
 class NavTopBar(
@@ -21,7 +22,7 @@ class NavTopBar(
     override fun invoke(composer: Any?, changed: Any?): Any? = ExplicitCalls.call(composer as Composer) {
         TopAppBar(
             title = { Text("Preview Settings") },
-            navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) } },
+            navigationIcon = { IconButton(onClick = { if (NavEntryChecks.isResumed(entry)) navController.popBackStack() }) { Icon(painterResource(R.drawable.ic_arrow_back), stringResource(R.string.back)) } },
         )
     }
 }
