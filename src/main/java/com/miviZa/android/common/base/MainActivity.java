@@ -88,7 +88,7 @@ public final class MainActivity extends j_2 {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 // Clearing stops a recreated activity from handling the same launch extras twice.
-                extras.clear();
+                getIntent().replaceExtras((Bundle) null);
             }
         }
         this.webView = new WebView(getApplicationContext());
