@@ -15,6 +15,8 @@ class RiskifiedTracker(
 
     private companion object {
         lateinit var rxBeacon: e_2
+
+        private fun isBeaconReady(): Boolean = ::rxBeacon.isInitialized
     }
 
 
@@ -28,7 +30,7 @@ class RiskifiedTracker(
         val url = "https://www.shop.example/$path"
 
         // The beacon is started on first use
-        if (dataStoreUtil.getString("GL_isRiskifiedInitialized").toBoolean().not()) {
+        if (dataStoreUtil.getString("GL_isRiskifiedInitialized").toBoolean().not() || !isBeaconReady()) {
             initRiskified()
         }
         rxBeacon.n(url)
