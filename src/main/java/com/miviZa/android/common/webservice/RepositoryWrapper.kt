@@ -22,6 +22,7 @@ import app.validation.AppUtils
 import app.validation.fromJson
 import app.validation.copyPathData
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -368,7 +369,7 @@ object RepositoryWrapper {
 
             // handleApiCall sits inside the try, so an IOException or other Exception thrown by
             // the call itself, or by the refresh steps above, becomes a generic error result
-            // instead of propagating.
+            // instead of propagating. Cancellation is rethrown.
             return handleApiCall(clazz, call)
         } catch (e: IOException) {
             val navigationHelpers =
@@ -388,6 +389,7 @@ object RepositoryWrapper {
             //Handle error display for failed api call
             return RepoResult.Error("Sorry, something went wrong. Please try again later.")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val navigationHelpers =
                 (App.getInstance().appComponent as ApplicationComponentImpl2)
                     .getServiceRegistry().getService(AppNavigator::class, null)
