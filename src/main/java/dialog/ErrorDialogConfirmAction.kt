@@ -23,7 +23,7 @@ class ErrorDialogConfirmAction(
         viewModel.errorMessage.value = ""
         pendingShippingAddress.value = null
         pendingBillingAddress.value = null
-        if (store.getString("remember_basket_id").isEmpty()) {
+        if (store.getString("remember_basket_id").isNullOrEmpty()) {
             navController.popBackStack()
         }
     }
