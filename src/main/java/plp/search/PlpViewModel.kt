@@ -72,7 +72,7 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
             this.start = start
             pendingValue = categoryId
             // Records the method name from the stack trace. retryLastFetch compares it with
-            // "getPLPData" and "getSearchTerm".
+            // "fetchPlp".
             lastMethodName = Exception().stackTrace[0].methodName
             var categoryFilter = "htype=master"
             // A null responseFilter appends nothing, leaving just "htype=master".
@@ -151,7 +151,7 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
                 }
             }
 
-            // start and the built filter are kept so that retryLastFetch can repeat this page.
+            // start and the built filter are kept; retryLastFetch repeats this page through lastFetch.
             this.start = start
             pendingValue = queryFilterString
             lastMethodName = Exception().stackTrace[0].methodName
@@ -163,12 +163,9 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
     }
 
     fun retryLastFetch() {
-        // The retry passes the stored pendingValue as stateId and clears responseFilter.
-        if (lastMethodName == "getPLPData" || lastMethodName == "getSearchTerm")
-            fetchPlp(
-                pendingValue as String, categoryId,
-                isSearch = isSearch, start = start, responseFilter = null
-            )
+        // The retry repeats the last request with its original arguments.
+        if (lastMethodName == "fetchPlp")
+            lastFetch(start)
     }
 
     companion object {
