@@ -88,7 +88,7 @@ fun PromoCodeSection(sheetState: H.q1_2, couponState: MutableState<*>, appServic
     Column(Modifier.fillMaxWidth().verticalScroll(scrollState).padding(padding)) {
         // the title and the close icon: the form is reset and the sheet hidden
         val close = remember { arrayOf(ItemHolder(R.drawable.ic_close, R.string.close_action, R.string.close_description)) }
-        val onClose = remember(state) { object : n8.Lambda(1), m8.c_2 { override fun invoke(clicked: Any?): Any? = state.reset() } }
+        val onClose = remember(state) { object : n8.Lambda(1), m8.c_2 { override fun invoke(clicked: Any?): Any? = state.reset().also { state.isMessageVisible.value = false } } }
         app.validation.ReviewRules.itemRow(stringResource(R.string.employee_discount_title), close, onClose, null, null, 0L, sheetState,
             CouponSource.EMPLOYEE, currentComposer, 0, 56)
         if (state.isMessageVisible.value) {
