@@ -88,20 +88,26 @@ public abstract class SheetDefaults {
                 composer.skipToGroupEnd();
                 interactionSource2 = interactionSource;
             } else {
-                // Whenever defaults run, z2 becomes true and the interaction source becomes one
-                // remembered instance created once per call site, whatever the caller passed.
+                // When omitted, z2 becomes true and the interaction source becomes one
+                // remembered instance created once per call site.
                 if (i6 != 0) {
                     modifier2 = companion;
                 }
-                composer.startGroup(-492369756);
-                Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == empty) {
-                    objRememberedValue = new InteractionSource();
-                    composer.updateRememberedValue(objRememberedValue);
+                if ((i2 & 16) != 0) {
+                    composer.startGroup(-492369756);
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == empty) {
+                        objRememberedValue = new InteractionSource();
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    composer.endGroup(false);
+                    interactionSource2 = (InteractionSource) objRememberedValue;
+                } else {
+                    interactionSource2 = interactionSource;
                 }
-                composer.endGroup(false);
-                interactionSource2 = (InteractionSource) objRememberedValue;
-                z2 = true;
+                if ((i2 & 8) != 0) {
+                    z2 = true;
+                }
             }
             composer.endDefaults();
             // The value animates to iconSpacing / 2 = 6 when z is true and to 0 otherwise.
