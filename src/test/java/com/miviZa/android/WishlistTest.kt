@@ -1,5 +1,6 @@
 package com.miviZa.android
 
+import android.net.Uri
 import app.di.SettingsHolder
 import com.adobe.marketing.mobile.MobileCore
 import navigation.NavHostController
@@ -46,6 +47,18 @@ class WishlistTest {
         assertTrue(screen.texts().toString(), "Your wishlist is empty." in screen.texts())
         screen.open("cart_home")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "8", "Qty", "1")))
+    }
+
+    /** Added from a list page ("Shop > Wallets"): the event's app section is the page's name, trimmed. */
+    @Test
+    fun addFromListTracksTrimmedSection() {
+        val screen = logIn()
+        screen.open("shop_pdp?product_id=2001&plp_screen_name=" + Uri.encode("Shop > Wallets"))
+        screen.tap("8")
+        screen.tap("Wishlist")
+        assertTrue(MobileCore.actions.any { it[0] == "Add to WishList" && (it[1] as Map<*, *>)["mk.appSection"] == "Wallets" })
+        screen.open("home/wishlist")
+        screen.tap("Remove") // the stand-in's wishlist is the other tests' too
     }
 
     /** A gift card's row (the backend names its lines "Gift Card", as the row's check does) opens the gift card page. */
