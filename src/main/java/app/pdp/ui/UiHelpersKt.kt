@@ -282,12 +282,11 @@ fun PriceSection(
     prices: Prices?,
 ) {
     Column(modifier = modifier) {
-        // Prices are truncated to whole units for comparison, so 19.99 and 19.50 both count as 19.
-        // The displayed text still uses the unrounded strings.
-        val highList = prices?.highListPrice?.toDouble()?.toInt()
-        val lowList = prices?.lowListPrice?.toDouble()?.toInt()
-        val highSale = prices?.highSalePrice?.toDouble()?.toInt()
-        val lowSale = prices?.lowSalePrice?.toDouble()?.toInt()
+        // Prices are compared with their cents, so 19.99 and 19.50 count as different.
+        val highList = prices?.highListPrice?.toDouble()
+        val lowList = prices?.lowListPrice?.toDouble()
+        val highSale = prices?.highSalePrice?.toDouble()
+        val lowSale = prices?.lowSalePrice?.toDouble()
 
         val wasPriceRange: String
         var nowPriceRange: String
