@@ -138,6 +138,17 @@ class ProductListTest {
         settle(screen)
     }
 
+    /** Retry asks the last page again: the handbags' first page. */
+    @Test
+    fun retryAsksTheLastPageAgain() {
+        list("women-handbags")
+        viewModel().uiStateHolder.value = null
+        viewModel().retryLastFetch()
+        repeat(40) { if (viewModel().uiStateHolder.value?.successData == null) Thread.sleep(250) }
+        val result = (viewModel().uiStateHolder.value?.successData as SearchProductListVO).result
+        assertEquals(listOf(0, 3), listOf(result?.start, result?.totalProducts))
+    }
+
     @Test
     fun pagesFollowOneAnother() {
         list("women-handbags")
