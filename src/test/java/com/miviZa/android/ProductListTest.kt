@@ -135,6 +135,7 @@ class ProductListTest {
         assertEquals("&refine_3=c_refinementColor=Black", toggled("sale", false, "c_refinementColor=Black"))
         assertEquals("&refine_1=c_refinementColor=Black", toggled("", true, "c_refinementColor=Black"))
         assertEquals("&refine_2=price=(100..200)", toggled("", false, "price=(0..100)", "price=(100..200)"))
+        assertEquals("&refine_2=c_size=XS|S", toggled("", false, "c_size=XS", "c_size=S", "c_refinementColor=Black", "c_refinementColor=Black"))
         settle(screen)
     }
 
