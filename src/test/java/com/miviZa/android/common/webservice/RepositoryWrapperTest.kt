@@ -7,11 +7,17 @@ import com.miviZa.android.common.base.BaseApplication
 import com.miviZa.android.onboard.model.LoginPO
 import com.miviZa.android.onboard.model.LoginVO
 import datastore.DataStoreUtil
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import login.LoginRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -62,6 +68,20 @@ class RepositoryWrapperTest {
 
         val retry = runBlocking { profiles.fetchProfile() }
         assertEquals("demo@example.com", ((retry as RepoResult.Success<*>).successData as UserProfileVO).profileDetails?.customerId)
+    }
+
+    @Test
+    fun aCallCancelledWhileWaitingIsCancelledNotAnError() {
+        val entered = CompletableDeferred<Unit>()
+        var result: RepoResult<*>? = null
+        runBlocking {
+            val job = launch(Dispatchers.Default) {
+                result = RepositoryWrapper.callApi(LoginVO::class.java) { entered.complete(Unit); delay(60_000); null }
+            }
+            entered.await()
+            job.cancelAndJoin()
+        }
+        assertNull(result)
     }
 
     @Test
