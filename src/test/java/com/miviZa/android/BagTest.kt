@@ -209,20 +209,38 @@ class BagTest {
         assertEquals("payViaAfterPay", argument("checkout_payment_mode"))
     }
 
+    /** The bag's employee discount sheet, its employee id and date of birth verified: it asks for the code. */
+    private fun openEmployeeCodeSheet() = openBag().apply {
+        fill(0, "EMPLOYEE")
+        tap("Apply") { "Verify" in it }
+        fill(1, "E1001")
+        fill(2, "01/15/1990")
+        tap("Verify") { "Verification Code" in it }
+    }
+
     /** A refused verification code, then the right one: the sheet shows the discount applied and the bag its new total. */
     @Test
     fun theRightEmployeeCodeAfterAWrongOneIsApplied() {
-        val screen = openBag()
-        screen.fill(0, "EMPLOYEE")
-        screen.tap("Apply") { "Verify" in it }
-        screen.fill(1, "E1001")
-        screen.fill(2, "01/15/1990")
-        screen.tap("Verify") { "Verification Code" in it }
+        val screen = openEmployeeCodeSheet()
         screen.fill(3, "111111")
         assertTrue(screen.tapLast("Apply") { "The verification code is incorrect." in it }.contains("Employee Discount"))
         screen.nodes().filter { SemanticsProperties.IsEditable in it.config }[3].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("482913"))
         val applied = screen.tapLast("Apply") { "Your employee discount is applied." in it }
         assertTrue(applied.toString(), applied.containsAll(listOf("Your employee discount is applied.", "EMPLOYEE", "Applied", "-$59.40")))
+    }
+
+    /** The employee sheet closed by its close icon on the applied message opens on its form the next time. */
+    @Test
+    fun theEmployeeSheetClosedOnItsMessageOpensOnItsForm() {
+        val screen = openEmployeeCodeSheet()
+        screen.fill(3, "482913")
+        screen.tapLast("Apply") { "Your employee discount is applied." in it }
+        screen.tap("Close") { "Employee Discount" !in it }
+        screen.tapLast("Remove") { "Applied" !in it }
+        screen.nodes().filter { SemanticsProperties.IsEditable in it.config }[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("EMPLOYEE"))
+        val shown = screen.tap("Apply") { "Employee Discount" in it }
+        assertTrue(shown.toString(), "Verify" in shown)
+        assertFalse(shown.toString(), "Your employee discount is applied." in shown)
     }
 
     /** Verify with both fields empty names each field in its message. */
