@@ -27,7 +27,7 @@ import functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one row of the filter list inside a lazy column and binds its click to a kind-0 filter

@@ -2,7 +2,7 @@ package app.actions;
 
 import navigation.NavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.validation.PhoneNumberFormatRules;
 import app.validation.NavigationHelpers;

@@ -1,7 +1,7 @@
 package app.actions;
 
-import stdlib.Unit;
-import stdlib.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.analytics.AnalyticsTracker2;
 

@@ -2,7 +2,7 @@ package app.addresses;
 
 import navigation.AppNavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.net.Uri;

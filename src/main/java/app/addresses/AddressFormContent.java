@@ -8,7 +8,7 @@ import compose.MutableState;
 
 import navigation.AppNavController;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsTracker2;
 import app.analytics.AppNavigator;

@@ -1,7 +1,7 @@
 package app.addresses;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import common.AddressLine1Field;
 import app.validation.AptSuiteFormState;

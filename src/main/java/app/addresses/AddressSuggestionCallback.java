@@ -1,6 +1,6 @@
 package app.addresses;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.miviZa.android.address.model.LoqateAddressSuggestion;
 

@@ -2,7 +2,7 @@ package app.addresses;
 
 import compose.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import common.AddressLine1Field;
 import app.validation.AptSuiteFormState;

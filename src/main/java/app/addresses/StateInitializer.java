@@ -3,7 +3,7 @@ package app.addresses;
 import compose.ComposeChangedFlags;
 import compose.DefaultDispatcher;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

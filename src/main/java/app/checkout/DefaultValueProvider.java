@@ -62,9 +62,9 @@ public final class DefaultValueProvider extends internals.Lambda implements func
             case 8:
                 // Kinds 8 and 9 return Unit, not a state, so callers must not cast them to
                 // MutableState.
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

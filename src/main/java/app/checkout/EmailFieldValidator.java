@@ -43,7 +43,7 @@ public final class EmailFieldValidator extends internals.Lambda implements m8.a 
                     newValue = Boolean.TRUE;
                     this.secondState.setValue(newValue);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both branches set firstState to true. Only non-empty text also selects EMAIL in
                 // secondState.
@@ -54,7 +54,7 @@ public final class EmailFieldValidator extends internals.Lambda implements m8.a 
                     newValue = ContactMethod.EMAIL;
                     this.secondState.setValue(newValue);
                 }
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,6 +62,6 @@ public final class FieldRowContent extends internals.Lambda implements functions
         // updateChangedFlags, because flags from the earlier composition cannot be reused as they
         // are.
         AppUtils.AmountSelectionContent(this.modifier, this.firstState, this.items, this.firstSpacing, this.secondSpacing, this.thirdSpacing, this.fourthSpacing, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.giftCardFormState, this.addressState, this.sixthState, (Composer) obj, ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1), ComposeChangedFlags.updateChangedFlags(this.extraChangedFlags));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

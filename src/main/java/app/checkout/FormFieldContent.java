@@ -162,6 +162,6 @@ public final class FormFieldContent extends internals.Lambda implements function
             // Closes the node and the groups opened above. It must run on every non-skipping path.
             NodeHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class FormFieldHost extends internals.Lambda implements functions.F
         int changed = ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1);
         int changed1 = ComposeChangedFlags.updateChangedFlags(this.extraChangedFlags);
         ShopComposablesKt.productScreen(this.appServices, this.firstText, this.secondText, this.navController, this.thirdText, this.backStackEntry, this.optionalNumber, this.analyticsTracker, this.appNavigator, this.fourthText, this.optionalFlag, this.fifthText, this.sixthText, this.pdpRepository, this.colorPdpController, this.toggle, this.seventhText, this.riskifiedTracker, (Composer) obj, changed, changed1);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

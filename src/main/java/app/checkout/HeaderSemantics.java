@@ -27,19 +27,19 @@ public final class HeaderSemantics extends internals.Lambda implements functions
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsProperties.setContentDescription(receiver, (String) this.textRef.element);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // Appends " Header" before building the label, so a text of "Total" becomes "Total
                 // Header".
                 SemanticsProperties.setContentDescription(receiver, app.validation.NavigationHelpers.buildAccessibilityLabel(this.textRef.element + " Header", TextRole.TEXTVIEW, false, 0, 0, null, null, 62));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SemanticsProperties.setContentDescription(receiver, app.validation.NavigationHelpers.buildAccessibilityLabel((String) this.textRef.element, TextRole.TEXTVIEW, false, 0, 0, null, null, 62));
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import datastore.DataStoreUtil;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that marks points as updated and then refreshes them.
@@ -27,7 +27,7 @@ public final class PointUpdateCoroutine extends suspending.SuspendLambda impleme
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PointUpdateCoroutine coroutine = (PointUpdateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body does not suspend, so invokeSuspend is run to completion here and its result is
         // not used.
         coroutine.invokeSuspend(unit);
@@ -44,6 +44,6 @@ public final class PointUpdateCoroutine extends suspending.SuspendLambda impleme
         // throws.
         DataStoreUtil.saveValue(value, "pointUpdated");
         this.pdpRepository.addLoyaltyPoints();
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

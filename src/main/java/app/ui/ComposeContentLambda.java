@@ -4,7 +4,7 @@ import app.validation.DateOfBirthRules;
 import functions.Action0;
 import functions.Function2;
 import jvminternal.Lambda;
-import kotlincore.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class ComposeContentLambda extends Lambda implements Function2 {

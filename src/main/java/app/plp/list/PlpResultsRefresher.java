@@ -17,7 +17,7 @@ import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import plp.search.PlpViewModel;
 
@@ -25,7 +25,7 @@ import text.CharSequenceUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlincore.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.Collection;

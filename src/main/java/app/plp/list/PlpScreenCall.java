@@ -16,7 +16,7 @@ import com.miviZa.android.common.base.RiskifiedTracker;
 
 import datastore.DataStoreUtil;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import com.miviZa.android.plp.model.Refinement;
 
 import java.util.Map;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 

@@ -14,14 +14,14 @@ import coroutinesimpl.SuspendLambda;
 
 import functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
 import concurrent.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlincore.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.plp.list;
 
 import productstate.ProductViewState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import jvminternal.Lambda;
 

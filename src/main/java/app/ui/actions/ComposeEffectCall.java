@@ -6,7 +6,7 @@ import runtime.ComposeChangedFlags;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.sidesheet.PainterResources;
 

@@ -3,7 +3,7 @@ package app.ui.actions;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import navutil.NavEntryChecks;
 

@@ -8,7 +8,7 @@ import app.validation.ThemePadding;
 
 import layout.PaddingKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import functions.Function3;

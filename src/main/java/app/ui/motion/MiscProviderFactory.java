@@ -54,7 +54,7 @@ import java.util.Set;
 import javax.crypto.KeyAgreement;
 import javax.crypto.Mac;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.Header;
 import network.Request;
 import ranges.IndexRange;
@@ -91,7 +91,7 @@ public class MiscProviderFactory implements VersionSource, InstanceProvider, Tex
     public FormattedText format(StyledText tx) {
         switch (styleKind) {
             case 9: {
-                Intrinsics.g(tx, "text");
+                Intrinsics.checkNotNullParameter(tx, "text");
                 String number = tx.text;
                 int cardType = CardNumberValidator.detectType(number);
                 // The detected type is mapped through the ordinal table; mapping 1 takes the
@@ -144,7 +144,7 @@ public class MiscProviderFactory implements VersionSource, InstanceProvider, Tex
                 return result;
             }
             case 10: {
-                Intrinsics.g(tx, "text");
+                Intrinsics.checkNotNullParameter(tx, "text");
                 String phone = tx.text;
                 int length = phone.length();
                 int i = 0;
@@ -173,7 +173,7 @@ public class MiscProviderFactory implements VersionSource, InstanceProvider, Tex
                 return new FormattedText(new StyledText(6, str, null), mapping);
             }
             default: {
-                Intrinsics.g(tx, "text");
+                Intrinsics.checkNotNullParameter(tx, "text");
                 String code = tx.text;
                 // Keeps at most the first 9 characters.
                 if (code.length() >= 9) {
