@@ -62,8 +62,8 @@ public final class BenefitsPagerPage extends Lambda implements Function4 {
             v.A0_2.Value pagerState = this.pagerScope.a_2;
             int page = pagerState.c();
             K.f0_2 currentPage = this.currentPage;
-            // Page 0 is never written back, so currentPage keeps its earlier value when the pager
-            // is on the first page.
+            // The scroll position (not a pager page) is written back only when it is not 0, so a
+            // zero reading keeps the stored position.
             if (page != 0) {
                 currentPage.setValue(pagerState.c());
             }

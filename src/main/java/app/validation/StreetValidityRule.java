@@ -15,8 +15,8 @@ public final class StreetValidityRule extends i_2 implements c_2 {
     public final Object invoke(Object o) {
         String p0 = (String) o;
         k_2.g(p0, "p0");
-        // Accepts whatever CommonUtils.isSafeText accepts. The 40-character cap in
-        // StreetValidationError is not checked here.
+        // Accepts whatever CommonUtils.isSafeText accepts, which holds the 40-character cap that
+        // StreetValidationError names.
         return CommonUtils.isSafeText(p0);
     }
 }

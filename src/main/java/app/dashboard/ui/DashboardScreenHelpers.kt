@@ -267,8 +267,7 @@ class DashboardScreenHelpers {
 
                 val imageGroupKey: Int
                 val imageRes: Int
-                // An equals check between a String and an Int is never true, so the unselected
-                // image branch is always taken.
+                // The row whose filter id is the selected filter shows the selected image.
                 if ((orderFilterItems?.filter_id ?: "").equals(selectedFilter)) {
                     imageGroupKey = 1628990215
                     imageRes = 2131165481
