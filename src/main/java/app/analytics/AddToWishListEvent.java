@@ -84,9 +84,6 @@ public final class AddToWishListEvent extends SuspendLambda implements Function2
         String screenName1 = this.$isTrue ? String.valueOf(analyticsHelper.previousScreen) : StringsKt.trim((CharSequence) pageTitle).toString();
         this.$eventData.put("mk.screenName", screenName1);
         this.$eventData.put("mk.appSection", StringsKt.trim((CharSequence) screenName).toString());
-        // This stores the trimmed segment again under the same key, so the trimmed
-        // segment is what gets sent.
-        this.$eventData.put("mk.appSection", StringsKt.trim((CharSequence) screenName).toString());
         String string4 = DataStoreUtil.getString("GL_customerId");
         if (string4 == null) string4 = "";
         // An absent customer id is hashed as an empty string, so every anonymous user gets the

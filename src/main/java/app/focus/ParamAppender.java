@@ -588,9 +588,7 @@ public abstract class ParamAppender {
                 radius,
                 alpha, Fill.INSTANCE,
                 null,
-                (mask & 64) != 0
-                        ? 3
-                        : 3);
+                3);
     }
 
     public static void drawDefaultArcOffset(

@@ -29,7 +29,6 @@ import app.validation.FormField as E1_2
 import app.validation.GiftCardFormState as h0_2
 import app.validation.FormFieldState as v_2
 import app.validation.FormFieldState as k_2
-import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
