@@ -3,7 +3,6 @@ package app.di;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import android.text.format.Formatter;
 
 import kotlin.coroutines.Continuation;
 
