@@ -36,8 +36,6 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
 
     @JvmField var start: Int = 0
 
-    private val categoryId = ""
-
     // The state id of the sort option the pages are asked in (the request's sort); the list's sort sheet sets it.
     @JvmField var searchTerm = ""
 
@@ -70,7 +68,6 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
             // from call time.
             val searchedTerm = searchTerm
             this.start = start
-            pendingValue = categoryId
             // Records the method name from the stack trace. retryLastFetch compares it with
             // "fetchPlp".
             lastMethodName = Exception().stackTrace[0].methodName
@@ -151,9 +148,8 @@ class PlpViewModel(private val plpRepoImpl: PlpRepository) : BaseViewModel() {
                 }
             }
 
-            // start and the built filter are kept; retryLastFetch repeats this page through lastFetch.
+            // start is kept; retryLastFetch repeats this page through lastFetch.
             this.start = start
-            pendingValue = queryFilterString
             lastMethodName = Exception().stackTrace[0].methodName
 
             CoroutineScope(Dispatchers.IO).launch {
