@@ -4,7 +4,6 @@ import Z7.Unit;
 
 import m8.Function2;
 
-import n8.Intrinsics;
 import n8.Lambda;
 
 /**
@@ -33,9 +32,9 @@ public final class OrderHistoryStateUpdater extends Lambda implements Function2 
             boolean canLoad = true;
             OrderHistoryViewModel owner = this.viewModel;
             // Only the last item (index equal to count minus 1) can trigger loading, and then only
-            // when the PO number is exactly "Y"; for count 10 that is index 9.
+            // when the last page came back full (hasMorePages); for count 10 that is index 9.
             if (index == count - 1) {
-               canLoad = Intrinsics.areEqual(owner.state.poNumber.getValue(), "Y");
+               canLoad = (Boolean)owner.state.hasMorePages.getValue();
             } else {
                owner.getClass();
                canLoad = false;

@@ -151,6 +151,19 @@ class OrderHistoryTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Last 12 Months", "Order Date: " + date(20), "Order Date: " + date(300))))
     }
 
+    /** A full page (here the first of the two orders of twelve months, in pages of one) lets its last row ask for the next. */
+    @Test
+    fun fullPageLetsTheLastRowLoadMore() {
+        logIn()
+        val model = GlobalContext.get().get<OrderHistoryViewModel>()
+        fun idle() { while (model.state.isLoading.value != false || model.dataSource.orderListState.value?.loading != false) shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        model.state.pageSize.value = 1
+        OrderHistoryViewModel.applyFilter(model, 2)
+        idle()
+        assertEquals(true, model.state.canLoadPage.invoke(0, 1))
+    }
+
     /** The filters' date ranges: six and twelve months back to today, the last calendar year, none for all orders. */
     @Test
     fun filterDateRanges() {
