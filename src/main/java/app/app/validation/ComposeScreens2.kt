@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.webkit.WebView
 import android.widget.TextView
+import com.bumptech.glide.module.GlideModule
 import com.miviZa.android.payment.model.CustomerPaymentCard
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -816,7 +817,7 @@ abstract class ComposeScreens2 {
         }
 
         @JvmStatic
-        fun loadGlideModule(className: String?) {
+        fun loadGlideModule(className: String?): GlideModule {
             val clazz: Class<*>
             try {
                 clazz = Class.forName(className)
@@ -836,8 +837,10 @@ abstract class ComposeScreens2 {
                 throwGlideInstantiationError(clazz, e)
             }
 
-            // Every instantiated class is rejected
-            throw RuntimeException("Expected instanceof GlideModule, but found: $glideModule")
+            if (glideModule !is GlideModule) {
+                throw RuntimeException("Expected instanceof GlideModule, but found: $glideModule")
+            }
+            return glideModule
         }
 
         @JvmStatic
