@@ -324,15 +324,16 @@ fun LoginScreen(
                     navigateToHome(navController, crmNo)
                 }
             }
-            AlertMessageDialog(
-                message = stringResource(2131821132),
-                buttonText = "ok",
-                showDialog = showProfileDialog,
-                onConfirm = { showProfileDialog.value = false },
-                onDismiss = { showProfileDialog.value = false },
-            )
             viewModel.loginState.value = null
         }
+        // Outside the result branch: the branch clears the login state as it raises the dialog.
+        AlertMessageDialog(
+            message = stringResource(2131821132),
+            buttonText = "ok",
+            showDialog = showProfileDialog,
+            onConfirm = { showProfileDialog.value = false },
+            onDismiss = { showProfileDialog.value = false },
+        )
 
         AppText(
             topPadding = dimensionResource(2131100491),

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import account.LoginViewModel
 import app.checkout.AuthCancelHandler
 import app.di.SettingsHolder
 import app.validation.AppConfig
@@ -13,6 +14,9 @@ import app.validation.EmailErrorFunction
 import app.validation.EmailField
 import app.validation.PasswordErrorFunction
 import app.validation.PasswordField
+import com.miviZa.android.common.webservice.UiState
+import com.miviZa.android.onboard.model.LogInProfileModel
+import com.miviZa.android.onboard.model.LoginVO
 import androidx.savedstate.read
 import navigation.NavHostController
 import org.junit.After
@@ -64,6 +68,16 @@ class LoginTest {
         screen.fill(1, "Passw0rd!")
         screen.click("Log In")
         assertEquals("home/dashboard_home", awaitRoute(screen, "home/dashboard_home"))
+    }
+
+    /** A login whose profile has no loyalty number (no CRM number, not a member) keeps the profile dialog up. */
+    @Test
+    fun aLoginWithoutACustomerNumberShowsTheProfileDialog() {
+        val screen = openLogin()
+        GlobalContext.get().get<LoginViewModel>().loginState.value =
+            UiState(successData = LoginVO("demo@example.com", true, LogInProfileModel(loyaltyFlag = false)))
+        settle(screen)
+        assertTrue(screen.texts().toString(), "Your profile has been updated." in screen.texts())
     }
 
     @Test
