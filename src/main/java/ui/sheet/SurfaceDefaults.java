@@ -86,9 +86,8 @@ public final class SurfaceDefaults {
     }
 
     /**
-     * Color is never compared here, and whenever defaults run it is replaced by the theme primary.
-     * So a passed color is used only on a replay whose defaults are still valid. thickness falls
-     * back to largePadding (2) when bit 2 of i2 is set.
+     * Bits 2 and 4 of i2 mean thickness and color were omitted. Their defaults are largePadding (2)
+     * and the theme primary.
      */
     public final void drawDivider(Modifier modifier, float thickness, long j, Composer composer, int i, int i2) {
         composer.startRestartGroup(1499002201);
@@ -102,7 +101,7 @@ public final class SurfaceDefaults {
             i4 |= (i2 & 2) == 0 && composer.changed(thickness) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i4 |= 128;
+            i4 |= (i2 & 4) == 0 && composer.changed(j) ? 256 : 128;
         }
         if ((i & 7168) == 0) {
             i4 |= composer.changed(this) ? 2048 : 1024;
@@ -117,7 +116,9 @@ public final class SurfaceDefaults {
                 if ((i2 & 2) != 0) {
                     thickness = largePadding;
                 }
-                j = ((BrandColors) composer.consume(LocalColors.current)).primary;
+                if ((i2 & 4) != 0) {
+                    j = ((BrandColors) composer.consume(LocalColors.current)).primary;
+                }
             }
             composer.endDefaults();
             BoxLayout.boxContent(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), thickness), j, ShapeDefaults.instance), composer, 0);

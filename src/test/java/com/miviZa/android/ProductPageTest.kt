@@ -117,4 +117,16 @@ class ProductPageTest {
         screen.click("See All Reviews")
         assertEquals(12, nav.g()?.a()?.getInt("total_reviews"))
     }
+
+    /** A divider given its own color (as the product labels give theirs) is drawn in that color. */
+    @Test
+    fun dividerKeepsItsColor() {
+        val screen = androidx.compose.ui.platform.ComposeView(org.robolectric.RuntimeEnvironment.getApplication())
+        screen.setContent {
+            ui.sheet.SurfaceDefaults.INSTANCE.drawDivider(app.compose.ModifierCompanion.INSTANCE, 20f,
+                androidx.compose.ui.graphics.Color.Red.value.toLong(), app.runtime.Composer.of(androidx.compose.runtime.currentComposer), 0, 0)
+        }
+        val image = javax.imageio.ImageIO.read(screen.snapshot(java.io.File("target/screens/divider.png")))
+        assertEquals(0xFFFF0000.toInt(), image.getRGB(5, 5))
+    }
 }
