@@ -24,9 +24,7 @@ data class SetAddressVO(
     val totalBagCount: Int? = null
 ) : Parcelable {
     /**
-     * isEmployeeCouponApplied is not passed on, so the returned GetBagVO holds its own default for
-     * that field, whatever this object's value is. Call sites that depend on the employee coupon
-     * flag must read it from this object rather than from the converted bag.
+     * The bag this address response holds, with its employee coupon flag.
      */
     fun toGetBag(): GetBagVO {
       // couponCodes, lineItems and shipping are passed by reference, so changes to them through
@@ -47,6 +45,7 @@ data class SetAddressVO(
             source = source,
             success = success,
             tax = tax,
+            isEmployeeCouponApplied = isEmployeeCouponApplied,
             totalBagCount = totalBagCount
         )
     }

@@ -59,4 +59,9 @@ class BagParcelTest {
         assertEquals(written, parcel.dataPosition())
         parcel.recycle()
     }
+
+    @Test
+    fun anAddressResponsesBagKeepsItsEmployeeCoupon() {
+        assertEquals(true, SetAddressVO(orderNumber = "o100", isEmployeeCouponApplied = true).toGetBag().isEmployeeCouponApplied)
+    }
 }
