@@ -6,10 +6,10 @@ import jvm.Intrinsics;
 
 public final class CardNumberValidatorFunction extends FunctionReferenceBase implements Function1 {
     /**
-     * A shared function reference to CardNumberValidator.isCardNumberValid with one argument, used
+     * A shared function reference to CardNumberValidator.isValidCardNumber with one argument, used
      * as a Function1 validator.
      */
-    public static final CardNumberValidatorFunction INSTANCE = new CardNumberValidatorFunction(1, CardNumberValidator.class, "isCardNumberValid", "isCardNumberValid(Ljava/lang/String;)Z", 1);
+    public static final CardNumberValidatorFunction INSTANCE = new CardNumberValidatorFunction(1, CardNumberValidator.class, "isValidCardNumber", "isValidCardNumber(Ljava/lang/String;)Z", 1);
 
     public CardNumberValidatorFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
