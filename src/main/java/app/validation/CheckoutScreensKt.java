@@ -2625,16 +2625,19 @@ public abstract class CheckoutScreensKt {
         }
         j4.e_2 key = new j4.e_2(publicKey);
         j6.b_2 tokenService = new j6.b_2(new Z2.d_2(), 26);
-        // Exceptions thrown by tokenService.l are printed and not rethrown, so the caller gets no
-        // signal from this method.
+        // Exceptions thrown by tokenService.l are printed and not rethrown; the checkout's error
+        // dialog is shown instead, as the order is not placed.
         try {
             tokenService.l(key, fields, new CardTokenCallback(placeOrderPO, paymentState, mkRiskifiedHelper, dataSource));
         } catch (Y2.a tokenException) {
             tokenException.printStackTrace();
+            dataSource.showErrorDialog.setValue(Boolean.TRUE);
         } catch (IllegalArgumentException exception) {
             exception.printStackTrace();
+            dataSource.showErrorDialog.setValue(Boolean.TRUE);
         } catch (Exception exception) {
             exception.printStackTrace();
+            dataSource.showErrorDialog.setValue(Boolean.TRUE);
         }
     }
 

@@ -121,6 +121,15 @@ class CheckoutFlowTest {
     }
 
     @Test
+    fun cardTheSdkRefusesShowsTheErrorDialog() {
+        // the card SDK (its stand-in) refuses a card without its number: the checkout's error dialog is raised for it
+        val dataSource = GlobalContext.get().get<app.cart.requests.AddressViewModel>()
+        app.validation.CheckoutScreensKt.submitCardPayment("key", "", "12", "123", "30", dataSource, "001",
+            com.miviZa.android.checkout.model.PlaceOrderPO(), K.z_2.M(false, K.c0_2.s), null)
+        assertTrue(dataSource.showErrorDialog.value)
+    }
+
+    @Test
     fun afterpayPlacesTheOrder() {
         checkout("payViaAfterPay")
         waitFor("AfterPay Image")
