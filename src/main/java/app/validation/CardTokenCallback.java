@@ -7,8 +7,8 @@ import com.miviZa.android.checkout.model.PlaceOrderPO;
 /**
  * The checkout's answer to card tokenisation (CheckoutScreensKt.submitCardPayment): the transient
  * token goes on the order's card payment in place of the card's data, and the order (with the
- * Riskified session token) is placed. A failure is printed, and the order
- * is not placed.
+ * Riskified session token) is placed. A failure is printed and raises the checkout's error
+ * dialog; the order is not placed.
  */
 public final class CardTokenCallback implements j6.b_2.TokenCallback {
     public final PlaceOrderPO placeOrderPO;
@@ -40,5 +40,6 @@ public final class CardTokenCallback implements j6.b_2.TokenCallback {
     @Override
     public void onFailure(Exception error) {
         error.printStackTrace();
+        dataSource.showErrorDialog.setValue(Boolean.TRUE);
     }
 }
