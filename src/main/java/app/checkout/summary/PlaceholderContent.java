@@ -1,7 +1,8 @@
 package app.checkout.summary;
 
 /**
- * Restart lambda whose kind selects one of two order summary composables for the same view states.
+ * Restart lambda of the order summary (OrderScreens.showOrderSummary, the one there is): both kinds
+ * compose it again for the same view states.
  */
 public final class PlaceholderContent extends n8.Lambda implements m8.Function2 {
     public final int kind;
@@ -21,7 +22,6 @@ public final class PlaceholderContent extends n8.Lambda implements m8.Function2 
     public final Object invoke(Object obj, Object obj2) {
         K.Composer composer = (K.Composer) obj;
         ((Number) obj2).intValue();
-        // Kind 0 renders one summary variant; any other value renders the other.
         switch (this.kind) {
             case  0:
                 int flagsForLog2 = K.ComposeChangedFlags.X(this.changed | 1);
