@@ -156,11 +156,10 @@ class OrderHistoryTest {
     fun fullPageLetsTheLastRowLoadMore() {
         logIn()
         val model = GlobalContext.get().get<OrderHistoryViewModel>()
-        fun idle() { while (model.state.isLoading.value != false || model.dataSource.orderListState.value?.loading != false) shadowOf(Looper.getMainLooper()).idle() }
-        idle()
+        awaitOrders(model)
         model.state.pageSize.value = 1
         OrderHistoryViewModel.applyFilter(model, 2)
-        idle()
+        awaitOrders(model)
         assertEquals(true, model.state.canLoadPage.invoke(0, 1))
     }
 
@@ -179,6 +178,11 @@ class OrderHistoryTest {
         assertEquals(listOf("${today.year - 1}-01-01", "${today.year - 1}-12-31"), range(3))
         assertEquals(listOf(null, null), range(4))
         // The lists each filter asked for arrive before Koin stops.
+        awaitOrders(model)
+    }
+
+    /** Until the list and the sheet have both stopped loading. */
+    private fun awaitOrders(model: OrderHistoryViewModel) {
         while (model.state.isLoading.value != false || model.dataSource.orderListState.value?.loading != false) shadowOf(Looper.getMainLooper()).idle()
     }
 }
