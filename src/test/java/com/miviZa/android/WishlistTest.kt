@@ -2,7 +2,10 @@ package com.miviZa.android
 
 import android.net.Uri
 import app.di.SettingsHolder
+import backend.StandInBackend
 import com.adobe.marketing.mobile.MobileCore
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import navigation.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,12 +44,31 @@ class WishlistTest {
         assertEquals("8", screen.texts().let { it[it.indexOf("Size Preferences") + 1] })
 
         screen.open("home/wishlist")
+        // the move's answer stays on screen until the list's reload answers, which a network takes longer for than this machine
+        val release = holdWishlistReads()
         screen.click("Add to Bag")
-        assertEquals("Added to your bag.", latestToast(screen, "Added to your bag."))
+        val toast = latestToast(screen, "Added to your bag.")
+        release()
+        assertEquals("Added to your bag.", toast)
         settle(screen)
         assertTrue(screen.texts().toString(), "Your wishlist is empty." in screen.texts())
         screen.open("cart_home")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "8", "Qty", "1")))
+    }
+
+    /** Has the stand-in backend answer wishlist reads a second late, as a network may; the returned call ends that. */
+    private fun holdWishlistReads(): () -> Unit {
+        fun field(name: String) = StandInBackend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
+        val server = field("server") as HttpServer
+        val shop = field("shop")
+        val handle = shop.javaClass.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }
+        server.createContext("/api/v1/wishlist") { x ->
+            StandInBackend.busy.incrementAndGet()
+            if (x.requestMethod == "GET") Thread.sleep(1000)
+            StandInBackend.busy.decrementAndGet()
+            handle.invoke(shop, x)
+        }
+        return { server.removeContext("/api/v1/wishlist") }
     }
 
     /** Added from a list page ("Shop > Wallets"): the event's app section is the page's name, trimmed. */
