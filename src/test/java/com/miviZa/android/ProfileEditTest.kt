@@ -23,7 +23,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2400dp")
 class ProfileEditTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        backend.StandInBackend.stop() // the saved name stays with this test
+    }
 
     @Test
     fun emptyNameIsRefusedThenAChangeIsSaved() {

@@ -22,7 +22,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h2400dp")
 class WishlistTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        StandInBackend.stop() // the wishlist and the bag that the move fills stay with each test
+    }
 
     /** A sneaker in size 8 added from its page (tracked), listed, opened again in size 8, then moved to the bag. */
     @Test
@@ -79,8 +82,6 @@ class WishlistTest {
         screen.tap("8")
         screen.tap("Wishlist")
         assertTrue(MobileCore.actions.any { it[0] == "Add to WishList" && (it[1] as Map<*, *>)["mk.appSection"] == "Wallets" })
-        screen.open("home/wishlist")
-        screen.tap("Remove") // the stand-in's wishlist is the other tests' too
     }
 
     /** A gift card's row (the backend names its lines "Gift Card", as the row's check does) opens the gift card page. */
@@ -94,7 +95,5 @@ class WishlistTest {
         val nav = GlobalContext.get().get<SettingsHolder>().settings as NavHostController
         assertEquals("giftCard", nav.g()?.a()?.getString("product_type"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("E-Gift Card", "Amount", "SEND BY")))
-        screen.open("home/wishlist")
-        screen.tap("Remove") // the stand-in's wishlist is the other tests' too
     }
 }
