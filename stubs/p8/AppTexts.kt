@@ -65,17 +65,22 @@ object AppTexts {
         else -> null
     }
 
-    /** A menu row's text, full width and padded, read out with its place in the menu ("My Profile 1 out of 9"). */
+    /**
+     * A menu row's text, full width, padded 16 dp inside start/top/end/bottom, in [style] (body1 when none), read out with its place in
+     * the menu ("My Profile 1 out of 9").
+     */
     @JvmStatic
-    fun menuRow(text: String?, role: Any?, index: Int, count: Int, composer: Composer) =
+    fun menuRow(modifier: Modifier?, text: String?, start: Float, top: Float, end: Float, bottom: Float, style: Any?, role: Any?,
+                index: Int, count: Int, composer: Composer) =
         app.runtime.ExplicitCalls.call(composer) {
             Text(
                 text ?: "",
-                Modifier.fillMaxWidth().padding(16.dp).semantics {
-                    if (role?.toString() == "BUTTON") this.role = Role.Button
-                    contentDescription = "$text $index out of $count"
-                },
-                style = MaterialTheme.typography.body1,
+                V.WrappedModifier.unwrap(modifier ?: Modifier).fillMaxWidth()
+                    .padding(start.dp, top.dp, end.dp, bottom.dp).padding(16.dp).semantics {
+                        if (role?.toString() == "BUTTON") this.role = Role.Button
+                        contentDescription = "$text $index out of $count"
+                    },
+                style = w0.C_2.unwrap(style) ?: MaterialTheme.typography.body1,
             )
         }
 

@@ -26,10 +26,10 @@ public final class a {
                 contentDescription, unused14, unused15, composer, changed, changed1, defaults);
     }
 
-    /** A menu row's text: (modifier, text, four paddings, -, role, index, count); the rows are laid out alike. */
-    public static void g(androidx.compose.ui.Modifier modifier, String text, float start, float top, float end, float bottom, Object unused6,
+    /** A menu row's text: (modifier, text, four paddings, style, role, index, count). */
+    public static void g(androidx.compose.ui.Modifier modifier, String text, float start, float top, float end, float bottom, Object style,
             Object role, int index, int count, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.ui2.UiComponentsKt.DecoratedText(modifier, text, start, top, end, bottom, unused6, role, index, count, composer, changed, changed1,
+        app.ui2.UiComponentsKt.DecoratedText(modifier, text, start, top, end, bottom, style, role, index, count, composer, changed, changed1,
                 defaults);
     }
 

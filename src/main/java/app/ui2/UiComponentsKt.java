@@ -266,7 +266,7 @@ public final class UiComponentsKt {
     public static void DecoratedText(Modifier modifier, String text, float start, float top, float end, float bottom, Object style,
             Object role, int index, int count, Composer composer, int changed, int changed1, int defaults) {
         app.compose.Composer restart = app.runtime.Composer.of(composer).startRestartGroup(-498003528);
-        p8.AppTexts.menuRow(text, role, index, count, restart);
+        p8.AppTexts.menuRow(modifier, text, start, top, end, bottom, style, role, index, count, restart);
         app.compose.runtime.RecomposeScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.components.DecoratedTextLambda(codeModifier(modifier), text, start, top, end, bottom,
