@@ -42,8 +42,12 @@ class SearchFlowTest {
 
         nav.navigate("home/wishlist"); settle(screen)
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Tote", "Black", "$298.00", "Now $198.00")))
+        // the removal's answer stays on screen until the list's reload answers, which a network takes longer for than this machine
+        val release = holdWishlistReads()
         screen.click("Remove")
-        assertEquals("Removed from your wishlist.", latestToast(screen, "Removed from your wishlist."))
+        val toast = latestToast(screen, "Removed from your wishlist.")
+        release()
+        assertEquals("Removed from your wishlist.", toast)
         settle(screen)
         assertTrue(screen.texts().toString(), "Your wishlist is empty." in screen.texts())
         assertFalse(screen.texts().toString(), "Leather Tote" in screen.texts())

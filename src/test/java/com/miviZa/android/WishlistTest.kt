@@ -59,21 +59,6 @@ class WishlistTest {
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Leather Sneaker", "8", "Qty", "1")))
     }
 
-    /** Has the stand-in backend answer wishlist reads a second late, as a network may; the returned call ends that. */
-    private fun holdWishlistReads(): () -> Unit {
-        fun field(name: String) = StandInBackend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
-        val server = field("server") as HttpServer
-        val shop = field("shop")
-        val handle = shop.javaClass.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }
-        server.createContext("/api/v1/wishlist") { x ->
-            StandInBackend.busy.incrementAndGet()
-            if (x.requestMethod == "GET") Thread.sleep(1000)
-            StandInBackend.busy.decrementAndGet()
-            handle.invoke(shop, x)
-        }
-        return { server.removeContext("/api/v1/wishlist") }
-    }
-
     /** Added from a list page ("Shop > Wallets"): the event's app section is the page's name, trimmed. */
     @Test
     fun addFromListTracksTrimmedSection() {
@@ -96,4 +81,19 @@ class WishlistTest {
         assertEquals("giftCard", nav.g()?.a()?.getString("product_type"))
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("E-Gift Card", "Amount", "SEND BY")))
     }
+}
+
+/** Has the stand-in backend answer wishlist reads a second late, as a network may; the returned call ends that. */
+fun holdWishlistReads(): () -> Unit {
+    fun field(name: String) = StandInBackend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null)
+    val server = field("server") as HttpServer
+    val shop = field("shop")
+    val handle = shop.javaClass.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }
+    server.createContext("/api/v1/wishlist") { x ->
+        StandInBackend.busy.incrementAndGet()
+        if (x.requestMethod == "GET") Thread.sleep(1000)
+        StandInBackend.busy.decrementAndGet()
+        handle.invoke(shop, x)
+    }
+    return { server.removeContext("/api/v1/wishlist") }
 }
